@@ -1,0 +1,17 @@
+package app.bench
+
+import app.base.BaseAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.bratezo.lib_base.entity.home.SearchRecordChildBean
+import com.bratezo.module_bench.R
+
+class SearchRecordAdapter :
+    BaseAdapter<SearchRecordChildBean>(R.layout.item_store_stock_goods_record) {
+    /**
+     * Binds only the name; these rows keep no selection state.
+     */
+    override fun u(holder: BaseViewHolder, item: SearchRecordChildBean) {
+        holder.setText(R.id.tv_name, item.name)
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.operate
+
+import com.bratezo.lib_base.entity.operate.GuideMainBean
+import com.bratezo.lib_base.entity.operate.GuideViceBean
+import n5.a_2
+import r5.b_2
+
+/**
+ * 指南组合适配器
+ */
+class GuideAdapter : a_2() {
+
+    init {
+        I0(GuideMainDelegate())
+        I0(GuideViceDelegate())
+    }
+
+    companion object
+
+    override fun F0(
+        data: List<b_2>,
+        index: Int
+    ): Int {
+        val node = data[index]
+        // Main nodes map to type 0 and everything else falls back to 1, matching the delegates'
+        // g() values.
+        return when (node) {
+            is GuideMainBean -> 0
+            is GuideViceBean -> 1
+            else -> 1
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.operate
+
+import android.view.View
+import android.widget.ImageView
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.bratezo.lib_base.entity.operate.GuideMainBean
+import com.bratezo.lib_base.util.rotateArrow
+import com.bratezo.module_operate.R
+import r5.b_2
+import v5.a_2
+
+/**
+ * 指南主代理
+ */
+class GuideMainDelegate : a_2() {
+
+    override fun g() = 0
+
+    override fun h() = R.layout.item_guide_main
+
+    override fun a(
+        helper: BaseViewHolder,
+        item: b_2
+    ) {
+        val bean = item as GuideMainBean
+        helper.setText(R.id.tv_title, bean.yearMonth)
+            .getView<ImageView>(R.id.iv_arrow)
+            .apply {
+                // 90 degrees when expanded, 0 when collapsed; the partial update below uses the
+                // same angles.
+                rotation = if (bean.isExpanded) 90f else 0f
+            }
+    }
+
+    override fun b(
+        helper: BaseViewHolder,
+        data: b_2,
+        payloads: List<Any>
+    ) {
+        for (payload in payloads) {
+            // Only the "expand" payload is handled, turning the arrow with rotateArrow instead of
+            // rebinding the row.
+            if (payload is String && payload == "expand") {
+                val expanded = (data as GuideMainBean).isExpanded
+                helper.getView<View>(R.id.iv_arrow)
+                    .rotateArrow(if (expanded) 90f else 0f)
+            }
+        }
+    }
+
+    override fun l(
+        helper: BaseViewHolder,
+        view: View,
+        data: b_2,
+        position: Int
+    ) {
+        // Sends the same "expand" string that b() looks for.
+        t()?.L0(position, true, true, "expand")
+    }
+}

@@ -1,0 +1,161 @@
+package app.session
+
+import com.bratezo.lib_base.entity.mine.UserBean
+import com.bratezo.lib_base.entity.mine.UserOrgMenu
+import com.bratezo.lib_base.entity.mine.UserRoleMenu
+import com.bratezo.lib_base.util.getSpString
+import com.bratezo.lib_base.util.putSpValue
+import com.google.gson.Gson
+import org.json.JSONObject
+
+class UserSession private constructor() {
+    companion object {
+        @Volatile
+        private var instance: UserSession? = null
+
+        fun getInstance(): UserSession {
+            return instance ?: synchronized(UserSession::class.java) {
+                instance ?: UserSession().also { instance = it }
+            }
+        }
+    }
+
+    // 用户基本信息
+    val token: String get() = "user".getSpString("token")
+    /**
+     * Each getter reads preferences on every access, so it reflects the latest write.
+     */
+    val name: String get() = "user".getSpString("name")
+    val userId: String get() = "user".getSpString("userId")
+    val userPhoto: String get() = "user".getSpString("userPhoto")
+    val phone: String get() = "user".getSpString("phone")
+    val baId: String get() = "user".getSpString("baId")
+    val baCode: String get() = "user".getSpString("baCode")
+    val userData: String get() = "user".getSpString("userData")
+
+    // 角色相关信息
+    val roleName: String get() = "user".getSpString("roleName")
+    val roleId: String get() = "user".getSpString("roleId")
+
+    // 门店相关信息
+    val storeId: String get() = "user".getSpString("storeId")
+    val storeCode: String get() = "user".getSpString("storeCode")
+    val storeName: String get() = "user".getSpString("storeName")
+    val organizationId: String get() = "user".getSpString("organizationId")
+    /**
+     * The stored key is spelled "userOrgcode". Keep the spelling wherever it is written.
+     */
+    val userOrgCode: String get() = "user".getSpString("userOrgcode")
+
+    // 头像相关
+    var avatar: String
+        get() = "user".getSpString("avatar")
+        set(value) = "user".putSpValue("avatar", value)
+
+    // 二维码
+    var qrCode: String
+        get() = "user".getSpString("qrCode")
+        set(value) = "user".putSpValue("qrCode", value)
+
+    // 获取门店组织代码
+    val inOrgCodes: String
+        get() = getUserOrgMenus().joinToString(",") { it.inOrgCode }
+
+    fun getUserOrgMenus(): List<UserOrgMenu> {
+        val roleJson = "user".getSpString("user_role_data")
+        // Gson returns null for an empty string, so a missing role record gives an empty list.
+        return Gson().fromJson(roleJson, UserRoleMenu::class.java)?.crowOrgRedisList ?: emptyList()
+    }
+
+    fun getInOrgCodeList(): List<String> {
+        return getUserOrgMenus().map { it.inOrgCode }
+    }
+
+    fun toJsonString(): String {
+        val jsonObj = JSONObject()
+        jsonObj.put("token", token)
+        jsonObj.put("name", name)
+        jsonObj.put("userId", userId)
+        jsonObj.put("avatar", avatar)
+        jsonObj.put("qrCode", qrCode)
+        jsonObj.put("userPhoto", userPhoto)
+        jsonObj.put("phone", phone)
+        jsonObj.put("baId", baId)
+        jsonObj.put("baCode", baCode)
+        jsonObj.put("roleId", roleId)
+        jsonObj.put("roleName", roleName)
+        jsonObj.put("userData", userData)
+        jsonObj.put("storeId", storeId)
+        jsonObj.put("storeCode", storeCode)
+        jsonObj.put("organizationId", organizationId)
+        jsonObj.put("userOrgcode", userOrgCode)
+        jsonObj.put("storeName", storeName)
+        // Comma-joined codes, or an empty string when there are no org menus.
+        jsonObj.put("inOrgCodes", inOrgCodes)
+        return jsonObj.toString()
+    }
+
+    /**
+     * The role fields and store fields are written before saveUser. saveUser copies roleId,
+     * storeCode, storeName and storeId into the bean.
+     */
+    fun saveRole(data: UserRoleMenu) {
+        "user".putSpValue("roleName", data.roleName)
+        "user".putSpValue("roleId", "${data.roleId}")
+        val json = Gson().toJson(data)
+        "user".putSpValue("user_role_data", json)
+        // With no orgs, the store fields become empty and storeName gets the placeholder text.
+        val isEmpty = data.crowOrgRedisList.isEmpty()
+        "user".putSpValue("storeId", if (isEmpty) "" else data.crowOrgRedisList[0].inOrgId)
+        "user".putSpValue("storeCode", if (isEmpty) "" else data.crowOrgRedisList[0].inOrgCode)
+        "user".putSpValue("userOrgcode", if (isEmpty) "" else data.crowOrgRedisList[0].orgCode)
+        "user".putSpValue("storeName", if (isEmpty) "暂无门店" else data.crowOrgRedisList[0].orgName)
+        // Stops silently when no userData has been saved yet.
+        val d = Gson().fromJson(userData, UserBean::class.java) ?: return
+        saveUser(d)
+    }
+
+    fun updateUserOrgCode(bean: UserBean) {
+        // Overrides the userOrgcode that saveRole wrote. It only does so when an org under the
+        // current role matches storeCode.
+        if (bean.salesasistRoleApplyList.isNotEmpty()) {
+            // 没有当前角色或门店时不更新
+            if (roleId.isEmpty() || storeCode.isEmpty()) return
+            for (menu in bean.salesasistRoleApplyList) {
+                // roleId is stored as a string, so it is parsed to compare with the menu's Int id.
+                if (roleId.isNotEmpty() && menu.roleId == roleId.toInt()) {
+                    for (orgMenu in menu.crowOrgRedisList) {
+                        // If several orgs match, the last one wins.
+                        if (storeCode == orgMenu.inOrgCode) {
+                            "user".putSpValue("userOrgcode", orgMenu.orgCode)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * 保存员工信息
+     */
+    fun saveUser(data: UserBean) {
+        "user".putSpValue("organizationId", data.organizationId)
+        // The preference write above keeps the bean's own organizationId. The bean itself is then
+        // serialised with storeId in that field.
+        data.roleId = roleId
+        data.departCode = storeCode
+        data.departName = storeName
+        data.organizationId = storeId
+        data.appVersion = com.blankj.utilcode.util.d_2.c()
+        "user".putSpValue("userId", data.userId)
+        "user".putSpValue("baId", data.employeeId)
+        "user".putSpValue("userPhoto", data.userPhoto)
+        "user".putSpValue("phone", data.mobilePhone)
+        "user".putSpValue("name", data.employeeName)
+        "user".putSpValue("baCode", data.employeeCode)
+        val json: String = Gson().toJson(data)
+        "user".putSpValue("userData", json)
+        // Runs last so it can overwrite userOrgcode with the matching org code.
+        updateUserOrgCode(data)
+    }
+}

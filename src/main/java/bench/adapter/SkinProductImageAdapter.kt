@@ -1,0 +1,20 @@
+package bench.adapter
+
+import adapter.BaseAdapter
+import android.widget.ImageView
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.bratezo.lib_base.entity.bench.SkinProductInfoBean
+import com.bratezo.lib_base.util.loadPlaceholderImage
+import com.bratezo.module_bench.R
+
+class SkinProductImageAdapter :
+    BaseAdapter<SkinProductInfoBean>(R.layout.item_skin_product_img) {
+
+    override fun u(holder: BaseViewHolder, item: SkinProductInfoBean) {
+
+        // Only productPic is used from each item, one image per cell.
+        holder.getView<ImageView>(R.id.iv_product)
+            .loadPlaceholderImage(item.productPic)
+
+    }
+}

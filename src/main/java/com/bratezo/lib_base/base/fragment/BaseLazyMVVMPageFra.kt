@@ -1,0 +1,254 @@
+package com.bratezo.lib_base.base.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.constraintlayout.widget.Group
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewbinding.ViewBinding
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.bratezo.lib_base.R
+import com.bratezo.lib_base.util.ViewBindingUtils
+import com.bratezo.lib_base.util.makeGone
+import com.bratezo.lib_base.util.setupGridLayout
+import com.bratezo.lib_base.util.setupGridLayoutNoScroll
+import com.bratezo.lib_base.util.setupStaggeredGrid
+import com.bratezo.lib_base.util.setupStaggeredGridNoScroll
+import com.bratezo.lib_base.util.setupVerticalLinear
+import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
+import com.bratezo.lib_base.util.show
+import com.bratezo.lib_base.widget.LoadMoreViewProvider
+import com.gyf.immersionbar.ImmersionBar
+import k6.BaseViewModel
+import n5.BaseListAdapter
+import java.lang.reflect.ParameterizedType
+
+/**
+ * Subclasses must extend this class directly, with a concrete VM class as the first type argument,
+ * because onCreateView reads that argument by reflection.
+ */
+abstract class BaseLazyMVVMPageFra<VM : BaseViewModel, Binding> : BaseCommonFra() {
+    lateinit var viewModel: VM
+    var binding: Binding? = null
+        private set
+    /**
+     * Set only after the first request in onResume, so later resumes do not request again.
+     */
+    private var loaded = false // 是否已加载
+    val isLoaded: Boolean
+        get() = loaded
+
+    /**
+     * 是否初始化沉浸式状态栏
+     */
+    open val useImmersionBar: Boolean
+        get() = false
+
+    /**
+     * 导航栏颜色
+     */
+    open val emptyBackgroundColor: Int
+        get() = R.color.white
+
+    /**
+     * 是否启用上拉加载
+     */
+    open val isLoadMoreEnabled: Boolean
+        get() = true
+
+    /**
+     * 是否使用白色空布局
+     */
+    open val useWhiteEmptyView: Boolean
+        get() = false
+
+    /**
+     * 为 true 时使用可滚动的列表配置, 否则使用 NoScroll 配置
+     */
+    open val isVerticalLayout: Boolean
+        get() = true
+
+    /**
+     * 返回布局类型: 0 瀑布流, 1 单列, 其他值为网格列数
+     */
+    open val layoutType: Int
+        get() = 1
+
+    /**
+     * 结束加载更多
+     */
+    fun finishLoadMore() {
+        adapter.M().t()
+    }
+
+    /**
+     * 加载更多失败
+     */
+    fun onLoadMoreFailed() {
+        adapter.M().r()
+    }
+
+    /**
+     * 空页面文本
+     */
+    open val emptyText: String
+        get() = "暂无数据"
+
+    /**
+     * 配置相关数据, 主线程回调
+     */
+    abstract fun initView()
+
+    /**
+     * 请求数据
+     */
+    abstract fun loadData()
+
+    abstract val adapter: BaseListAdapter<*, BaseViewHolder>
+
+    open fun onRefreshStarted() {}
+
+    open fun onLoadStarted() {}
+
+    /**
+     * o receives 1 before loadData so the request is built from that value; onLoadStarted runs
+     * before the request and onRefreshStarted after it.
+     */
+    private fun reloadFirstPage() {
+        hideSoftInput()
+        viewModel.o(1)
+        onLoadStarted()
+        loadData()
+        onRefreshStarted()
+    }
+
+    fun reloadAndScrollToTop() {
+        reloadFirstPage()
+        // The dialog appears after the request has started, and the list jumps to position 0
+        // whatever the result.
+        showLoadingDialog()
+        recyclerView?.scrollToPosition(0)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        initViews()
+        swipeRefreshLayout?.apply {
+            setOnRefreshListener { reloadFirstPage() }
+            // 0xFF299477 exceeds Int.MAX_VALUE, so the literal is a Long; toInt keeps the same
+            // ARGB bits with full alpha.
+            setColorSchemeColors(0xFF299477.toInt())
+        }
+        // Without a RecyclerView, no layout manager and no load-more handler are installed.
+        recyclerView?.let { view ->
+            when (layoutType) {
+                0 -> {
+                    if (isVerticalLayout) view.setupStaggeredGrid(2, adapter)
+                    else view.setupStaggeredGridNoScroll(2, adapter)
+                }
+
+                1 -> {
+                    if (isVerticalLayout) view.setupVerticalLinear(adapter)
+                    else view.setupVerticalLinearNoScroll(adapter)
+                }
+
+                else -> {
+                    // Any value other than 0 or 1 is used as the span count, e.g. 3 gives a
+                    // three-column grid.
+                    if (isVerticalLayout) view.setupGridLayout(layoutType, adapter)
+                    else view.setupGridLayoutNoScroll(layoutType, adapter)
+                }
+            }
+            if (isLoadMoreEnabled) {
+                adapter.M().apply {
+                    y(LoadMoreViewProvider())
+                    x(false)
+                    z {
+                        // Each load-more passes j()+1 to o before requesting, e.g. j() of 2 gives
+                        // o(3).
+                        viewModel.o(viewModel.j() + 1)
+                        loadData()
+                    }
+                }
+            }
+        }
+        viewModel.r { hint, isError -> setErrorState(hint, isError) }
+        // The result is posted with runOnUiThread; if activity is null because the fragment is
+        // detached, it is dropped.
+        viewModel.m { isHm ->
+            activity?.runOnUiThread {
+                if (isHm) finishLoadMore()
+                else onLoadMoreFailed()
+            }
+        }
+        viewModel.q { isEmpty ->
+            if (isEmpty) saleStationView?.hideError()
+            // When saleStationView exists the adapter never gets an empty view, and an empty
+            // result only hides its error.
+            if (saleStationView == null) {
+                val emptyRes = if (useWhiteEmptyView) R.layout.include_empty_white else R.layout.include_empty
+                if (isEmpty) adapter.i0(layoutInflater.inflate(emptyRes, null).apply { findViewById<TextView>(R.id.tv_hint).text = emptyText })
+                else adapter.h0()
+            }
+        }
+        viewModel.s { isL ->
+            if (isL) showLoadingDialog()
+            else {
+                dismissLoadingDialog()
+                // The pull-to-refresh spinner is stopped whenever loading ends, whichever path
+                // started it.
+                if (swipeRefreshLayout?.isRefreshing == true) swipeRefreshLayout?.isRefreshing = false
+            }
+        }
+        // Switches to the loading visuals before the result arrives; both the Group and
+        // LinearLayout variants are toggled, and ids missing from the layout are skipped.
+        rootView?.findViewById<TextView>(R.id.tv_connection)?.setOnClickListener {
+            onLoadStarted()
+            loadData()
+            rootView?.findViewById<Group>(R.id.group_load)?.show()
+            rootView?.findViewById<Group>(R.id.group_error)?.makeGone()
+            rootView?.findViewById<LinearLayout>(R.id.ll_load)?.show()
+            rootView?.findViewById<LinearLayout>(R.id.ll_error)?.makeGone()
+        }
+        saleStationView?.setOnReLoadClick {
+            saleStationView?.showLoading()
+            onLoadStarted()
+            loadData()
+        }
+        // Runs last, after every observer and listener is registered.
+        initView()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View? {
+        // Throws ClassCastException if the direct superclass is not parameterized or its first
+        // argument is not a Class, e.g. for a further subclass of a concrete page.
+        val type =
+            (((javaClass.genericSuperclass) as ParameterizedType).actualTypeArguments[0]) as Class<VM>
+        viewModel = ViewModelProvider(this).get(type)
+        binding = ViewBindingUtils.inflate(this, layoutInflater)
+        rootView = (binding as ViewBinding).root
+        return rootView
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // loaded is set after loadData, so if loadData throws, the next resume tries again.
+        if (!loaded) {
+            onLoadStarted()
+            loadData()
+            loaded = true
+        }
+    }
+
+    override fun initImmersionBar() {
+        if (useImmersionBar) {
+            ImmersionBar.with(this).autoDarkModeEnable(true)
+                .statusBarDarkFont(true).navigationBarColor(emptyBackgroundColor).init()
+        }
+    }
+}

@@ -1,0 +1,188 @@
+package com.bratezo.lib_base.base.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.constraintlayout.widget.Group
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewbinding.ViewBinding
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.bratezo.lib_base.R
+import com.bratezo.lib_base.util.ViewBindingUtils
+import com.bratezo.lib_base.util.makeGone
+import com.bratezo.lib_base.util.setupGridLayout
+import com.bratezo.lib_base.util.setupVerticalLinear
+import com.bratezo.lib_base.util.show
+import com.bratezo.lib_base.widget.LoadMoreViewProvider
+import com.gyf.immersionbar.ImmersionBar
+import k6.BaseViewModel
+import n5.BaseListAdapter
+import java.lang.reflect.ParameterizedType
+
+/**
+ * Unlike the lazy page, data is requested in onActivityCreated each time the view is created, with
+ * no loaded flag; subclasses must extend this class directly with a concrete VM class.
+ */
+@Suppress("UNCHECKED_CAST")
+abstract class BaseMVVMFra<VM : BaseViewModel, Binding> : BaseCommonFra() {
+    lateinit var viewModel: VM
+    var binding: Binding? = null
+        private set
+
+    /**
+     * 是否初始化沉浸式状态栏
+     */
+    open val useImmersionBar: Boolean
+        get() = false
+
+    /**
+     * 状态栏字体是否为深色
+     */
+    open val isStatusBarDarkFont: Boolean
+        get() = true
+
+    /**
+     * 列表布局: 1 为单列, 其他值为网格列数
+     */
+    open val layoutType: Int
+        get() = 1
+
+    /**
+     * 列表适配器, 为空时不配置列表
+     */
+    open val adapter: BaseListAdapter<*, BaseViewHolder>?
+        get() = null
+
+    /**
+     * 结束加载更多
+     */
+    fun finishLoadMore() {
+        adapter?.M()?.t()
+    }
+
+    /**
+     * 加载更多失败
+     */
+    fun onLoadMoreFailed() {
+        adapter?.M()?.r()
+    }
+
+    /**
+     * 配置相关数据, 主线程回调
+     */
+    abstract fun initView()
+
+    /**
+     * 刷新加载数据
+     */
+    open fun onDataRefreshed() {}
+
+    /**
+     * 请求数据
+     */
+    abstract fun loadData()
+
+    /**
+     * o receives 1 before loadData; the keyboard is hidden and onDataRefreshed runs only after the
+     * request is issued.
+     */
+    fun resetAndReload() {
+        viewModel.o(1)
+        loadData()
+        hideSoftInput()
+        onDataRefreshed()
+    }
+
+    /**
+     * 重新加载并滚动到顶部
+     */
+    fun reloadAndScrollToTop() {
+        resetAndReload()
+        showLoadingDialog()
+        recyclerView?.scrollToPosition(0)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        initViews()
+        swipeRefreshLayout?.apply {
+            setOnRefreshListener { resetAndReload() }
+            setColorSchemeColors(0xFF299477.toInt())
+        }
+        // Load-more is always installed when both the adapter and the RecyclerView exist; there is
+        // no switch to turn it off.
+        adapter?.let {
+            recyclerView?.let { rv ->
+                if (layoutType == 1) rv.setupVerticalLinear(it)
+                else rv.setupGridLayout(layoutType, it)
+                it.M().apply {
+                    y(LoadMoreViewProvider())
+                    x(false)
+                    z {
+                        // j()+1 is passed to o before each load-more request, e.g. j() of 1 gives
+                        // o(2).
+                        viewModel.o(viewModel.j() + 1)
+                        loadData()
+                    }
+                }
+            }
+        }
+        viewModel.r { hint, isError -> setErrorState(hint, isError) }
+        viewModel.q { isEmpty ->
+            if (isEmpty) saleStationView?.hideError()
+            if (saleStationView == null) {
+                // The empty view keeps its layout text; no emptyText is applied here.
+                if (isEmpty) adapter?.i0(layoutInflater.inflate(R.layout.include_empty, null))
+                else adapter?.h0()
+            }
+        }
+        viewModel.s { isL ->
+            if (isL) showLoadingDialog()
+            else {
+                dismissLoadingDialog()
+                if (swipeRefreshLayout?.isRefreshing == true) swipeRefreshLayout?.isRefreshing = false
+            }
+        }
+        rootView?.findViewById<TextView>(R.id.tv_connection)?.setOnClickListener {
+            loadData()
+            rootView?.findViewById<Group>(R.id.group_load)?.show()
+            rootView?.findViewById<Group>(R.id.group_error)?.makeGone()
+            rootView?.findViewById<LinearLayout>(R.id.ll_load)?.show()
+            rootView?.findViewById<LinearLayout>(R.id.ll_error)?.makeGone()
+        }
+        saleStationView?.setOnReLoadClick {
+            saleStationView?.showLoading()
+            loadData()
+        }
+        // When the layout has v_bar, it is registered with ImmersionBar as the status bar
+        // placeholder.
+        rootView?.findViewById<View>(R.id.v_bar)?.let {
+            ImmersionBar.setStatusBarView(this, it)
+        }
+        // The first request is issued before initView, so subclass setup in initView runs after
+        // loading has started.
+        loadData()
+        initView()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View? {
+        val type =
+            (((javaClass.genericSuperclass) as ParameterizedType).actualTypeArguments[0]) as Class<VM>
+        viewModel = ViewModelProvider(this).get(type)
+        binding = ViewBindingUtils.inflate(this, layoutInflater)
+        rootView = (binding as ViewBinding).root
+        return rootView
+    }
+
+    override fun initImmersionBar() {
+        if (useImmersionBar) {
+            ImmersionBar.with(this).statusBarDarkFont(isStatusBarDarkFont)
+                .navigationBarColor(R.color.white).init()
+        }
+    }
+}

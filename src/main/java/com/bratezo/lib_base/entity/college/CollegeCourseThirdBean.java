@@ -1,0 +1,77 @@
+package com.bratezo.lib_base.entity.college;
+
+import android.text.TextUtils;
+
+import java.util.List;
+
+import node.ExpandableNode;
+import node.ModuleNode;
+
+/**
+ * Description: 学院 -- 课程列表
+ */
+public class CollegeCourseThirdBean extends ExpandableNode {
+    private String completeState;//完成状态
+    private String progress;//学习进度
+    private String trainId;//课程Id
+    private String title;//课程分类名称
+    private String type;//类型
+
+    private List<ModuleNode> childNode;
+
+    /**
+     * Starts collapsed. The child list is kept as passed, not copied, so later changes to it show
+     * in this node.
+     */
+    public CollegeCourseThirdBean(
+            List<ModuleNode> childNode, String title) {
+        this.childNode = childNode;
+        this.title = title;
+        setExpanded(false);
+    }
+
+    @Override
+    public List<ModuleNode> getChildNode() {
+        return childNode;
+    }
+
+    /**
+     * Unset completeState and trainId read as "" and unset progress and type read as "0". getTitle
+     * may return null.
+     */
+    public String getCompleteState() {
+        return TextUtils.isEmpty(completeState) ? "" : completeState;
+    }
+
+    public String getProgress() {
+        return TextUtils.isEmpty(progress) ? "0" : progress;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getTrainId() {
+        return TextUtils.isEmpty(trainId) ? "" : trainId;
+    }
+
+    public String getType() {
+        return TextUtils.isEmpty(type) ? "0" : type;
+    }
+
+    public void setCompleteState(String completeState) {
+        this.completeState = completeState;
+    }
+
+    public void setProgress(String progress) {
+        this.progress = progress;
+    }
+
+    public void setTrainId(String trainId) {
+        this.trainId = trainId;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+}

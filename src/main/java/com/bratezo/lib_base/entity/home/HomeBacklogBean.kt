@@ -1,0 +1,10 @@
+package com.bratezo.lib_base.entity.home
+
+/**
+ * Both result fields are nullable with no default, so callers must pass them, possibly null.
+ */
+data class HomeBacklogBean(
+    var isToday: Boolean = true,
+    val todayResultData: HomeTodayBacklogBean?,
+    val currentMonthResultData: HomeMonthBacklogBean?
+)

@@ -1,0 +1,15 @@
+package com.bratezo.lib_base.entity.home
+
+/**
+ * 首页banner
+ */
+data class HomeBannerBean (
+    val id:String = "",
+    val img:String = "",
+    val url:String = "",
+    val name:String = "",
+    val type:String = "",
+    val startTime:String = "",
+    val bannerTypeName:String = "",
+    val param:String
+    )

@@ -1,0 +1,9 @@
+package com.bratezo.lib_base.entity.home
+
+/**
+ * 首页内容，左右各装一个子项
+ */
+data class HomeCommonBean(
+    val leftTwoBean:HomeCommonChildBean?,
+    val rightTwoBean:HomeCommonChildBean?
+)

@@ -1,0 +1,16 @@
+package com.bratezo.lib_base.entity.home
+
+/**
+ * Counts and amounts are strings, empty by default, so parse before any arithmetic; unlike the
+ * sale beans this is not Serializable.
+ */
+data class HomeMonthBacklogBean(
+    val findTypeThreeWakeUpMemberCount: String = "",//三类唤醒会员数
+    val findTypeThreeTaskTotalCount: String = "",//三类任务数
+    val findTypeFourBuyTotalAmount: String = "",//四类购买总金额
+    val findTypeFourBuyMemberCount: String = "",//四类成功购买会员数
+    val findTypeFiveFinishTaskCount: String = "",//五类任务执行数
+    val findTypeFiveTaskTotalCount: String = "",//五类触达会员数
+    val findTypeSixFinishTaskCount: String = "",//六类任务执行数
+    val findTypeSixTaskTotalCount: String = ""//六类触达会员数
+)

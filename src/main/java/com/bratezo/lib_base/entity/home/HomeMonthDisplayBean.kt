@@ -1,0 +1,9 @@
+package com.bratezo.lib_base.entity.home
+
+/**
+ * Both counts are strings defaulting to empty; parse before adding or comparing.
+ */
+data class HomeMonthDisplayBean(
+    val toDoCount: String = "",//---待完成
+    val finishCount: String = "" //--已完成
+)

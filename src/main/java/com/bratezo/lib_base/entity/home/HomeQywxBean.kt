@@ -1,0 +1,10 @@
+package com.bratezo.lib_base.entity.home
+
+/**
+ * @Desc 企业微信
+ */
+data class HomeQywxBean(
+        var activityCountStr: String = "",
+        var wechatCountStr: String = "",
+        var changeRate: String = ""
+)

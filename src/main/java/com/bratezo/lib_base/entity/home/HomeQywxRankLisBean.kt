@@ -1,0 +1,10 @@
+package com.bratezo.lib_base.entity.home
+
+/**
+ * @Desc 首页企业微信整列排行
+ */
+data class HomeQywxRankLisBean(
+        var orgName: String = "",
+        var wechatCount: String = "",
+        var saleAmount: String = ""
+)

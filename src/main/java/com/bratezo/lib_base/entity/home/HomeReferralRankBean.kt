@@ -1,0 +1,13 @@
+package com.bratezo.lib_base.entity.home
+
+import com.bratezo.lib_base.entity.bench.RankReferralBean
+
+/**
+ * Defaults to not monthly with an empty rank list; both fields are mutable.
+ */
+data class HomeReferralRankBean(
+    // 是否月
+    var isMonth: Boolean = false,
+    // 排行
+    var rank: List<RankReferralBean> = emptyList(),
+)

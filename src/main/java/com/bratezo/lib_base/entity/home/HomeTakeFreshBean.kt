@@ -1,0 +1,11 @@
+package com.bratezo.lib_base.entity.home
+
+/**
+ * Counts are held as strings, each defaulting to empty when absent.
+ */
+data class HomeTakeFreshBean(
+ val name: String = "",
+ val headName: String = "",
+ val totalCount: String = "",
+ val moreTwohundredCount: String = ""
+)

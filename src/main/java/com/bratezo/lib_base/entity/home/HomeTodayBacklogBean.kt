@@ -1,0 +1,13 @@
+package com.bratezo.lib_base.entity.home
+
+/**
+ * Counts are strings that default to empty, so parse before doing arithmetic.
+ */
+data class HomeTodayBacklogBean(
+    val findTypeOneFinishTaskCount: String = "",
+    val findTypeOneTaskTotalCount: String = "",
+    val findTypeTwoHasReturnCount: String = "",
+    val findTypeTwoTaskTotalCount: String = "",
+    val findTypeSevenFinishTaskCount: String = "",
+    val findTypeSevenTaskTotalCount: String = "",
+)

@@ -1,0 +1,13 @@
+package com.bratezo.lib_base.entity.mine
+
+import session.SessionManager
+
+/**
+ * Construct only with a logged-in session; a null userCode throws here.
+ */
+data class FeedbackListParams(
+    val pageNo: Int = 1,
+    val handleStatus: String = "",
+    val userCode: String = SessionManager.getInstance()?.userCode!!,
+    val pageSize: Int = 20
+)

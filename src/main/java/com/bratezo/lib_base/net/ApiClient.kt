@@ -1,0 +1,87 @@
+package com.bratezo.lib_base.net
+
+import android.util.Base64
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.SPUtils
+import com.bratezo.lib_base.util.Md5Util
+import converter.JsonConverters
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okio.Buffer
+import retrofit2.Retrofit
+import app.session.UserSession
+import java.util.concurrent.TimeUnit
+
+internal object ApiClient {
+    val baseUrl = "https://mall.example/salesasist/"
+    private val loggingInterceptor = LoggingInterceptor.Builder().loggable(false).level()
+        .request("Request").log().response("Response").pretty(true).headers().build()
+
+    private val signingInterceptor = Interceptor { chain ->
+        val originalRequest = chain.request().newBuilder().build()
+        // 将请求体转换为byte[]
+        val requestBody = originalRequest.body()
+        val buffer = Buffer()
+        requestBody?.writeTo(buffer)
+        val bodyBytes = buffer.readUtf8().toByteArray(Charsets.UTF_8)
+        val encodedBody = Base64.encodeToString(bodyBytes, Base64.NO_WRAP)
+        val prefix = "GREENCO"
+        val suffix = "GREENCO"
+        // 获取原始报文拼接其他信息生成签名
+        val md5 = Md5Util.md5(prefix + encodedBody + suffix, true)
+        // 将签名和设备、版本、令牌信息添加到请求头中
+        val request = originalRequest.newBuilder().a("sign", md5).a("OperateType", "012003")
+            .a("DeviceID", DeviceUtils.getUniqueDeviceId())
+            .a("OperateClient", AppUtils.getAppVersionName())
+            .a("Authorization-salesasist", UserSession.getInstance().token)
+            .a("Authorization", UserSession.getInstance().token)
+            .x(originalRequest.k())
+            .build()
+        chain.proceed(request)
+    }
+
+    private val tokenInterceptor = Interceptor { chain ->
+        val response = chain.proceed(chain.request().newBuilder().build())
+        val headerToken: String? = response.header("Authorization-salesasist")
+        headerToken?.let {
+            SPUtils.getInstance("user").put("token", it)
+        }
+        val cookies = response.headers("Authorization-salesasist")
+        if (cookies.isNotEmpty()) {
+            for (cookie in cookies) {
+                if (cookie.contains("token=")) {
+                    val tokenParts = cookie.split(";")
+                    val userTokenParts = tokenParts[0].split("=")
+                    if (userTokenParts.size == 2) {
+                        val userToken = userTokenParts[1]
+                        return@Interceptor response
+                    }
+                }
+            }
+        }
+        response
+    }
+
+    fun createHttpClient() = OkHttpClient.Builder()
+        .a(signingInterceptor)
+        .a(tokenInterceptor)
+        .b(loggingInterceptor)
+        .R(30, TimeUnit.SECONDS)
+        .T(30, TimeUnit.SECONDS)
+        .e(30, TimeUnit.SECONDS)
+        .build()
+
+    /**
+     * 创建服务接口实例
+     * @param baseUrlOverride 可选参数，用于临时覆盖默认baseUrl
+     */
+    fun <T> createService(serviceClass: Class<T>, baseUrlOverride: String? = null): T {
+        return Retrofit.Builder()
+            .client(createHttpClient())
+            .a(JsonConverters.create())
+            .baseUrl(baseUrlOverride ?: ApiClient.baseUrl)
+            .build()
+            .create(serviceClass)
+    }
+}

@@ -1,0 +1,249 @@
+package com.bratezo.lib_base.net
+
+import base.BaseViewModel
+import com.blankj.utilcode.util.c0_2
+import com.bratezo.lib_base.entity.base.BaseResponse
+import com.bratezo.lib_base.entity.base.DataNullBean
+import com.bratezo.lib_base.entity.base.ListResponse
+import com.bratezo.lib_base.entity.base.PageResponse
+import com.bratezo.lib_base.util.navigateTo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * These four are shared by every launch*Flow call and never reset here, so completion handlers
+ * read whatever the most recent request wrote.
+ */
+var message: String = ""
+var code: String = ""
+var pageCount: Int = 0
+var dataEmpty: Boolean = false
+
+suspend fun <T : Any> BaseViewModel.launchFlow(
+    showLoading: Boolean = false,
+    showError: Boolean = true,
+    successHideLoading:Boolean=true,
+    isLoadEnd:Boolean=true,
+    request: suspend (SalesAssistApi) -> BaseResponse<T>
+): Flow<BaseResponse<T>> {
+
+    return flow {
+        try {
+            val apiService = ApiClient.createService(SalesAssistApi::class.java)
+
+            val response = request(apiService)
+            code = response.code
+            message = response.message
+            emit(response)
+
+        } catch (e: Exception) {
+            errorCallback?.invoke("${e.message}", true)
+        }
+    }.flowOn(Dispatchers.IO).onStart {
+        // Clears any previous error state before the request starts.
+        if (showError) errorCallback?.invoke("", false)
+        if (showLoading) loadingCallback?.invoke(true)
+    }.onCompletion {
+        if (successHideLoading)loadingCallback?.invoke(false)
+        if (isLoadEnd)  loadEndCallback?.invoke(true)
+        // Code 201 also takes this branch, so it gets the failure handling first and then the
+        // login redirect below.
+        if (code != "200") {
+            loadingCallback?.invoke(false)
+            // handleFailure is skipped unless both message and code are non-empty.
+            if (message.isNotEmpty() && code.isNotEmpty()) handleFailure(message)
+            if (showError) errorCallback?.invoke(message, true)
+        }
+        if (code == "201") {
+            //201：跳转登录并清除用户数据
+            navigateTo("/module_login/ui/login/LoginAct")
+            c0_2.e("user").a()
+            loadingCallback?.invoke(false)
+        }
+    }.flowOn(Dispatchers.Main)
+}
+
+suspend fun <T : Any> BaseViewModel.launchListFlow(
+    showLoading: Boolean = false,
+    isLoadEnd: Boolean = true,
+    successHideLoading:Boolean=true,
+    isShowEmpty: Boolean = true,
+    isShowError: Boolean = true,
+    request: suspend (SalesAssistApi) -> ListResponse<T>
+): Flow<ListResponse<T>> {
+    return flow {
+        try {
+            val apiService = ApiClient.createService(SalesAssistApi::class.java)
+
+            val response = request(apiService)
+            code = response.code
+
+            message = response.message
+
+            // Counts as empty when data is null or an empty list.
+            dataEmpty = response.data == null || response.data!!.isEmpty()
+
+            emit(response)
+
+        } catch (e: Exception) {
+            if (isShowError) {
+                errorCallback?.invoke("${e.message}", true)
+            }
+        }
+    }.flowOn(Dispatchers.IO).onStart {
+        if (isShowEmpty) emptyCallback?.invoke(false)
+        if (isShowError) errorCallback?.invoke("", false)
+        if (showLoading) loadingCallback?.invoke(true)
+    }.onCompletion {
+        if (successHideLoading) loadingCallback?.invoke(false)
+        if (code == "200") {
+            if (isShowEmpty && pageIndex == 1 && dataEmpty) {
+                emptyCallback?.invoke(true)
+            }
+            if (isLoadEnd) {
+                loadEndCallback?.invoke(true)
+            }
+        } else {
+            loadingCallback?.invoke(false)
+            if (isShowError) {
+                errorCallback?.invoke(message, true)
+            }
+            if (message.isNotEmpty() && code.isNotEmpty()) {
+                handleFailure(message)
+            }
+        }
+        if (code == "201") {
+            //201：跳转登录并清除用户数据
+            navigateTo("/module_login/ui/login/LoginAct")
+            c0_2.e("user").a()
+            loadingCallback?.invoke(false)
+        }
+    }.flowOn(Dispatchers.Main)
+}
+
+suspend fun BaseViewModel.launchNullFlow(
+    showLoading: Boolean = true,
+    successHideLoading:Boolean=true,
+    request: suspend (SalesAssistApi) -> DataNullBean
+): Flow<DataNullBean> {
+    return flow {
+        // Exceptions are swallowed with no error callback, and the flow then completes without
+        // emitting.
+        try {
+            val apiService = ApiClient.createService(SalesAssistApi::class.java)
+            val bean = request(apiService)
+            code = bean.code
+
+            message = bean.message
+
+            // Collectors get an empty string on code 200 and the literal "null" otherwise.
+            bean.data = if (bean.code == "200") "" else "null"
+            emit(bean)
+        } catch (e: Exception) {
+        }
+    }.flowOn(Dispatchers.IO).onStart {
+        if (showLoading) loadingCallback?.invoke(true)
+    }.onCompletion {
+        if (successHideLoading)loadingCallback?.invoke(false)
+        if (code != "200") {
+            loadingCallback?.invoke(false)
+            if (message.isNotEmpty() && code.isNotEmpty()) {
+                handleFailure(message)
+            }
+        }
+        if (code == "201") {
+            //201：跳转登录并清除用户数据
+            navigateTo("/module_login/ui/login/LoginAct")
+            c0_2.e("user").a()
+            loadingCallback?.invoke(false)
+        }
+    }.flowOn(Dispatchers.Main)
+}
+
+suspend fun <T : Any> BaseViewModel.launchPageFlow(
+    showLoading: Boolean = false,
+    successHideLoading: Boolean = true,
+    isShowEmpty: Boolean = true,
+    isShowError: Boolean = true,
+    request: suspend (SalesAssistApi) -> PageResponse<T>
+): Flow<PageResponse<T>> {
+    return flow {
+        try {
+            val apiService = ApiClient.createService(SalesAssistApi::class.java)
+
+            val response = request(apiService)
+            code = response.code
+
+            message = response.message
+
+            setTotalRecords(response.data.recordsTotal)
+            pageCount = response.data.pageCount
+            dataEmpty = response.data.data == null || response.data.data!!.isEmpty()
+
+            emit(response)
+
+        } catch (e: Exception) {
+            if (isShowError) {
+                // Exception errors show only on page 1, so failures on later pages leave the
+                // already shown list in place.
+                if (pageIndex == 1) {
+                    errorCallback?.invoke("${e.message}", true)
+                }
+            }
+        }
+    }.flowOn(Dispatchers.IO).onStart {
+        if (isShowEmpty) emptyCallback?.invoke(false)
+        if (isShowError) errorCallback?.invoke("", false)
+        if (showLoading) loadingCallback?.invoke(true)
+    }.onCompletion {
+        if (successHideLoading) loadingCallback?.invoke(false)
+        if (code == "200") {
+            // The empty view is shown only for page 1; an empty later page falls through to the
+            // load-end check.
+            if (pageIndex == 1 && dataEmpty) {
+                if (isShowEmpty) {
+                    emptyCallback?.invoke(true)
+                }
+            } else {
+                // Reports the last page when pageIndex equals pageCount, e.g. page 3 of 3 gives
+                // true and page 2 of 3 gives false.
+                loadEndCallback?.invoke(pageIndex == pageCount)
+            }
+
+        } else {
+            loadingCallback?.invoke(false)
+            if (pageIndex == 1 && isShowError) {
+                errorCallback?.invoke(message, true)
+            }
+            if (message.isNotEmpty() && code.isNotEmpty()) {
+                handleFailure(message)
+            }
+        }
+        if (code == "201") {
+            //201：跳转登录并清除用户数据
+            navigateTo("/module_login/ui/login/LoginAct")
+            c0_2.e("user").a()
+            loadingCallback?.invoke(false)
+        }
+    }.flowOn(Dispatchers.Main)
+}
+
+/**
+ * 内联拓展函数拓展collect函数，只接收onSuccess参数
+ */
+suspend inline fun <T> Flow<T>.next(crossinline onSuccess: suspend (T) -> Unit) {
+    // catch only sees upstream exceptions; anything thrown inside onSuccess still propagates to
+    // the caller.
+    this.catch {
+        //异常被忽略
+    }.collect {
+        onSuccess(it)
+
+    }
+}

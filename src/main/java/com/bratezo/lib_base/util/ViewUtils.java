@@ -1,0 +1,40 @@
+package com.bratezo.lib_base.util;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bratezo.lib_base.R$drawable;
+
+public class ViewUtils {
+    /**
+     * true hides the view without keeping its layout space; false makes it visible.
+     */
+    public static void setGone(View view, boolean gone) {
+        view.setVisibility(gone ? View.GONE : View.VISIBLE);
+    }
+
+    public static void setInvisible(View view, boolean invisible) {
+        view.setVisibility(invisible ? View.INVISIBLE : View.VISIBLE);
+    }
+
+    public static void loadImage(ImageView imageView, String url) {
+        Glide.with(imageView.getContext())
+                .load(url)
+                .into(imageView);//只加载图片，不设置默认图样式
+    }
+
+    /**
+     * Unlike loadImage, applies an option built with the default avatar drawable before loading.
+     */
+    public static void loadAvatar(ImageView imageView, String url) {
+        h5.e_2 option = new h5.e_2()
+                .d()
+                .a0(R$drawable.icon_default_avatar)
+                .g(r4.c_2.a);
+        Glide.with(imageView.getContext())
+                .load(url)
+                .apply(option)
+                .into(imageView);
+    }
+}

@@ -1,0 +1,64 @@
+package com.bratezo.lib_base.widget.table.vertical;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.bratezo.lib_base.R$id;
+import com.bratezo.lib_base.R$layout;
+
+import loadmore.LoadMoreViewBase;
+
+/**
+ * 描述：加载更多
+ */
+
+public class EmptyLoadMoreView extends LoadMoreViewBase {
+
+
+    @Override
+    public View getRootView(ViewGroup parent) {
+
+        // The inflated layout must contain all four load_more_* ids that the state getters look
+        // up. The view is not attached here.
+        return LayoutInflater.from(parent.getContext()).inflate(R$layout.view_page_empty_load_more, parent, false);
+    }
+
+    @Override
+    public View getLoadingView(BaseViewHolder holder) {
+
+        // Each state getter returns the child found in the inflated root. Nothing is resized or
+        // hidden, unlike in the horizontal variant.
+        View parent = holder.findView(R$id.load_more_loading_view);
+
+        return parent;
+    }
+
+    @Override
+    public View getLoadCompleteView(BaseViewHolder holder) {
+
+        View parent = holder.findView(R$id.load_more_load_complete_view);
+
+        return parent;
+    }
+
+    @Override
+    public View getLoadEndView(BaseViewHolder holder) {
+
+        View parent = holder.findView(R$id.load_more_load_end_view);
+
+        return parent;
+    }
+
+    @Override
+    public View getLoadFailView(BaseViewHolder holder) {
+
+        View parent = holder.findView(R$id.load_more_load_fail_view);
+
+        return parent;
+    }
+
+
+
+}

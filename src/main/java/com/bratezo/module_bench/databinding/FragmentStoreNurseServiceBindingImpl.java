@@ -1,0 +1,208 @@
+package com.bratezo.module_bench.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.bratezo.module_bench.R;
+
+import adapter.TextBindingAdapters;
+import binding.BR;
+
+/**
+ * Fills the view fields and copies four StoreBean strings into text views: orgFname, counterName,
+ * rank and a formatted openDate.
+ */
+public class FragmentStoreNurseServiceBindingImpl extends FragmentStoreNurseServiceBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  /**
+   * Maps view ids to slots in the bindings array. Slots 0 to 4 are not here: they hold the root
+   * and the four expression-bound views, which mapBindings finds by tag.
+   */
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.iv_head, 5);
+    sViewsWithIds.put(R.id.tv_time, 6);
+    sViewsWithIds.put(R.id.tv_store_info, 7);
+    sViewsWithIds.put(R.id.tv_rank, 8);
+    sViewsWithIds.put(R.id.v_head_bottom, 9);
+    sViewsWithIds.put(R.id.tv_nurse_kit_title, 10);
+    sViewsWithIds.put(R.id.tv_title1, 11);
+    sViewsWithIds.put(R.id.tv_value1, 12);
+    sViewsWithIds.put(R.id.line1, 13);
+    sViewsWithIds.put(R.id.tv_title2, 14);
+    sViewsWithIds.put(R.id.tv_value2, 15);
+    sViewsWithIds.put(R.id.line2, 16);
+    sViewsWithIds.put(R.id.tv_title3, 17);
+    sViewsWithIds.put(R.id.tv_value3, 18);
+    sViewsWithIds.put(R.id.tv_performance_title, 19);
+    sViewsWithIds.put(R.id.combinedChart, 20);
+    sViewsWithIds.put(R.id.tv_check_detail, 21);
+    sViewsWithIds.put(R.id.ll_rank, 22);
+  }
+  @NonNull
+  private final android.widget.FrameLayout mboundView0;
+
+  public FragmentStoreNurseServiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    // 23 is the slot count and must be the highest index used (22) plus one.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+  }
+  private FragmentStoreNurseServiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // The 0 is the local field count. No observable fields are tracked.
+    super(bindingComponent, root, 0
+      , (com.github.mikephil.charting.charts.CombinedChart) bindings[20]
+      , (android.widget.ImageView) bindings[5]
+      , (android.view.View) bindings[13]
+      , (android.view.View) bindings[16]
+      , (android.widget.LinearLayout) bindings[22]
+      , (android.widget.TextView) bindings[1]
+      , (com.noober.background.view.BLTextView) bindings[21]
+      , (android.widget.TextView) bindings[10]
+      , (android.widget.TextView) bindings[3]
+      , (android.widget.TextView) bindings[19]
+      , (com.noober.background.view.BLTextView) bindings[8]
+      , (android.widget.TextView) bindings[4]
+      , (android.widget.TextView) bindings[2]
+      , (android.widget.TextView) bindings[7]
+      , (android.widget.TextView) bindings[6]
+      , (android.widget.TextView) bindings[11]
+      , (android.widget.TextView) bindings[14]
+      , (android.widget.TextView) bindings[17]
+      , (android.widget.TextView) bindings[12]
+      , (android.widget.TextView) bindings[15]
+      , (android.widget.TextView) bindings[18]
+      , (android.view.View) bindings[9]
+      );
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    // Clears the tags mapBindings used to find these views, so getTag on them returns null
+    // afterwards.
+    this.mboundView0.setTag(null);
+    this.tvArea.setTag(null);
+    this.tvOpenTime.setTag(null);
+    this.tvRankNum.setTag(null);
+    this.tvStore.setTag(null);
+    setRootTag(root);
+    // Marks a full rebind so the first pass fills the text views even if setData is never called.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      // Bit 0x2 means a full rebind and bit 0x1 means data changed. executeBindings works when
+      // either is set (mask 0x3).
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.data == variableId) {
+      setData((com.bratezo.lib_base.entity.bench.StoreBean) variable);
+    }
+    else {
+      // Unknown ids are reported with false rather than thrown.
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setData(@Nullable com.bratezo.lib_base.entity.bench.StoreBean Data) {
+    // The field is written outside the lock. The flag set below is what makes the next pass pick
+    // it up.
+    this.mData = Data;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      // Snapshot and clear happen under the lock, so a setData that arrives during binding sets
+      // 0x1 again and gets its own pass.
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    java.lang.String dataRank = null;
+    java.lang.String dataOrgFname = null;
+    java.lang.String dataCounterName = null;
+    com.bratezo.lib_base.entity.bench.StoreBean data = mData;
+    java.lang.String dataOpenDate = null;
+    java.lang.String dataOpenDateIsEmpty3Base = null;
+    boolean dataOpenDateIsEmpty = false;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        // With null data every string stays null and dataOpenDateIsEmpty stays false.
+        if (data != null) {
+            // read data.rank
+            dataRank = data.getRank();
+            // read data.orgFname
+            dataOrgFname = data.getOrgFname();
+            // read data.counterName
+            dataCounterName = data.getCounterName();
+            // read data.openDate
+            dataOpenDate = data.getOpenDate();
+        }
+
+        // Only an empty openDate gets the fallback text. A null openDate is not empty, so the
+        // concatenation appends the word "null" after the prefix.
+        if (dataOpenDate != null) {
+            // read data.openDate.isEmpty()
+            dataOpenDateIsEmpty = dataOpenDate.isEmpty();
+        }
+        if((dirtyFlags & 0x3L) != 0) {
+            if(dataOpenDateIsEmpty) {
+                    dirtyFlags |= 0x8L;
+            }
+            else {
+                    dirtyFlags |= 0x4L;
+            }
+        }
+
+
+        // read "\u5f00\u4e1a\u65f6\u95f4\uff1a" + (data.openDate.isEmpty() ? "\u6682\u65e0" : data.openDate)
+        dataOpenDateIsEmpty3Base = "\u5f00\u4e1a\u65f6\u95f4\uff1a" + ((dataOpenDateIsEmpty) ? "\u6682\u65e0" : dataOpenDate);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+            TextBindingAdapters.setText(this.tvArea, dataOrgFname);
+            TextBindingAdapters.setText(this.tvOpenTime, dataOpenDateIsEmpty3Base);
+            TextBindingAdapters.setText(this.tvRankNum, dataRank);
+            TextBindingAdapters.setText(this.tvStore, dataCounterName);
+    }
+  }
+  /**
+   * All bits are set before the constructor body runs, so hasPendingBindings is true from the
+   * start. invalidateAll then narrows the flags to 0x2.
+   */
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,24 @@
+package com.bratezo.module_bench.ui.dismiss
+
+import com.bratezo.lib_base.entity.bench.DismissStoresSaleParams
+import com.bratezo.lib_base.net.SalesAssistApi
+
+/**
+ * Takes the same parameters as fetchSaleInOrNotInStoresPage but calls listBaInAndNotInStores,
+ * paging by vm.pageNum.
+ */
+suspend fun SalesAssistApi.fetchSearchAllSaleList(
+    storeCode: String,
+    mFindType: Int,
+    mQueryType: String,
+    vm: DismissVM,
+    pageSize: Int
+) = listBaInAndNotInStores(
+    DismissStoresSaleParams(
+        storeCode = storeCode,
+        findType = mFindType,
+        queryType = mQueryType,
+        pageNum = vm.pageNum,
+        pageSize = pageSize
+    )
+)

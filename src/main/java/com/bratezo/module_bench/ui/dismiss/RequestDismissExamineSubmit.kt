@@ -1,0 +1,26 @@
+package com.bratezo.module_bench.ui.dismiss
+
+import app.session.RoleResolver
+import app.session.UserSession
+import com.bratezo.lib_base.entity.base.DataNullBean
+import com.bratezo.lib_base.entity.bench.DismissExamineItemBean
+import com.bratezo.lib_base.entity.bench.DismissExamineSubmitParams
+import com.bratezo.lib_base.net.SalesAssistApi
+
+/** 提交审批 */
+internal suspend fun DismissVM.requestDismissExamineSubmit(
+    api: SalesAssistApi,
+    item: DismissExamineItemBean,
+    type: String,
+): DataNullBean {
+    // The item's applyId goes in as applyReturnId and type as auditStatus; the reviewer's baCode,
+    // name and role id come from the session.
+    val params = DismissExamineSubmitParams(
+        applyReturnId = item.applyId,
+        auditStatus = type,
+        baCode = UserSession.instance.baCode,
+        baName = UserSession.instance.name,
+        roleId = RoleResolver.currentRole.roleId.toString(),
+    )
+    return api.auditDismissApplication(params)
+}

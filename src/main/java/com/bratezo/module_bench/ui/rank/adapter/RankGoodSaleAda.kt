@@ -1,0 +1,23 @@
+package com.bratezo.module_bench.ui.rank.adapter
+
+import android.widget.ImageView
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.bratezo.lib_base.base.adapter.BaseAda
+import com.bratezo.lib_base.entity.bench.RankListBean
+import com.bratezo.lib_base.util.glideAvatar
+import com.bratezo.module_bench.R
+
+/**
+ * Same layout as RankAda, but the condition column shows quantity instead of a value-type string.
+ */
+class RankGoodSaleAda : BaseAda<RankListBean>(R.layout.item_rank) {
+    override fun convert(holder: BaseViewHolder, item: RankListBean) {
+        holder.setText(R.id.tv_rank, item.rank)
+            .setText(R.id.tv_name, item.baName)
+            .setText(R.id.tv_store, item.counterName)
+            .setText(R.id.tv_condition, item.quantity)
+            .setText(R.id.tv_code, "（${item.baCode}）")
+            .getView<ImageView>(R.id.img_avatar)
+            .glideAvatar(item.picture, false)
+    }
+}

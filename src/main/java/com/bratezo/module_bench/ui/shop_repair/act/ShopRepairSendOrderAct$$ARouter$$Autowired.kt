@@ -1,0 +1,19 @@
+package com.bratezo.module_bench.ui.shop_repair.act
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.bratezo.lib_base.entity.bench.ShopRepairBean
+
+class `ShopRepairSendOrderAct$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as ShopRepairSendOrderAct
+        // The field's current value is the default, so a missing "isCheck" extra keeps false.
+        substitute.isCheck =  substitute.intent.getBooleanExtra("isCheck", substitute.isCheck)
+        // A missing "data" extra gives null. A value of another type throws ClassCastException.
+        substitute.shopRepairBean = substitute.intent.getSerializableExtra("data") as ShopRepairBean?
+    }
+}

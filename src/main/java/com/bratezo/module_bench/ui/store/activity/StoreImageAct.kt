@@ -1,0 +1,45 @@
+package com.bratezo.module_bench.ui.store.activity
+
+import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.bratezo.lib_base.base.activity.BaseAct
+import com.bratezo.module_bench.databinding.ActivityStoreImageBinding
+import com.bratezo.module_bench.ui.store.fragment.StoreImageFra
+import com.google.android.material.tabs.TabLayoutMediator
+import annotation.Keep
+import pager.MemberPagerAdapter
+
+@Keep
+@Route(path = "/module_bench/ui/bench/store/StoreImageAct")
+class StoreImageAct : BaseAct<ActivityStoreImageBinding>() {
+
+    @JvmField
+    @Autowired(name = "counterCode")
+    var counterCode = ""
+
+    override fun shouldInitTabs() = false
+
+    override fun getTabTitles() = listOf("店面形象")
+
+    /**
+     * Each call builds a new fragment from the injected counterCode.
+     */
+    override fun getFragments(): List<Fragment> = listOf(
+        StoreImageFra.newInstance(counterCode)
+    )
+
+    override fun init() {
+        binding?.viewPager?.apply {
+            // Swiping is off, so pages change only through the tabs.
+            isUserInputEnabled = false
+            adapter = MemberPagerAdapter(this@StoreImageAct, getFragments())
+            offscreenPageLimit = 1
+        }
+        // The binding must already exist here, or the !! calls throw; the empty callback leaves
+        // the tab labels unset.
+        TabLayoutMediator(binding?.tabLayout!!, binding?.viewPager!!) { _, _ ->
+        }.attach()
+    }
+
+}

@@ -1,0 +1,215 @@
+package com.bratezo.module_college.ui.course
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.bratezo.lib_base.entity.college.CollegeCourseBean
+import com.bratezo.lib_base.entity.college.CollegeCourseDetailBean
+import com.bratezo.lib_base.entity.college.CollegeCourseEndBean
+import com.bratezo.lib_base.entity.college.CollegeCourseMainBean
+import com.bratezo.lib_base.entity.college.CollegeCourseMainItemBean
+import com.bratezo.lib_base.entity.college.CollegeCourseThirdBean
+import com.bratezo.lib_base.entity.college.CollegeCourseViceBean
+import com.bratezo.lib_base.entity.college.CollegeExamBean
+import com.bratezo.lib_base.entity.college.CollegeExamSubmitBean
+import com.bratezo.lib_base.entity.college.CollegeNoteBean
+import com.bratezo.lib_base.entity.college.CollegeRankBean
+import com.bratezo.lib_base.entity.college.CollegeSearchBean
+import com.bratezo.lib_base.entity.other.DictionaryBean
+import com.bratezo.lib_base.net.api
+import com.bratezo.lib_base.net.launchFlow
+import com.bratezo.lib_base.net.launchListFlow
+import com.bratezo.lib_base.net.launchNullFlow
+import com.bratezo.lib_base.net.next
+import k6.BaseViewModel
+import kotlinx.coroutines.launch
+import r5.ModuleNode
+
+class CollegeCourseVM : BaseViewModel() {
+    val courseTree = MutableLiveData<List<ModuleNode>>()
+    val course = MutableLiveData<CollegeCourseBean>()
+    val searchResults = MutableLiveData<List<CollegeSearchBean>>()
+    val dictionaries = MutableLiveData<List<DictionaryBean>>()
+    val courseDetail = MutableLiveData<CollegeCourseDetailBean>()
+    val lessonList = MutableLiveData<List<CollegeSearchBean>>()
+    val errorMessage = MutableLiveData<String>()
+    val rank = MutableLiveData<CollegeRankBean>()
+    val noteTitle = MutableLiveData<String>()
+    val noteContent = MutableLiveData<String>()
+    val note = MutableLiveData<CollegeNoteBean>()
+    val exam = MutableLiveData<CollegeExamBean>()
+    val examResult = MutableLiveData<CollegeExamBean>()
+
+    val recordId = MutableLiveData<String>()
+
+    val examSubmit = MutableLiveData<CollegeExamSubmitBean>()
+
+    /** Builds the four-level expandable course tree; end nodes always get type "1". */
+    private fun List<CollegeCourseMainItemBean>.toCourseTreeNodes(): List<ModuleNode> {
+        // Example: one main item holding one vice item, which has two third items, one of them
+        // with three leaves, gives one root over 1 + 2 + 3 nested nodes. An empty input gives an
+        // empty list.
+        val list = mutableListOf<ModuleNode>()
+        for (i in indices) {
+            val subList = mutableListOf<ModuleNode>()
+            if (this[i].childTrainingHierarchies.isNotEmpty()) {
+                for (j in this[i].childTrainingHierarchies.indices) {
+                    val subSubList = mutableListOf<ModuleNode>()
+                    if (this[i].childTrainingHierarchies[j].childTrainingHierarchies.isNotEmpty()) {
+                        for (k in this[i].childTrainingHierarchies[j].childTrainingHierarchies.indices) {
+                            val subSubSubList = mutableListOf<ModuleNode>()
+                            if (this[i].childTrainingHierarchies[j].childTrainingHierarchies[k].childTrainingHierarchies.isNotEmpty()) {
+                                for (l in this[i].childTrainingHierarchies[j].childTrainingHierarchies[k].childTrainingHierarchies.indices) {
+                                    subSubSubList.add(
+                                        CollegeCourseEndBean(
+                                            this[i].childTrainingHierarchies[j].childTrainingHierarchies[k].childTrainingHierarchies[l].courseClassifyName
+                                        ).apply {
+                                            // Leaves take type "1" whatever their own nodeType is,
+                                            // while toSearchBeans checks nodeType, so a
+                                            // fourth-level node appears in lessonList only if the
+                                            // server also marks it "1".
+                                            this.type = "1"
+                                            this.progress =
+                                                this@toCourseTreeNodes[i].childTrainingHierarchies[j].childTrainingHierarchies[k].childTrainingHierarchies[l].progress
+                                            this.trainId =
+                                                this@toCourseTreeNodes[i].childTrainingHierarchies[j].childTrainingHierarchies[k].childTrainingHierarchies[l].trainingId
+                                            this.completeState =
+                                                this@toCourseTreeNodes[i].childTrainingHierarchies[j].childTrainingHierarchies[k].childTrainingHierarchies[l].completionStatus
+                                        }
+                                    )
+                                }
+                            }
+                            // A third-level node is added even when it has no children, with an
+                            // empty list. The same holds at the second and first levels.
+                            subSubList.add(
+                                CollegeCourseThirdBean(
+                                    subSubSubList,
+                                    this[i].childTrainingHierarchies[j].childTrainingHierarchies[k].courseClassifyName
+                                ).apply {
+                                    this.type =
+                                        this@toCourseTreeNodes[i].childTrainingHierarchies[j].childTrainingHierarchies[k].nodeType
+                                    this.progress =
+                                        this@toCourseTreeNodes[i].childTrainingHierarchies[j].childTrainingHierarchies[k].progress
+                                    this.trainId =
+                                        this@toCourseTreeNodes[i].childTrainingHierarchies[j].childTrainingHierarchies[k].trainingId
+                                    this.completeState =
+                                        this@toCourseTreeNodes[i].childTrainingHierarchies[j].childTrainingHierarchies[k].completionStatus
+                                }
+                            )
+                        }
+                    }
+                    subList.add(
+                        CollegeCourseViceBean(
+                            subSubList,
+                            this[i].childTrainingHierarchies[j].courseClassifyName
+                        ).apply {
+                            this.type = this@toCourseTreeNodes[i].childTrainingHierarchies[j].nodeType
+                            this.progress = this@toCourseTreeNodes[i].childTrainingHierarchies[j].progress
+                            this.trainId = this@toCourseTreeNodes[i].childTrainingHierarchies[j].trainingId
+                            this.completeState =
+                                this@toCourseTreeNodes[i].childTrainingHierarchies[j].completionStatus
+                        }
+                    )
+                }
+            }
+            // Unlike the lower levels, first-level nodes get no progress value.
+            list.add(CollegeCourseMainBean(subList, this[i].courseClassifyName).apply {
+                // Only first-level nodes start expanded; lower levels keep their default.
+                this.expanded = true
+                this.type = this@toCourseTreeNodes[i].nodeType
+                this.trainId = this@toCourseTreeNodes[i].trainingId
+                this.completeState = this@toCourseTreeNodes[i].completionStatus
+            })
+        }
+        return list
+    }
+
+    /** Flattens the course tree, keeping only nodes of type "1". */
+    private fun List<CollegeCourseMainItemBean>.toSearchBeans(): List<CollegeSearchBean> {
+        // Walks depth-first with each parent before its children, so lessonList keeps the tree's
+        // reading order. Only four levels are visited; anything deeper is dropped here and in the
+        // tree.
+        val list = mutableListOf<CollegeSearchBean>()
+        for (i in this) {
+            if (i.nodeType == "1")
+                list.add(CollegeSearchBean(i.nodeType, i.trainingId, i.courseClassifyName))
+            for (j in i.childTrainingHierarchies) {
+                if (j.nodeType == "1")
+                    list.add(CollegeSearchBean(j.nodeType, j.trainingId, j.courseClassifyName))
+                for (k in j.childTrainingHierarchies) {
+                    if (k.nodeType == "1")
+                        list.add(CollegeSearchBean(k.nodeType, k.trainingId, k.courseClassifyName))
+                    for (l in k.childTrainingHierarchies) {
+                        if (l.nodeType == "1")
+                            list.add(CollegeSearchBean(l.nodeType, l.trainingId, l.courseClassifyName))
+                    }
+                }
+            }
+        }
+        return list
+    }
+
+    /**
+     * Each request launches in viewModelScope, so it is cancelled when the ViewModel is cleared.
+     * Repeat calls run side by side.
+     */
+    fun requestCourse(courseId: String, isLibrary: Boolean) = viewModelScope.launch {
+        // All three values come from one response. postValue hands each one to the main thread,
+        // and if several posts land before it runs, observers see only the last.
+        launchFlow({ api.requestCourse(courseId, isLibrary) }).next {
+            course.postValue(it)
+            courseTree.postValue(it.list.toCourseTreeNodes())
+            lessonList.postValue(it.list.toSearchBeans())
+        }
+    }
+
+    fun requestCourseDetail(trainId: String) = viewModelScope.launch {
+        launchFlow({ api.requestCourseDetail(trainId) }).next { courseDetail.postValue(it) }
+    }
+
+    fun requestDownloadPermission() = viewModelScope.launch {
+        // Passes isShowEmpty = false, while requestSearch keeps the launchListFlow default.
+        launchListFlow(isShowEmpty = false, block = { api.requestDownloadPermission() }).next {
+            dictionaries.postValue(it)
+        }
+    }
+
+    fun requestExam(trainId: String) = viewModelScope.launch {
+        launchFlow({ api.requestExam(trainId) }).next { exam.postValue(it) }
+    }
+
+    fun requestExamResult(trainId: String, recordId: String) = viewModelScope.launch {
+        launchFlow({ api.requestExamResult(trainId, recordId) }).next { examResult.postValue(it) }
+    }
+
+    fun requestFinishStudy(trainId: String) = viewModelScope.launch {
+        // The finish-study response goes to errorMessage, so observers of that field receive it on
+        // success too.
+        launchFlow({ api.requestFinishStudy(trainId) }).next { errorMessage.postValue(it) }
+    }
+
+    fun requestNote(noteId: String) = viewModelScope.launch {
+        launchFlow({ api.requestNote(noteId) }).next { note.postValue(it) }
+    }
+
+    fun requestNoteModify(title: String, content: String, noteId: String, pics: List<String>?) = viewModelScope.launch {
+        // Posts the result of the modify call to noteContent, not the content argument passed in.
+        launchNullFlow({ api.requestNoteModify(title, content, noteId, pics) }).next { noteContent.postValue(it) }
+    }
+
+    fun requestNoteSubmit(title: String, content: String, trainId: String, pics: List<String>) = viewModelScope.launch {
+        // Posts the result of the submit call to noteTitle, not the title argument passed in.
+        launchNullFlow({ api.requestNoteSubmit(title, content, trainId, pics) }).next { noteTitle.postValue(it) }
+    }
+
+    fun requestRank(type: String) = viewModelScope.launch {
+        launchFlow({ api.requestRank(type) }).next { rank.postValue(it) }
+    }
+
+    /**
+     * Earlier searches are not cancelled, so responses can arrive out of order. searchResults
+     * holds whichever one posts last.
+     */
+    fun requestSearch(keyword: String) = viewModelScope.launch {
+        launchListFlow({ api.requestSearch(keyword) }).next { searchResults.postValue(it) }
+    }
+}

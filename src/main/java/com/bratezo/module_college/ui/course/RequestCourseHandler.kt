@@ -1,0 +1,16 @@
+package com.bratezo.module_college.ui.course
+
+import com.bratezo.lib_base.entity.base.BaseResponse
+import com.bratezo.lib_base.entity.college.CollegeCourseBean
+
+class RequestCourseHandler(private val vm: CollegeCourseVM) {
+    suspend operator fun invoke(response: BaseResponse<CollegeCourseBean>) {
+        // Null data changes nothing; otherwise course, tree and search results all come from this
+        // one response.
+        response.data?.let { course ->
+            vm.course.n(course)
+            vm.courseTree.n(vm.buildCourseTree(course.trainingHierarchies))
+            vm.searchResults.n(vm.flattenCourseSearch(course.trainingHierarchies))
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.bratezo.module_college.ui.course.adapter
+
+import android.view.View
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.g_2
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.bratezo.lib_base.entity.college.CollegeCourseEndBean
+import com.bratezo.lib_base.util.navigateWithBundle
+import com.bratezo.lib_base.util.setOnThrottleClick
+import com.bratezo.module_college.R
+import d2.d_2
+import r5.b_2
+import v5.a_2
+
+class CollegeCourseEndAda : a_2() {
+
+    /**
+     * Must equal the 3 that CollegeCourseMultiAda.F0 returns for CollegeCourseEndBean and for any
+     * node type it does not list.
+     */
+    override fun g(): Int {
+        return 3
+    }
+
+    override fun h(): Int {
+        return R.layout.item_college_course_end
+    }
+
+    override fun a(helper: BaseViewHolder, item: b_2) {
+        val data = item as CollegeCourseEndBean
+        // Only completeState "1" counts as done. Any other value, empty included, shows the
+        // unfinished label in grey.
+        helper.setText(R.id.tv_title, data.title)
+            .setText(
+                R.id.tv_state,
+                "（${if (data.completeState == "1") "已完成" else "未完成"}）"
+            )
+            .setTextColor(
+                R.id.tv_state,
+                if (data.completeState == "1") 0xFFED7842.toInt() else 0xFF999999.toInt()
+            )
+
+
+        // An empty trainId only shows a toast and never navigates.
+        helper.getView<View>(R.id.cl_item).setOnThrottleClick {
+            if (data.trainId.isEmpty()) {
+                showCenterToast("不存在课件，请联系管理人员")
+                return@setOnThrottleClick
+            }
+
+            // 跳转详情
+            navigateWithBundle(
+                "/module_college/ui/course/CollegeCourseDetailAct",
+                d_2.a("title" to data.title, "courseId" to data.trainId)
+            )
+        }
+
+    }
+
+    // 显示 dark 样式的 Toast
+    fun showCenterToast(msg: Any) {
+        // msg is shown via toString, so any type can be passed.
+        ToastUtils.o().r("dark").s(-1).t(g_2.b(20f)).q(17, 0, 0).x(msg.toString())
+    }
+
+}

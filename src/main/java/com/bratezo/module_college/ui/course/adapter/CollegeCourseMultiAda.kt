@@ -1,0 +1,36 @@
+package com.bratezo.module_college.ui.course.adapter
+
+import com.bratezo.lib_base.entity.college.CollegeCourseEndBean
+import com.bratezo.lib_base.entity.college.CollegeCourseMainBean
+import com.bratezo.lib_base.entity.college.CollegeCourseThirdBean
+import com.bratezo.lib_base.entity.college.CollegeCourseViceBean
+import r5.b_2
+
+class CollegeCourseMultiAda : n5.a_2() {
+    companion object{
+    }
+    /**
+     * Each registered provider's g() value must be one that F0 returns (0 to 3) for its rows to be
+     * bound.
+     */
+    init {
+        // 注册对应的 item provider
+        I0(CollegeCourseMainAda())
+        I0(CollegeCourseViceProvider())
+        I0(CollegeCourseThirdAda())
+        I0(CollegeCourseEndAda())
+    }
+
+    /**
+     * Node types not listed fall back to 3 and are bound by CollegeCourseEndAda.
+     */
+    override fun F0(data: List<b_2>, position: Int): Int {
+        return when (data[position]) {
+            is CollegeCourseMainBean -> 0
+            is CollegeCourseViceBean -> 1
+            is CollegeCourseThirdBean -> 2
+            is CollegeCourseEndBean -> 3
+            else -> 3
+        }
+    }
+}

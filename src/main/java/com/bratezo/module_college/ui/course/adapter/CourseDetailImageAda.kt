@@ -1,0 +1,18 @@
+package com.bratezo.module_college.ui.course.adapter
+
+import android.widget.ImageView
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.bratezo.lib_base.util.loadImage
+import com.bratezo.module_college.R
+import j6.a_2
+
+class CourseDetailImageAda :
+    a_2<String>(R.layout.item_college_course_detail) {
+    /**
+     * Each item is an image source string passed straight to loadImage for img_cover.
+     */
+    override fun u(holder: BaseViewHolder, item: String) {
+        holder.getView<ImageView>(R.id.img_cover).loadImage(item)
+    }
+
+}

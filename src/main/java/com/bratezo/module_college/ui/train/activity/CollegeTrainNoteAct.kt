@@ -1,0 +1,33 @@
+package com.bratezo.module_college.ui.train.activity
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.bratezo.lib_base.base.activity.BaseAct
+import com.bratezo.lib_base.util.setupVerticalLinear
+import com.bratezo.module_college.databinding.ActivityCollegeTrainNoteBinding
+import trainadapter.NoteAdapter
+import traindialog.NoteStatDialog
+
+@Route(path = "/module_college/ui/train/CollegeTrainNoteAct")
+class CollegeTrainNoteAct : BaseAct<ActivityCollegeTrainNoteBinding>() {
+
+    private val adapter: NoteAdapter by lazy { NoteAdapter() }
+
+    override fun init() {
+        // 31 empty strings give the adapter 31 rows that differ only by position.
+        val list = mutableListOf<String>().apply {
+            for (i in 0 until 31) {
+                add("")
+            }
+        }
+        binding?.rvList?.setupVerticalLinear(adapter)
+        adapter.setList(list)
+    }
+
+    override fun initData() {
+        // Each tap on the title bar's function button shows a new NoteStatDialog.
+        binding?.appTitleBar?.setFunctionClick {
+            NoteStatDialog().showDialog(supportFragmentManager)
+        }
+    }
+
+}

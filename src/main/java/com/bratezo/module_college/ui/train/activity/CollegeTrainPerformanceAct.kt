@@ -1,0 +1,32 @@
+package com.bratezo.module_college.ui.train.activity
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.bratezo.lib_base.base.activity.BaseAct
+import com.bratezo.lib_base.util.setupVerticalLinear
+import com.bratezo.module_college.databinding.ActivityCollegeTrainPerformanceBinding
+import trainadapter.PerformanceAdapter
+import traindialog.PerformanceStatDialog
+
+@Route(path = "/module_college/ui/train/CollegeTrainPerformanceAct")
+class CollegeTrainPerformanceAct : BaseAct<ActivityCollegeTrainPerformanceBinding>() {
+
+    private val adapter: PerformanceAdapter by lazy { PerformanceAdapter() }
+
+    override fun init() {
+        // 31 empty strings give the adapter 31 rows that differ only by position.
+        val list = mutableListOf<String>().apply {
+            for (i in 0 until 31) {
+                add("")
+            }
+        }
+        binding?.rvList?.setupVerticalLinear(adapter)
+        adapter.setList(list)
+    }
+
+    override fun initData() {
+        // Each tap on the title bar's function button shows a new PerformanceStatDialog.
+        binding?.appTitleBar?.setFunctionClick {
+            PerformanceStatDialog().showDialog(supportFragmentManager)
+        }
+    }
+}

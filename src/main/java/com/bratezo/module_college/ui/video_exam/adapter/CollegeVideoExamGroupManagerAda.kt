@@ -1,0 +1,17 @@
+package com.bratezo.module_college.ui.video_exam.adapter
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.bratezo.lib_base.base.adapter.BaseAda
+import com.bratezo.lib_base.entity.college.CollegeVideoExamGroupManageBean
+import com.bratezo.module_college.R
+
+class CollegeVideoExamGroupManagerAda :
+    BaseAda<CollegeVideoExamGroupManageBean>(R.layout.item_college_video_exam_group_manager) {
+    override fun convert(holder: BaseViewHolder, item: CollegeVideoExamGroupManageBean) {
+        holder.apply {
+            // setText returns the holder, so the role and employee name calls chain on it.
+            setText(R.id.tv_role, item.roleName)
+                .setText(R.id.tv_name, item.employeeName)
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.bratezo.module_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.bratezo.module_home.R;
+import com.youth.banner.Banner;
+
+import f3.ViewFinder;
+
+/**
+ * View binding for dialog_home: a Banner and a close image, both required.
+ */
+public final class DialogHomeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final Banner banner;
+
+  @NonNull
+  public final ImageView imgClose;
+
+  private DialogHomeBinding(@NonNull LinearLayout rootView, @NonNull Banner banner,
+      @NonNull ImageView imgClose) {
+    this.rootView = rootView;
+    this.banner = banner;
+    this.imgClose = imgClose;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so that bind receives the layout root rather than the parent.
+    View root = inflater.inflate(R.layout.dialog_home, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogHomeBinding bind(@NonNull View rootView) {
+    // Stops at the first required view that is missing and reports its id.
+    int id;
+    // id is set before each lookup, so after a break it names the missing view.
+    missingId: {
+      id = R.id.banner;
+      Banner banner = ViewFinder.findChildViewById(rootView, id);
+      if (banner == null) {
+        break missingId;
+      }
+
+      id = R.id.img_close;
+      ImageView imgClose = ViewFinder.findChildViewById(rootView, id);
+      if (imgClose == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new DialogHomeBinding((LinearLayout) rootView, banner, imgClose);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

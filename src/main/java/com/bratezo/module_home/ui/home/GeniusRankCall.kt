@@ -1,0 +1,12 @@
+package com.bratezo.module_home.ui.home
+
+import com.bratezo.lib_base.net.SalesAssistApi
+import com.bratezo.lib_base.util.toJsonBody
+
+suspend fun SalesAssistApi.geniusRankCall(vm: HomeVM) = getOverseasRank(
+    toJsonBody(
+        mapOf(
+            "type" to (if (vm.getGeniusRankLoaded()) "0" else "1"),
+        )
+    )
+)

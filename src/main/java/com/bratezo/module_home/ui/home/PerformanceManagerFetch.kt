@@ -1,0 +1,13 @@
+package com.bratezo.module_home.ui.home
+
+import app.session.UserSession
+import com.bratezo.lib_base.entity.base.BaseResponse
+import com.bratezo.lib_base.entity.home.HomePerformanceBean
+import com.bratezo.lib_base.net.SalesAssistApi
+import com.bratezo.lib_base.util.toJsonBody
+
+/**
+ * Same body as fetchPerformanceSale, but sent to getOrgLayout instead of getBaLayout.
+ */
+suspend fun SalesAssistApi.fetchPerformanceManager(): BaseResponse<HomePerformanceBean> =
+        getOrgLayout(mapOf("code" to UserSession.instance.baCode).toJsonBody())

@@ -1,0 +1,19 @@
+package com.bratezo.module_home.ui.module
+
+import com.bratezo.lib_base.entity.base.DataNullBean
+import com.bratezo.lib_base.entity.home.ModuleTemplateBean
+import com.bratezo.lib_base.net.SalesAssistApi
+
+internal suspend fun SalesAssistApi.requestTemplateUpdateCall(
+    params: ModuleTemplateBean
+): DataNullBean {
+    // GZT00018 modules carry one trailing entry that is not submitted
+    params.assemblyDetailBeans.forEach { bean ->
+        if (bean.assemblyCode == "GZT00018") {
+            // Mutates the caller's bean in place, so a second call drops another entry, and an
+            // empty list throws.
+            bean.specialAssemblyList.removeAt(bean.specialAssemblyList.size - 1)
+        }
+    }
+    return handleTemplateAssembly(params)
+}

@@ -1,0 +1,12 @@
+package com.bratezo.module_home.ui.work42131
+
+import com.bratezo.lib_base.entity.base.ListResponse
+import com.bratezo.lib_base.entity.home.WorkDayTableBean
+import com.bratezo.lib_base.widget.table.SaleTableListBean
+
+fun Work42131VM.applyDayTables(response: ListResponse<WorkDayTableBean>) {
+    // A null list is skipped; an empty list still goes through with count 0.
+    response.data?.let {
+        getDayTable().n(SaleTableListBean(it.size, it))
+    }
+}

@@ -1,0 +1,21 @@
+package com.bratezo.module_member.ui.member.activity
+
+import com.bratezo.lib_base.base.activity.BaseAct
+import com.bratezo.module_member.R
+import com.bratezo.module_member.databinding.ActivityMemberBinding
+import com.bratezo.module_member.ui.member.fragment.MemberFra
+
+/**
+ * Container activity whose only content is a new MemberFra placed in R.id.container.
+ */
+class MemberAct : BaseAct<ActivityMemberBinding>() {
+
+    override val whiteColorRes: Int
+        get() = com.bratezo.lib_base.R.color.app_background
+
+    override fun init() {
+        supportFragmentManager.p()
+            .r(R.id.container, MemberFra.newInstance())
+            .j()
+    }
+}

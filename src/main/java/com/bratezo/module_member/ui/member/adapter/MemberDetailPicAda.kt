@@ -1,0 +1,20 @@
+package com.bratezo.module_member.ui.member.adapter
+
+import android.util.SparseArray
+import android.view.View
+import android.widget.ImageView
+import base.BaseAda
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.bratezo.lib_base.util.loadRoundedImage
+import com.bratezo.lib_base.util.previewImageList
+import com.bratezo.lib_base.util.setOnThrottleClick
+import com.bratezo.module_member.R
+
+class MemberDetailPicAda : BaseAda<String>(R.layout.item_member_detail_pic) {
+    override fun convert(helper: BaseViewHolder, item: String) {
+        helper.getView<ImageView>(R.id.iv_cover).loadRoundedImage(8, item)
+        // Preview opens at the tapped position over all images. Every index in the view map points
+        // to this row's cover view.
+        helper.itemView.setOnThrottleClick { previewImageList(context, helper.layoutPosition, data, SparseArray<View>().apply { data.forEachIndexed { index, _ -> put(index, helper.getView<View>(R.id.iv_cover)) } }) }
+    }
+}

@@ -1,0 +1,15 @@
+package com.bratezo.module_member.ui.member.adapter
+
+import base.BaseListAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.bratezo.module_member.R
+
+class MemberTagAdapter : BaseListAdapter<String>(R.layout.item_member_list_tag) {
+    
+    /**
+     * Each item is a plain tag string, shown unchanged.
+     */
+    override fun convert(holder: BaseViewHolder, item: String) {
+        holder.setText(R.id.tv_name, item)
+    }
+}

@@ -1,0 +1,84 @@
+package com.bratezo.module_member.ui.nurse_kit.activity
+
+import annotation.Keep
+import annotation.RegisterEventBus
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.bratezo.lib_base.base.activity.BaseMVVMPageAct
+import com.bratezo.lib_base.databinding.ActivityListBinding
+import com.bratezo.lib_base.entity.base.EventBean
+import com.bratezo.lib_base.entity.member.NurseKitBean
+import com.bratezo.lib_base.util.navigateWithBundle
+import com.bratezo.module_member.ui.nurse_kit.NurseKitVM
+import com.bratezo.module_member.ui.nurse_kit.adapter.NurseKitProjectAda
+import d2.d_2
+import if_.l_2
+import n5.i_2
+import app.session.UserSession
+
+@RegisterEventBus
+@Keep
+@Route(path = "/module_member/ui/nurse_kit/NurseKitProjectAct")
+class NurseKitProjectAct : BaseMVVMPageAct<NurseKitVM, ActivityListBinding>() {
+
+    @Autowired
+    @JvmField
+    var data: NurseKitBean? = null
+
+    override fun getAdapter(): i_2<*, BaseViewHolder> {
+        return projectAdapter
+    }
+
+    @l_2
+    fun acceptValue(eventBean: EventBean) {
+        // Only event code 0x53 clears the title. Every other code is ignored.
+        if (eventBean.code == 0x53) {
+            binding?.appTitleBar?.setTitle("")
+        }
+    }
+
+    override fun observerValue() {
+        viewModel.run {
+            memberNurses.observe(self) {
+                // First page replaces the list, later pages append to it
+                if (page == 1) {
+                    projectAdapter.l0(it)
+                } else {
+                    projectAdapter.l(it)
+                }
+            }
+        }
+    }
+
+    override fun init() {
+        binding?.appTitleBar?.also { tb ->
+            tb.setTitle("护理列表")
+            tb.setFunctionText("护理包")
+            tb.setFunctionClick {
+                // The function button does nothing when no kit bean was passed in.
+                data?.also { mm ->
+                    if (mm.baCode == UserSession.instance.baCode) {
+                        navigateWithBundle("/module_member/ui/nurse_kit/NurseKitEditAct", d_2.a("id" to mm.id))
+                    } else {
+                        navigateWithBundle("/module_member/ui/nurse_kit/NurseKitDetailAct", d_2.a("id" to mm.id))
+                    }
+                }
+
+            }
+        }
+    }
+
+    override fun fetchData() {
+        // Without a passed kit, no request is sent and the list stays empty.
+        data?.apply {
+            viewModel.requestMemberNurses(memberCode)
+        }
+    }
+
+    /**
+     * This is a lazy single instance, so getAdapter and the page observer always work on the same
+     * adapter.
+     */
+    private val projectAdapter by lazy { NurseKitProjectAda() }
+}

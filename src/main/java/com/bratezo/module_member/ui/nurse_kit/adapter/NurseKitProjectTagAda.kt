@@ -1,0 +1,23 @@
+package com.bratezo.module_member.ui.nurse_kit.adapter
+
+import android.widget.TextView
+import com.blankj.utilcode.util.b_2
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.bratezo.module_member.R
+import com.noober.background.drawable.DrawableCreator
+import base.BaseAda
+
+class NurseKitProjectTagAda :
+    BaseAda<String>(R.layout.item_nurse_kit_project_tag) {
+    override fun convert(holder: BaseViewHolder, item: String) {
+        // Text color and a rounded background are set in code on every bind, so the layout's own
+        // values are replaced.
+        holder.getView<TextView>(R.id.tv_name).apply {
+            text = item
+            setTextColor(0xFFFFFFFF.toInt())
+            background =
+                DrawableCreator.Builder().setSolidColor(0xFF299477.toInt()).setCornersRadius(b_2.h(8f).toFloat())
+                    .build()
+        }
+    }
+}

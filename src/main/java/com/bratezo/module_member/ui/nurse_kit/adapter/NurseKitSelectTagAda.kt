@@ -1,0 +1,48 @@
+package com.bratezo.module_member.ui.nurse_kit.adapter
+
+import android.view.View
+import android.widget.TextView
+import com.blankj.utilcode.util.b_2
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.bratezo.lib_base.entity.member.NurseKitSelectTagBean
+import com.bratezo.module_member.R
+import com.noober.background.drawable.DrawableCreator
+import base.BaseAda
+
+class NurseKitSelectTagAda(private val onSelect: () -> Unit) :
+    BaseAda<NurseKitSelectTagBean>(R.layout.item_nurse_kit_project_tag) {
+    // 获取所有选中的值
+    fun getSelectedValues(): List<String> {
+        return data.filter { it.isSelect }.map { it.value }
+    }
+
+    override fun convert(holder: BaseViewHolder, item: NurseKitSelectTagBean) {
+        // Both backgrounds are rebuilt on every bind.
+        val selectedBg =
+            DrawableCreator.Builder().setSolidColor(0xFF299477.toInt()).setCornersRadius(b_2.h(8f).toFloat())
+                .build()
+        val unSelectedBg =
+            DrawableCreator.Builder().setStrokeColor(0xFF299477.toInt()).setStrokeWidth(b_2.h(2f).toFloat())
+                .setCornersRadius(b_2.h(8f).toFloat()).build()
+        holder.getView<TextView>(R.id.tv_name).apply {
+            text = item.name
+            background = if (!item.isSelect) unSelectedBg else selectedBg
+            setTextColor(if (item.isSelect) 0xFFFFFFFF.toInt() else 0xFF299477.toInt())
+        }
+        holder.itemView.setOnClickListener {
+            onTagClick(item, it)
+        }
+    }
+
+    // 处理点击事件
+    private fun onTagClick(
+        item: NurseKitSelectTagBean, view: View
+    ) {
+        // onSelect runs before the toggle, so getSelectedValues() inside it still returns the
+        // previous selection.
+        onSelect.invoke()
+        item.isSelect = !item.isSelect
+        // Rebinds every row, not just the tapped one.
+        notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,69 @@
+package com.bratezo.module_member.ui.tag.dialog
+
+import android.view.ViewGroup
+import com.bratezo.lib_base.base.dialog.BaseMVVMDialogFra
+import com.bratezo.lib_base.util.initFlow
+import com.bratezo.lib_base.util.singleClick
+import com.bratezo.lib_base.util.toast
+import com.bratezo.module_member.databinding.DialogMemberEmoTagBinding
+import com.bratezo.module_member.ui.tag.MemberTagVM
+import com.bratezo.module_member.ui.tag.adapter.MemberTagEmoAda
+import com.bratezo.module_member.ui.tag.adapter.MemberTagEmoSelectAda
+
+/**
+ * 情绪标签
+ */
+class MemberMeoTagDialog : BaseMVVMDialogFra<MemberTagVM, DialogMemberEmoTagBinding>() {
+    private val tagAda by lazy { MemberTagEmoAda() }
+    private val selectAda by lazy { MemberTagEmoSelectAda() }
+    override fun requestData() {
+        //情绪标签
+        viewModel.requestEmoTag()
+    }
+
+    override fun observerValue() {
+        viewModel.emoTagLiveData.observe(this) {
+            tagAda.setList(it)
+        }
+    }
+
+    override fun init() {
+        bind?.rvSelect?.initFlow(selectAda)
+    }
+
+    override fun onClick() {
+        bind?.tvCancel?.singleClick {
+            dismiss()
+        }
+        bind?.tvEnsure?.singleClick {
+            dismiss()
+        }
+        // Removing a chip from the selected list must also clear its mark in the tag list, so
+        // selection is re-synced after every removal.
+        selectAda.setOnItemClickListener { adapter, view, position ->
+            selectAda.removeAt(position)
+            refreshSelectCodes()
+        }
+        tagAda.setOnItemClickListener { adapter, view, position ->
+            if (tagAda.data[position].isSelect) {
+                selectAda.deleteItem(tagAda.data[position].id)
+            } else if (selectAda.data.size == 2) {
+                toast("最多只能添加2个标签")
+            } else {
+                selectAda.addItem(tagAda.data[position])
+            }
+            refreshSelectCodes()
+        }
+    }
+
+    private fun refreshSelectCodes() {
+        // selectAda is the source of truth. tagAda's marks are rebuilt from its ids, and the
+        // counter reads "n/2".
+        tagAda.updateSelect(selectAda.data.map { it.id })
+        bind?.tvSelect?.text = "已选标签（${selectAda.data.size}/2）"
+    }
+
+    override fun getHeight(): Int {
+        return ViewGroup.LayoutParams.WRAP_CONTENT
+    }
+}

@@ -1,0 +1,102 @@
+package com.bratezo.module_mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.bratezo.lib_base.widget.AppTitleBar;
+import com.bratezo.lib_resource.SaleTabLayout;
+import com.bratezo.module_mine.R;
+
+import viewutils.ViewFinder;
+
+/**
+ * Holds the views of act_vms_allot_member_history. Every field is non-null once bind returns.
+ */
+public final class ActVmsAllotMemberHistoryBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppTitleBar appTitleBar;
+
+  @NonNull
+  public final SaleTabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  private ActVmsAllotMemberHistoryBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppTitleBar appTitleBar, @NonNull SaleTabLayout tabLayout,
+      @NonNull ViewPager2 viewPager) {
+    this.rootView = rootView;
+    this.appTitleBar = appTitleBar;
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the root's layout_ attributes have nothing to be resolved against.
+   */
+  @NonNull
+  public static ActVmsAllotMemberHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActVmsAllotMemberHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false and adds the root by hand, so parent only supplies layout
+    // params. Passing attachToParent true with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.act_vms_allot_member_history, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActVmsAllotMemberHistoryBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view for the error below.
+    int id;
+    missingId: {
+      id = R.id.app_title_bar;
+      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      if (appTitleBar == null) {
+        break missingId;
+      }
+
+      // This id is camel case, unlike app_title_bar, and must keep exactly the spelling used in
+      // the layout XML.
+      id = R.id.tabLayout;
+      SaleTabLayout tabLayout = ViewFinder.findChildViewById(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.viewPager;
+      ViewPager2 viewPager = ViewFinder.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a ConstraintLayout.
+      return new ActVmsAllotMemberHistoryBinding((ConstraintLayout) rootView, appTitleBar, tabLayout,
+          viewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,51 @@
+package com.bratezo.module_mine.ui.gold.fragment
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.bratezo.lib_base.base.fragment.BaseLazyMVVMPageFra
+import com.bratezo.lib_base.databinding.IncludeListTopBinding
+import com.bratezo.lib_base.entity.base.EventBean
+import com.bratezo.module_mine.ui.gold.GoldVM
+import com.bratezo.module_mine.ui.gold.adapter.GoldExchangeHomeAda
+import i6.b_2
+import if_.l_2
+import n5.i_2
+
+@b_2
+class GoldExchangeHomeFra : BaseLazyMVVMPageFra<GoldVM, IncludeListTopBinding>() {
+
+    companion object {
+        fun newInstance(): GoldExchangeHomeFra = GoldExchangeHomeFra()
+    }
+
+    private val adapter by lazy { GoldExchangeHomeAda() }
+
+    override fun getAdapter(): i_2<*, BaseViewHolder> = adapter
+
+    // 收到事件码 7 时重新加载列表
+    @l_2
+    fun acceptValue(event: EventBean) {
+        if (event.code == 7) {
+            // Posting to the root view defers the reload until after the current event handling;
+            // nothing runs once rootView is null.
+            rootView?.post { reloadAndScrollToTop() }
+        }
+    }
+
+    override fun initView() {
+        mViewModel.getExchangeHomeList().observe(this) {
+            // The page is read when the list arrives, so the first page goes through l0 and later
+            // pages through l.
+            if (mViewModel.page == 1) {
+                adapter.l0(it)
+            } else {
+                adapter.l(it)
+            }
+        }
+    }
+
+    override fun loadData() {
+        mViewModel.exchangeHome()
+    }
+
+
+}

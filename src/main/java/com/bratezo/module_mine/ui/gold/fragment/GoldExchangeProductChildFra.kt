@@ -1,0 +1,59 @@
+package com.bratezo.module_mine.ui.gold.fragment
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.bratezo.lib_base.base.fragment.BaseLazyMVVMPageFra
+import com.bratezo.lib_base.databinding.IncludeListBinding
+import com.bratezo.lib_base.entity.base.EventBean
+import com.bratezo.module_mine.ui.gold.GoldVM
+import com.bratezo.module_mine.ui.gold.adapter.GoldExchangeProductAda
+import d2.d_2
+import i6.b_2
+import if_.l_2
+import n5.i_2
+
+@b_2
+class GoldExchangeProductChildFra : BaseLazyMVVMPageFra<GoldVM, IncludeListBinding>() {
+
+    companion object {
+        fun newInstance(type: String): GoldExchangeProductChildFra {
+            val fragment = GoldExchangeProductChildFra()
+            // "type" is the only argument; loadData reads it back on every load.
+            fragment.arguments = d_2.a("type" to type)
+            return fragment
+        }
+    }
+
+    private val adapter by lazy { GoldExchangeProductAda() }
+
+    override fun getAdapter(): i_2<*, BaseViewHolder> = adapter
+
+    // 收到事件码 20 时重新加载列表
+    @l_2
+    fun acceptValue(event: EventBean) {
+        // Only event code 20 reloads this list; posting defers the reload, and nothing runs once
+        // rootView is null.
+        if (event.code == 20) {
+            rootView?.post { reloadAndScrollToTop() }
+        }
+    }
+
+    override fun initView() {
+        mViewModel.getExchangeProducts().observe(this) {
+            // The page is read at delivery, so the first page goes through l0 and later pages
+            // through l.
+            if (mViewModel.page == 1) {
+                adapter.l0(it)
+            } else {
+                adapter.l(it)
+            }
+        }
+    }
+
+    override fun loadData() {
+        // A missing type is sent as an empty string, never null.
+        val s = arguments?.getString("type") ?: ""
+        mViewModel.requestExchangeProduct(s)
+    }
+
+
+}

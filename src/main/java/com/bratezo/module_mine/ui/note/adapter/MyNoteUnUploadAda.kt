@@ -1,0 +1,25 @@
+package com.bratezo.module_mine.ui.note.adapter
+
+import adapters.BaseListAda
+import android.view.View
+import androidx.core.os.bundleOf
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.bratezo.lib_base.entity.mine.NoteMineNotesBean
+import com.bratezo.lib_base.util.navigateWithBundle
+import com.bratezo.lib_base.util.setOnThrottleClick
+import com.bratezo.module_mine.R
+
+class MyNoteUnUploadAda : BaseListAda<NoteMineNotesBean>(R.layout.item_my_note_un_upload) {
+    override fun convert(helper: BaseViewHolder, item: NoteMineNotesBean) {
+        helper.setText(R.id.tv_info, item.trainingName)
+        // Only 0 reads as not uploaded; any other value shows "已上传".
+        helper.setText(R.id.tv_upload, if (item.isUpload == 0) "未上传" else "已上传")
+        helper.getView<View>(R.id.sl_bg).setOnThrottleClick {
+            // Only trainId is sent here; unlike the uploaded list, no noteId goes to the editor.
+            navigateWithBundle(
+                "/module_college/ui/course/CollegeNoteAct",
+                bundleOf("trainId" to item.trainingId)
+            )
+        }
+    }
+}

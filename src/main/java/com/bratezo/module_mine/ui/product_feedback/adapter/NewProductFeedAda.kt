@@ -1,0 +1,28 @@
+package com.bratezo.module_mine.ui.product_feedback.adapter
+
+import android.view.View
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.bratezo.lib_base.entity.mine.NewProductFeedBackBean
+import com.bratezo.lib_base.util.navigateWithBundle
+import com.bratezo.lib_base.util.setOnThrottleClick
+import com.bratezo.module_mine.R
+import d2.d_2
+import j6.a_2
+
+/**
+ * 新品反馈
+ */
+class NewProductFeedAda :
+    a_2<NewProductFeedBackBean>(R.layout.item_feedback_new_product) {
+    /**
+     * Binds the product name, summary and creation time.
+     */
+    override fun u(holder: BaseViewHolder, item: NewProductFeedBackBean) {
+        holder.setText(R.id.tv_product_name, item.productName)
+            .setText(R.id.tv_feed_title,item.summary)
+            .setText(R.id.tv_create_time, item.createTime)
+            .getView<View>(R.id.sl_bg).setOnThrottleClick {
+                navigateWithBundle("/module_mine/ui/product_feedback/NewProductFeedbackDetailAct", d_2.a("id" to item.id))
+            }
+    }
+}

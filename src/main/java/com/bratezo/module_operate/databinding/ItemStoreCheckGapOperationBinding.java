@@ -1,0 +1,128 @@
+package com.bratezo.module_operate.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.bratezo.module_operate.R;
+
+import views.ViewFinder;
+
+/**
+ * Holds references to the six ID'd children of item_store_check_gap_operation. The fields are
+ * never reassigned after construction.
+ */
+public final class ItemStoreCheckGapOperationBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvNameText;
+
+  @NonNull
+  public final TextView tvNum;
+
+  @NonNull
+  public final TextView tvNumText;
+
+  @NonNull
+  public final View vLine;
+
+  @NonNull
+  public final View vMiddle;
+
+  private ItemStoreCheckGapOperationBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView tvName, @NonNull TextView tvNameText, @NonNull TextView tvNum,
+      @NonNull TextView tvNumText, @NonNull View vLine, @NonNull View vMiddle) {
+    this.rootView = rootView;
+    this.tvName = tvName;
+    this.tvNameText = tvNameText;
+    this.tvNum = tvNum;
+    this.tvNumText = tvNumText;
+    this.vLine = vLine;
+    this.vMiddle = vMiddle;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemStoreCheckGapOperationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemStoreCheckGapOperationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the layout root is returned, then attaches it by hand.
+    // A null parent with attachToParent set to true throws NullPointerException.
+    View root = inflater.inflate(R.layout.item_store_check_gap_operation, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemStoreCheckGapOperationBinding bind(@NonNull View rootView) {
+    // Holds the last ID tried, so after a break the exception names the first missing view in
+    // lookup order.
+    int id;
+    missingId: {
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewFinder.find(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_name_text;
+      TextView tvNameText = (TextView) ViewFinder.find(rootView, id);
+      if (tvNameText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_num;
+      TextView tvNum = (TextView) ViewFinder.find(rootView, id);
+      if (tvNum == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_num_text;
+      TextView tvNumText = (TextView) ViewFinder.find(rootView, id);
+      if (tvNumText == null) {
+        break missingId;
+      }
+
+      id = R.id.v_line;
+      // vLine and vMiddle stay plain View, so any view type under these IDs is accepted without a
+      // cast.
+      View vLine = ViewFinder.find(rootView, id);
+      if (vLine == null) {
+        break missingId;
+      }
+
+      id = R.id.v_middle;
+      View vMiddle = ViewFinder.find(rootView, id);
+      if (vMiddle == null) {
+        break missingId;
+      }
+
+      return new ItemStoreCheckGapOperationBinding((ConstraintLayout) rootView, tvName, tvNameText,
+          tvNum, tvNumText, vLine, vMiddle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

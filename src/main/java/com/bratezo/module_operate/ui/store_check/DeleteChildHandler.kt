@@ -1,0 +1,10 @@
+package com.bratezo.module_operate.ui.store_check
+
+import com.bratezo.lib_base.entity.base.DataNullBean
+
+internal fun handleDeleteChild(response: DataNullBean, vm: StoreCheckVM) {
+    // Only an empty data payload clears reasonText; any other response leaves it as it was.
+    if (response.data.isEmpty()) {
+        vm.reasonText.value = ""
+    }
+}

@@ -1,0 +1,10 @@
+package com.bratezo.module_operate.ui.store_check
+
+import com.bratezo.lib_base.entity.base.DataNullBean
+
+internal fun StoreCheckVM.HandleSaveChildSkuResult(res: DataNullBean) {
+    // Only an empty data string clears the hint. Other results keep it.
+    if (res.data.isEmpty()) {
+        hintText.value = ""
+    }
+}

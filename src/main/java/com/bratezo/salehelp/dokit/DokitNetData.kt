@@ -1,0 +1,61 @@
+package com.bratezo.salehelp.dokit
+
+import java.net.MalformedURLException
+import java.net.URL
+
+object DokitNetData {
+
+    /**
+     * Volatile, because the interceptor reads these values on network threads.
+     */
+    @Volatile
+    private var mHttpUrl: URL? = null
+
+    @Volatile
+    private var mCurrentUrl: String = ""
+
+    /**
+     * 保存当前的url
+     */
+    @Throws(MalformedURLException::class)
+    fun setUrlInfo(url: String) {
+        // If URL parsing throws, mCurrentUrl already holds the new string while mHttpUrl keeps its
+        // previous value.
+        mCurrentUrl = url
+        mHttpUrl = URL(url)
+    }
+
+    /**
+     * 获取当前的url
+     */
+    fun getCurrentUrl(): String {
+        return mCurrentUrl
+    }
+
+    /**
+     * 获取要替换的scheme
+     */
+    fun getScheme(): String {
+        return if (mCurrentUrl.contains("https")) "https" else "http"
+    }
+
+    /**
+     * 获取要替换的host
+     */
+    fun getHost(): String {
+        return mHttpUrl?.host ?: ""
+    }
+
+    /**
+     * 获取要替换的port
+     */
+    fun getPort(): Int {
+        return if (mHttpUrl != null) {
+            if (mHttpUrl!!.port != -1) {
+                mHttpUrl!!.port
+            } else {
+                if (mCurrentUrl.contains("https")) 443 else 80
+            }
+        } else 0
+    }
+}

@@ -1,0 +1,30 @@
+package rank.adapters
+
+import android.widget.ImageView
+import base.BaseAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.bratezo.lib_base.entity.bench.RankListBean
+import com.bratezo.lib_base.util.loadAvatar
+import com.bratezo.module_bench.R
+
+/**
+ * Description 排行榜adapter
+ */
+class RankListAdapter(private val valueType: Int) :
+    BaseAdapter<RankListBean>(R.layout.item_rank) {
+
+    /**
+     * The tv_condition label depends on the valueType passed at construction, so every row of one
+     * adapter instance shows the same kind of value.
+     */
+    override fun convert(holder: BaseViewHolder, item: RankListBean) {
+        holder
+            .setText(R.id.tv_rank, item.rank)
+            .setText(R.id.tv_name, item.baName)
+            .setText(R.id.tv_store, item.counterName)
+            .setText(R.id.tv_code, "（${item.baCode}）")
+            .setText(R.id.tv_condition, item.getValueTypeStr(valueType))
+            .getView<ImageView>(R.id.img_avatar).loadAvatar(item.picture, false)
+    }
+
+}
