@@ -3,9 +3,9 @@ package com.bratezo.module_home;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
 
 import com.bratezo.module_home.databinding.ActivitySuperSalePerformanceBindingImpl;
 import com.bratezo.module_home.databinding.FragmentSuperSaleHomeBindingImpl;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   public DataBinderMapperImpl() {
   }
 
@@ -23,7 +23,7 @@ public class DataBinderMapperImpl extends e_2 {
    * has no tag or a tag other than its "_0" name.
    */
   @Override
-  public ViewDataBinding b(f_2 bindingComponent, View view,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
     // SparseIntArray returns 0 for an absent key, which is why the local constants start at 1.
     int localizedLayoutId = layoutIds.get(layoutId);
@@ -51,7 +51,7 @@ public class DataBinderMapperImpl extends e_2 {
   }
 
   @Override
-  public ViewDataBinding c(f_2 bindingComponent, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
       int layoutId) {
     // Returns null in every case, but a mapped layout whose first view has no tag throws first.
     if(views == null || views.length == 0) {
@@ -68,7 +68,7 @@ public class DataBinderMapperImpl extends e_2 {
   }
 
   @Override
-  public int d(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }
@@ -77,9 +77,9 @@ public class DataBinderMapperImpl extends e_2 {
   }
 
   @Override
-  public List<e_2> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // The capacity of 3 matches the three mappers added below, in this fixed order.
-    ArrayList<e_2> result = new ArrayList<e_2>(3);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.bratezo.lib_base.DataBinderMapperImpl());
     result.add(new com.bratezo.lib_calendar.DataBinderMapperImpl());
@@ -98,7 +98,8 @@ public class DataBinderMapperImpl extends e_2 {
   }
 
   /**
-   * Keys must equal the tag strings tested in b, or d and b disagree about which layouts exist.
+   * Keys must equal the tag strings tested in getDataBinder, or getLayoutId and getDataBinder
+   * disagree about which layouts exist.
    */
   public static class InnerLayoutIdLookup {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);

@@ -15,9 +15,9 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import bindingadapter.TextBindingAdapters;
-import bindingids.BR;
-import drawableutil.DrawableLoader;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_bench.BR;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Keeps the drawable of tvSelectAll in step with isSelectAll; every other view is only referenced.
@@ -146,12 +146,12 @@ public class ActivityAreaTaskAllotBindingImpl extends ActivityAreaTaskAllotBindi
                 }
             }
                 // selected or unselected icon depending on isSelectAll
-                beansDynamicViewGetSelectIcon = DrawableLoader.getDrawable(this.tvSelectAll.getContext(),
+                beansDynamicViewGetSelectIcon = AppCompatResources.getDrawable(this.tvSelectAll.getContext(),
                         isSelectAllBoolean0 ? com.bratezo.lib_base.R.drawable.btn_select : com.bratezo.lib_base.R.drawable.btn_un_select);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setDrawable(this.tvSelectAll, beansDynamicViewGetSelectIcon);
+            TextViewBindingAdapter.setDrawableStart(this.tvSelectAll, beansDynamicViewGetSelectIcon);
         }
     }
 }

@@ -13,8 +13,8 @@ import com.bratezo.lib_base.databinding.MergeErrorBinding;
 import com.bratezo.lib_base.databinding.MergeLoadBinding;
 import com.bratezo.module_bench.R;
 
-import bindingadapter.TextBindingAdapters;
-import bindingids.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_bench.BR;
 
 /**
  * Writes an InstructionsDetailBean's title, createTime and description into tvName, tvDate and
@@ -170,9 +170,9 @@ public class ActivityInstructionsDetailBindingImpl extends ActivityInstructionsD
         // The 0x3 mask covers both a bean change and a full invalidation.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.tvContent, dataDescription);
-            TextBindingAdapters.setText(this.tvDate, dataCreateTime);
-            TextBindingAdapters.setText(this.tvName, dataTitle);
+            TextViewBindingAdapter.setText(this.tvContent, dataDescription);
+            TextViewBindingAdapter.setText(this.tvDate, dataCreateTime);
+            TextViewBindingAdapter.setText(this.tvName, dataTitle);
         }
     }
 }

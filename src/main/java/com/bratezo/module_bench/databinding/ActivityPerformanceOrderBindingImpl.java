@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bratezo.lib_base.util.ViewUtils;
 import com.bratezo.module_bench.R;
 
-import adapters.TextBindingAdapters;
-import binding.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_bench.BR;
 
 /**
  * Slots 0–11 of the bindings array hold views with binding expressions, located by tag. Slots
@@ -236,16 +236,16 @@ public class ActivityPerformanceOrderBindingImpl extends ActivityPerformanceOrde
         if ((dirtyFlags & 0x3L) != 0) {
             // The member level name, not an image URL field, is what gets passed to loadImage.
             ViewUtils.loadImage(this.imgLevel, androidxDatabindingViewDataBindingSafeUnboxDataMemberLevelName);
-            TextBindingAdapters.setText(this.tvDiscount, androidxDatabindingViewDataBindingSafeUnboxDataActName);
-            TextBindingAdapters.setText(this.tvName, nameText);
-            TextBindingAdapters.setText(this.tvOrderCode, androidxDatabindingViewDataBindingSafeUnboxDataBillCode);
-            TextBindingAdapters.setText(this.tvOrderSale, androidxDatabindingViewDataBindingSafeUnboxDataBaName);
-            TextBindingAdapters.setText(this.tvOrderSource, androidxDatabindingViewDataBindingSafeUnboxDataOriginalDataSource);
-            TextBindingAdapters.setText(this.tvOrderStore, androidxDatabindingViewDataBindingSafeUnboxDataCounterName);
-            TextBindingAdapters.setText(this.tvOrderTime, androidxDatabindingViewDataBindingSafeUnboxDataSaleTime);
-            TextBindingAdapters.setText(this.tvOrderType, androidxDatabindingViewDataBindingSafeUnboxDataOrderType);
-            TextBindingAdapters.setText(this.tvPayment, paymentText);
-            TextBindingAdapters.setText(this.tvTotalPrice, totalPriceText);
+            TextViewBindingAdapter.setText(this.tvDiscount, androidxDatabindingViewDataBindingSafeUnboxDataActName);
+            TextViewBindingAdapter.setText(this.tvName, nameText);
+            TextViewBindingAdapter.setText(this.tvOrderCode, androidxDatabindingViewDataBindingSafeUnboxDataBillCode);
+            TextViewBindingAdapter.setText(this.tvOrderSale, androidxDatabindingViewDataBindingSafeUnboxDataBaName);
+            TextViewBindingAdapter.setText(this.tvOrderSource, androidxDatabindingViewDataBindingSafeUnboxDataOriginalDataSource);
+            TextViewBindingAdapter.setText(this.tvOrderStore, androidxDatabindingViewDataBindingSafeUnboxDataCounterName);
+            TextViewBindingAdapter.setText(this.tvOrderTime, androidxDatabindingViewDataBindingSafeUnboxDataSaleTime);
+            TextViewBindingAdapter.setText(this.tvOrderType, androidxDatabindingViewDataBindingSafeUnboxDataOrderType);
+            TextViewBindingAdapter.setText(this.tvPayment, paymentText);
+            TextViewBindingAdapter.setText(this.tvTotalPrice, totalPriceText);
         }
     }
     /**

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bratezo.lib_base.entity.bench.ProductSourceDetailBean;
 import com.bratezo.module_bench.R;
 
-import bindingadapter.TextBindingAdapters;
-import binding.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_bench.BR;
 
 /**
  * Binds a ProductSourceDetailBean to the product source detail screen. Dirty bits: 0x1 means data
@@ -453,8 +453,8 @@ public class ActivityProductSourceDetailBindingImpl extends ActivityProductSourc
         // Text and visibility are refreshed together on any data change or invalidate.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.etConclusion, dataItemSalesasistSourceSourceDataBeanConclusion);
-            TextBindingAdapters.setText(this.etDescribe, dataItemSalesasistSourceSourceDataBeanSummary);
+            TextViewBindingAdapter.setText(this.etConclusion, dataItemSalesasistSourceSourceDataBeanConclusion);
+            TextViewBindingAdapter.setText(this.etDescribe, dataItemSalesasistSourceSourceDataBeanSummary);
             // The empty-state image and text take deliveryNotEmpty. The list, copy button and
             // order-number views take the empty flag, so the two groups always switch in opposite
             // directions. Example: a delivery list of 3 items gives isEmpty false and
@@ -462,33 +462,33 @@ public class ActivityProductSourceDetailBindingImpl extends ActivityProductSourc
             com.bratezo.lib_base.util.ViewUtils.setGone(this.imgLogisticsEmpty, deliveryNotEmpty);
             com.bratezo.lib_base.util.ViewUtils.setGone(this.rvLogistics, dataItemSalesasistSourceSourceDataBeanDeliveryIsEmpty);
             com.bratezo.lib_base.util.ViewUtils.setGone(this.tvCopy, dataItemSalesasistSourceSourceDataBeanDeliveryIsEmpty);
-            TextBindingAdapters.setText(this.tvFactory, stocksProductDTOManufacturer);
-            TextBindingAdapters.setText(this.tvLogisticsCode, stocksProductDTOLogisticsCode);
+            TextViewBindingAdapter.setText(this.tvFactory, stocksProductDTOManufacturer);
+            TextViewBindingAdapter.setText(this.tvLogisticsCode, stocksProductDTOLogisticsCode);
             com.bratezo.lib_base.util.ViewUtils.setGone(this.tvLogisticsEmpty, deliveryNotEmpty);
             com.bratezo.lib_base.util.ViewUtils.setGone(this.tvOrderCode, dataItemSalesasistSourceSourceDataBeanDeliveryIsEmpty);
             // tvOrderCode gets both a visibility flag and its text from the same delivery list.
-            TextBindingAdapters.setText(this.tvOrderCode, deliveryOrderCode);
+            TextViewBindingAdapter.setText(this.tvOrderCode, deliveryOrderCode);
             com.bratezo.lib_base.util.ViewUtils.setGone(this.tvOrderCodeText, dataItemSalesasistSourceSourceDataBeanDeliveryIsEmpty);
-            TextBindingAdapters.setText(this.tvProductCode, stocksProductDTOProductCode);
-            TextBindingAdapters.setText(this.tvProductFunction, stocksProductDTOBuosEfficacyName);
-            TextBindingAdapters.setText(this.tvProductHeight, stocksProductDTOHeight);
-            TextBindingAdapters.setText(this.tvProductId, stocksProductDTOProductId);
-            TextBindingAdapters.setText(this.tvProductLength, stocksProductDTOLength);
-            TextBindingAdapters.setText(this.tvProductName, stocksProductDTOsName);
+            TextViewBindingAdapter.setText(this.tvProductCode, stocksProductDTOProductCode);
+            TextViewBindingAdapter.setText(this.tvProductFunction, stocksProductDTOBuosEfficacyName);
+            TextViewBindingAdapter.setText(this.tvProductHeight, stocksProductDTOHeight);
+            TextViewBindingAdapter.setText(this.tvProductId, stocksProductDTOProductId);
+            TextViewBindingAdapter.setText(this.tvProductLength, stocksProductDTOLength);
+            TextViewBindingAdapter.setText(this.tvProductName, stocksProductDTOsName);
             // The barcode comes from stocksProductDTO, not from the source record.
-            TextBindingAdapters.setText(this.tvProductSourceBarcode, stocksProductDTOBarCode);
+            TextViewBindingAdapter.setText(this.tvProductSourceBarcode, stocksProductDTOBarCode);
             // tvProductSourceCode shows the source record's productId, and tvProductSourceSap
             // shows its productEncode.
-            TextBindingAdapters.setText(this.tvProductSourceCode, salesasistSourceSourceDataBeanProductId);
-            TextBindingAdapters.setText(this.tvProductSourceDate, salesasistSourceSourceDataBeanProdDate);
-            TextBindingAdapters.setText(this.tvProductSourceEnglishName, salesasistSourceSourceDataBeanProductNameEn);
-            TextBindingAdapters.setText(this.tvProductSourceLot, salesasistSourceSourceDataBeanProductbatch);
-            TextBindingAdapters.setText(this.tvProductSourceName, salesasistSourceSourceDataBeanProductName);
-            TextBindingAdapters.setText(this.tvProductSourceSap, salesasistSourceSourceDataBeanProductEncode);
-            TextBindingAdapters.setText(this.tvProductSourceStandardInfo, salesasistSourceSourceDataBeanProductSpec);
-            TextBindingAdapters.setText(this.tvProductStandard, stocksProductDTOSpecifications);
-            TextBindingAdapters.setText(this.tvProductType, stocksProductDTOTypeName);
-            TextBindingAdapters.setText(this.tvProductWidth, stocksProductDTOWidth);
+            TextViewBindingAdapter.setText(this.tvProductSourceCode, salesasistSourceSourceDataBeanProductId);
+            TextViewBindingAdapter.setText(this.tvProductSourceDate, salesasistSourceSourceDataBeanProdDate);
+            TextViewBindingAdapter.setText(this.tvProductSourceEnglishName, salesasistSourceSourceDataBeanProductNameEn);
+            TextViewBindingAdapter.setText(this.tvProductSourceLot, salesasistSourceSourceDataBeanProductbatch);
+            TextViewBindingAdapter.setText(this.tvProductSourceName, salesasistSourceSourceDataBeanProductName);
+            TextViewBindingAdapter.setText(this.tvProductSourceSap, salesasistSourceSourceDataBeanProductEncode);
+            TextViewBindingAdapter.setText(this.tvProductSourceStandardInfo, salesasistSourceSourceDataBeanProductSpec);
+            TextViewBindingAdapter.setText(this.tvProductStandard, stocksProductDTOSpecifications);
+            TextViewBindingAdapter.setText(this.tvProductType, stocksProductDTOTypeName);
+            TextViewBindingAdapter.setText(this.tvProductWidth, stocksProductDTOWidth);
         }
     }
 }

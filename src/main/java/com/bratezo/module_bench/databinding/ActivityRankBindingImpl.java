@@ -15,8 +15,8 @@ import com.bratezo.lib_base.entity.bench.RankBean;
 import com.bratezo.lib_base.util.ViewUtils;
 import com.bratezo.module_bench.R;
 
-import adapters.TextBindingAdapters;
-import bindings.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_bench.BR;
 
 /**
  * Binds a RankBean onto the rank screen. Only tvCondition, tvOwnCode, tvOwnName and tvOwnRank
@@ -270,12 +270,12 @@ public class ActivityRankBindingImpl extends ActivityRankBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // tvCondition and tvOwnRank share one rule: both are gone exactly when rankStr is "".
             ViewUtils.setGone(this.tvCondition, equalsRankStr);
-            TextBindingAdapters.setText(this.tvOwnCode, dataBaCodeRankStr);
-            TextBindingAdapters.setText(this.tvOwnName, dataBaName);
+            TextViewBindingAdapter.setText(this.tvOwnCode, dataBaCodeRankStr);
+            TextViewBindingAdapter.setText(this.tvOwnName, dataBaName);
             ViewUtils.setGone(this.tvOwnRank, equalsRankStr);
             // Text is written even while the view is gone, so it is current if the view is shown
             // again.
-            TextBindingAdapters.setText(this.tvOwnRank, rankStr);
+            TextViewBindingAdapter.setText(this.tvOwnRank, rankStr);
         }
     }
 }

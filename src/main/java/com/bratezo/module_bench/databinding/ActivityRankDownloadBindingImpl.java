@@ -21,8 +21,8 @@ import com.bratezo.module_bench.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.noober.background.view.BLView;
 
-import adapters.TextBindingAdapters;
-import bindings.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_bench.BR;
 
 /**
  * Binds a RankDownloadBean onto the rank download screen. Only tvOwnHint, tvOwnName and tvOwnRank
@@ -253,11 +253,11 @@ public class ActivityRankDownloadBindingImpl extends ActivityRankDownloadBinding
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapters.setText(this.tvOwnHint, dataOwnHintStr);
-            TextBindingAdapters.setText(this.tvOwnName, dataBaName);
+            TextViewBindingAdapter.setText(this.tvOwnHint, dataOwnHintStr);
+            TextViewBindingAdapter.setText(this.tvOwnName, dataBaName);
             ViewUtils.setGone(this.tvOwnRank, lockBoolean);
             // Text is written even while tvOwnRank is gone.
-            TextBindingAdapters.setText(this.tvOwnRank, rankStr);
+            TextViewBindingAdapter.setText(this.tvOwnRank, rankStr);
         }
     }
 

@@ -12,7 +12,7 @@ import com.bratezo.lib_base.databinding.MergeErrorBinding;
 import com.bratezo.lib_base.databinding.MergeLoadBinding;
 import com.bratezo.module_bench.R;
 
-import binding.BR;
+import com.bratezo.module_bench.BR;
 
 /**
  * Copies baCode, baName and rankStr from RankBean into four text views. Dirty bit 0x1 marks a new
@@ -246,12 +246,12 @@ public class ActivityRankGoodSaleBindingImpl extends ActivityRankGoodSaleBinding
             // The same gone flag drives both tvCondition and tvOwnRank, so the condition label and
             // the own rank appear or hide together.
             com.bratezo.lib_base.util.ViewUtils.setGone(this.tvCondition, gone);
-            k2.d_2.e(this.tvOwnCode, dataBaCodeJavaLangStringBaCodeForn);
-            k2.d_2.e(this.tvOwnName, dataBaName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOwnCode, dataBaCodeJavaLangStringBaCodeForn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOwnName, dataBaName);
             com.bratezo.lib_base.util.ViewUtils.setGone(this.tvOwnRank, gone);
             // rankStr is written even when gone is true, so the text is current if the view is
             // shown again later.
-            k2.d_2.e(this.tvOwnRank, dataRankStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOwnRank, dataRankStr);
         }
     }
 }

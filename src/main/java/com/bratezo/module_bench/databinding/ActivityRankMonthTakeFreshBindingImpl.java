@@ -13,8 +13,8 @@ import com.bratezo.lib_base.databinding.MergeLoadBinding;
 import com.bratezo.lib_base.util.ViewUtils;
 import com.bratezo.module_bench.R;
 
-import adapters.TextBindingAdapters;
-import binding.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_bench.BR;
 
 /**
  * Concrete binding. It maps the layout's views into a 56-slot array and writes mData's strings
@@ -276,10 +276,10 @@ public class ActivityRankMonthTakeFreshBindingImpl extends ActivityRankMonthTake
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapters.setText(this.tvOwnHint, dataOwnHintStr);
-            TextBindingAdapters.setText(this.tvOwnName, dataBaName);
+            TextViewBindingAdapter.setText(this.tvOwnHint, dataOwnHintStr);
+            TextViewBindingAdapter.setText(this.tvOwnName, dataBaName);
             ViewUtils.setGone(this.tvOwnRank, stringEmpty);
-            TextBindingAdapters.setText(this.tvOwnRank, dataRankStr);
+            TextViewBindingAdapter.setText(this.tvOwnRank, dataRankStr);
         }
     }
     /**

@@ -13,8 +13,8 @@ import com.bratezo.lib_base.databinding.MergeLoadBinding;
 import com.bratezo.lib_base.entity.bench.RankBean;
 import com.bratezo.module_bench.R;
 
-import adapters.TextBindingAdapters;
-import binding.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_bench.BR;
 
 /**
  * Concrete binding for activity_rank_performance. It pushes the own-rank fields of RankBean into
@@ -274,12 +274,12 @@ public class ActivityRankPerformanceBindingImpl extends ActivityRankPerformanceB
             // tvCondition and tvOwnRank take the same flag, so they are always either both passed
             // true or both passed false.
             com.bratezo.lib_base.util.ViewUtils.setGone(this.tvCondition, dataRankStrEmptyIsEqual);
-            TextBindingAdapters.setText(this.tvOwnCode, tvOwnCodeText);
-            TextBindingAdapters.setText(this.tvOwnName, dataBaName);
+            TextViewBindingAdapter.setText(this.tvOwnCode, tvOwnCodeText);
+            TextViewBindingAdapter.setText(this.tvOwnName, dataBaName);
             // The flag goes to tvOwnRank before its text is set. Both calls always run together in
             // the same pass.
             com.bratezo.lib_base.util.ViewUtils.setGone(this.tvOwnRank, dataRankStrEmptyIsEqual);
-            TextBindingAdapters.setText(this.tvOwnRank, dataRankStr);
+            TextViewBindingAdapter.setText(this.tvOwnRank, dataRankStr);
         }
     }
     // dirty flag

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bratezo.lib_base.entity.bench.StoreBean;
 import com.bratezo.module_bench.R;
 
-import adapter.TextBindingAdapters;
-import bindings.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_bench.BR;
 
 /**
  * Fills four text views from a StoreBean: tvStore, tvArea, tvOpenTime and tvTime. Every other view
@@ -252,10 +252,10 @@ public class ActivityRankStoreDetailHeadBindingImpl extends ActivityRankStoreDet
     }
 
     if ((dirtyFlags & 0x3L) != 0) {
-        TextBindingAdapters.setText(this.tvArea, dataOrgFname);
-        TextBindingAdapters.setText(this.tvOpenTime, tvOpenTimeText);
-        TextBindingAdapters.setText(this.tvStore, dataCounterName);
-        TextBindingAdapters.setText(this.tvTime, tvTimeText);
+        TextViewBindingAdapter.setText(this.tvArea, dataOrgFname);
+        TextViewBindingAdapter.setText(this.tvOpenTime, tvOpenTimeText);
+        TextViewBindingAdapter.setText(this.tvStore, dataCounterName);
+        TextViewBindingAdapter.setText(this.tvTime, tvTimeText);
     }
   }
 }

@@ -18,8 +18,8 @@ import com.bratezo.lib_resource.SaleScoreView;
 import com.bratezo.module_bench.R$id;
 import com.noober.background.view.BLConstraintLayout;
 
-import bindingadapter.TextBindingAdapters;
-import bindingres.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_bench.BR;
 
 /**
  * Fills the comment screen from a StoreServiceCommentsBean. It sets six texts and the visibility
@@ -197,12 +197,12 @@ public class ActivityStoreServiceCommentsBindingImpl extends ActivityStoreServic
             ViewUtils.setGone(this.imageView, dataPictureListIsEmpty);
             ViewUtils.setGone(this.mboundView6, dataCounterReplyFlagEquals);
             ViewUtils.setGone(this.tvContent, dataDescriptionIsEmpty);
-            TextBindingAdapters.setText(this.tvContent, dataDescription);
-            TextBindingAdapters.setText(this.tvName, dataUserNickname);
-            TextBindingAdapters.setText(this.tvProduct, dataTiktokProductName);
-            TextBindingAdapters.setText(this.tvReplyContent, counterReplyDateDataCounterReplyDescription);
-            TextBindingAdapters.setText(this.tvReplyTime, dataCounterReplyDate);
-            TextBindingAdapters.setText(this.tvTime, dataEvaluateDate);
+            TextViewBindingAdapter.setText(this.tvContent, dataDescription);
+            TextViewBindingAdapter.setText(this.tvName, dataUserNickname);
+            TextViewBindingAdapter.setText(this.tvProduct, dataTiktokProductName);
+            TextViewBindingAdapter.setText(this.tvReplyContent, counterReplyDateDataCounterReplyDescription);
+            TextViewBindingAdapter.setText(this.tvReplyTime, dataCounterReplyDate);
+            TextViewBindingAdapter.setText(this.tvTime, dataEvaluateDate);
         }
     }
 }

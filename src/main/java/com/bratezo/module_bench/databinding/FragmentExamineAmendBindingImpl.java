@@ -16,8 +16,8 @@ import com.bratezo.module_bench.R;
 
 import java.util.List;
 
-import adapter.TextBindingAdapters;
-import binding.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_bench.BR;
 
 /**
  * Only setter-driven variables exist here, so no observable fields are tracked. onFieldChange
@@ -352,24 +352,24 @@ public class FragmentExamineAmendBindingImpl extends FragmentExamineAmendBinding
             ViewUtils.setGone(this.btnBefore, currentIndexIsOne);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapters.setText(this.btnNext, btnNextText);
+            TextViewBindingAdapter.setText(this.btnNext, btnNextText);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapters.setText(this.tvArea, counterArea);
-            TextBindingAdapters.setText(this.tvEnsurePeople, confirmName);
-            TextBindingAdapters.setText(this.tvEnsureTime, confirmTime);
-            TextBindingAdapters.setText(this.tvExaminePeople, creatorName);
-            TextBindingAdapters.setText(this.tvExamineTime, createTime);
-            TextBindingAdapters.setText(this.tvNumber, counterCode);
-            TextBindingAdapters.setText(this.tvStore, counterName);
+            TextViewBindingAdapter.setText(this.tvArea, counterArea);
+            TextViewBindingAdapter.setText(this.tvEnsurePeople, confirmName);
+            TextViewBindingAdapter.setText(this.tvEnsureTime, confirmTime);
+            TextViewBindingAdapter.setText(this.tvExaminePeople, creatorName);
+            TextViewBindingAdapter.setText(this.tvExamineTime, createTime);
+            TextViewBindingAdapter.setText(this.tvNumber, counterCode);
+            TextViewBindingAdapter.setText(this.tvStore, counterName);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            TextBindingAdapters.setText(this.tvCheckedHint, checkedHintText);
-            TextBindingAdapters.setText(this.tvQuestion, questionText);
+            TextViewBindingAdapter.setText(this.tvCheckedHint, checkedHintText);
+            TextViewBindingAdapter.setText(this.tvQuestion, questionText);
             // The remark text, its title and vRemark all follow the same remarkEmpty flag, so they
             // change visibility together.
             ViewUtils.setGone(this.tvRemark, remarkEmpty);
-            TextBindingAdapters.setText(this.tvRemark, remark);
+            TextViewBindingAdapter.setText(this.tvRemark, remark);
             ViewUtils.setGone(this.tvRemarkTitle, remarkEmpty);
             ViewUtils.setGone(this.vRemark, remarkEmpty);
         }

@@ -25,8 +25,8 @@ import com.noober.background.view.BLView;
 
 import java.util.List;
 
-import adapters.TextBindingAdapters;
-import binding.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_bench.BR;
 
 /**
  * Dirty bits: 1 is currentIndex, 2 is data, 4 is isLast and 8 is a full refresh. Each view group
@@ -281,22 +281,22 @@ public class FragmentExamineAuditBindingImpl extends FragmentExamineAuditBinding
             ViewUtils.setGone(this.btnBefore, beforeGone);
         }
         if ((dirtyFlags & 12) != 0) {
-            TextBindingAdapters.getMin(this.btnNext, nextText);
+            TextViewBindingAdapter.setText(this.btnNext, nextText);
         }
         if ((dirtyFlags & 11) != 0) {
-            TextBindingAdapters.getMin(this.tvCheckedHint, selectTypeText);
-            TextBindingAdapters.getMin(this.tvQuestion, questionText);
+            TextViewBindingAdapter.setText(this.tvCheckedHint, selectTypeText);
+            TextViewBindingAdapter.setText(this.tvQuestion, questionText);
             ViewUtils.setGone(this.tvRemark, remarkEmpty);
-            TextBindingAdapters.getMin(this.tvRemark, remark);
+            TextViewBindingAdapter.setText(this.tvRemark, remark);
             ViewUtils.setGone(this.tvRemarkTitle, remarkEmpty);
             ViewUtils.setGone(this.vRemark, remarkEmpty);
         }
         if ((dirtyFlags & 10) != 0) {
-            TextBindingAdapters.getMin(this.tvArea, counterArea);
-            TextBindingAdapters.getMin(this.tvExaminePeople, creatorName);
-            TextBindingAdapters.getMin(this.tvExamineTime, createTime);
-            TextBindingAdapters.getMin(this.tvNumber, counterCode);
-            TextBindingAdapters.getMin(this.tvStore, counterName);
+            TextViewBindingAdapter.setText(this.tvArea, counterArea);
+            TextViewBindingAdapter.setText(this.tvExaminePeople, creatorName);
+            TextViewBindingAdapter.setText(this.tvExamineTime, createTime);
+            TextViewBindingAdapter.setText(this.tvNumber, counterCode);
+            TextViewBindingAdapter.setText(this.tvStore, counterName);
         }
     }
 }

@@ -18,8 +18,8 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLButton;
 import com.noober.background.view.BLView;
 
-import adapters.TextBindingAdapters;
-import binding.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_bench.BR;
 
 /**
  * Binds store fields and a score into four text views. The dirty-flag bits decide which of those
@@ -203,13 +203,13 @@ public class FragmentExamineQuestBindingImpl extends FragmentExamineQuestBinding
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapters.setText(this.tvArea, javaLangStringTextViewTvAreaAndroidStringCounterAreaNameDataStoreDataGetCounterAreaName);
-            TextBindingAdapters.setText(this.tvNumber, javaLangStringTextViewTvNumberAndroidStringCounterCodeDataStoreDataGetCounterCode);
-            TextBindingAdapters.setText(this.tvStore, javaLangStringTextViewTvStoreAndroidStringCounterNameDataStoreDataGetCounterName);
+            TextViewBindingAdapter.setText(this.tvArea, javaLangStringTextViewTvAreaAndroidStringCounterAreaNameDataStoreDataGetCounterAreaName);
+            TextViewBindingAdapter.setText(this.tvNumber, javaLangStringTextViewTvNumberAndroidStringCounterCodeDataStoreDataGetCounterCode);
+            TextViewBindingAdapter.setText(this.tvStore, javaLangStringTextViewTvStoreAndroidStringCounterNameDataStoreDataGetCounterName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapters.setText(this.tvFraction, dataScoreTvFractionAndroidStringDataScore);
+            TextViewBindingAdapter.setText(this.tvFraction, dataScoreTvFractionAndroidStringDataScore);
         }
     }
     /**

@@ -19,8 +19,8 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLFrameLayout;
 import com.noober.background.view.BLTextView;
 
-import adapter.TextBindingAdapters;
-import binding.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_bench.BR;
 
 /**
  * Slots 0 to 6 are views carrying binding expressions and are located by their layout tags. Slots
@@ -214,12 +214,12 @@ public class FragmentStoreImageBindingImpl extends FragmentStoreImageBinding {
 
         if ((dirtyFlags & 3L) != 0L) {
             // Any dirty bit rewrites all six bound views. Nothing tracks which bean field changed.
-            TextBindingAdapters.setText(this.tvAudit, tvAuditTextStringFormatTvAuditTextTvAuditTextEmpty);
-            TextBindingAdapters.setText(this.tvArea, dataOrgFname);
-            TextBindingAdapters.setText(this.tvOpenTime, tvOpenTimeTextStringFormatTvOpenTimeTextDataOpenDate);
-            TextBindingAdapters.setText(this.tvRank, dataRank);
-            TextBindingAdapters.setText(this.tvStore, dataCounterName);
-            TextBindingAdapters.setText(this.tvTime, tvTimeAndroidStringTvTimeTextAndPhoneITextScoreText);
+            TextViewBindingAdapter.setText(this.tvAudit, tvAuditTextStringFormatTvAuditTextTvAuditTextEmpty);
+            TextViewBindingAdapter.setText(this.tvArea, dataOrgFname);
+            TextViewBindingAdapter.setText(this.tvOpenTime, tvOpenTimeTextStringFormatTvOpenTimeTextDataOpenDate);
+            TextViewBindingAdapter.setText(this.tvRank, dataRank);
+            TextViewBindingAdapter.setText(this.tvStore, dataCounterName);
+            TextViewBindingAdapter.setText(this.tvTime, tvTimeAndroidStringTvTimeTextAndPhoneITextScoreText);
         }
 
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bratezo.module_bench.R;
 
-import binding.BR;
+import com.bratezo.module_bench.BR;
 
 /**
  * Binds one StoreInfoBean to the store info layout. Every view update happens in executeBindings,
@@ -390,34 +390,34 @@ public class FragmentStoreInfoBindingImpl extends FragmentStoreInfoBinding {
             // dataShowCustomerF21 is the negation of showCustomer, so clClient is gone exactly
             // when showCustomer is false.
             com.bratezo.lib_base.util.ViewUtils.setGone(this.clClient, dataShowCustomerF21);
-            adapter.TextBindingAdapters.setText(this.tvArea, dataParentDepartName);
-            adapter.TextBindingAdapters.setText(this.tvClientLevel, dataFranchiseLevel);
-            adapter.TextBindingAdapters.setText(this.tvClientName, dataCustomerName);
-            adapter.TextBindingAdapters.setText(this.tvClientPhone, dataCustomerPhoneStr);
-            adapter.TextBindingAdapters.setText(this.tvClientTag, dataCustomerLabel);
-            adapter.TextBindingAdapters.setText(this.tvOpenTime, textIsEmptyOpenTimeDkFormatJavaLangS);
-            adapter.TextBindingAdapters.setText(this.tvOperateArea, dataRegionName);
-            adapter.TextBindingAdapters.setText(this.tvOperateAreaManage, dataRegionManager);
-            adapter.TextBindingAdapters.setText(this.tvOperateAreaManagePhone, dataRegionManagerPhoneStr);
-            adapter.TextBindingAdapters.setText(this.tvOperateBigCityManage, dataDepartmentGeneralManager);
-            adapter.TextBindingAdapters.setText(this.tvOperateBigCityManagePhone, dataDepartmentGmPhoneStr);
-            adapter.TextBindingAdapters.setText(this.tvOperateCityManage, dataCityManager);
-            adapter.TextBindingAdapters.setText(this.tvOperateCityManagePhone, dataCityManagerPhoneStr);
-            adapter.TextBindingAdapters.setText(this.tvOperateCityType, dataCityCategory);
-            adapter.TextBindingAdapters.setText(this.tvStore, dataCounterName);
-            adapter.TextBindingAdapters.setText(this.tvStoreAcreage, dataSalesAreaStr);
-            adapter.TextBindingAdapters.setText(this.tvStoreAddress, dataCounterAddress);
-            adapter.TextBindingAdapters.setText(this.tvStoreFitmentTime, textIsEmptyLastRenovationDateIsEmptyLastRenoJavaLangS);
-            adapter.TextBindingAdapters.setText(this.tvStoreImage, dataPictureListStr);
-            adapter.TextBindingAdapters.setText(this.tvStoreInfo, dataStoreInfo);
-            adapter.TextBindingAdapters.setText(this.tvStoreOutput, dataSingleUnitYieldStr);
-            adapter.TextBindingAdapters.setText(this.tvStoreRent, dataMonthlyRentStr);
-            adapter.TextBindingAdapters.setText(this.tvStoreSort, dataCounterCategory);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArea, dataParentDepartName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClientLevel, dataFranchiseLevel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClientName, dataCustomerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClientPhone, dataCustomerPhoneStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClientTag, dataCustomerLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOpenTime, textIsEmptyOpenTimeDkFormatJavaLangS);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOperateArea, dataRegionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOperateAreaManage, dataRegionManager);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOperateAreaManagePhone, dataRegionManagerPhoneStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOperateBigCityManage, dataDepartmentGeneralManager);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOperateBigCityManagePhone, dataDepartmentGmPhoneStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOperateCityManage, dataCityManager);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOperateCityManagePhone, dataCityManagerPhoneStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOperateCityType, dataCityCategory);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStore, dataCounterName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreAcreage, dataSalesAreaStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreAddress, dataCounterAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreFitmentTime, textIsEmptyLastRenovationDateIsEmptyLastRenoJavaLangS);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreImage, dataPictureListStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreInfo, dataStoreInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreOutput, dataSingleUnitYieldStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreRent, dataMonthlyRentStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreSort, dataCounterCategory);
             // tvStoreTime gets the raw openDate, unlike tvOpenTime. An empty date shows as empty
             // text here, not as the placeholder.
-            adapter.TextBindingAdapters.setText(this.tvStoreTime, dataOpenDate);
-            adapter.TextBindingAdapters.setText(this.tvStoreType, dataCounterClass);
-            adapter.TextBindingAdapters.setText(this.tvType, dataStoreType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreTime, dataOpenDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreType, dataCounterClass);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, dataStoreType);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bratezo.module_bench.R;
 
-import binding.BR;
+import com.bratezo.module_bench.BR;
 
 /**
  * Binds one StoreBean to four views: area, open time, rank number and store name. All other views
@@ -217,10 +217,10 @@ public class FragmentStoreNurseKitBindingImpl extends FragmentStoreNurseKitBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Runs even for a null bean, in which case all four texts are null.
-            adapter.TextBindingAdapters.setText(this.tvArea, dataOrgName);
-            adapter.TextBindingAdapters.setText(this.tvOpenTime, textOpenDkFormatDataOpenDate);
-            adapter.TextBindingAdapters.setText(this.tvRankNum, dataRank);
-            adapter.TextBindingAdapters.setText(this.tvStore, dataCounterName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArea, dataOrgName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOpenTime, textOpenDkFormatDataOpenDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRankNum, dataRank);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStore, dataCounterName);
         }
     }
     // dirty flag

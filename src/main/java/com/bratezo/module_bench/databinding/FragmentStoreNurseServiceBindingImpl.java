@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bratezo.module_bench.R;
 
-import adapter.TextBindingAdapters;
-import binding.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_bench.BR;
 
 /**
  * Fills the view fields and copies four StoreBean strings into text views: orgFname, counterName,
@@ -194,10 +194,10 @@ public class FragmentStoreNurseServiceBindingImpl extends FragmentStoreNurseServ
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.tvArea, dataOrgFname);
-            TextBindingAdapters.setText(this.tvOpenTime, dataOpenDateIsEmpty3Base);
-            TextBindingAdapters.setText(this.tvRankNum, dataRank);
-            TextBindingAdapters.setText(this.tvStore, dataCounterName);
+            TextViewBindingAdapter.setText(this.tvArea, dataOrgFname);
+            TextViewBindingAdapter.setText(this.tvOpenTime, dataOpenDateIsEmpty3Base);
+            TextViewBindingAdapter.setText(this.tvRankNum, dataRank);
+            TextViewBindingAdapter.setText(this.tvStore, dataCounterName);
     }
   }
   /**

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bratezo.module_bench.R;
 
-import adapter.TextBindingAdapters;
-import binding.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_bench.BR;
 
 /**
  * Fills the view fields and copies seven StoreBean strings into text views. Four of them are
@@ -216,13 +216,13 @@ public class FragmentStorePerformanceBindingImpl extends FragmentStorePerformanc
     if ((dirtyFlags & 0x3L) != 0) {
 
             // All seven views are set together on every pass, even when only one amount changed.
-            TextBindingAdapters.setText(this.tvArea, dataOrgFname);
-            TextBindingAdapters.setText(this.tvMonthPerformanceContrast, dataLastYearAmount);
-            TextBindingAdapters.setText(this.tvMonthPerformanceSale, dataSaleAmount);
-            TextBindingAdapters.setText(this.tvOpenTime, dataOpenDateIsEmpty3Base);
-            TextBindingAdapters.setText(this.tvStore, dataCounterName);
-            TextBindingAdapters.setText(this.tvTotalPerformance, dataSixMonthTotalAmount);
-            TextBindingAdapters.setText(this.tvTotalPerformanceChainContrast, dataLastMonthAmount);
+            TextViewBindingAdapter.setText(this.tvArea, dataOrgFname);
+            TextViewBindingAdapter.setText(this.tvMonthPerformanceContrast, dataLastYearAmount);
+            TextViewBindingAdapter.setText(this.tvMonthPerformanceSale, dataSaleAmount);
+            TextViewBindingAdapter.setText(this.tvOpenTime, dataOpenDateIsEmpty3Base);
+            TextViewBindingAdapter.setText(this.tvStore, dataCounterName);
+            TextViewBindingAdapter.setText(this.tvTotalPerformance, dataSixMonthTotalAmount);
+            TextViewBindingAdapter.setText(this.tvTotalPerformanceChainContrast, dataLastMonthAmount);
     }
   }
   /**

@@ -12,8 +12,8 @@ import com.bratezo.lib_base.entity.bench.StoreBean;
 import com.bratezo.lib_base.util.ViewUtils;
 import com.bratezo.module_bench.R;
 
-import bindingadapter.TextBindingAdapters;
-import binding.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_bench.BR;
 
 /**
  * Maps StoreBean fields onto the text and visibility of the store service screen. Bit 0x1 of
@@ -338,27 +338,27 @@ public class FragmentStoreServiceBindingImpl extends FragmentStoreServiceBinding
         // ivLevel and tvLevel get the same flag, so both follow whether counterLevel equals "无牌".
         // A null counterLevel counts as false.
         ViewUtils.bindVisibility(this.ivLevel, dataCounterLevelEqualsNoCard);
-        TextBindingAdapters.bindText(this.tvArea, dataOrgFname);
-        TextBindingAdapters.bindText(this.tvGood, dataHighRate);
+        TextViewBindingAdapter.setText(this.tvArea, dataOrgFname);
+        TextViewBindingAdapter.setText(this.tvGood, dataHighRate);
         ViewUtils.bindVisibility(this.tvLevel, dataCounterLevelEqualsNoCard);
         // String concatenation turns a null counterLevel into "null门店".
-        TextBindingAdapters.bindText(this.tvLevel, dataCounterLevelJavaLangObjectFormatPlaceholder);
-        TextBindingAdapters.bindText(this.tvManageScore, dataManageScore);
+        TextViewBindingAdapter.setText(this.tvLevel, dataCounterLevelJavaLangObjectFormatPlaceholder);
+        TextViewBindingAdapter.setText(this.tvManageScore, dataManageScore);
         // An empty openDate shows "暂无" after the prefix. A null openDate is not treated as empty,
         // so "null" is appended instead.
-        TextBindingAdapters.bindText(this.tvOpenTime, dataOpenDateJavaLangStringIsEmptyTvOpenTimeAndroidStringOpenTimeUtil);
-        TextBindingAdapters.bindText(this.tvRank, dataRank);
-        TextBindingAdapters.bindText(this.tvScore, dataEvaluateScoreJavaLangObjectFormatPlaceholder);
-        TextBindingAdapters.bindText(this.tvScoreFive, dataFiveEvaluateCountJavaLangObjectFormatPlaceholder);
-        TextBindingAdapters.bindText(this.tvScoreFour, dataFourEvaluateCountJavaLangObjectFormatPlaceholder);
-        TextBindingAdapters.bindText(this.tvScoreOne, dataOneEvaluateCountJavaLangObjectFormatPlaceholder);
-        TextBindingAdapters.bindText(this.tvScoreThree, dataThreeEvaluateCountJavaLangObjectFormatPlaceholder);
-        TextBindingAdapters.bindText(this.tvScoreTwo, dataTwoEvaluateCountJavaLangObjectFormatPlaceholder);
-        TextBindingAdapters.bindText(this.tvStore, dataCounterName);
+        TextViewBindingAdapter.setText(this.tvOpenTime, dataOpenDateJavaLangStringIsEmptyTvOpenTimeAndroidStringOpenTimeUtil);
+        TextViewBindingAdapter.setText(this.tvRank, dataRank);
+        TextViewBindingAdapter.setText(this.tvScore, dataEvaluateScoreJavaLangObjectFormatPlaceholder);
+        TextViewBindingAdapter.setText(this.tvScoreFive, dataFiveEvaluateCountJavaLangObjectFormatPlaceholder);
+        TextViewBindingAdapter.setText(this.tvScoreFour, dataFourEvaluateCountJavaLangObjectFormatPlaceholder);
+        TextViewBindingAdapter.setText(this.tvScoreOne, dataOneEvaluateCountJavaLangObjectFormatPlaceholder);
+        TextViewBindingAdapter.setText(this.tvScoreThree, dataThreeEvaluateCountJavaLangObjectFormatPlaceholder);
+        TextViewBindingAdapter.setText(this.tvScoreTwo, dataTwoEvaluateCountJavaLangObjectFormatPlaceholder);
+        TextViewBindingAdapter.setText(this.tvStore, dataCounterName);
         // A null yearMonth yields "null·本月得分".
-        TextBindingAdapters.bindText(this.tvTime, androidStringTimeData);
+        TextViewBindingAdapter.setText(this.tvTime, androidStringTimeData);
         // For a total of 12 the text is "共12条评价". With data null it is "共0条评价".
-        TextBindingAdapters.bindText(this.tvTotalComment, androidStringTotalCommentData);
+        TextViewBindingAdapter.setText(this.tvTotalComment, androidStringTotalCommentData);
     }
   }
 }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bratezo.module_college.R;
 
-import adapters.TextBindingAdapters;
-import binding.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_college.BR;
 
 /**
  * Concrete binding for activity_college_course. Dirty bit 0x1 means data changed and 0x2 means a
@@ -163,9 +163,9 @@ public class ActivityCollegeCourseBindingImpl extends ActivityCollegeCourseBindi
                 infoText = (((("您已经学习了") + (dataGetLearningDays)) + ("天了，超过了")) + (dataGetScale)) + ("%的美导");
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.tvGold, dataGetPointNumData);
-            TextBindingAdapters.setText(this.tvInfo, infoText);
-            TextBindingAdapters.setText(this.tvName, nameText);
+            TextViewBindingAdapter.setText(this.tvGold, dataGetPointNumData);
+            TextViewBindingAdapter.setText(this.tvInfo, infoText);
+            TextViewBindingAdapter.setText(this.tvName, nameText);
         }
     }
 }

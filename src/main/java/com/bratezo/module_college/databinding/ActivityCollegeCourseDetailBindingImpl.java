@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import com.bratezo.lib_base.entity.college.CollegeCourseDetailBean;
 import com.bratezo.module_college.R;
 
-import binding.BR;
-import bindingadapters.ImageViewBinding;
-import bindingadapters.TextBindingAdapters;
+import com.bratezo.module_college.BR;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the course detail layout to four variables. Dirty bits: 0x1 isShowFunction, 0x2 data, 0x8
@@ -237,7 +237,7 @@ public class ActivityCollegeCourseDetailBindingImpl extends ActivityCollegeCours
 
 
             // read isShowFunction ? @drawable/btn_function_hide : @drawable/btn_function_show
-            imgFunctionDrawable = ((isShowFunctionUnboxed) ? (resources.DrawableResources.getDrawable(imgFunction.getContext(), com.bratezo.lib_base.R.drawable.btn_function_hide)) : (resources.DrawableResources.getDrawable(imgFunction.getContext(), com.bratezo.lib_base.R.drawable.btn_function_show)));
+            imgFunctionDrawable = ((isShowFunctionUnboxed) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(imgFunction.getContext(), com.bratezo.lib_base.R.drawable.btn_function_hide)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(imgFunction.getContext(), com.bratezo.lib_base.R.drawable.btn_function_show)));
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -306,11 +306,11 @@ public class ActivityCollegeCourseDetailBindingImpl extends ActivityCollegeCours
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            ImageViewBinding.setImageDrawable(this.imgFunction, imgFunctionDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.imgFunction, imgFunctionDrawable);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            TextBindingAdapters.setText(this.tvTime, countdownS);
+            TextViewBindingAdapter.setText(this.tvTime, countdownS);
         }
     }
 }

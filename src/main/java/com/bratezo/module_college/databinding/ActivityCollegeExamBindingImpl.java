@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import com.bratezo.lib_base.entity.college.CollegeExamBean;
 import com.bratezo.module_college.R;
 
-import binding.BR;
-import bindingadapters.TextBindingAdapters;
+import com.bratezo.module_college.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Only tvTotal is bound, and only from data. Dirty bits: 0x1 data, 0x2 full refresh. Both fall
@@ -156,7 +156,7 @@ public class ActivityCollegeExamBindingImpl extends ActivityCollegeExamBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Runs only when data changed or after a full refresh.
-            TextBindingAdapters.setText(this.tvTotal, totalText);
+            TextViewBindingAdapter.setText(this.tvTotal, totalText);
         }
     }
 }

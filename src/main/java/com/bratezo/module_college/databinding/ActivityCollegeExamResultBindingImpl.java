@@ -12,8 +12,8 @@ import com.bratezo.lib_base.databinding.MergeErrorBinding;
 import com.bratezo.lib_base.databinding.MergeLoadBinding;
 import com.bratezo.module_college.R;
 
-import binding.BR;
-import adapters.TextBindingAdapters;
+import com.bratezo.module_college.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CollegeExamBean to the exam result screen. tvInfo gets a summary sentence built from the
@@ -183,8 +183,8 @@ public class ActivityCollegeExamResultBindingImpl extends ActivityCollegeExamRes
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.tvInfo, dataNullNum);
-            TextBindingAdapters.setText(this.tvScore, dataScore);
+            TextViewBindingAdapter.setText(this.tvInfo, dataNullNum);
+            TextViewBindingAdapter.setText(this.tvScore, dataScore);
         }
     }
     // dirty flag

@@ -12,8 +12,8 @@ import com.bratezo.lib_base.databinding.MergeErrorBinding;
 import com.bratezo.lib_base.databinding.MergeLoadBinding;
 import com.bratezo.module_college.R;
 
-import binding.BR;
-import adapters.TextBindingAdapters;
+import com.bratezo.module_college.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds CollegeRankInfoBean fields to the own-rank row and the condition text. Only tvCondition,
@@ -211,10 +211,10 @@ public class ActivityCollegeRankBindingImpl extends ActivityCollegeRankBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapters.setText(this.tvCondition, dataDays);
-            TextBindingAdapters.setText(this.tvOwnHint, dataRankingRemark);
-            TextBindingAdapters.setText(this.tvOwnName, dataUserName);
-            TextBindingAdapters.setText(this.tvOwnRank, dataRanking);
+            TextViewBindingAdapter.setText(this.tvCondition, dataDays);
+            TextViewBindingAdapter.setText(this.tvOwnHint, dataRankingRemark);
+            TextViewBindingAdapter.setText(this.tvOwnName, dataUserName);
+            TextViewBindingAdapter.setText(this.tvOwnRank, dataRanking);
         }
     }
     // dirty flag

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bratezo.module_home.R;
 
-import k2.TextBindingAdapters;
-import m7.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_home.BR;
 
 /**
  * Data-binding implementation for the super sale performance screen. Seven TextViews take their
@@ -231,15 +231,15 @@ public class ActivitySuperSalePerformanceBindingImpl extends ActivitySuperSalePe
         // Same mask as the block above, so the texts are only pushed when they were just rebuilt.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.tv200NewMember, dataNewTwoMemberCount);
-            TextBindingAdapters.setText(this.tvAveragePrice, dataAveragePrice);
-            TextBindingAdapters.setText(this.tvNewMemberPrice, dataNewAveragePrice);
-            TextBindingAdapters.setText(this.tvOldMemberPrice, dataOldAveragePrice);
-            TextBindingAdapters.setText(this.tvTotalNewMember, tvTotalNewMemberDataNewMemberCount);
+            TextViewBindingAdapter.setText(this.tv200NewMember, dataNewTwoMemberCount);
+            TextViewBindingAdapter.setText(this.tvAveragePrice, dataAveragePrice);
+            TextViewBindingAdapter.setText(this.tvNewMemberPrice, dataNewAveragePrice);
+            TextViewBindingAdapter.setText(this.tvOldMemberPrice, dataOldAveragePrice);
+            TextViewBindingAdapter.setText(this.tvTotalNewMember, tvTotalNewMemberDataNewMemberCount);
             // Despite its name, stringValueOfDataAveragePrice holds "¥" plus sumAmount, not
             // averagePrice.
-            TextBindingAdapters.setText(this.tvTotalPerformance, stringValueOfDataAveragePrice);
-            TextBindingAdapters.setText(this.tvUnExpenseNewMember, dataNotConsumed);
+            TextViewBindingAdapter.setText(this.tvTotalPerformance, stringValueOfDataAveragePrice);
+            TextViewBindingAdapter.setText(this.tvUnExpenseNewMember, dataNotConsumed);
         }
     }
     // dirty flag

@@ -11,9 +11,9 @@ import com.bratezo.lib_base.databinding.IncludeLoadingBinding;
 import com.bratezo.lib_base.entity.super_sale.SuperSaleHomeHeadBean;
 import com.bratezo.module_home.R;
 
-import adapters.TextBindingAdapters;
-import bindings.BR;
-import resources.ResourceDrawables;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_home.BR;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds SuperSaleHomeHeadBean to nine TextViews. tvTotalOrder* show order counts, tvTotalPrice*
@@ -327,10 +327,10 @@ public class FragmentSuperSaleHomeBindingImpl extends FragmentSuperSaleHomeBindi
                 }
             }
             if(dataPushMoneyStateInt2) {
-                    dataPushMoneyStateDrawable = ResourceDrawables.getDrawable(tvPushMoney.getContext(), com.bratezo.lib_resource.R.drawable.icon_home_performance_down);
+                    dataPushMoneyStateDrawable = AppCompatResources.getDrawable(tvPushMoney.getContext(), com.bratezo.lib_resource.R.drawable.icon_home_performance_down);
             }
             else {
-                    dataPushMoneyStateDrawable = ResourceDrawables.getDrawable(tvPushMoney.getContext(), com.bratezo.lib_resource.R.drawable.icon_super_sale_just);
+                    dataPushMoneyStateDrawable = AppCompatResources.getDrawable(tvPushMoney.getContext(), com.bratezo.lib_resource.R.drawable.icon_super_sale_just);
             }
         }
         // Runs only when the amount state is not 1. Its result reaches tvTotalPrice only through
@@ -346,10 +346,10 @@ public class FragmentSuperSaleHomeBindingImpl extends FragmentSuperSaleHomeBindi
                 }
             }
             if(dataOrderAmountStateInt2) {
-                    dataOrderAmountStateDrawable = ResourceDrawables.getDrawable(tvTotalPrice.getContext(), com.bratezo.lib_resource.R.drawable.icon_home_performance_down);
+                    dataOrderAmountStateDrawable = AppCompatResources.getDrawable(tvTotalPrice.getContext(), com.bratezo.lib_resource.R.drawable.icon_home_performance_down);
             }
             else {
-                    dataOrderAmountStateDrawable = ResourceDrawables.getDrawable(tvTotalPrice.getContext(), com.bratezo.lib_resource.R.drawable.icon_super_sale_just);
+                    dataOrderAmountStateDrawable = AppCompatResources.getDrawable(tvTotalPrice.getContext(), com.bratezo.lib_resource.R.drawable.icon_super_sale_just);
             }
         }
         if ((dirtyFlags & 0x100L) != 0) {
@@ -363,10 +363,10 @@ public class FragmentSuperSaleHomeBindingImpl extends FragmentSuperSaleHomeBindi
                 }
             }
             if(dataOrderNumStateInt2) {
-                    dataOrderNumStateDrawable = ResourceDrawables.getDrawable(tvTotalOrder.getContext(), com.bratezo.lib_resource.R.drawable.icon_home_performance_down);
+                    dataOrderNumStateDrawable = AppCompatResources.getDrawable(tvTotalOrder.getContext(), com.bratezo.lib_resource.R.drawable.icon_home_performance_down);
             }
             else {
-                    dataOrderNumStateDrawable = ResourceDrawables.getDrawable(tvTotalOrder.getContext(), com.bratezo.lib_resource.R.drawable.icon_super_sale_just);
+                    dataOrderNumStateDrawable = AppCompatResources.getDrawable(tvTotalOrder.getContext(), com.bratezo.lib_resource.R.drawable.icon_super_sale_just);
             }
         }
 
@@ -377,19 +377,19 @@ public class FragmentSuperSaleHomeBindingImpl extends FragmentSuperSaleHomeBindi
                 // used, and it is never null then, because the 0x10, 0x100 or 0x1000 bit is always
                 // set for that case.
                 if(dataPushMoneyStateInt1) {
-                        tvPushMoneyDrawable = ResourceDrawables.getDrawable(tvPushMoney.getContext(), com.bratezo.lib_resource.R.drawable.icon_home_performance_up);
+                        tvPushMoneyDrawable = AppCompatResources.getDrawable(tvPushMoney.getContext(), com.bratezo.lib_resource.R.drawable.icon_home_performance_up);
                 }
                 else {
                         tvPushMoneyDrawable = dataPushMoneyStateDrawable;
                 }
                 if(dataOrderNumStateInt1) {
-                        tvTotalOrderDrawable = ResourceDrawables.getDrawable(tvTotalOrder.getContext(), com.bratezo.lib_resource.R.drawable.icon_home_performance_up);
+                        tvTotalOrderDrawable = AppCompatResources.getDrawable(tvTotalOrder.getContext(), com.bratezo.lib_resource.R.drawable.icon_home_performance_up);
                 }
                 else {
                         tvTotalOrderDrawable = dataOrderNumStateDrawable;
                 }
                 if(dataOrderAmountStateInt1) {
-                        tvTotalPriceDrawable = ResourceDrawables.getDrawable(tvTotalPrice.getContext(), com.bratezo.lib_resource.R.drawable.icon_home_performance_up);
+                        tvTotalPriceDrawable = AppCompatResources.getDrawable(tvTotalPrice.getContext(), com.bratezo.lib_resource.R.drawable.icon_home_performance_up);
                 }
                 else {
                         tvTotalPriceDrawable = dataOrderAmountStateDrawable;
@@ -400,18 +400,18 @@ public class FragmentSuperSaleHomeBindingImpl extends FragmentSuperSaleHomeBindi
         // "上月8".
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setDrawable(this.tvPushMoney, tvPushMoneyDrawable);
-            TextBindingAdapters.setText(this.tvPushMoney, dataTeamCommissionText);
-            TextBindingAdapters.setText(this.tvPushMoneyContrast, dataPushMoneyContrast);
-            TextBindingAdapters.setText(this.tvPushMoneyYesterday, dataLastTeamCommissionText);
-            TextBindingAdapters.setDrawable(this.tvTotalOrder, tvTotalOrderDrawable);
-            TextBindingAdapters.setText(this.tvTotalOrder, dataOrderNumText);
-            TextBindingAdapters.setText(this.tvTotalOrderContrast, dataOrderNumContrast);
-            TextBindingAdapters.setText(this.tvTotalOrderYesterday, dataLastMonthOrderNumText);
-            TextBindingAdapters.setDrawable(this.tvTotalPrice, tvTotalPriceDrawable);
-            TextBindingAdapters.setText(this.tvTotalPrice, dataOrderAmountText);
-            TextBindingAdapters.setText(this.tvTotalPriceContrast, dataOrderAmountContrast);
-            TextBindingAdapters.setText(this.tvTotalPriceYesterday, dataLastMonthOrderAmountText);
+            TextViewBindingAdapter.setDrawableEnd(this.tvPushMoney, tvPushMoneyDrawable);
+            TextViewBindingAdapter.setText(this.tvPushMoney, dataTeamCommissionText);
+            TextViewBindingAdapter.setText(this.tvPushMoneyContrast, dataPushMoneyContrast);
+            TextViewBindingAdapter.setText(this.tvPushMoneyYesterday, dataLastTeamCommissionText);
+            TextViewBindingAdapter.setDrawableEnd(this.tvTotalOrder, tvTotalOrderDrawable);
+            TextViewBindingAdapter.setText(this.tvTotalOrder, dataOrderNumText);
+            TextViewBindingAdapter.setText(this.tvTotalOrderContrast, dataOrderNumContrast);
+            TextViewBindingAdapter.setText(this.tvTotalOrderYesterday, dataLastMonthOrderNumText);
+            TextViewBindingAdapter.setDrawableEnd(this.tvTotalPrice, tvTotalPriceDrawable);
+            TextViewBindingAdapter.setText(this.tvTotalPrice, dataOrderAmountText);
+            TextViewBindingAdapter.setText(this.tvTotalPriceContrast, dataOrderAmountContrast);
+            TextViewBindingAdapter.setText(this.tvTotalPriceYesterday, dataLastMonthOrderAmountText);
         }
     }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.bratezo.module_member.R;
 
-import adapters.TextBindingAdapters;
-import variables.BindingVariables;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_member.BR;
 
 /**
  * Binds the six edit fields of the member edit screen to a MemberEditInfoDetailBean.
@@ -94,7 +94,7 @@ public class ActivityMemberEditInfoBindingImpl extends ActivityMemberEditInfoBin
         boolean variableSet = true;
         // Only the data variable is accepted; any other id returns false so the caller knows it
         // was ignored.
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             setData((com.bratezo.lib_base.entity.member.MemberEditInfoDetailBean) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivityMemberEditInfoBindingImpl extends ActivityMemberEditInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -158,12 +158,12 @@ public class ActivityMemberEditInfoBindingImpl extends ActivityMemberEditInfoBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.etAddress, androidxDatabindingViewDataBindingSafeUnboxDataAddress);
-            TextBindingAdapters.setText(this.etFamily, androidxDatabindingViewDataBindingSafeUnboxDataFamilySituation);
-            TextBindingAdapters.setText(this.etIncome, androidxDatabindingViewDataBindingSafeUnboxDataIncome);
-            TextBindingAdapters.setText(this.etJob, androidxDatabindingViewDataBindingSafeUnboxDataJob);
-            TextBindingAdapters.setText(this.etNurse, androidxDatabindingViewDataBindingSafeUnboxDataNurseSituation);
-            TextBindingAdapters.setText(this.etSkin, androidxDatabindingViewDataBindingSafeUnboxDataSkinCondition);
+            TextViewBindingAdapter.setText(this.etAddress, androidxDatabindingViewDataBindingSafeUnboxDataAddress);
+            TextViewBindingAdapter.setText(this.etFamily, androidxDatabindingViewDataBindingSafeUnboxDataFamilySituation);
+            TextViewBindingAdapter.setText(this.etIncome, androidxDatabindingViewDataBindingSafeUnboxDataIncome);
+            TextViewBindingAdapter.setText(this.etJob, androidxDatabindingViewDataBindingSafeUnboxDataJob);
+            TextViewBindingAdapter.setText(this.etNurse, androidxDatabindingViewDataBindingSafeUnboxDataNurseSituation);
+            TextViewBindingAdapter.setText(this.etSkin, androidxDatabindingViewDataBindingSafeUnboxDataSkinCondition);
         }
     }
     // dirty flag

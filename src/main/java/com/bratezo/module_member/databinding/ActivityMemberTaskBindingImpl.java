@@ -10,11 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bratezo.module_member.R;
 
-import adapters.ColorStateHelper;
-import adapters.ImageViewBinding;
-import adapters.TintBinding;
-import res.DrawableLoader;
-import variables.BindingVariables;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import com.bratezo.module_member.BR;
 
 /**
  * Applies isAiType to the ivAiType image and isVisit to the colors of tvVisit and tvUnVisit. Only
@@ -146,10 +145,10 @@ public class ActivityMemberTaskBindingImpl extends ActivityMemberTaskBinding  {
         boolean variableSet = true;
         // Unknown variable ids return false so the caller can tell the variable does not belong to
         // this layout.
-        if (BindingVariables.isAiType == variableId) {
+        if (BR.isAiType == variableId) {
             setIsAiType((java.lang.Boolean) variable);
         }
-        else if (BindingVariables.isVisit == variableId) {
+        else if (BR.isVisit == variableId) {
             setIsVisit((java.lang.Boolean) variable);
         }
         else {
@@ -165,7 +164,7 @@ public class ActivityMemberTaskBindingImpl extends ActivityMemberTaskBinding  {
             // Sets bit 0x1, so only the image branch reruns on the next execution.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.isAiType);
+        notifyPropertyChanged(BR.isAiType);
         super.requestRebind();
     }
     @Override
@@ -175,7 +174,7 @@ public class ActivityMemberTaskBindingImpl extends ActivityMemberTaskBinding  {
             // Bit 0x2 reruns only the color branch.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.isVisit);
+        notifyPropertyChanged(BR.isVisit);
         super.requestRebind();
     }
 
@@ -205,9 +204,9 @@ public class ActivityMemberTaskBindingImpl extends ActivityMemberTaskBinding  {
             }
             // read isAiType ? btn_select : btn_un_select
             if (isAiTypeValue) {
-                isAiTypeDrawable = DrawableLoader.getDrawable(ivAiType.getContext(), com.bratezo.lib_base.R.drawable.btn_select);
+                isAiTypeDrawable = AppCompatResources.getDrawable(ivAiType.getContext(), com.bratezo.lib_base.R.drawable.btn_select);
             } else {
-                isAiTypeDrawable = DrawableLoader.getDrawable(ivAiType.getContext(), com.bratezo.lib_base.R.drawable.btn_un_select);
+                isAiTypeDrawable = AppCompatResources.getDrawable(ivAiType.getContext(), com.bratezo.lib_base.R.drawable.btn_un_select);
             }
         } else {
             isAiTypeDrawable = null;
@@ -245,12 +244,12 @@ public class ActivityMemberTaskBindingImpl extends ActivityMemberTaskBinding  {
             tvVisitTextColor = 0;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ImageViewBinding.setImageDrawable(this.ivAiType, isAiTypeDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivAiType, isAiTypeDrawable);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TintBinding.tint(this.tvUnVisit, ColorStateHelper.fromColor(tvUnVisitBackgroundColor));
+            this.tvUnVisit.setBackgroundTintList(Converters.convertColorToColorStateList(tvUnVisitBackgroundColor));
             this.tvUnVisit.setTextColor(tvUnVisitTextColor);
-            TintBinding.tint(this.tvVisit, ColorStateHelper.fromColor(tvVisitBackgroundColor));
+            this.tvVisit.setBackgroundTintList(Converters.convertColorToColorStateList(tvVisitBackgroundColor));
             this.tvVisit.setTextColor(tvVisitTextColor);
         }
     }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bratezo.lib_base.entity.member.MemberListSelectParam;
@@ -392,9 +392,9 @@ public abstract class DialogMemberSelectBinding extends ViewDataBinding {
   @NonNull
   public static DialogMemberSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates with g_2.g() as the component. This non-deprecated overload shares one component
+    // Delegates with the default component. This non-deprecated overload shares one component
     // source with the single-argument inflate and with bind.
-    return inflate(inflater, root, attachToRoot, g_2.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -410,7 +410,7 @@ public abstract class DialogMemberSelectBinding extends ViewDataBinding {
   public static DialogMemberSelectBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as the three-argument form with no parent and no attachment, so the detached-root rule
     // of the deprecated overload applies.
-    return inflate(inflater, g_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -424,9 +424,9 @@ public abstract class DialogMemberSelectBinding extends ViewDataBinding {
   }
 
   public static DialogMemberSelectBinding bind(@NonNull View view) {
-    // Uses g_2.g() as the component, mirroring the inflate overloads. The view must already come
+    // Uses the default component, mirroring the inflate overloads. The view must already come
     // from this layout.
-    return bind(view, g_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bratezo.module_member.R;
 import com.noober.background.view.BLConstraintLayout;
 
-import bindingadapters.TextBindingAdapters;
-import bindingvariables.BindingVariables;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_member.BR;
 
 /**
  * Binds a MemberListSelectParam into the member filter dialog. Sixteen text views show the param's
@@ -238,13 +238,13 @@ public class DialogMemberSelectBindingImpl extends DialogMemberSelectBinding  {
     }
 
     /**
-     * Only BindingVariables.data is accepted; any other id returns false and changes nothing. A
+     * Only BR.data is accepted; any other id returns false and changes nothing. A
      * value of the wrong type for data throws ClassCastException at the cast.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.data == variableId) {
+        if (BR.data == variableId) {
             setData((com.bratezo.lib_base.entity.member.MemberListSelectParam) variable);
         }
         else {
@@ -263,7 +263,7 @@ public class DialogMemberSelectBindingImpl extends DialogMemberSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -590,22 +590,22 @@ public class DialogMemberSelectBindingImpl extends DialogMemberSelectBinding  {
         // Max/End views.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.etExpenseMax, dataEndTotalAmount);
-            TextBindingAdapters.setText(this.etExpenseMin, dataStartTotalAmount);
-            TextBindingAdapters.setText(this.etMemberIntegralMax, dataEndPoint);
-            TextBindingAdapters.setText(this.etMemberIntegralMin, dataStartPoint);
-            TextBindingAdapters.setText(this.tvBirthdayEnd, dataEndBirthDay);
-            TextBindingAdapters.setText(this.tvBirthdayStart, dataStartBirthDay);
-            TextBindingAdapters.setText(this.tvCouponSelect, dataCouponName);
-            TextBindingAdapters.setText(this.tvInvalidDateEnd, dataEndCurDealDate);
-            TextBindingAdapters.setText(this.tvInvalidDateStart, dataStartCurDealDate);
-            TextBindingAdapters.setText(this.tvJoinDateEnd, dataEndJoinDate);
-            TextBindingAdapters.setText(this.tvJoinDateStart, dataStartJoinDate);
-            TextBindingAdapters.setText(this.tvJoinType, dataMallJoin);
-            TextBindingAdapters.setText(this.tvLastDateEnd, dataEndLastSaleDate);
-            TextBindingAdapters.setText(this.tvLastDateStart, dataStartLastSaleDate);
-            TextBindingAdapters.setText(this.tvUnBuyDateEnd, dataYearNotPayEndTime);
-            TextBindingAdapters.setText(this.tvUnBuyDateStart, dataYearNotPayStartTime);
+            TextViewBindingAdapter.setText(this.etExpenseMax, dataEndTotalAmount);
+            TextViewBindingAdapter.setText(this.etExpenseMin, dataStartTotalAmount);
+            TextViewBindingAdapter.setText(this.etMemberIntegralMax, dataEndPoint);
+            TextViewBindingAdapter.setText(this.etMemberIntegralMin, dataStartPoint);
+            TextViewBindingAdapter.setText(this.tvBirthdayEnd, dataEndBirthDay);
+            TextViewBindingAdapter.setText(this.tvBirthdayStart, dataStartBirthDay);
+            TextViewBindingAdapter.setText(this.tvCouponSelect, dataCouponName);
+            TextViewBindingAdapter.setText(this.tvInvalidDateEnd, dataEndCurDealDate);
+            TextViewBindingAdapter.setText(this.tvInvalidDateStart, dataStartCurDealDate);
+            TextViewBindingAdapter.setText(this.tvJoinDateEnd, dataEndJoinDate);
+            TextViewBindingAdapter.setText(this.tvJoinDateStart, dataStartJoinDate);
+            TextViewBindingAdapter.setText(this.tvJoinType, dataMallJoin);
+            TextViewBindingAdapter.setText(this.tvLastDateEnd, dataEndLastSaleDate);
+            TextViewBindingAdapter.setText(this.tvLastDateStart, dataStartLastSaleDate);
+            TextViewBindingAdapter.setText(this.tvUnBuyDateEnd, dataYearNotPayEndTime);
+            TextViewBindingAdapter.setText(this.tvUnBuyDateStart, dataYearNotPayStartTime);
         }
     }
     // dirty flag

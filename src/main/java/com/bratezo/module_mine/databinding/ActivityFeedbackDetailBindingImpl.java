@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bratezo.module_mine.R;
 
-import bindingids.BindingVariableIds;
+import com.bratezo.module_mine.BR;
 
 /**
  * Fills the base fields from one mapBindings pass and copies the data object's strings into the
@@ -113,7 +113,7 @@ public class ActivityFeedbackDetailBindingImpl extends ActivityFeedbackDetailBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the data variable is known. Any other ID returns false and changes nothing.
-        if (BindingVariableIds.data == variableId) {
+        if (BR.data == variableId) {
             setData((com.bratezo.lib_base.entity.mine.FeedbackBean) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class ActivityFeedbackDetailBindingImpl extends ActivityFeedbackDetailBin
             // executeBindings, so a concurrent set is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -191,13 +191,13 @@ public class ActivityFeedbackDetailBindingImpl extends ActivityFeedbackDetailBin
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.bratezo.lib_base.util.ViewUtils.setGone(this.groupDeal, dataHandleStatus0viewsGoneKtxIsEmptyMDataHandleStatusViewsInt0);
-            textbinding.TextBindingAdapters.setText(this.tvDealContent, dataHandleContent);
-            textbinding.TextBindingAdapters.setText(this.tvDealPerson, dataHandleUserName);
-            textbinding.TextBindingAdapters.setText(this.tvDealTime, dataLastupdate);
-            textbinding.TextBindingAdapters.setText(this.tvFeedback, dataFeedbackContent);
-            textbinding.TextBindingAdapters.setText(this.tvFeedbackTime, dataFeedbackTime);
-            textbinding.TextBindingAdapters.setText(this.tvPhone, dataContactInfo);
-            textbinding.TextBindingAdapters.setText(this.tvType, dataFeedbackTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDealContent, dataHandleContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDealPerson, dataHandleUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDealTime, dataLastupdate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeedback, dataFeedbackContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeedbackTime, dataFeedbackTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, dataContactInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, dataFeedbackTypeName);
         }
     }
     // dirty flag

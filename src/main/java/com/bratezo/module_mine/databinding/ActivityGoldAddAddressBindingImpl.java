@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bratezo.module_mine.R;
 
-import bindingadapter.CompoundButtonBindingAdapters;
-import bindingadapter.TextBindingAdapters;
-import bindingids.BindingVariableIds;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_mine.BR;
 
 /**
  * Fills the address form from a GoldAddressBean: name, phone, address text and the default switch.
@@ -87,7 +87,7 @@ public class ActivityGoldAddAddressBindingImpl extends ActivityGoldAddAddressBin
         boolean variableSet = true;
         // Only the data variable is recognised. Any other id leaves the binding untouched and
         // returns false.
-        if (BindingVariableIds.data == variableId) {
+        if (BR.data == variableId) {
             setData((com.bratezo.lib_base.entity.mine.GoldAddressBean) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ActivityGoldAddAddressBindingImpl extends ActivityGoldAddAddressBin
             // not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -156,10 +156,10 @@ public class ActivityGoldAddAddressBindingImpl extends ActivityGoldAddAddressBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapters.setText(this.edName, dataReceiver);
-            TextBindingAdapters.setText(this.edPhone, dataReceiverPhone);
-            TextBindingAdapters.setText(this.etAddressInfo, dataAddress);
-            CompoundButtonBindingAdapters.setChecked(this.smSelect, dataDefaultFlagEquals1);
+            TextViewBindingAdapter.setText(this.edName, dataReceiver);
+            TextViewBindingAdapter.setText(this.edPhone, dataReceiverPhone);
+            TextViewBindingAdapter.setText(this.etAddressInfo, dataAddress);
+            CompoundButtonBindingAdapter.setChecked(this.smSelect, dataDefaultFlagEquals1);
         }
     }
     // dirty flag

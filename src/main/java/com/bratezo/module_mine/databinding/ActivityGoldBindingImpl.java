@@ -14,8 +14,8 @@ import com.bratezo.lib_base.entity.mine.GoldBean;
 import com.bratezo.lib_base.entity.mine.GoldListBean;
 import com.bratezo.module_mine.R;
 
-import bindingadapter.TextBindingAdapters;
-import bindingids.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_mine.BR;
 
 /**
  * Bits in mDirtyFlags: 0x1 means dataHead changed, 0x2 means dataList changed, 0x4 means rebind
@@ -248,16 +248,16 @@ public class ActivityGoldBindingImpl extends ActivityGoldBinding  {
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-        TextBindingAdapters.setText(this.tvExpense, dataHeadYearRedeemPoints);
-        TextBindingAdapters.setText(this.tvGold, dataHeadCurrentPoints);
-        TextBindingAdapters.setText(this.tvIncome, dataHeadYearPoints);
-        TextBindingAdapters.setText(this.tvNew, dataHeadYearNewMembers);
+        TextViewBindingAdapter.setText(this.tvExpense, dataHeadYearRedeemPoints);
+        TextViewBindingAdapter.setText(this.tvGold, dataHeadCurrentPoints);
+        TextViewBindingAdapter.setText(this.tvIncome, dataHeadYearPoints);
+        TextViewBindingAdapter.setText(this.tvNew, dataHeadYearNewMembers);
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        TextBindingAdapters.setText(this.tvExpenseSelect, dataListPayGoldCount);
-        TextBindingAdapters.setText(this.tvIncomeSelect, dataListIncomeGoldCount);
-        TextBindingAdapters.setText(this.tvNewSelect, dataListNewMembers);
+        TextViewBindingAdapter.setText(this.tvExpenseSelect, dataListPayGoldCount);
+        TextViewBindingAdapter.setText(this.tvIncomeSelect, dataListIncomeGoldCount);
+        TextViewBindingAdapter.setText(this.tvNewSelect, dataListNewMembers);
     }
   }
   // dirty flag

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bratezo.module_mine.R;
 
-import adapters.TextBindingAdapters;
-import variables.BindingVariableIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_mine.BR;
 
 /**
  * Binds the gold exchange coupon screen to num and goods. remainGold and useGold are accepted but
@@ -121,16 +121,16 @@ public class ActivityGoldExchangeCouponBindingImpl extends ActivityGoldExchangeC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.remainGold == variableId) {
+        if (BR.remainGold == variableId) {
             setRemainGold((Integer) variable);
         }
-        else if (BindingVariableIds.useGold == variableId) {
+        else if (BR.useGold == variableId) {
             setUseGold((Integer) variable);
         }
-        else if (BindingVariableIds.num == variableId) {
+        else if (BR.num == variableId) {
             setNum((Integer) variable);
         }
-        else if (BindingVariableIds.goods == variableId) {
+        else if (BR.goods == variableId) {
             setGoods((com.bratezo.lib_base.entity.mine.GoldExchangeProductBean) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class ActivityGoldExchangeCouponBindingImpl extends ActivityGoldExchangeC
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds.num);
+        notifyPropertyChanged(BR.num);
         super.requestRebind();
     }
     /**
@@ -168,7 +168,7 @@ public class ActivityGoldExchangeCouponBindingImpl extends ActivityGoldExchangeC
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariableIds.goods);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
 
@@ -269,14 +269,14 @@ public class ActivityGoldExchangeCouponBindingImpl extends ActivityGoldExchangeC
         if ((dirtyFlags & 0x18L) != 0) {
 
             com.bratezo.lib_base.util.ViewUtils.loadImage(this.imgHeader, goodsPictrue8);
-            TextBindingAdapters.setText(this.tvAlreadyExchange, goodsReceiveCount5);
-            TextBindingAdapters.setText(this.tvCanExchange, goodsMaxCount2);
-            TextBindingAdapters.setText(this.tvData, androidStringToString5);
-            TextBindingAdapters.setText(this.tvProductName, goodsName12);
+            TextViewBindingAdapter.setText(this.tvAlreadyExchange, goodsReceiveCount5);
+            TextViewBindingAdapter.setText(this.tvCanExchange, goodsMaxCount2);
+            TextViewBindingAdapter.setText(this.tvData, androidStringToString5);
+            TextViewBindingAdapter.setText(this.tvProductName, goodsName12);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            TextBindingAdapters.setText(this.tvNum, androidStringToString15);
+            TextViewBindingAdapter.setText(this.tvNum, androidStringToString15);
         }
     }
     // dirty flag

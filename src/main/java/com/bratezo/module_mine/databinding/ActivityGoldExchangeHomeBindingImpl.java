@@ -14,8 +14,8 @@ import com.bratezo.module_mine.R;
 
 import java.util.List;
 
-import adapters.TextBindingAdapters;
-import variables.BindingVariableIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_mine.BR;
 
 /**
  * Binds the home screen to address, num and goods. remainGold and useGold are stored but never
@@ -133,19 +133,19 @@ public class ActivityGoldExchangeHomeBindingImpl extends ActivityGoldExchangeHom
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.remainGold == variableId) {
+        if (BR.remainGold == variableId) {
             setRemainGold((Integer) variable);
         }
-        else if (BindingVariableIds.address == variableId) {
+        else if (BR.address == variableId) {
             setAddress((GoldAddressBean) variable);
         }
-        else if (BindingVariableIds.num == variableId) {
+        else if (BR.num == variableId) {
             setNum((Integer) variable);
         }
-        else if (BindingVariableIds.useGold == variableId) {
+        else if (BR.useGold == variableId) {
             setUseGold((Integer) variable);
         }
-        else if (BindingVariableIds.goods == variableId) {
+        else if (BR.goods == variableId) {
             setGoods((GoldGoodsBean) variable);
         }
         else {
@@ -168,7 +168,7 @@ public class ActivityGoldExchangeHomeBindingImpl extends ActivityGoldExchangeHom
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.address);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     /**
@@ -179,7 +179,7 @@ public class ActivityGoldExchangeHomeBindingImpl extends ActivityGoldExchangeHom
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds.num);
+        notifyPropertyChanged(BR.num);
         super.requestRebind();
     }
     public void setUseGold(@Nullable Integer UseGold) {
@@ -193,7 +193,7 @@ public class ActivityGoldExchangeHomeBindingImpl extends ActivityGoldExchangeHom
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariableIds.goods);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
 
@@ -344,10 +344,10 @@ public class ActivityGoldExchangeHomeBindingImpl extends ActivityGoldExchangeHom
         if ((dirtyFlags & 0x30L) != 0) {
 
             com.bratezo.lib_base.util.ViewUtils.loadImage(this.imgHeader, goodsCoverPicturesGet0);
-            TextBindingAdapters.setText(this.tvAlreadyExchange, goodsReceiveCount3);
-            TextBindingAdapters.setText(this.tvCanExchange, goodsMaxCount4);
-            TextBindingAdapters.setText(this.tvData, (goodsPictrue6 + goodsEndTime14));
-            TextBindingAdapters.setText(this.tvProductName, goodsProductName20);
+            TextViewBindingAdapter.setText(this.tvAlreadyExchange, goodsReceiveCount3);
+            TextViewBindingAdapter.setText(this.tvCanExchange, goodsMaxCount4);
+            TextViewBindingAdapter.setText(this.tvData, (goodsPictrue6 + goodsEndTime14));
+            TextViewBindingAdapter.setText(this.tvProductName, goodsProductName20);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
@@ -355,13 +355,13 @@ public class ActivityGoldExchangeHomeBindingImpl extends ActivityGoldExchangeHom
             // address views as they are.
             com.bratezo.lib_base.util.ViewUtils.setInvisible(this.mboundView3, boolean1);
             com.bratezo.lib_base.util.ViewUtils.setInvisible(this.tvAddress, boolean0);
-            TextBindingAdapters.setText(this.tvAddress, androidStringToString2);
+            TextViewBindingAdapter.setText(this.tvAddress, androidStringToString2);
             com.bratezo.lib_base.util.ViewUtils.setInvisible(this.tvName, boolean0);
-            TextBindingAdapters.setText(this.tvName, androidStringToString7);
+            TextViewBindingAdapter.setText(this.tvName, androidStringToString7);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            TextBindingAdapters.setText(this.tvNum, androidStringToString17);
+            TextViewBindingAdapter.setText(this.tvNum, androidStringToString17);
         }
     }
     // dirty flag

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bratezo.module_mine.R;
 
-import bindingadapters.TextBindingAdapters;
-import bindingids.BindingVariableIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_mine.BR;
 
 /**
  * Binds a GoldGoodsBean to six text views. The title bar, banner, picture list, send view and
@@ -96,7 +96,7 @@ public class ActivityGoldGoodsBindingImpl extends ActivityGoldGoodsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.data == variableId) {
+        if (BR.data == variableId) {
             setData((com.bratezo.lib_base.entity.mine.GoldGoodsBean) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ActivityGoldGoodsBindingImpl extends ActivityGoldGoodsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -202,12 +202,12 @@ public class ActivityGoldGoodsBindingImpl extends ActivityGoldGoodsBinding  {
                 timeText = (("兑换起止日期：") + (startDate)) + ("-") + (endDate);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.tvAlreadyExchange, alreadyExchangeText);
-            TextBindingAdapters.setText(this.tvCanExchange, canExchangeText);
-            TextBindingAdapters.setText(this.tvGold, goldText);
-            TextBindingAdapters.setText(this.tvStock, stockText);
-            TextBindingAdapters.setText(this.tvTime, timeText);
-            TextBindingAdapters.setText(this.tvTitle, dataProductName);
+            TextViewBindingAdapter.setText(this.tvAlreadyExchange, alreadyExchangeText);
+            TextViewBindingAdapter.setText(this.tvCanExchange, canExchangeText);
+            TextViewBindingAdapter.setText(this.tvGold, goldText);
+            TextViewBindingAdapter.setText(this.tvStock, stockText);
+            TextViewBindingAdapter.setText(this.tvTime, timeText);
+            TextViewBindingAdapter.setText(this.tvTitle, dataProductName);
         }
     }
     // dirty flag

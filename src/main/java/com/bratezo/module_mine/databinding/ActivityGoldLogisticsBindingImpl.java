@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bratezo.module_mine.R;
 
-import bindingadapters.TextBindingAdapters;
-import bindingids.BindingVariableIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_mine.BR;
 
 /**
  * Binds the carrier name, the tracking code and a state label. The static labels, copy view, line
@@ -95,7 +95,7 @@ public class ActivityGoldLogisticsBindingImpl extends ActivityGoldLogisticsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.data == variableId) {
+        if (BR.data == variableId) {
             setData((com.bratezo.lib_base.entity.mine.GoldLogisticsBean) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivityGoldLogisticsBindingImpl extends ActivityGoldLogisticsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -247,9 +247,9 @@ public class ActivityGoldLogisticsBindingImpl extends ActivityGoldLogisticsBindi
                 orderStateText = ((stateNone) ? ("暂无轨迹信息") : (stateText));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.tvCompany, dataDeliveryCompany);
-            TextBindingAdapters.setText(this.tvOrderNumber, dataLogisticCode);
-            TextBindingAdapters.setText(this.tvOrderState, orderStateText);
+            TextViewBindingAdapter.setText(this.tvCompany, dataDeliveryCompany);
+            TextViewBindingAdapter.setText(this.tvOrderNumber, dataLogisticCode);
+            TextViewBindingAdapter.setText(this.tvOrderState, orderStateText);
         }
     }
     // dirty flag

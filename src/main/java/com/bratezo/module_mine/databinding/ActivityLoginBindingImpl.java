@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bratezo.lib_base.entity.mine.LoginCheckBean;
 import com.bratezo.module_mine.R;
 
-import binding.BR;
+import com.bratezo.module_mine.BR;
 
 /**
  * Binds the login layout to three variables: isAgreement, data and countdown. Each setter sets its

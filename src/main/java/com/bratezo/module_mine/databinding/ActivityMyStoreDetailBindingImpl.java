@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bratezo.lib_base.entity.mine.MyStoreDetailBean;
 import com.bratezo.module_mine.R;
 
-import binding.BR;
+import com.bratezo.module_mine.BR;
 
 /**
  * Copies four text fields from MyStoreDetailBean into tvName, tvCode, tvPhone and tvAddress when

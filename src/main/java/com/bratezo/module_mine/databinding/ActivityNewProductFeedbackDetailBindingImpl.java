@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.bratezo.lib_base.entity.mine.NewProductFeedbackDetailBean;
 import com.bratezo.module_mine.R;
 
-import binding.BindingVariableIds;
+import com.bratezo.module_mine.BR;
 
 /**
  * Binds the feedback bean and isSubmit onto the layout. In submit mode (isSubmit true), the input
@@ -108,10 +108,10 @@ public class ActivityNewProductFeedbackDetailBindingImpl extends ActivityNewProd
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariableIds.data == variableId) {
+    if (BR.data == variableId) {
       setData((com.bratezo.lib_base.entity.mine.NewProductFeedbackDetailBean) variable);
     }
-    else if (BindingVariableIds.isSubmit == variableId) {
+    else if (BR.isSubmit == variableId) {
       setIsSubmit((java.lang.Boolean) variable);
     }
     else {
@@ -129,7 +129,7 @@ public class ActivityNewProductFeedbackDetailBindingImpl extends ActivityNewProd
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariableIds.data);
+    notifyPropertyChanged(BR.data);
     super.requestRebind();
   }
   @Override
@@ -138,7 +138,7 @@ public class ActivityNewProductFeedbackDetailBindingImpl extends ActivityNewProd
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariableIds.isSubmit);
+    notifyPropertyChanged(BR.isSubmit);
     super.requestRebind();
   }
 
@@ -216,7 +216,7 @@ public class ActivityNewProductFeedbackDetailBindingImpl extends ActivityNewProd
         if (isSubmitValue) {
           // The drawable is fetched only in submit mode. Otherwise it stays null and clears the
           // arrow.
-          tvSelectProductAndroidDrawableBtnArrowRight = res.DrawableResources.getDrawable(tvSelectProduct.getContext(), com.bratezo.lib_base.R.drawable.btn_arrow_right_gray);
+          tvSelectProductAndroidDrawableBtnArrowRight = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvSelectProduct.getContext(), com.bratezo.lib_base.R.drawable.btn_arrow_right_gray);
         }
       }
     }
@@ -263,8 +263,8 @@ public class ActivityNewProductFeedbackDetailBindingImpl extends ActivityNewProd
     if ((dirtyFlags & 0x7L) != 0) {
           com.bratezo.lib_base.util.ViewUtils.setGone(this.groupPic, hidePics);
           com.bratezo.lib_base.util.ViewUtils.setGone(this.groupVideo, hideVideos);
-          adapters.TextBindingAdapters.setText(this.tvContent, contentText);
-          adapters.TextBindingAdapters.setText(this.tvSelectProduct, productText);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, contentText);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSelectProduct, productText);
     }
     // Runs only when isSubmit changed or on a full rebind. A data change alone leaves these views
     // untouched.
@@ -272,7 +272,7 @@ public class ActivityNewProductFeedbackDetailBindingImpl extends ActivityNewProd
           // inputView and tvSubmit are hidden outside submit mode. tvContent is hidden inside it.
           com.bratezo.lib_base.util.ViewUtils.setGone(this.inputView, notSubmitValue);
           com.bratezo.lib_base.util.ViewUtils.setGone(this.tvContent, isSubmitValue);
-          adapters.TextBindingAdapters.setDrawable(this.tvSelectProduct, tvSelectProductAndroidDrawableBtnArrowRight);
+          androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.tvSelectProduct, tvSelectProductAndroidDrawableBtnArrowRight);
           com.bratezo.lib_base.util.ViewUtils.setGone(this.tvSubmit, notSubmitValue);
     }
   }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.bratezo.lib_base.entity.mine.LoginCheckBean;
 import com.bratezo.module_mine.R;
 
-import binding.BindingVariableIds;
+import com.bratezo.module_mine.BR;
 
 /**
  * Binds isAgreement to the selection icon imgSelect.
@@ -91,10 +91,10 @@ public class ActivityPasswordLoginBindingImpl extends ActivityPasswordLoginBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariableIds.data == variableId) {
+    if (BR.data == variableId) {
       setData((com.bratezo.lib_base.entity.mine.LoginCheckBean) variable);
     }
-    else if (BindingVariableIds.isAgreement == variableId) {
+    else if (BR.isAgreement == variableId) {
       setIsAgreement((java.lang.Boolean) variable);
     }
     else {
@@ -114,7 +114,7 @@ public class ActivityPasswordLoginBindingImpl extends ActivityPasswordLoginBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariableIds.isAgreement);
+    notifyPropertyChanged(BR.isAgreement);
     super.requestRebind();
   }
 
@@ -143,13 +143,13 @@ public class ActivityPasswordLoginBindingImpl extends ActivityPasswordLoginBindi
       }
       // True shows btn_select. False or null shows btn_un_select_hollow.
       if (isAgreementValue) {
-        isAgreementAndroidDrawableBtnSelectAndroidDrawableBtnUnSelectHollow = res.DrawableResources.getDrawable(imgSelect.getContext(), com.bratezo.lib_base.R.drawable.btn_select);
+        isAgreementAndroidDrawableBtnSelectAndroidDrawableBtnUnSelectHollow = androidx.appcompat.content.res.AppCompatResources.getDrawable(imgSelect.getContext(), com.bratezo.lib_base.R.drawable.btn_select);
       } else {
-        isAgreementAndroidDrawableBtnSelectAndroidDrawableBtnUnSelectHollow = res.DrawableResources.getDrawable(imgSelect.getContext(), com.bratezo.lib_base.R.drawable.btn_un_select_hollow);
+        isAgreementAndroidDrawableBtnSelectAndroidDrawableBtnUnSelectHollow = androidx.appcompat.content.res.AppCompatResources.getDrawable(imgSelect.getContext(), com.bratezo.lib_base.R.drawable.btn_un_select_hollow);
       }
     }
     if ((dirtyFlags & 0x5L) != 0) {
-          adapters.ImageViewBinding.setDrawable(this.imgSelect, isAgreementAndroidDrawableBtnSelectAndroidDrawableBtnUnSelectHollow);
+          androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgSelect, isAgreementAndroidDrawableBtnSelectAndroidDrawableBtnUnSelectHollow);
     }
   }
   // dirty flag

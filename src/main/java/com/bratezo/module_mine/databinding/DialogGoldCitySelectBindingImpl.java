@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bratezo.module_mine.R;
 
-import adapters.TextBindingAdapters;
-import variables.BindingVariableIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_mine.BR;
 
 /**
  * Binds five variables (city, province, street, county, index) to four text views. A non-empty
@@ -93,19 +93,19 @@ public class DialogGoldCitySelectBindingImpl extends DialogGoldCitySelectBinding
         // An unknown id returns false so the caller can try other bindings. A value of the wrong
         // type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (BindingVariableIds.city == variableId) {
+        if (BR.city == variableId) {
             setCity((java.lang.String) variable);
         }
-        else if (BindingVariableIds.province == variableId) {
+        else if (BR.province == variableId) {
             setProvince((java.lang.String) variable);
         }
-        else if (BindingVariableIds.street == variableId) {
+        else if (BR.street == variableId) {
             setStreet((java.lang.String) variable);
         }
-        else if (BindingVariableIds.index == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (BindingVariableIds.county == variableId) {
+        else if (BR.county == variableId) {
             setCounty((java.lang.String) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class DialogGoldCitySelectBindingImpl extends DialogGoldCitySelectBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.city);
+        notifyPropertyChanged(BR.city);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class DialogGoldCitySelectBindingImpl extends DialogGoldCitySelectBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.province);
+        notifyPropertyChanged(BR.province);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class DialogGoldCitySelectBindingImpl extends DialogGoldCitySelectBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds.street);
+        notifyPropertyChanged(BR.street);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class DialogGoldCitySelectBindingImpl extends DialogGoldCitySelectBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariableIds.index);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public class DialogGoldCitySelectBindingImpl extends DialogGoldCitySelectBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariableIds.county);
+        notifyPropertyChanged(BR.county);
         super.requestRebind();
     }
 
@@ -359,7 +359,7 @@ public class DialogGoldCitySelectBindingImpl extends DialogGoldCitySelectBinding
 
             // tvCity reads city1 because the local city has since been overwritten with the street
             // text.
-            TextBindingAdapters.setText(this.tvCity, city1);
+            TextViewBindingAdapter.setText(this.tvCity, city1);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
@@ -372,16 +372,16 @@ public class DialogGoldCitySelectBindingImpl extends DialogGoldCitySelectBinding
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            TextBindingAdapters.setText(this.tvCounty, countj1);
+            TextViewBindingAdapter.setText(this.tvCounty, countj1);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            TextBindingAdapters.setText(this.tvProvince, province1);
+            TextViewBindingAdapter.setText(this.tvProvince, province1);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
             // The local city holds the street text or its placeholder at this point.
-            TextBindingAdapters.setText(this.tvStreet, city);
+            TextViewBindingAdapter.setText(this.tvStreet, city);
         }
     }
     // dirty flag

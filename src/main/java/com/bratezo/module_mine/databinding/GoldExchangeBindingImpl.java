@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bratezo.module_mine.R;
 
-import binding.BindingVariableIds;
+import com.bratezo.module_mine.BR;
 
 public class GoldExchangeBindingImpl extends GoldExchangeBinding {
 
@@ -84,7 +84,7 @@ public class GoldExchangeBindingImpl extends GoldExchangeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.isHome == variableId) {
+        if (BR.isHome == variableId) {
             setIsHome((java.lang.Boolean) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class GoldExchangeBindingImpl extends GoldExchangeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.isHome);
+        notifyPropertyChanged(BR.isHome);
         super.requestRebind();
     }
 

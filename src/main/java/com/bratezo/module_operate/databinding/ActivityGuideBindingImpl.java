@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindings.BR;
+import com.bratezo.module_operate.BR;
 import com.bratezo.module_operate.R$id;
 
 /**

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bratezo.module_operate.R;
 
-import adapters.TextBindingAdapters;
-import binding.BindingIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.bratezo.module_operate.BR;
 
 /**
  * Concrete binding for the edit screen. Ten views carry binding expressions and sit at bindings
@@ -165,7 +165,7 @@ public class ActivityScheduleEditBindingImpl extends ActivityScheduleEditBinding
         boolean variableSet = true;
         // Only the data variable is known. Any other id returns false, so the caller can tell the
         // variable was not set.
-        if (BindingIds.data == variableId) {
+        if (BR.data == variableId) {
             setData((com.bratezo.lib_base.entity.operate.ScheduleBean) variable);
         }
         else {
@@ -182,7 +182,7 @@ public class ActivityScheduleEditBindingImpl extends ActivityScheduleEditBinding
             mDirtyFlags |= 0x1L;
         }
         // Property listeners are told before the rebind is scheduled.
-        notifyPropertyChanged(BindingIds.data);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -228,16 +228,16 @@ public class ActivityScheduleEditBindingImpl extends ActivityScheduleEditBinding
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapters.setText(this.etAddress, dataTypeName);
-            TextBindingAdapters.setText(this.etTargetNew, dataTargetMemberCount);
-            TextBindingAdapters.setText(this.etTargetNewComplete, dataRealMemberCount);
-            TextBindingAdapters.setText(this.etTargetPerformance, dataTargetPerformance);
-            TextBindingAdapters.setText(this.etTargetPerformanceComplete, dataRealPerformance);
-            TextBindingAdapters.setText(this.etTitle, dataTitle);
-            TextBindingAdapters.setText(this.tvClient, dataTypeName);
-            TextBindingAdapters.setText(this.tvEndTime, dataEndTime);
-            TextBindingAdapters.setText(this.tvStartTime, dataStartTime);
-            TextBindingAdapters.setText(this.tvType, dataDictTypeName);
+            TextViewBindingAdapter.setText(this.etAddress, dataTypeName);
+            TextViewBindingAdapter.setText(this.etTargetNew, dataTargetMemberCount);
+            TextViewBindingAdapter.setText(this.etTargetNewComplete, dataRealMemberCount);
+            TextViewBindingAdapter.setText(this.etTargetPerformance, dataTargetPerformance);
+            TextViewBindingAdapter.setText(this.etTargetPerformanceComplete, dataRealPerformance);
+            TextViewBindingAdapter.setText(this.etTitle, dataTitle);
+            TextViewBindingAdapter.setText(this.tvClient, dataTypeName);
+            TextViewBindingAdapter.setText(this.tvEndTime, dataEndTime);
+            TextViewBindingAdapter.setText(this.tvStartTime, dataStartTime);
+            TextViewBindingAdapter.setText(this.tvType, dataDictTypeName);
         }
     }
     // dirty flag

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.bratezo.lib_base.entity.operate.VideoShopBean;
 import com.bratezo.module_operate.R;
 
-import binding.BR;
-import bindingadapter.TextBindingAdapters;
+import com.bratezo.module_operate.BR;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a VideoShopBean to fourteen text views. Only setData schedules a rebind; setIsRequest just
@@ -362,21 +362,21 @@ public class ActivityVideoShopDetailBindingImpl extends ActivityVideoShopDetailB
         // an earlier bean.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapters.setText(this.tvChainContrastPerformance, dataStorePerformanceHbyj);
-            TextBindingAdapters.setText(this.tvContrastPerformance, dataStorePerformanceTbyj);
-            TextBindingAdapters.setText(this.tvNewMemberNum, dataStorePerformanceXhysl);
-            TextBindingAdapters.setText(this.tvNewMemberPerformance, dataStorePerformanceXhyyj);
+            TextViewBindingAdapter.setText(this.tvChainContrastPerformance, dataStorePerformanceHbyj);
+            TextViewBindingAdapter.setText(this.tvContrastPerformance, dataStorePerformanceTbyj);
+            TextViewBindingAdapter.setText(this.tvNewMemberNum, dataStorePerformanceXhysl);
+            TextViewBindingAdapter.setText(this.tvNewMemberPerformance, dataStorePerformanceXhyyj);
             // Gets the ratio with a percent sign appended, e.g. "12.5" becomes "12.5%".
-            TextBindingAdapters.setText(this.tvNewMemberRatio, dataStorePerformanceXhyyjzb);
-            TextBindingAdapters.setText(this.tvPlantPerformance, dataStorePerformanceXzyj);
-            TextBindingAdapters.setText(this.tvRidership, dataOutsidePassengerFlow);
-            TextBindingAdapters.setText(this.tvRidershipYesterday, dataRidershipYesterdayStr);
-            TextBindingAdapters.setText(this.tvSalePerformance, dataXsyj);
-            TextBindingAdapters.setText(this.tvStorePerformance, dataStorePerformanceMdyj);
-            TextBindingAdapters.setText(this.tvVisits, dataPassengerFlow);
-            TextBindingAdapters.setText(this.tvVisitsRate, dataVisitsRateStr);
-            TextBindingAdapters.setText(this.tvVisitsRateYesterday, dataVisitsRateYesterdayStr);
-            TextBindingAdapters.setText(this.tvVisitsYesterday, dataVisitsYesterdayStr);
+            TextViewBindingAdapter.setText(this.tvNewMemberRatio, dataStorePerformanceXhyyjzb);
+            TextViewBindingAdapter.setText(this.tvPlantPerformance, dataStorePerformanceXzyj);
+            TextViewBindingAdapter.setText(this.tvRidership, dataOutsidePassengerFlow);
+            TextViewBindingAdapter.setText(this.tvRidershipYesterday, dataRidershipYesterdayStr);
+            TextViewBindingAdapter.setText(this.tvSalePerformance, dataXsyj);
+            TextViewBindingAdapter.setText(this.tvStorePerformance, dataStorePerformanceMdyj);
+            TextViewBindingAdapter.setText(this.tvVisits, dataPassengerFlow);
+            TextViewBindingAdapter.setText(this.tvVisitsRate, dataVisitsRateStr);
+            TextViewBindingAdapter.setText(this.tvVisitsRateYesterday, dataVisitsRateYesterdayStr);
+            TextViewBindingAdapter.setText(this.tvVisitsYesterday, dataVisitsYesterdayStr);
         }
     }
     // dirty flag: 0x2L is set by setData, 0x4L by invalidateAll

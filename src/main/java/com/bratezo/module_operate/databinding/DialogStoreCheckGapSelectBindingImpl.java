@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bratezo.module_operate.R;
 
-import binding.BR;
+import com.bratezo.module_operate.BR;
 
 public class DialogStoreCheckGapSelectBindingImpl extends DialogStoreCheckGapSelectBinding {
 

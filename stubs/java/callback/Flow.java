@@ -1,0 +1,7 @@
+// Alias (aliases.md): callback.Flow = com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack.
+package callback;
+
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
+
+public class Flow extends GSYSampleCallBack {
+}

@@ -1,0 +1,12 @@
+// Alias (aliases.md): com.bratezo.calendar.CalendarDelegate = CalendarViewDelegate, under the name the
+// fork's year views import. CalendarView makes its delegate of this class, so it is both.
+package com.bratezo.calendar;
+
+import android.content.Context;
+
+public class CalendarDelegate extends CalendarViewDelegate {
+
+    public CalendarDelegate(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the WeCom SDK (com.tencent.wework.api, not served here): only the members this app calls.
+package com.tencent.wework.api;
+
+import com.tencent.wework.api.model.BaseMessage;
+
+public interface IWWAPI {
+    boolean registerApp(String schema);
+
+    boolean isWWAppInstalled();
+
+    boolean sendMessage(BaseMessage msg);
+
+    boolean sendMessage(BaseMessage msg, IWWAPIEventHandler handler);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the WeCom SDK (com.tencent.wework.api, not served here): only the members this app calls.
+package com.tencent.wework.api;
+
+import com.tencent.wework.api.model.BaseMessage;
+
+public interface IWWAPIEventHandler {
+    void handleResp(BaseMessage resp);
+}
