@@ -1,6 +1,6 @@
 package bench
 
-import adapter.BaseRecyclerAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.view.View
 import android.widget.EditText
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -9,7 +9,7 @@ import com.bratezo.lib_base.util.stripTrailingZeros2
 import com.bratezo.lib_base.util.trimmedText
 import com.bratezo.module_bench.R
 
-class PerformanceRankReportAdapter : BaseRecyclerAdapter<PerformanceRankReportMaintainBean>(R.layout.item_performance_rank_report_maintain) {
+class PerformanceRankReportAdapter : BaseAda<PerformanceRankReportMaintainBean>(R.layout.item_performance_rank_report_maintain) {
     override fun convert(holder: BaseViewHolder, item: PerformanceRankReportMaintainBean) {
         // Rows named "合计" are the total row, which shows its target as read-only text while other
         // rows get an edit field. The divider under the last row is hidden.

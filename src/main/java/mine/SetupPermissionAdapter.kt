@@ -1,12 +1,12 @@
 package mine
 
-import adapter.BaseRecyclerAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.module_mine.R
-import permission.SetupPermissionItem
+import com.bratezo.module_mine.ui.setup.bean.SetupPermissionInfoBean
 
-class SetupPermissionAdapter : BaseRecyclerAdapter<SetupPermissionItem>(R.layout.item_setup_permission_info) {
-    override fun convert(holder: BaseViewHolder, item: SetupPermissionItem) {
+class SetupPermissionAdapter : BaseAda<SetupPermissionInfoBean>(R.layout.item_setup_permission_info) {
+    override fun convert(holder: BaseViewHolder, item: SetupPermissionInfoBean) {
         // The divider is hidden only under the last item, whose position is looked up from data.
         holder
             .setText(R.id.tv_title, item.title)

@@ -1,13 +1,13 @@
 package app.adapter
 
-import app.base.BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.amap.api.services.core.PoiItemV2
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.R
 
 class PoiItemAdapter(
     private val highlightFirst: Boolean = true,
-) : BaseListAdapter<PoiItemV2>(R.layout.item_map) {
+) : BaseAda<PoiItemV2>(R.layout.item_map) {
     /**
      * Color and both icons are set on every bind, so a recycled first-row holder loses its
      * highlight. The highlight follows layout position, not the item.

@@ -1,14 +1,14 @@
 package app.adapter
 
 import android.widget.ImageView
-import app.base.BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.R
-import h5.e_2
-import r4.c_2
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
-class PreviewPicAdapter : BaseListAdapter<String>(R.layout.item_preview_pic_list) {
+class PreviewPicAdapter : BaseAda<String>(R.layout.item_preview_pic_list) {
 
     /**
      * Each row loads its string into img_cover, using the request options built below.
@@ -20,9 +20,9 @@ class PreviewPicAdapter : BaseListAdapter<String>(R.layout.item_preview_pic_list
         Glide.with(img.context)
             .load(item)
             .apply(
-                e_2()
+                RequestOptions()
                     .a0(R.drawable.icon_placeholder_square)
-                    .g(c_2.a)
+                    .g(DiskCacheStrategy.a)
                     .Y(Int.MIN_VALUE)
                     .j(),
             )

@@ -1,12 +1,12 @@
 package app.adapter
 
-import app.base.BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.R
 import com.bratezo.lib_base.entity.other.ReportExplainBean
 
 class ReportExplainAdapter :
-    BaseListAdapter<ReportExplainBean>(R.layout.item_report_explain) {
+    BaseAda<ReportExplainBean>(R.layout.item_report_explain) {
     /**
      * Each row shows the item's name on the left and its description on the right.
      */

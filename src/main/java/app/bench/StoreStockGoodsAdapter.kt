@@ -2,7 +2,7 @@ package app.bench
 
 import android.annotation.SuppressLint
 import android.view.View
-import app.base.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.R
 import com.bratezo.lib_base.entity.bench.StoreStockGoodsBean
@@ -10,7 +10,7 @@ import com.bratezo.module_bench.R as BenchR
 
 @SuppressLint("NotifyDataSetChanged")
 class StoreStockGoodsAdapter :
-    BaseAdapter<StoreStockGoodsBean>(BenchR.layout.item_store_stock_goods) {
+    BaseAda<StoreStockGoodsBean>(BenchR.layout.item_store_stock_goods) {
 
     override fun o0(v: View, i: Int) {
         // Flips the tapped item, then redraws every row so the select icon follows the flag; the

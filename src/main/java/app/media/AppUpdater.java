@@ -19,7 +19,7 @@ import com.bratezo.lib_base.entity.other.VersionUpdateBean;
 import com.bratezo.lib_base.ui.dialog.SelectHintDialog;
 import com.bratezo.lib_base.ui.dialog.UpdateDialog;
 
-import de.h_2;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -168,7 +168,7 @@ public class AppUpdater {
                         sum += len;
                         int progress = (int) (sum * 1.0f / total * 100);
                         if (dialog.getUpdateView().getVisibility() == View.GONE) {
-                            td.e_2.m(progress).t(be.a_2.a()).o(sd.b_2.c()).q(integer -> {
+                            io.reactivex.rxjava3.core.Observable.m(progress).t(io.reactivex.rxjava3.schedulers.Schedulers.a()).o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.c()).q(integer -> {
                                 String text = "下载进度：" + integer + "%";
                                 if (dialog.isShowing()) {
                                     dialog.getProgressBar().setProgress(integer);
@@ -179,7 +179,7 @@ public class AppUpdater {
                     }
                     fos.flush();
 
-                    td.e_2.m(101).t(be.a_2.a()).o(sd.b_2.c()).q(integer -> {
+                    io.reactivex.rxjava3.core.Observable.m(101).t(io.reactivex.rxjava3.schedulers.Schedulers.a()).o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.c()).q(integer -> {
                         downloaded = true;
                         installApk(apkPath);
 
@@ -236,7 +236,7 @@ public class AppUpdater {
     /**
      * 跳转至应用市场更新
      */
-    private h_2 openMarket() {
+    private Unit openMarket() {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("market://details?id=" + context.getPackageName()));
         /*检查是否有可处理的应用市场*/
@@ -250,9 +250,9 @@ public class AppUpdater {
     }
 
     public final void openMarketUpdate() {
-        td.e_2.m(1)
-                .t(be.a_2.a())
-                .o(sd.b_2.c())
+        io.reactivex.rxjava3.core.Observable.m(1)
+                .t(io.reactivex.rxjava3.schedulers.Schedulers.a())
+                .o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.c())
                 .q(integer -> {
                     SelectHintDialog selectHintDialog = new SelectHintDialog(context);
                     selectHintDialog.setContent("升级出现异常，即将跳转到应用市场进行下载程序").setConfirmCallback(this::openMarket).show();
@@ -262,7 +262,7 @@ public class AppUpdater {
     /**
      * 浏览器安装
      */
-    private h_2 openDownloadUrl() {
+    private Unit openDownloadUrl() {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(versionInfo.getUrl()));
@@ -271,9 +271,9 @@ public class AppUpdater {
     }
 
     public final void openBrowserUpdate() {
-        td.e_2.m(1)
-                .t(be.a_2.a())
-                .o(sd.b_2.c())
+        io.reactivex.rxjava3.core.Observable.m(1)
+                .t(io.reactivex.rxjava3.schedulers.Schedulers.a())
+                .o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.c())
                 .q(integer -> {
                     SelectHintDialog selectHintDialog = new SelectHintDialog(context);
                     selectHintDialog.setContent("升级出现异常，即将跳转到浏览器进行下载程序").setConfirmCallback(this::openDownloadUrl).show();

@@ -8,8 +8,8 @@ import com.bratezo.lib_base.R;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import y4.b0_2;
-import y4.l_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 public class GlideImageEngine implements ImageEngine {
 
@@ -76,7 +76,7 @@ public class GlideImageEngine implements ImageEngine {
                 .load(url)
                 .override(180, 180)
                 .sizeMultiplier(0.5f)// 缩略图
-                .transform(new l_2(), new b0_2(8))
+                .transform(new CenterCrop(), new RoundedCorners(8))
                 .placeholder(R.drawable.icon_placeholder_square)
                 .into(imageView);
     }

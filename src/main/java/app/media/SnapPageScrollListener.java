@@ -3,14 +3,14 @@ package app.media;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q_2;
+import androidx.recyclerview.widget.SnapHelper;
 
 public class SnapPageScrollListener extends RecyclerView.OnScrollListener {
-    public q_2 snapHelper;
+    public SnapHelper snapHelper;
     public PageSelectedListener listener;
     public int lastPosition = -1;
 
-    public SnapPageScrollListener(q_2 snapHelper, PageSelectedListener listener) {
+    public SnapPageScrollListener(SnapHelper snapHelper, PageSelectedListener listener) {
         this.snapHelper = snapHelper;
         this.listener = listener;
     }

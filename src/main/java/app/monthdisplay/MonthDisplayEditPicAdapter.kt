@@ -1,6 +1,6 @@
 package app.monthdisplay
 
-import adapter.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.MonthDisplayDetailItemBean
 import com.bratezo.lib_base.entity.bench.MonthDisplaySubmitPicParams
@@ -9,7 +9,7 @@ import com.bratezo.module_bench.R
 import com.bratezo.lib_base.util.showToast
 
 class MonthDisplayEditPicAdapter :
-    BaseItemAdapter<MonthDisplayDetailItemBean>(R.layout.item_month_display_edit_pic) {
+    BaseAda<MonthDisplayDetailItemBean>(R.layout.item_month_display_edit_pic) {
 
     override fun convert(holder: BaseViewHolder, item: MonthDisplayDetailItemBean) {
         holder.setText(R.id.tv_section_title, item.itemName)

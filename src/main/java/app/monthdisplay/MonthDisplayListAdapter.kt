@@ -1,13 +1,13 @@
 package app.monthdisplay
 
-import adapter.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.MonthDisplayBean
 import com.bratezo.module_bench.R
 
 class MonthDisplayListAdapter :
-    BaseItemAdapter<MonthDisplayBean>(R.layout.item_month_display_list) {
+    BaseAda<MonthDisplayBean>(R.layout.item_month_display_list) {
 
     override fun convert(holder: BaseViewHolder, item: MonthDisplayBean) {
         // The submit-time group is hidden when submintDate is empty.

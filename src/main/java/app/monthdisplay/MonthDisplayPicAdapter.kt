@@ -1,6 +1,6 @@
 package app.monthdisplay
 
-import adapter.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
@@ -14,7 +14,7 @@ import com.bratezo.lib_base.util.setupFlexLayout
 import com.bratezo.module_bench.R
 
 class MonthDisplayPicAdapter :
-    BaseItemAdapter<MonthDisplayDetailItemBean>(R.layout.item_month_display_pic) {
+    BaseAda<MonthDisplayDetailItemBean>(R.layout.item_month_display_pic) {
 
     /**
      * A new child adapter is built on every bind. Tapping any thumbnail previews all of this

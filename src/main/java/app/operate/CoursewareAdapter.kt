@@ -1,7 +1,7 @@
 package app.operate
 
 import android.widget.ImageView
-import app.base.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.util.loadAvatar
 import com.bratezo.module_operate.R
@@ -9,7 +9,7 @@ import com.bratezo.module_operate.R
 /**
  * 课件列表适配器
  */
-class CoursewareAdapter : BaseAdapter<String>(R.layout.item_guide_detail_courseware) {
+class CoursewareAdapter : BaseAda<String>(R.layout.item_guide_detail_courseware) {
 
     override fun u(holder: BaseViewHolder, item: String) {
         // Each item string is passed straight to loadAvatar for the cover view.

@@ -2,13 +2,13 @@ package app.operate
 
 import com.bratezo.lib_base.entity.operate.GuideMainBean
 import com.bratezo.lib_base.entity.operate.GuideViceBean
-import n5.a_2
-import r5.b_2
+import com.chad.library.adapter.base.BaseNodeAdapter
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 /**
  * 指南组合适配器
  */
-class GuideAdapter : a_2() {
+class GuideAdapter : BaseNodeAdapter() {
 
     init {
         I0(GuideMainDelegate())
@@ -18,7 +18,7 @@ class GuideAdapter : a_2() {
     companion object
 
     override fun F0(
-        data: List<b_2>,
+        data: List<BaseNode>,
         index: Int
     ): Int {
         val node = data[index]

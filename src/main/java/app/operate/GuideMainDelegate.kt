@@ -6,13 +6,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.operate.GuideMainBean
 import com.bratezo.lib_base.util.rotateArrow
 import com.bratezo.module_operate.R
-import r5.b_2
-import v5.a_2
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.chad.library.adapter.base.provider.BaseNodeProvider
 
 /**
  * 指南主代理
  */
-class GuideMainDelegate : a_2() {
+class GuideMainDelegate : BaseNodeProvider() {
 
     override fun g() = 0
 
@@ -20,7 +20,7 @@ class GuideMainDelegate : a_2() {
 
     override fun a(
         helper: BaseViewHolder,
-        item: b_2
+        item: BaseNode
     ) {
         val bean = item as GuideMainBean
         helper.setText(R.id.tv_title, bean.yearMonth)
@@ -34,7 +34,7 @@ class GuideMainDelegate : a_2() {
 
     override fun b(
         helper: BaseViewHolder,
-        data: b_2,
+        data: BaseNode,
         payloads: List<Any>
     ) {
         for (payload in payloads) {
@@ -51,7 +51,7 @@ class GuideMainDelegate : a_2() {
     override fun l(
         helper: BaseViewHolder,
         view: View,
-        data: b_2,
+        data: BaseNode,
         position: Int
     ) {
         // Sends the same "expand" string that b() looks for.

@@ -9,13 +9,13 @@ import com.bratezo.lib_base.util.loadCoverImage
 import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.showToast
 import com.bratezo.module_operate.R
-import r5.b_2
-import v5.a_2
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.chad.library.adapter.base.provider.BaseNodeProvider
 
 /**
  * 指南副代理
  */
-class GuideViceDelegate : a_2() {
+class GuideViceDelegate : BaseNodeProvider() {
 
     override fun g() = 1
 
@@ -23,7 +23,7 @@ class GuideViceDelegate : a_2() {
 
     override fun a(
         helper: BaseViewHolder,
-        item: b_2
+        item: BaseNode
     ) {
         val bean = item as GuideViceBean
         // setGone hides the unread marker once viewFlag is true.
@@ -38,7 +38,7 @@ class GuideViceDelegate : a_2() {
     override fun l(
         helper: BaseViewHolder,
         view: View,
-        data: b_2,
+        data: BaseNode,
         position: Int
     ) {
         val bean = data as GuideViceBean

@@ -48,8 +48,8 @@ public final class Pools {
      * @param <T>     The type of data the pool will store.
      * @return a new pool.
      */
-    public static <T extends Poolable> g2.e_2<T> wrap(
-            g2.e_2<T> pool, Factory<T> factory) {
+    public static <T extends Poolable> androidx.core.util.Pools.Pool<T> wrap(
+            androidx.core.util.Pools.Pool<T> pool, Factory<T> factory) {
         return wrapWithResetter(pool, factory, Pools.<T>noOpResetter());
     }
 
@@ -65,8 +65,8 @@ public final class Pools {
      * @param <T>     The type of data the pool will store.
      * @return a new pool.
      */
-    public static <T> g2.e_2<T> wrapWithResetter(
-            g2.e_2<T> pool, Factory<T> factory, Resetter<T> resetter) {
+    public static <T> androidx.core.util.Pools.Pool<T> wrapWithResetter(
+            androidx.core.util.Pools.Pool<T> pool, Factory<T> factory, Resetter<T> resetter) {
         return new FactoryPool<>(pool, factory, resetter);
     }
 
@@ -84,20 +84,20 @@ public final class Pools {
      * Creates and returns a pool with the given size and {@link Factory} used to create new
      * instances when the pool is empty.
      *
-     * @see #wrap(g2.e_2, Factory)
+     * @see #wrap(androidx.core.util.Pools.Pool, Factory)
      */
-    public static <T extends Poolable> g2.e_2<T> createPool(int size,
+    public static <T extends Poolable> androidx.core.util.Pools.Pool<T> createPool(int size,
                                                             Factory<T> factory) {
-        return wrap(new g2.g_2<T>(size), factory);
+        return wrap(new androidx.core.util.Pools.SimplePool<T>(size), factory);
     }
 
-    public static <T> g2.e_2<List<T>> createDefaultListPool() {
+    public static <T> androidx.core.util.Pools.Pool<List<T>> createDefaultListPool() {
         return createListPool(20);
     }
 
-    public static <T> g2.e_2<List<T>> createListPool(int size) {
+    public static <T> androidx.core.util.Pools.Pool<List<T>> createListPool(int size) {
         return wrapWithResetter(
-                new g2.g_2<List<T>>(size),
+                new androidx.core.util.Pools.SimplePool<List<T>>(size),
                 new Factory<List<T>>() {
                     @Override
                     public List<T> create() {
@@ -112,12 +112,12 @@ public final class Pools {
                 });
     }
 
-    public static final class FactoryPool<T> implements g2.e_2<T> {
-        public final g2.e_2<T> delegate;
+    public static final class FactoryPool<T> implements androidx.core.util.Pools.Pool<T> {
+        public final androidx.core.util.Pools.Pool<T> delegate;
         public final Factory<T> factory;
         public final Resetter<T> resetter;
 
-        public FactoryPool(g2.e_2<T> pool, Factory<T> factory,
+        public FactoryPool(androidx.core.util.Pools.Pool<T> pool, Factory<T> factory,
                            Resetter<T> resetter) {
             this.delegate = pool;
             this.factory = factory;

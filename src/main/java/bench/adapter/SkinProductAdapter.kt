@@ -1,6 +1,6 @@
 package bench.adapter
 
-import adapter.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.SkinProductItemBean
@@ -8,7 +8,7 @@ import com.bratezo.lib_base.util.setupGridLayout
 import com.bratezo.module_bench.R
 
 class SkinProductAdapter(val type: String) :
-    BaseAdapter<SkinProductItemBean>(R.layout.item_skin_product) {
+    BaseAda<SkinProductItemBean>(R.layout.item_skin_product) {
 
     override fun u(holder: BaseViewHolder, item: SkinProductItemBean) {
         // Type "0" shows messageTime; any other value shows updateTime.

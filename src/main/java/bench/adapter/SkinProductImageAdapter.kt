@@ -1,6 +1,6 @@
 package bench.adapter
 
-import adapter.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.widget.ImageView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.SkinProductInfoBean
@@ -8,7 +8,7 @@ import com.bratezo.lib_base.util.loadPlaceholderImage
 import com.bratezo.module_bench.R
 
 class SkinProductImageAdapter :
-    BaseAdapter<SkinProductInfoBean>(R.layout.item_skin_product_img) {
+    BaseAda<SkinProductInfoBean>(R.layout.item_skin_product_img) {
 
     override fun u(holder: BaseViewHolder, item: SkinProductInfoBean) {
 

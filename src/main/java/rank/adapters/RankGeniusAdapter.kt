@@ -3,7 +3,7 @@ package rank.adapters
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import base.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.RankGeniusBean
 import com.bratezo.lib_base.util.loadAvatar
@@ -13,7 +13,7 @@ import com.bratezo.module_bench.R
 /**
  * Description 排行天才榜
  */
-class RankGeniusAdapter : BaseAdapter<RankGeniusBean>(R.layout.item_rank_genius) {
+class RankGeniusAdapter : BaseAda<RankGeniusBean>(R.layout.item_rank_genius) {
     override fun convert(holder: BaseViewHolder, item: RankGeniusBean) {
         holder.setText(R.id.tv_name, item.baName)
         holder.setText(R.id.tv_store, item.counterName)

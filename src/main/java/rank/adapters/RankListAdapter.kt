@@ -1,7 +1,7 @@
 package rank.adapters
 
 import android.widget.ImageView
-import base.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.RankListBean
 import com.bratezo.lib_base.util.loadAvatar
@@ -11,7 +11,7 @@ import com.bratezo.module_bench.R
  * Description 排行榜adapter
  */
 class RankListAdapter(private val valueType: Int) :
-    BaseAdapter<RankListBean>(R.layout.item_rank) {
+    BaseAda<RankListBean>(R.layout.item_rank) {
 
     /**
      * The tv_condition label depends on the valueType passed at construction, so every row of one

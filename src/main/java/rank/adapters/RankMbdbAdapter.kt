@@ -1,7 +1,7 @@
 package rank.adapters
 
 import android.widget.ImageView
-import base.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.RankMbdbListBean
 import com.bratezo.lib_base.util.loadAvatar
@@ -11,7 +11,7 @@ import com.bratezo.module_bench.R
 /**
  * Description MBDB排行榜
  */
-class RankMbdbAdapter : BaseAdapter<RankMbdbListBean>(R.layout.item_rank_mbdb) {
+class RankMbdbAdapter : BaseAda<RankMbdbListBean>(R.layout.item_rank_mbdb) {
     override fun convert(holder: BaseViewHolder, item: RankMbdbListBean) {
         holder.setText(R.id.tv_rank, item.rank)
         holder.setText(R.id.tv_name, item.baName)

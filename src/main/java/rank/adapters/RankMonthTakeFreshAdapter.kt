@@ -1,7 +1,7 @@
 package rank.adapters
 
 import android.widget.ImageView
-import base.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.RankMonthTakeFreshListBean
 import com.bratezo.lib_base.util.loadAvatar
@@ -12,7 +12,7 @@ import com.bratezo.module_bench.R
  * Description 排行榜adapter
  */
 class RankMonthTakeFreshAdapter :
-    BaseAdapter<RankMonthTakeFreshListBean>(R.layout.item_rank_month_take_fresh) {
+    BaseAda<RankMonthTakeFreshListBean>(R.layout.item_rank_month_take_fresh) {
 
     override fun convert(holder: BaseViewHolder, item: RankMonthTakeFreshListBean) {
         // Any exception during binding is caught and dropped, so a recycled row may keep values

@@ -1,6 +1,6 @@
 package rank.adapters
 
-import base.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.RankNewGoodsBean
 import com.bratezo.lib_resource.R.drawable
@@ -9,7 +9,7 @@ import com.bratezo.module_bench.R
 /**
  * Description 新品排名
  */
-class RankNewGoodsAdapter(private val type: String) : BaseAdapter<RankNewGoodsBean>(R.layout.item_rank_new_goods) {
+class RankNewGoodsAdapter(private val type: String) : BaseAda<RankNewGoodsBean>(R.layout.item_rank_new_goods) {
     override fun convert(holder: BaseViewHolder, item: RankNewGoodsBean) {
         holder.setText(R.id.tv_name, item.name)
         holder.setText(R.id.tv_rate, item.distributionRate)

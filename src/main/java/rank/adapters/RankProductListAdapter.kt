@@ -1,7 +1,7 @@
 package rank.adapters
 
 import android.widget.ImageView
-import base.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.RankProductListBean
 import com.bratezo.lib_base.util.loadAvatar
@@ -11,7 +11,7 @@ import com.bratezo.module_bench.R
 /**
  * Description 单品排行
  */
-class RankProductListAdapter : BaseAdapter<RankProductListBean>(R.layout.item_rank_scjhm) {
+class RankProductListAdapter : BaseAda<RankProductListBean>(R.layout.item_rank_scjhm) {
     override fun convert(holder: BaseViewHolder, item: RankProductListBean) {
         holder.setText(R.id.tv_rank, item.rank)
         holder.setText(R.id.tv_name, item.baName)

@@ -1,7 +1,7 @@
 package rank.adapters
 
 import android.widget.ImageView
-import base.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.RankQywxBean
 import com.bratezo.lib_base.util.loadAvatar
@@ -10,7 +10,7 @@ import com.bratezo.module_bench.R
 /**
  * Description 企业微信排行
  */
-class RankQywxAdapter : BaseAdapter<RankQywxBean>(R.layout.item_rank_qywx) {
+class RankQywxAdapter : BaseAda<RankQywxBean>(R.layout.item_rank_qywx) {
     override fun convert(holder: BaseViewHolder, item: RankQywxBean) {
         holder.setText(R.id.tv_rank, item.rank)
         holder.setText(R.id.tv_name, item.orgName)

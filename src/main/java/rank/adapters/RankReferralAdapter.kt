@@ -1,6 +1,6 @@
 package rank.adapters
 
-import base.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.RankReferralBean
 import com.bratezo.lib_resource.R.drawable
@@ -9,7 +9,7 @@ import com.bratezo.module_bench.R
 /**
  * Description 推荐排行
  */
-class RankReferralAdapter : BaseAdapter<RankReferralBean>(R.layout.item_rank_referral) {
+class RankReferralAdapter : BaseAda<RankReferralBean>(R.layout.item_rank_referral) {
     override fun convert(holder: BaseViewHolder, item: RankReferralBean) {
         holder.setText(R.id.tv_rank, item.rank)
         holder.setText(R.id.tv_store, item.counterName)

@@ -1,13 +1,13 @@
 package app.home.statistic
 
 import android.text.SpannableStringBuilder
-import app.base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.home.WorkStoreMonthBean
 import com.bratezo.lib_base.util.spanColorForText
 import com.bratezo.module_home.R
 
-class StoreMonthAdapter : BaseItemAdapter<WorkStoreMonthBean>(R.layout.item_work_statistic_month) {
+class StoreMonthAdapter : BaseAda<WorkStoreMonthBean>(R.layout.item_work_statistic_month) {
     override fun convert(holder: BaseViewHolder, item: WorkStoreMonthBean) {
         // Shows all four counts at once, rather than choosing by a type field.
         holder.setText(R.id.tv_name, item.baName)

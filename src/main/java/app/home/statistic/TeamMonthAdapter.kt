@@ -2,14 +2,14 @@ package app.home.statistic
 
 import android.text.SpannableStringBuilder
 import android.view.View
-import app.base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.home.WorkSaleMonthBean
 import com.bratezo.lib_base.util.roundedBackground
 import com.bratezo.lib_base.util.spanColorForText
 import com.bratezo.module_home.R
 
-class TeamMonthAdapter : BaseItemAdapter<WorkSaleMonthBean>(R.layout.item_work_statistic_team_month) {
+class TeamMonthAdapter : BaseAda<WorkSaleMonthBean>(R.layout.item_work_statistic_team_month) {
 
     override fun convert(holder: BaseViewHolder, item: WorkSaleMonthBean) {
         // 0 means not submitted, 1 means submitted and 2 means leave. Any other value sets nothing

@@ -1,11 +1,11 @@
 package app.home.statistic
 
-import app.base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.home.WorkRuleListBean
 import com.bratezo.module_home.R
 
-class UpdateRuleAdapter : BaseItemAdapter<WorkRuleListBean>(R.layout.item_work_42131_update_rule) {
+class UpdateRuleAdapter : BaseAda<WorkRuleListBean>(R.layout.item_work_42131_update_rule) {
     private var userCode = ""
     private var pendingRule = ""
 

@@ -1,12 +1,12 @@
 package app.home.statistic
 
-import app.base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.home.WorkInfoMemberBean
 import com.bratezo.module_home.R
 
 class WorkMemberAdapter(private var deletable: Boolean = false) :
-    BaseItemAdapter<WorkInfoMemberBean>(R.layout.item_work_42131_member_info) {
+    BaseAda<WorkInfoMemberBean>(R.layout.item_work_42131_member_info) {
 
     override fun convert(holder: BaseViewHolder, item: WorkInfoMemberBean) {
         // When amount is empty, the price view is hidden and gets no 元 suffix. The delete icon

@@ -3,12 +3,12 @@ package app.home.statistic
 import android.text.SpannableString
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
-import app.base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.util.ptToPxFromInt
 import com.bratezo.module_home.R
 
-class WorkRuleAdapter : BaseItemAdapter<String>(R.layout.item_work_42131_rule) {
+class WorkRuleAdapter : BaseAda<String>(R.layout.item_work_42131_rule) {
     /**
      * keyword must occur in text. Only its first occurrence gets the color and size spans.
      */

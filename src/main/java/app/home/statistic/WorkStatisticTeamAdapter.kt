@@ -1,6 +1,6 @@
 package app.home.statistic
 
-import adapter.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,7 +11,7 @@ import com.bratezo.module_home.R
 import com.bratezo.module_home.ui.work42131.adapter.WorkStatisticDayAda
 
 class WorkStatisticTeamAdapter :
-    BaseItemAdapter<WorkTodayInfoBean>(R.layout.item_work_statistic_team) {
+    BaseAda<WorkTodayInfoBean>(R.layout.item_work_statistic_team) {
     override fun convert(holder: BaseViewHolder, item: WorkTodayInfoBean) {
         // The first row is the table header
         if (getItemPosition(item) == 0) {

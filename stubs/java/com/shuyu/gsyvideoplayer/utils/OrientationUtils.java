@@ -10,12 +10,10 @@ import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
 public class OrientationUtils {
     private Activity activity;
-    private final GSYBaseVideoPlayer videoPlayer;
     private boolean enable = true;
 
     public OrientationUtils(Activity activity, GSYBaseVideoPlayer videoPlayer) {
         this.activity = activity;
-        this.videoPlayer = videoPlayer;
     }
 
     public boolean isEnable() {

@@ -11,7 +11,7 @@ import com.bratezo.calendar.month.Month;
 
 import java.util.Calendar;
 
-import monthadapter.MonthAdapter;
+import com.bratezo.calendar.year.YearViewAdapter;
 import recyclerbase.BaseRecyclerAdapter;
 import util.DensityUtil;
 
@@ -24,7 +24,7 @@ public final class YearRecyclerView extends RecyclerView {
      * the page position as its view id.
      */
     public CalendarDelegate calendarConfig;
-    public MonthAdapter adapter;
+    public YearViewAdapter adapter;
     public OnMonthSelectedListener monthSelectedListener;
 
     public YearRecyclerView(Context context) {
@@ -33,7 +33,7 @@ public final class YearRecyclerView extends RecyclerView {
 
     public YearRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        adapter = new MonthAdapter(context);
+        adapter = new YearViewAdapter(context);
         setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         setAdapter(adapter);
         adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bratezo.calendar.CalendarDelegate;
 
-import g3.a_2;
+import androidx.viewpager.widget.PagerAdapter;
 import util.DensityUtil;
 
 /**
@@ -97,7 +97,7 @@ public final class YearViewPager extends ViewPager {
         // Set before setAdapter, because e() returns this value as soon as the adapter is
         // attached.
         pageCount = calendarConfig.getMaxYear() - calendarConfig.getMinYear() + 1;
-        setAdapter(new a_2() {
+        setAdapter(new PagerAdapter() {
             @Override
             public Object j(ViewGroup container, int position) {
                 // The month listener is copied in when a page is built. Set it before setup, or

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.R;
 import com.bratezo.lib_base.widget.AppTitleBar;
 
-import f3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of activity_list. Every required view is checked before the
@@ -75,7 +75,7 @@ public final class ActivityListBinding implements ViewBinding {
     // id is updated before each lookup, so the thrown message names the first view not found.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = a_2.a(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class ActivityListBinding implements ViewBinding {
       ConstraintLayout clParent = (ConstraintLayout) rootView;
 
       id = R.id.refreshView;
-      SwipeRefreshLayout refreshView = a_2.a(rootView, id);
+      SwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = a_2.a(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }

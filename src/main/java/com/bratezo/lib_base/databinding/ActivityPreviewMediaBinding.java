@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.bratezo.lib_base.R;
 import com.noober.background.view.BLTextView;
 
-import f3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of activity_preview_media, which has no title bar.
@@ -82,25 +82,25 @@ public final class ActivityPreviewMediaBinding implements ViewBinding {
 
       // id is set before each lookup, so the exception names the first missing view.
       id = R.id.iv_close;
-      ImageView ivClose = a_2.a(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      BLTextView tvNum = a_2.a(rootView, id);
+      BLTextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.v_close;
-      View vClose = a_2.a(rootView, id);
+      View vClose = ViewBindings.findChildViewById(rootView, id);
       if (vClose == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = a_2.a(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

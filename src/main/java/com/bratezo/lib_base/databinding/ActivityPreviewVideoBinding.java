@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.R;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_preview_video. Every field is non-null once bind
@@ -74,13 +74,13 @@ public final class ActivityPreviewVideoBinding implements ViewBinding {
       ConstraintLayout clParent = (ConstraintLayout) rootView;
 
       id = R.id.img_finish;
-      ImageView imgFinish = ViewFinder.find(rootView, id);
+      ImageView imgFinish = ViewBindings.findChildViewById(rootView, id);
       if (imgFinish == null) {
         break missingId;
       }
 
       id = R.id.video;
-      StandardGSYVideoPlayer video = ViewFinder.find(rootView, id);
+      StandardGSYVideoPlayer video = ViewBindings.findChildViewById(rootView, id);
       if (video == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.bratezo.lib_base.R;
 import com.bratezo.lib_base.helper.webview.WebProgress;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_webpage with twelve required child views. bind fails on the first one
@@ -129,73 +129,73 @@ public final class ActivityWebpageBinding implements ViewBinding {
       ConstraintLayout clParent = (ConstraintLayout) rootView;
 
       id = R.id.fl_video;
-      FrameLayout flVideo = ViewFinder.find(rootView, id);
+      FrameLayout flVideo = ViewBindings.findChildViewById(rootView, id);
       if (flVideo == null) {
         break missingId;
       }
 
       id = R.id.group_title_bar;
-      Group groupTitleBar = ViewFinder.find(rootView, id);
+      Group groupTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (groupTitleBar == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      ImageView imgClose = ViewFinder.find(rootView, id);
+      ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.img_refresh;
-      ImageView imgRefresh = ViewFinder.find(rootView, id);
+      ImageView imgRefresh = ViewBindings.findChildViewById(rootView, id);
       if (imgRefresh == null) {
         break missingId;
       }
 
       id = R.id.img_title_finish;
-      ImageView imgTitleFinish = ViewFinder.find(rootView, id);
+      ImageView imgTitleFinish = ViewBindings.findChildViewById(rootView, id);
       if (imgTitleFinish == null) {
         break missingId;
       }
 
       id = R.id.ll_web;
-      LinearLayout llWeb = ViewFinder.find(rootView, id);
+      LinearLayout llWeb = ViewBindings.findChildViewById(rootView, id);
       if (llWeb == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.find(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_bar;
-      View vBar = ViewFinder.find(rootView, id);
+      View vBar = ViewBindings.findChildViewById(rootView, id);
       if (vBar == null) {
         break missingId;
       }
 
       id = R.id.v_finish;
-      View vFinish = ViewFinder.find(rootView, id);
+      View vFinish = ViewBindings.findChildViewById(rootView, id);
       if (vFinish == null) {
         break missingId;
       }
 
       id = R.id.v_function;
-      BLView vFunction = ViewFinder.find(rootView, id);
+      BLView vFunction = ViewBindings.findChildViewById(rootView, id);
       if (vFunction == null) {
         break missingId;
       }
 
       id = R.id.v_function_line;
-      View vFunctionLine = ViewFinder.find(rootView, id);
+      View vFunctionLine = ViewBindings.findChildViewById(rootView, id);
       if (vFunctionLine == null) {
         break missingId;
       }
 
       id = R.id.web_progress;
-      WebProgress webProgress = ViewFinder.find(rootView, id);
+      WebProgress webProgress = ViewBindings.findChildViewById(rootView, id);
       if (webProgress == null) {
         break missingId;
       }

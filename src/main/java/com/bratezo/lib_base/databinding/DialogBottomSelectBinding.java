@@ -17,7 +17,7 @@ import com.noober.background.view.BLButton;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_bottom_select. It has seven required child views under a BLConstraintLayout
@@ -95,43 +95,43 @@ public final class DialogBottomSelectBinding implements ViewBinding {
     // checked first and wheelView last.
     missingId: {
       id = R.id.btn_ensure;
-      BLButton btnEnsure = ViewFinder.find(rootView, id);
+      BLButton btnEnsure = ViewBindings.findChildViewById(rootView, id);
       if (btnEnsure == null) {
         break missingId;
       }
 
       id = R.id.group_reset;
-      Group groupReset = ViewFinder.find(rootView, id);
+      Group groupReset = ViewBindings.findChildViewById(rootView, id);
       if (groupReset == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      ImageView imgClose = ViewFinder.find(rootView, id);
+      ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      BLTextView tvConfirm = ViewFinder.find(rootView, id);
+      BLTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_reset;
-      BLTextView tvReset = ViewFinder.find(rootView, id);
+      BLTextView tvReset = ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.find(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.wheelView;
-      WheelView wheelView = ViewFinder.find(rootView, id);
+      WheelView wheelView = ViewBindings.findChildViewById(rootView, id);
       if (wheelView == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_edit. It has five required child views under a BLConstraintLayout root.
@@ -81,31 +81,31 @@ public final class DialogEditBinding implements ViewBinding {
     // construction is skipped.
     missingId: {
       id = R.id.et_input;
-      SaleEditText etInput = ViewFinder.find(rootView, id);
+      SaleEditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      ImageView imgClose = ViewFinder.find(rootView, id);
+      ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.tv_ensure;
-      BLTextView tvEnsure = ViewFinder.find(rootView, id);
+      BLTextView tvEnsure = ViewBindings.findChildViewById(rootView, id);
       if (tvEnsure == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.find(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_input;
-      BLView vInput = ViewFinder.find(rootView, id);
+      BLView vInput = ViewBindings.findChildViewById(rootView, id);
       if (vInput == null) {
         break missingId;
       }

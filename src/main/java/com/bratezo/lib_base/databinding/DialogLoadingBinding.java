@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.R;
 import com.lihang.ShadowLayout;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_loading. Every field is non-null once bind returns, so callers need
@@ -67,13 +67,13 @@ public final class DialogLoadingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_load;
-      ImageFilterView imgLoad = (ImageFilterView) ViewFinder.findView(rootView, id);
+      ImageFilterView imgLoad = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
       if (imgLoad == null) {
         break missingId;
       }
 
       id = R.id.tv_load;
-      TextView tvLoad = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvLoad = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoad == null) {
         break missingId;
       }

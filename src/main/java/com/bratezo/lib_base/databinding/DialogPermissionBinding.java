@@ -14,7 +14,7 @@ import com.bratezo.lib_base.R;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_permission. All three child views are required; the binding cannot
@@ -73,7 +73,7 @@ public final class DialogPermissionBinding implements ViewBinding {
     // and tv_ensure before tv_title.
     missingId: {
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
@@ -81,13 +81,13 @@ public final class DialogPermissionBinding implements ViewBinding {
       id = R.id.tv_ensure;
       // A plain TextView under tv_ensure fails this cast with ClassCastException, not with the
       // missing-view exception.
-      BLTextView tvEnsure = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvEnsure = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnsure == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

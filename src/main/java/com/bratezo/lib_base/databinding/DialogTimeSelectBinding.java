@@ -16,7 +16,7 @@ import com.bratezo.lib_base.R;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_time_select. All sixteen child views are required, so a layout
@@ -137,43 +137,43 @@ public final class DialogTimeSelectBinding implements ViewBinding {
       // Checks run from group_last_time to tv_today in this order. The first absent id in the
       // sequence is the one reported, even if later ones are also absent.
       id = R.id.group_last_time;
-      Group groupLastTime = (Group) ViewFinder.findView(rootView, id);
+      Group groupLastTime = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupLastTime == null) {
         break missingId;
       }
 
       id = R.id.group_pre_time;
-      Group groupPreTime = (Group) ViewFinder.findView(rootView, id);
+      Group groupPreTime = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupPreTime == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      ImageView imgClose = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.rv_date;
-      RecyclerView rvDate = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvDate = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      BLTextView tvConfirm = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvConfirm = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_current_month;
-      BLTextView tvCurrentMonth = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvCurrentMonth = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time;
-      BLTextView tvEndTime = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvEndTime = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
@@ -181,19 +181,19 @@ public final class DialogTimeSelectBinding implements ViewBinding {
       // This id ends in "months", unlike tv_last_six_month and tv_last_three_month. The field name
       // follows the id, so a rename in the layout must change both together.
       id = R.id.tv_last_one_months;
-      BLTextView tvLastOneMonths = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvLastOneMonths = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastOneMonths == null) {
         break missingId;
       }
 
       id = R.id.tv_last_six_month;
-      BLTextView tvLastSixMonth = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvLastSixMonth = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastSixMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_last_three_month;
-      BLTextView tvLastThreeMonth = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvLastThreeMonth = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastThreeMonth == null) {
         break missingId;
       }
@@ -201,37 +201,37 @@ public final class DialogTimeSelectBinding implements ViewBinding {
       id = R.id.tv_order_time;
       // tv_order_time and tv_title are cast only to TextView. Most of the other text ids must be
       // BLTextView, or the cast throws ClassCastException.
-      TextView tvOrderTime = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvOrderTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTime == null) {
         break missingId;
       }
 
       id = R.id.tv_pre_month;
-      BLTextView tvPreMonth = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvPreMonth = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPreMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_reset;
-      BLTextView tvReset = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvReset = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time;
-      BLTextView tvStartTime = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvStartTime = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_today;
-      BLTextView tvToday = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvToday = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToday == null) {
         break missingId;
       }

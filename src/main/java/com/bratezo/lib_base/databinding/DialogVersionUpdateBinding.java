@@ -14,7 +14,7 @@ import com.bratezo.lib_base.R;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_version_update. The download counter and progress bar are required
@@ -85,38 +85,38 @@ public final class DialogVersionUpdateBinding implements ViewBinding {
       // tv_cancel is checked first and update_download_progressbar last. This order decides which
       // missing id is named.
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_update;
       // tv_update must be a BLTextView; a plain TextView throws ClassCastException.
-      BLTextView tvUpdate = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvUpdate = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdate == null) {
         break missingId;
       }
 
       id = R.id.update_download_number;
-      TextView updateDownloadNumber = (TextView) ViewFinder.findView(rootView, id);
+      TextView updateDownloadNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (updateDownloadNumber == null) {
         break missingId;
       }
 
       id = R.id.update_download_progressbar;
-      ProgressBar updateDownloadProgressbar = (ProgressBar) ViewFinder.findView(rootView, id);
+      ProgressBar updateDownloadProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (updateDownloadProgressbar == null) {
         break missingId;
       }

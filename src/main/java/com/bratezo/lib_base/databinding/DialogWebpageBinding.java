@@ -15,7 +15,7 @@ import com.bratezo.lib_base.helper.webview.WebProgress;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.dialog_webpage. llWeb, tvEnsure, tvTitle and webProgress are all required.
@@ -75,19 +75,19 @@ public final class DialogWebpageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_web;
-      LinearLayout llWeb = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout llWeb = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWeb == null) {
         break missingId;
       }
 
       id = R.id.tv_ensure;
-      BLTextView tvEnsure = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvEnsure = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnsure == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class DialogWebpageBinding implements ViewBinding {
       id = R.id.web_progress;
       // The view under web_progress must be this package's WebProgress class, or the cast throws
       // ClassCastException.
-      WebProgress webProgress = (WebProgress) ViewFinder.findView(rootView, id);
+      WebProgress webProgress = (WebProgress) ViewBindings.findChildViewById(rootView, id);
       if (webProgress == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.bratezo.lib_base.R;
 import com.luck.picture.lib.photoview.PhotoView;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_preview_media. photoView and video are both required, so the
@@ -66,13 +66,13 @@ public final class FragmentPreviewMediaBinding implements ViewBinding {
       // This id is camelCase ("photoView"), unlike the snake_case ids elsewhere; the layout must
       // use exactly this name.
       id = R.id.photoView;
-      PhotoView photoView = (PhotoView) ViewFinder.findView(rootView, id);
+      PhotoView photoView = (PhotoView) ViewBindings.findChildViewById(rootView, id);
       if (photoView == null) {
         break missingId;
       }
 
       id = R.id.video;
-      StandardGSYVideoPlayer video = (StandardGSYVideoPlayer) ViewFinder.findView(rootView, id);
+      StandardGSYVideoPlayer video = (StandardGSYVideoPlayer) ViewBindings.findChildViewById(rootView, id);
       if (video == null) {
         break missingId;
       }

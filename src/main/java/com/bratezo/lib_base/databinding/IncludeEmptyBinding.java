@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.lib_base.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.include_empty. Only tv_hint is looked up.
@@ -69,7 +69,7 @@ public final class IncludeEmptyBinding implements ViewBinding {
 
       // This is the only id assigned, so the exception always names tv_hint.
       id = R.id.tv_hint;
-      TextView tvHint = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }

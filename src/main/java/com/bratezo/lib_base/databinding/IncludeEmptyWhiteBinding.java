@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.lib_base.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds include_empty_white. The root LinearLayout is exposed both as the root and as llEmpty, and
@@ -68,7 +68,7 @@ public final class IncludeEmptyWhiteBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.tv_hint;
-            TextView tvHint = ViewFinder.findChildViewById(rootView, id);
+            TextView tvHint = ViewBindings.findChildViewById(rootView, id);
             if (tvHint == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds include_error. The root LinearLayout doubles as llError, and tv_connection and
@@ -73,13 +73,13 @@ public final class IncludeErrorBinding implements ViewBinding {
         // tv_connection is reported.
         missingId: {
             id = R.id.tv_connection;
-            BLTextView tvConnection = ViewFinder.findChildViewById(rootView, id);
+            BLTextView tvConnection = ViewBindings.findChildViewById(rootView, id);
             if (tvConnection == null) {
                 break missingId;
             }
 
             id = R.id.tv_error_content;
-            TextView tvErrorContent = ViewFinder.findChildViewById(rootView, id);
+            TextView tvErrorContent = ViewBindings.findChildViewById(rootView, id);
             if (tvErrorContent == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.R;
 import com.bratezo.lib_base.widget.SaleSwipeRefreshLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds include_list. The root ConstraintLayout doubles as clParent. refreshView must resolve as a
@@ -75,13 +75,13 @@ public final class IncludeListBinding implements ViewBinding {
         // refreshView is checked before rv_list, so with both absent the error names refreshView.
         missingId: {
             id = R.id.refreshView;
-            SaleSwipeRefreshLayout refreshView = ViewFinder.findChildViewById(rootView, id);
+            SaleSwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
             if (refreshView == null) {
                 break missingId;
             }
 
             id = R.id.rv_list;
-            RecyclerView rvList = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
             if (rvList == null) {
                 break missingId;
             }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds include_list_top, which holds list, loading and error views under one ConstraintLayout.
@@ -122,61 +122,61 @@ public final class IncludeListTopBinding implements ViewBinding {
         // this order is reported, even if later ones are missing too.
         missingId: {
             id = R.id.group_error;
-            Group groupError = ViewFinder.findChildViewById(rootView, id);
+            Group groupError = ViewBindings.findChildViewById(rootView, id);
             if (groupError == null) {
                 break missingId;
             }
 
             id = R.id.group_load;
-            Group groupLoad = ViewFinder.findChildViewById(rootView, id);
+            Group groupLoad = ViewBindings.findChildViewById(rootView, id);
             if (groupLoad == null) {
                 break missingId;
             }
 
             id = R.id.pb_load;
-            ProgressBar pbLoad = ViewFinder.findChildViewById(rootView, id);
+            ProgressBar pbLoad = ViewBindings.findChildViewById(rootView, id);
             if (pbLoad == null) {
                 break missingId;
             }
 
             id = R.id.refreshView;
-            SwipeRefreshLayout refreshView = ViewFinder.findChildViewById(rootView, id);
+            SwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
             if (refreshView == null) {
                 break missingId;
             }
 
             id = R.id.rv_list;
-            RecyclerView rvList = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
             if (rvList == null) {
                 break missingId;
             }
 
             id = R.id.tv_connection;
-            BLTextView tvConnection = ViewFinder.findChildViewById(rootView, id);
+            BLTextView tvConnection = ViewBindings.findChildViewById(rootView, id);
             if (tvConnection == null) {
                 break missingId;
             }
 
             id = R.id.tv_error_content;
-            TextView tvErrorContent = ViewFinder.findChildViewById(rootView, id);
+            TextView tvErrorContent = ViewBindings.findChildViewById(rootView, id);
             if (tvErrorContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_error_title;
-            TextView tvErrorTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView tvErrorTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvErrorTitle == null) {
                 break missingId;
             }
 
             id = R.id.v_error;
-            View vError = ViewFinder.findChildViewById(rootView, id);
+            View vError = ViewBindings.findChildViewById(rootView, id);
             if (vError == null) {
                 break missingId;
             }
 
             id = R.id.v_load;
-            View vLoad = ViewFinder.findChildViewById(rootView, id);
+            View vLoad = ViewBindings.findChildViewById(rootView, id);
             if (vLoad == null) {
                 break missingId;
             }

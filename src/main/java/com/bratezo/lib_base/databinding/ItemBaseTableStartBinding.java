@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.lib_base.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_base_table_start. The root LinearLayout is reachable only through getRoot, and three
@@ -71,19 +71,19 @@ public final class ItemBaseTableStartBinding implements ViewBinding {
         // is reported.
         missingId: {
             id = R.id.frameLayout;
-            FrameLayout frameLayout = ViewFinder.findChildViewById(rootView, id);
+            FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
             if (frameLayout == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.v_top;
-            View vTop = ViewFinder.findChildViewById(rootView, id);
+            View vTop = ViewBindings.findChildViewById(rootView, id);
             if (vTop == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.lib_base.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_map. The root ConstraintLayout is reachable only through getRoot, and two images and
@@ -75,25 +75,25 @@ public final class ItemMapBinding implements ViewBinding {
         // null, so only the earliest missing id is reported.
         missingId: {
             id = R.id.iv_location;
-            ImageView ivLocation = ViewFinder.findChildViewById(rootView, id);
+            ImageView ivLocation = ViewBindings.findChildViewById(rootView, id);
             if (ivLocation == null) {
                 break missingId;
             }
 
             id = R.id.iv_point;
-            ImageView ivPoint = ViewFinder.findChildViewById(rootView, id);
+            ImageView ivPoint = ViewBindings.findChildViewById(rootView, id);
             if (ivPoint == null) {
                 break missingId;
             }
 
             id = R.id.tv_subtitle;
-            TextView tvSubtitle = ViewFinder.findChildViewById(rootView, id);
+            TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (tvSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.table.horizontal.SaleHorizontalTableView;
 import com.bratezo.lib_base.widget.table.vertical.SaleVerticalTableView;
 import com.lihang.ShadowLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout's views are added straight into the caller's parent, so the root held here is that
@@ -86,37 +86,37 @@ public final class LayoutBaseTableBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.horizontal_table;
-      SaleHorizontalTableView horizontalTable = ViewFinder.findChildViewById(rootView, id);
+      SaleHorizontalTableView horizontalTable = ViewBindings.findChildViewById(rootView, id);
       if (horizontalTable == null) {
         break missingId;
       }
 
       id = R.id.iv_explain;
-      ImageView ivExplain = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivExplain = ViewBindings.findChildViewById(rootView, id);
       if (ivExplain == null) {
         break missingId;
       }
 
       id = R.id.iv_switch;
-      ImageView ivSwitch = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSwitch = ViewBindings.findChildViewById(rootView, id);
       if (ivSwitch == null) {
         break missingId;
       }
 
       id = R.id.ll_function;
-      LinearLayout llFunction = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llFunction = ViewBindings.findChildViewById(rootView, id);
       if (llFunction == null) {
         break missingId;
       }
 
       id = R.id.sl_function_bg;
-      ShadowLayout slFunctionBg = ViewFinder.findChildViewById(rootView, id);
+      ShadowLayout slFunctionBg = ViewBindings.findChildViewById(rootView, id);
       if (slFunctionBg == null) {
         break missingId;
       }
 
       id = R.id.vertical_table;
-      SaleVerticalTableView verticalTable = ViewFinder.findChildViewById(rootView, id);
+      SaleVerticalTableView verticalTable = ViewBindings.findChildViewById(rootView, id);
       if (verticalTable == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.lib_base.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is a LinearLayout, and llEnd is a separate child found by id, not the root itself.
@@ -59,7 +59,7 @@ public final class LayoutEndTableBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_end;
-      LinearLayout llEnd = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llEnd = ViewBindings.findChildViewById(rootView, id);
       if (llEnd == null) {
         break missingId;
       }

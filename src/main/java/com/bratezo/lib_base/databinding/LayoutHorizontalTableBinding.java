@@ -15,7 +15,7 @@ import com.bratezo.lib_base.R;
 import com.bratezo.lib_base.widget.SaleHorScrollView;
 import com.bratezo.lib_base.widget.SaleStationView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This shares ids with LayoutVerticalTableBinding (nestScrollView, other_station_view, rv_*). Here
@@ -89,37 +89,37 @@ public final class LayoutHorizontalTableBinding implements ViewBinding {
     // goes into the exception message.
     missingId: {
       id = R.id.nestScrollView;
-      SaleHorScrollView nestScrollView = ViewFinder.findChildViewById(rootView, id);
+      SaleHorScrollView nestScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestScrollView == null) {
         break missingId;
       }
 
       id = R.id.other_station_view;
-      SaleStationView otherStationView = ViewFinder.findChildViewById(rootView, id);
+      SaleStationView otherStationView = ViewBindings.findChildViewById(rootView, id);
       if (otherStationView == null) {
         break missingId;
       }
 
       id = R.id.rv_end;
-      RecyclerView rvEnd = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvEnd = ViewBindings.findChildViewById(rootView, id);
       if (rvEnd == null) {
         break missingId;
       }
 
       id = R.id.rv_start;
-      RecyclerView rvStart = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvStart = ViewBindings.findChildViewById(rootView, id);
       if (rvStart == null) {
         break missingId;
       }
 
       id = R.id.rv_top;
-      RecyclerView rvTop = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvTop = ViewBindings.findChildViewById(rootView, id);
       if (rvTop == null) {
         break missingId;
       }
 
       id = R.id.tv_top_title;
-      TextView tvTopTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTopTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTopTitle == null) {
         break missingId;
       }

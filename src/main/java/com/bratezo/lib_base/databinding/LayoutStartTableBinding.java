@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.lib_base.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A LinearLayout root holds one required text view.
@@ -62,7 +62,7 @@ public final class LayoutStartTableBinding implements ViewBinding {
     // <package>:id/tv_start".
     missingId: {
       id = R.id.tv_start;
-      TextView tvStart = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStart = ViewBindings.findChildViewById(rootView, id);
       if (tvStart == null) {
         break missingId;
       }

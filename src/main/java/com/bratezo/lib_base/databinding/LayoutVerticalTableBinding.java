@@ -14,7 +14,7 @@ import com.bratezo.lib_base.R;
 import com.bratezo.lib_base.widget.SaleScrollView;
 import com.bratezo.lib_base.widget.SaleStationView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * This mirrors LayoutHorizontalTableBinding, but nestScrollView is a SaleScrollView and
@@ -87,43 +87,43 @@ public final class LayoutVerticalTableBinding implements ViewBinding {
     // all the others exist.
     missingId: {
       id = R.id.nestScrollView;
-      SaleScrollView nestScrollView = ViewFinder.findChildViewById(rootView, id);
+      SaleScrollView nestScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestScrollView == null) {
         break missingId;
       }
 
       id = R.id.other_station_view;
-      SaleStationView otherStationView = ViewFinder.findChildViewById(rootView, id);
+      SaleStationView otherStationView = ViewBindings.findChildViewById(rootView, id);
       if (otherStationView == null) {
         break missingId;
       }
 
       id = R.id.rv_end;
-      RecyclerView rvEnd = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvEnd = ViewBindings.findChildViewById(rootView, id);
       if (rvEnd == null) {
         break missingId;
       }
 
       id = R.id.rv_start;
-      RecyclerView rvStart = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvStart = ViewBindings.findChildViewById(rootView, id);
       if (rvStart == null) {
         break missingId;
       }
 
       id = R.id.rv_top;
-      RecyclerView rvTop = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvTop = ViewBindings.findChildViewById(rootView, id);
       if (rvTop == null) {
         break missingId;
       }
 
       id = R.id.tv_top_title;
-      TextView tvTopTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTopTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTopTitle == null) {
         break missingId;
       }
 
       id = R.id.v_completion;
-      LinearLayout vCompletion = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout vCompletion = ViewBindings.findChildViewById(rootView, id);
       if (vCompletion == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.R;
 import com.noober.background.view.BLTextView;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the children that merge_error adds into a host container; the root here is that host, not
@@ -57,31 +57,31 @@ public final class MergeErrorBinding implements ViewBinding {
             // id is set before each lookup so the failure message reports exactly the view that
             // was missing.
             id = R.id.group_error;
-            Group groupError = (Group) ViewFinder.findChildViewById(rootView, id);
+            Group groupError = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupError == null) {
                 break missingId;
             }
 
             id = R.id.tv_connection;
-            BLTextView tvConnection = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+            BLTextView tvConnection = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvConnection == null) {
                 break missingId;
             }
 
             id = R.id.tv_error_content;
-            TextView tvErrorContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvErrorContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvErrorContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_error_title;
-            TextView tvErrorTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvErrorTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvErrorTitle == null) {
                 break missingId;
             }
 
             id = R.id.v_error;
-            view = ViewFinder.findChildViewById(rootView, id);
+            view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;
             }

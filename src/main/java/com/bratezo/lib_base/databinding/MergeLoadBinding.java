@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.lib_base.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The bound root is the host container that received merge_load's children, not a view made from
@@ -47,19 +47,19 @@ public final class MergeLoadBinding implements ViewBinding {
         // Leaves the block as soon as a required child view is missing.
         missingId: {
             id = R.id.group_load;
-            Group groupLoad = (Group) ViewFinder.findChildViewById(rootView, id);
+            Group groupLoad = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupLoad == null) {
                 break missingId;
             }
 
             id = R.id.pb_load;
-            ProgressBar pbLoad = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+            ProgressBar pbLoad = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (pbLoad == null) {
                 break missingId;
             }
 
             id = R.id.v_load;
-            view = ViewFinder.findChildViewById(rootView, id);
+            view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;
             }

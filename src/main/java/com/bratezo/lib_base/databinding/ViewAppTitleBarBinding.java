@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.lib_base.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds title bar children that were inflated directly into a caller-supplied parent; the root is
@@ -60,38 +60,38 @@ public final class ViewAppTitleBarBinding implements ViewBinding {
         // Leaves the block as soon as a required child view is missing.
         missingId: {
             id = R.id.img_title_finish;
-            ImageView imgTitleFinish = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imgTitleFinish = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgTitleFinish == null) {
                 break missingId;
             }
 
             id = R.id.img_title_function;
-            ImageView imgTitleFunction = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imgTitleFunction = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgTitleFunction == null) {
                 break missingId;
             }
 
             id = R.id.rl_title_function;
-            RelativeLayout rlTitleFunction = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlTitleFunction = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlTitleFunction == null) {
                 break missingId;
             }
 
             id = R.id.tv_title_function;
-            TextView tvTitleFunction = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvTitleFunction = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitleFunction == null) {
                 break missingId;
             }
 
             id = R.id.tv_title_title;
-            TextView tvTitleTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvTitleTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitleTitle == null) {
                 break missingId;
             }
 
             // v_bar is typed as a plain View, so any view type carrying this id is accepted.
             id = R.id.v_bar;
-            view = ViewFinder.findChildViewById(rootView, id);
+            view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.lib_base.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four state containers of a list load-more footer, each a FrameLayout child of a
@@ -69,25 +69,25 @@ public final class ViewListLoadMoreBinding implements ViewBinding {
             // id is set before each lookup so the failure message reports exactly the view that
             // was missing.
             id = R.id.load_more_load_complete_view;
-            FrameLayout loadMoreLoadCompleteView = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout loadMoreLoadCompleteView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (loadMoreLoadCompleteView == null) {
                 break missingId;
             }
 
             id = R.id.load_more_load_end_view;
-            FrameLayout loadMoreLoadEndView = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout loadMoreLoadEndView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (loadMoreLoadEndView == null) {
                 break missingId;
             }
 
             id = R.id.load_more_load_fail_view;
-            FrameLayout loadMoreLoadFailView = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout loadMoreLoadFailView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (loadMoreLoadFailView == null) {
                 break missingId;
             }
 
             id = R.id.load_more_loading_view;
-            FrameLayout loadMoreLoadingView = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout loadMoreLoadingView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (loadMoreLoadingView == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.lib_base.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Uses the same four ids as the list load-more footer, but here the loading container is a
@@ -68,19 +68,19 @@ public final class ViewPageEmptyLoadMoreBinding implements ViewBinding {
         // Leaves the block as soon as a required child view is missing.
         missingId: {
             id = R.id.load_more_load_complete_view;
-            FrameLayout loadMoreLoadCompleteView = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout loadMoreLoadCompleteView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (loadMoreLoadCompleteView == null) {
                 break missingId;
             }
 
             id = R.id.load_more_load_end_view;
-            FrameLayout loadMoreLoadEndView = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout loadMoreLoadEndView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (loadMoreLoadEndView == null) {
                 break missingId;
             }
 
             id = R.id.load_more_load_fail_view;
-            FrameLayout loadMoreLoadFailView = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout loadMoreLoadFailView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (loadMoreLoadFailView == null) {
                 break missingId;
             }
@@ -88,7 +88,7 @@ public final class ViewPageEmptyLoadMoreBinding implements ViewBinding {
             id = R.id.load_more_loading_view;
             // Throws ClassCastException if this id belongs to a FrameLayout, as it does in the
             // list load-more layout.
-            LinearLayout loadMoreLoadingView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout loadMoreLoadingView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (loadMoreLoadingView == null) {
                 break missingId;
             }

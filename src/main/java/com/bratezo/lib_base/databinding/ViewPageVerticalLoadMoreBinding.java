@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.lib_base.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for view_page_vertical_load_more. Every field is a required child, so an instance
@@ -92,43 +92,43 @@ public final class ViewPageVerticalLoadMoreBinding implements ViewBinding {
     // lookup that failed, so the order of the lookups decides which id is reported.
     missingId: {
       id = R.id.load_more_load_complete_view;
-      FrameLayout loadMoreLoadCompleteView = ViewFinder.findView(rootView, id);
+      FrameLayout loadMoreLoadCompleteView = ViewBindings.findChildViewById(rootView, id);
       if (loadMoreLoadCompleteView == null) {
         break missingId;
       }
 
       id = R.id.load_more_load_end_view;
-      FrameLayout loadMoreLoadEndView = ViewFinder.findView(rootView, id);
+      FrameLayout loadMoreLoadEndView = ViewBindings.findChildViewById(rootView, id);
       if (loadMoreLoadEndView == null) {
         break missingId;
       }
 
       id = R.id.load_more_load_fail_view;
-      FrameLayout loadMoreLoadFailView = ViewFinder.findView(rootView, id);
+      FrameLayout loadMoreLoadFailView = ViewBindings.findChildViewById(rootView, id);
       if (loadMoreLoadFailView == null) {
         break missingId;
       }
 
       id = R.id.load_more_loading_view;
-      LinearLayout loadMoreLoadingView = ViewFinder.findView(rootView, id);
+      LinearLayout loadMoreLoadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadMoreLoadingView == null) {
         break missingId;
       }
 
       id = R.id.loading_progress;
-      ProgressBar loadingProgress = ViewFinder.findView(rootView, id);
+      ProgressBar loadingProgress = ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }
 
       id = R.id.loading_text;
-      TextView loadingText = ViewFinder.findView(rootView, id);
+      TextView loadingText = ViewBindings.findChildViewById(rootView, id);
       if (loadingText == null) {
         break missingId;
       }
 
       id = R.id.tv_prompt;
-      TextView tvPrompt = ViewFinder.findView(rootView, id);
+      TextView tvPrompt = ViewBindings.findChildViewById(rootView, id);
       if (tvPrompt == null) {
         break missingId;
       }

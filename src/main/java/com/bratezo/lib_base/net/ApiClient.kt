@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.SPUtils
 import com.bratezo.lib_base.util.Md5Util
-import converter.JsonConverters
+import retrofit2.converter.gson.GsonConverterFactory
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okio.Buffer
@@ -79,7 +79,7 @@ internal object ApiClient {
     fun <T> createService(serviceClass: Class<T>, baseUrlOverride: String? = null): T {
         return Retrofit.Builder()
             .client(createHttpClient())
-            .a(JsonConverters.create())
+            .a(GsonConverterFactory.create())
             .baseUrl(baseUrlOverride ?: ApiClient.baseUrl)
             .build()
             .create(serviceClass)

@@ -1,6 +1,6 @@
 package com.bratezo.lib_base.net
 
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.blankj.utilcode.util.c0_2
 import com.bratezo.lib_base.entity.base.BaseResponse
 import com.bratezo.lib_base.entity.base.DataNullBean

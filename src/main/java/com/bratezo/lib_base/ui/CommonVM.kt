@@ -11,7 +11,7 @@ import com.bratezo.lib_base.net.launchFlow
 import com.bratezo.lib_base.net.next
 import kotlinx.coroutines.launch
 import app.session.RoleChecks
-import viewmodel.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 
 class CommonVM : BaseViewModel() {
     val versionLiveData = MutableLiveData<VersionUpdateBean>()

@@ -124,7 +124,7 @@ fun Any.toJsonBody(): RequestBody {
 
 
 fun postEvent(eventType: Int, value: Any) {
-    if_.c_2.c().k(
+    org.greenrobot.eventbus.EventBus.getDefault().post(
         EventBean(
             value, eventType = eventType
         )
@@ -132,7 +132,7 @@ fun postEvent(eventType: Int, value: Any) {
 }
 
 fun postEventAndFinish(eventType: Int, value: Any, activity: Activity) {
-    if_.c_2.c().k(
+    org.greenrobot.eventbus.EventBus.getDefault().post(
         EventBean(
             value, eventType = eventType
         )
@@ -257,9 +257,9 @@ fun Int.ptToPx(context: Context?): Int = AutoSizeUtils.pt2px(context, this.toFlo
  * 跳转路由
  * **/
 fun String.navigateTo() {
-    z3.a_2.c().a(this).navigation()
+    com.alibaba.android.arouter.launcher.ARouter.getInstance().a(this).navigation()
 }
 
 fun String.navigateWithBundle(bundle: Bundle) {
-    z3.a_2.c().a(this).with(bundle).navigation()
+    com.alibaba.android.arouter.launcher.ARouter.getInstance().a(this).with(bundle).navigation()
 }

@@ -28,10 +28,10 @@ public class ViewUtils {
      * Unlike loadImage, applies an option built with the default avatar drawable before loading.
      */
     public static void loadAvatar(ImageView imageView, String url) {
-        h5.e_2 option = new h5.e_2()
+        com.bumptech.glide.request.RequestOptions option = new com.bumptech.glide.request.RequestOptions()
                 .d()
                 .a0(R$drawable.icon_default_avatar)
-                .g(r4.c_2.a);
+                .g(com.bumptech.glide.load.engine.DiskCacheStrategy.a);
         Glide.with(imageView.getContext())
                 .load(url)
                 .apply(option)

@@ -32,7 +32,7 @@ import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import androidx.recyclerview.widget.m_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.blankj.utilcode.util.f_2
 import com.blankj.utilcode.util.g_2
 import com.blankj.utilcode.util.i0_2
@@ -43,12 +43,12 @@ import com.bratezo.lib_base.helper.NoBugLinearLayoutManager
 import com.bratezo.lib_base.widget.preview.ImagePreviewBuilder
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.gyf.immersionbar.ImmersionBar
-import h5.e_2
-import i5.h_2
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.SimpleTarget
 import java.text.SimpleDateFormat
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
-import n5.i_2
-import r4.c_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * 上一次键盘高度变化
@@ -65,7 +65,7 @@ fun ImageView.loadAvatar(any: Any?, normalUser: Boolean = true) {
     // The fallback image depends on normalUser: the default avatar when true, the member avatar
     // when false.
     val errId = if (normalUser) R.drawable.icon_default_avatar else R.drawable.icon_default_avatar_member
-    val options = e_2().d().a0(errId).g(c_2.a)
+    val options = RequestOptions().d().a0(errId).g(DiskCacheStrategy.a)
     com.bumptech.glide.b_2.u(context).q(any).b(options).C0(this)
 }
 
@@ -75,9 +75,9 @@ fun ImageView.loadAvatar(any: Any?, normalUser: Boolean = true) {
  * @param any 在 ImageView 中显示的图片或图片 URL。
  */
 fun ImageView.loadSuperSaleAvatar(any: Any?) {
-    val options = e_2().d()
+    val options = RequestOptions().d()
         .a0(R.drawable.icon_super_sale_avatar)
-        .g(c_2.a)
+        .g(DiskCacheStrategy.a)
     com.bumptech.glide.b_2.u(context).q(any).b(options).C0(this)
 }
 
@@ -91,13 +91,13 @@ fun ImageView.loadSuperSaleAvatar(any: Any?) {
  * @param lng 经度，作为水印显示。
  */
 fun ImageView.loadWatermarkedImage(any: Any?, uploadName: String, uploadTime: String, lat: String, lng: String) {
-    val options = e_2()
+    val options = RequestOptions()
         .a0(R.drawable.icon_placeholder_square)
     com.bumptech.glide.b_2.u(context)
         .j()
         .I0(any)
         .b(options)
-        .z0(object : h_2<Bitmap>() {
+        .z0(object : SimpleTarget<Bitmap>() {
             /**
              * 设置原始图像上的水印。
              */
@@ -232,7 +232,7 @@ fun View.makeGone() {
 /**
  * 为 [RecyclerView] 设置 [FlexboxLayoutManager] 并设置适配器。
  */
-fun RecyclerView.setupFlexLayout(mAdapter: i_2<*, *>) {
+fun RecyclerView.setupFlexLayout(mAdapter: BaseQuickAdapter<*, *>) {
     adapter = mAdapter
     // Nested scrolling is disabled for this list.
     isNestedScrollingEnabled = false
@@ -248,7 +248,7 @@ fun RecyclerView.setupFlexLayout(mAdapter: i_2<*, *>) {
 /**
  * 为 [RecyclerView] 设置不可垂直滚动的 [FlexboxLayoutManager] 并设置适配器。
  */
-fun RecyclerView.setupFlexLayoutNoScroll(mAdapter: i_2<*, *>) {
+fun RecyclerView.setupFlexLayoutNoScroll(mAdapter: BaseQuickAdapter<*, *>) {
     adapter = mAdapter
     isNestedScrollingEnabled = false
     // 创建不支持垂直滚动的 FlexboxLayoutManager
@@ -273,14 +273,14 @@ fun RecyclerView.setupFlexLayoutNoScroll(mAdapter: i_2<*, *>) {
  */
 fun RecyclerView.setupGridLayout(
     spanCount: Int,
-    ada: i_2<*, *>
+    ada: BaseQuickAdapter<*, *>
 ) {
     layoutManager = GridLayoutManager(context, spanCount)
     adapter = ada
 }
 fun RecyclerView.setupGridLayoutNoScroll(
     spanCount: Int,
-    ada: i_2<*, *>
+    ada: BaseQuickAdapter<*, *>
 ) {
     layoutManager = object : GridLayoutManager(context, spanCount) {
         override fun canScrollVertically(): Boolean {
@@ -295,13 +295,13 @@ fun RecyclerView.setupGridLayoutNoScroll(
  *  并设置适配器。
  */
 fun RecyclerView.setupHorizontalLinear(
-    ada: i_2<*, *>
+    ada: BaseQuickAdapter<*, *>
 ) {
     layoutManager = NoBugLinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
     adapter = ada
 }
 fun RecyclerView.setupHorizontalLinearNoScroll(
-    ada: i_2<*, *>
+    ada: BaseQuickAdapter<*, *>
 ) {
     layoutManager = object : NoBugLinearLayoutManager(context, RecyclerView.HORIZONTAL, false) {
         override fun canScrollVertically(): Boolean {
@@ -316,8 +316,8 @@ fun RecyclerView.setupHorizontalLinearNoScroll(
  *  并设置适配器。
  */
 fun RecyclerView.setupSnapHorizontal(
-    snapHelper: m_2,
-    mAdapter: i_2<*, *>
+    snapHelper: PagerSnapHelper,
+    mAdapter: BaseQuickAdapter<*, *>
 ) {
     adapter = mAdapter
     // Adapter content changes will not make the RecyclerView resize itself.
@@ -336,14 +336,14 @@ fun RecyclerView.setupSnapHorizontal(
  */
 fun RecyclerView.setupStaggeredGrid(
     spanCount: Int,
-    mAdapter: i_2<*, *>
+    mAdapter: BaseQuickAdapter<*, *>
 ) {
     layoutManager = StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL)
     adapter = mAdapter
 }
 fun RecyclerView.setupStaggeredGridNoScroll(
     spanCount: Int,
-    mAdapter: i_2<*, *>
+    mAdapter: BaseQuickAdapter<*, *>
 ) {
     layoutManager = object : StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL) {
         override fun canScrollVertically(): Boolean {
@@ -358,7 +358,7 @@ fun RecyclerView.setupStaggeredGridNoScroll(
  *  并设置适配器。
  */
 fun RecyclerView.setupVerticalLinear(
-    ada: i_2<*, *>
+    ada: BaseQuickAdapter<*, *>
 ) {
     layoutManager = NoBugLinearLayoutManager(
         context,
@@ -368,7 +368,7 @@ fun RecyclerView.setupVerticalLinear(
     adapter = ada
 }
 fun RecyclerView.setupVerticalLinearNoScroll(
-    ada: i_2<*, *>
+    ada: BaseQuickAdapter<*, *>
 ) {
     layoutManager = object : NoBugLinearLayoutManager(context, RecyclerView.VERTICAL, false) {
         override fun canScrollVertically(): Boolean {
@@ -806,13 +806,13 @@ fun ImageView.loadRoundedImage(
     cornerType: RoundedCornersTransformation.CornerType,
     square: Boolean = true
 ) {
-    val options = e_2()
-        .g(c_2.a)
+    val options = RequestOptions()
+        .g(DiskCacheStrategy.a)
         .a0(
             if (square) R.drawable.icon_placeholder_square else R.drawable.icon_placeholder_rectangle
         )
         .p0(
-            y4.l_2(),
+            com.bumptech.glide.load.resource.bitmap.CenterCrop(),
             RoundedCornersTransformation(radiusInDp.ptToPxFromInt(context), 0, cornerType)
         )
     com.bumptech.glide.b_2.u(context).q(any).b(options).C0(this)
@@ -823,13 +823,13 @@ fun ImageView.loadRoundedImageAllCorners(
     any: Any?,
     square: Boolean = true
 ) {
-    val options = e_2()
-        .g(c_2.a)
+    val options = RequestOptions()
+        .g(DiskCacheStrategy.a)
         .a0(
             if (square) R.drawable.icon_placeholder_square else R.drawable.icon_placeholder_rectangle
         )
         .p0(
-            y4.l_2(),
+            com.bumptech.glide.load.resource.bitmap.CenterCrop(),
             RoundedCornersTransformation(radiusInDp.ptToPxFromInt(context), 0, RoundedCornersTransformation.CornerType.ALL)
         )
     com.bumptech.glide.b_2.u(context).q(any).b(options).C0(this)
@@ -837,7 +837,7 @@ fun ImageView.loadRoundedImageAllCorners(
 
 
 fun ImageView.loadPlaceholderImage(any: Any?, square: Boolean = true) {
-    val options = e_2()
+    val options = RequestOptions()
         .a0(
             if (square) R.drawable.icon_placeholder_square else R.drawable.icon_placeholder_rectangle
         )

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.bratezo.lib_base.R$id;
 import com.bratezo.lib_base.R$layout;
 
-public class LoadMoreViewProvider extends t5.a_2 {
+public class LoadMoreViewProvider extends com.chad.library.adapter.base.loadmore.BaseLoadMoreView {
     public LoadMoreViewProvider() {
         super();
     }

@@ -1,14 +1,14 @@
 package com.bratezo.module_bench.config
 
 import com.bratezo.lib_base.config.BaseApp
-import startup.ModuleInitializer
+import app.session.UserSession
 
 class App : BaseApp() {
 
     /**
-     * Called by BaseApp; all module setup is delegated to ModuleInitializer.
+     * Called by BaseApp; all module setup is delegated to UserSession.
      */
     override fun initAppModules() {
-        ModuleInitializer.init()
+        UserSession.init()
     }
 }

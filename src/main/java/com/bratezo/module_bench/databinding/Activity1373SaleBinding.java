@@ -15,7 +15,7 @@ import com.bratezo.lib_resource.SaleEditView;
 import com.bratezo.lib_resource.SaleSelectRangeTimeView;
 import com.bratezo.module_bench.R;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the title bar, range picker, table and search field of activity_1373_sale; bind throws
@@ -78,25 +78,25 @@ public final class Activity1373SaleBinding implements ViewBinding {
     // even if several views are absent.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.range_view;
-      SaleSelectRangeTimeView rangeView = ViewFinder.findView(rootView, id);
+      SaleSelectRangeTimeView rangeView = ViewBindings.findChildViewById(rootView, id);
       if (rangeView == null) {
         break missingId;
       }
 
       id = R.id.sale_table;
-      SaleTableView saleTable = ViewFinder.findView(rootView, id);
+      SaleTableView saleTable = ViewBindings.findChildViewById(rootView, id);
       if (saleTable == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      SaleEditView searchView = ViewFinder.findView(rootView, id);
+      SaleEditView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }

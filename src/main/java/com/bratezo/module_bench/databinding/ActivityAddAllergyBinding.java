@@ -17,7 +17,7 @@ import com.bratezo.lib_base.widget.selectimg.SaleSelectImageView;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.activity_add_allergy. Each public field is
@@ -306,385 +306,385 @@ public final class ActivityAddAllergyBinding implements ViewBinding {
     // the throw. Only a root that contains every one of the views reaches the constructor.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.constraint_content;
-      ConstraintLayout constraintContent = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintContent == null) {
         break missingId;
       }
 
       id = R.id.group_check_info;
-      Group groupCheckInfo = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupCheckInfo = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupCheckInfo == null) {
         break missingId;
       }
 
       id = R.id.rv_product;
-      RecyclerView rvProduct = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProduct == null) {
         break missingId;
       }
 
       id = R.id.select_allergy_pic;
-      SaleSelectImageView selectAllergyPic = (SaleSelectImageView) ViewFinder.findChildViewById(rootView, id);
+      SaleSelectImageView selectAllergyPic = (SaleSelectImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectAllergyPic == null) {
         break missingId;
       }
 
       id = R.id.select_allergy_product;
-      SaleSelectImageView selectAllergyProduct = (SaleSelectImageView) ViewFinder.findChildViewById(rootView, id);
+      SaleSelectImageView selectAllergyProduct = (SaleSelectImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectAllergyProduct == null) {
         break missingId;
       }
 
       id = R.id.select_hospital_pic;
-      SaleSelectImageView selectHospitalPic = (SaleSelectImageView) ViewFinder.findChildViewById(rootView, id);
+      SaleSelectImageView selectHospitalPic = (SaleSelectImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectHospitalPic == null) {
         break missingId;
       }
 
       id = R.id.tv_allergy_content;
-      SaleEditText tvAllergyContent = (SaleEditText) ViewFinder.findChildViewById(rootView, id);
+      SaleEditText tvAllergyContent = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvAllergyContent == null) {
         break missingId;
       }
 
       id = R.id.tv_allergy_content_hint;
-      TextView tvAllergyContentHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAllergyContentHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllergyContentHint == null) {
         break missingId;
       }
 
       id = R.id.tv_allergy_face_hint;
-      TextView tvAllergyFaceHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAllergyFaceHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllergyFaceHint == null) {
         break missingId;
       }
 
       id = R.id.tv_allergy_face_info;
-      SaleEditText tvAllergyFaceInfo = (SaleEditText) ViewFinder.findChildViewById(rootView, id);
+      SaleEditText tvAllergyFaceInfo = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvAllergyFaceInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_allergy_pic_hint;
-      TextView tvAllergyPicHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAllergyPicHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllergyPicHint == null) {
         break missingId;
       }
 
       id = R.id.tv_allergy_product_hint;
-      TextView tvAllergyProductHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAllergyProductHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllergyProductHint == null) {
         break missingId;
       }
 
       id = R.id.tv_allergy_status;
-      SaleEditText tvAllergyStatus = (SaleEditText) ViewFinder.findChildViewById(rootView, id);
+      SaleEditText tvAllergyStatus = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvAllergyStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_allergy_status_hint;
-      TextView tvAllergyStatusHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAllergyStatusHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllergyStatusHint == null) {
         break missingId;
       }
 
       id = R.id.tv_allergy_time;
-      BLTextView tvAllergyTime = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvAllergyTime = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllergyTime == null) {
         break missingId;
       }
 
       id = R.id.tv_allergy_time_hint;
-      TextView tvAllergyTimeHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAllergyTimeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllergyTimeHint == null) {
         break missingId;
       }
 
       id = R.id.tv_always_allergy;
-      BLTextView tvAlwaysAllergy = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvAlwaysAllergy = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlwaysAllergy == null) {
         break missingId;
       }
 
       id = R.id.tv_always_allergy_hint;
-      TextView tvAlwaysAllergyHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAlwaysAllergyHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlwaysAllergyHint == null) {
         break missingId;
       }
 
       id = R.id.tv_back_order;
-      BLTextView tvBackOrder = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvBackOrder = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBackOrder == null) {
         break missingId;
       }
 
       id = R.id.tv_back_order_hint;
-      TextView tvBackOrderHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBackOrderHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBackOrderHint == null) {
         break missingId;
       }
 
       id = R.id.tv_birthday;
-      BLTextView tvBirthday = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvBirthday = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBirthday == null) {
         break missingId;
       }
 
       id = R.id.tv_birthday_hint;
-      TextView tvBirthdayHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBirthdayHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBirthdayHint == null) {
         break missingId;
       }
 
       id = R.id.tv_buy_time;
-      BLTextView tvBuyTime = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvBuyTime = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyTime == null) {
         break missingId;
       }
 
       id = R.id.tv_buy_time_hint;
-      TextView tvBuyTimeHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBuyTimeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyTimeHint == null) {
         break missingId;
       }
 
       id = R.id.tv_check_content;
-      BLTextView tvCheckContent = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvCheckContent = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckContent == null) {
         break missingId;
       }
 
       id = R.id.tv_check_content_hint;
-      TextView tvCheckContentHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCheckContentHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckContentHint == null) {
         break missingId;
       }
 
       id = R.id.tv_check_status;
-      BLTextView tvCheckStatus = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvCheckStatus = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_check_status_hint;
-      TextView tvCheckStatusHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCheckStatusHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckStatusHint == null) {
         break missingId;
       }
 
       id = R.id.tv_end_status;
-      BLTextView tvEndStatus = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvEndStatus = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_end_status_hint;
-      TextView tvEndStatusHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEndStatusHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndStatusHint == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time;
-      BLTextView tvEndTime = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvEndTime = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time_hint;
-      TextView tvEndTimeHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEndTimeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndTimeHint == null) {
         break missingId;
       }
 
       id = R.id.tv_feed_name;
-      SaleEditText tvFeedName = (SaleEditText) ViewFinder.findChildViewById(rootView, id);
+      SaleEditText tvFeedName = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvFeedName == null) {
         break missingId;
       }
 
       id = R.id.tv_feed_name_hint;
-      TextView tvFeedNameHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFeedNameHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeedNameHint == null) {
         break missingId;
       }
 
       id = R.id.tv_feed_phone;
-      SaleEditText tvFeedPhone = (SaleEditText) ViewFinder.findChildViewById(rootView, id);
+      SaleEditText tvFeedPhone = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvFeedPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_feed_phone_hint;
-      TextView tvFeedPhoneHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFeedPhoneHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeedPhoneHint == null) {
         break missingId;
       }
 
       id = R.id.tv_hospital_pic_hint;
-      TextView tvHospitalPicHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvHospitalPicHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHospitalPicHint == null) {
         break missingId;
       }
 
       id = R.id.tv_member_code_hint;
-      TextView tvMemberCodeHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMemberCodeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberCodeHint == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      SaleEditText tvName = (SaleEditText) ViewFinder.findChildViewById(rootView, id);
+      SaleEditText tvName = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_name_hint;
-      TextView tvNameHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNameHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameHint == null) {
         break missingId;
       }
 
       id = R.id.tv_native_place;
-      SaleEditText tvNativePlace = (SaleEditText) ViewFinder.findChildViewById(rootView, id);
+      SaleEditText tvNativePlace = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvNativePlace == null) {
         break missingId;
       }
 
       id = R.id.tv_native_place_hint;
-      TextView tvNativePlaceHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNativePlaceHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNativePlaceHint == null) {
         break missingId;
       }
 
       id = R.id.tv_order;
-      SaleEditText tvOrder = (SaleEditText) ViewFinder.findChildViewById(rootView, id);
+      SaleEditText tvOrder = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvOrder == null) {
         break missingId;
       }
 
       id = R.id.tv_order_hint;
-      TextView tvOrderHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOrderHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderHint == null) {
         break missingId;
       }
 
       id = R.id.tv_product;
-      TextView tvProduct = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvProduct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProduct == null) {
         break missingId;
       }
 
       id = R.id.tv_product_hint;
-      TextView tvProductHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvProductHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductHint == null) {
         break missingId;
       }
 
       id = R.id.tv_return_birthday;
-      BLTextView tvReturnBirthday = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvReturnBirthday = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnBirthday == null) {
         break missingId;
       }
 
       id = R.id.tv_return_birthday_hint;
-      TextView tvReturnBirthdayHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvReturnBirthdayHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnBirthdayHint == null) {
         break missingId;
       }
 
       id = R.id.tv_return_money;
-      BLTextView tvReturnMoney = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvReturnMoney = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_return_money_hint;
-      TextView tvReturnMoneyHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvReturnMoneyHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnMoneyHint == null) {
         break missingId;
       }
 
       id = R.id.tv_return_order;
-      BLTextView tvReturnOrder = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvReturnOrder = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnOrder == null) {
         break missingId;
       }
 
       id = R.id.tv_return_order_hint;
-      TextView tvReturnOrderHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvReturnOrderHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnOrderHint == null) {
         break missingId;
       }
 
       id = R.id.tv_select_member;
-      SaleEditText tvSelectMember = (SaleEditText) ViewFinder.findChildViewById(rootView, id);
+      SaleEditText tvSelectMember = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectMember == null) {
         break missingId;
       }
 
       id = R.id.tv_skin;
-      BLTextView tvSkin = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSkin = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkin == null) {
         break missingId;
       }
 
       id = R.id.tv_skin_hint;
-      TextView tvSkinHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSkinHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkinHint == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time;
-      BLTextView tvStartTime = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvStartTime = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time_hint;
-      TextView tvStartTimeHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStartTimeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartTimeHint == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }
 
       id = R.id.tv_store_content;
-      SaleEditText tvStoreContent = (SaleEditText) ViewFinder.findChildViewById(rootView, id);
+      SaleEditText tvStoreContent = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreContent == null) {
         break missingId;
       }
 
       id = R.id.tv_store_content_hint;
-      TextView tvStoreContentHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStoreContentHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreContentHint == null) {
         break missingId;
       }
 
       id = R.id.tv_store_hint;
-      TextView tvStoreHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStoreHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreHint == null) {
         break missingId;
       }
 
       id = R.id.tv_store_info;
-      TextView tvStoreInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStoreInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      BLTextView tvSubmit = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSubmit = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
@@ -692,7 +692,7 @@ public final class ActivityAddAllergyBinding implements ViewBinding {
       id = R.id.v_bottom;
       // No cast is needed here because the field is declared as a plain View. Any view type under
       // this id is accepted.
-      View vBottom = ViewFinder.findChildViewById(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.lib_resource.SaleTabLayout;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for activity_allergy_list: the add button, title bar, tabs and pager.
@@ -80,25 +80,25 @@ public final class ActivityAllergyListBinding implements ViewBinding {
       // add_allergy is checked first, so if it and later views are all missing the message names
       // add_allergy.
       id = R.id.add_allergy;
-      BLTextView addAllergy = ViewFinder.findView(rootView, id);
+      BLTextView addAllergy = ViewBindings.findChildViewById(rootView, id);
       if (addAllergy == null) {
         break missingId;
       }
 
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      SaleTabLayout tabLayout = ViewFinder.findView(rootView, id);
+      SaleTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = ViewFinder.findView(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

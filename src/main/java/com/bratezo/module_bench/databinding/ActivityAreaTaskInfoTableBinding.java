@@ -13,7 +13,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.module_bench.R;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the two views of activity_area_task_info_table.
@@ -66,13 +66,13 @@ public final class ActivityAreaTaskInfoTableBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.sale_table;
-      SaleTableView saleTable = ViewFinder.findView(rootView, id);
+      SaleTableView saleTable = ViewBindings.findChildViewById(rootView, id);
       if (saleTable == null) {
         break missingId;
       }

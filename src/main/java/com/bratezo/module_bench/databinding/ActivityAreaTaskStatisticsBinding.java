@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.lib_resource.SaleSelectRangeTimeView;
 import com.bratezo.module_bench.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_area_task_statistics: title bar, navigation tag, sale table and time
@@ -79,25 +79,25 @@ public final class ActivityAreaTaskStatisticsBinding implements ViewBinding {
     // is named.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.nav_tag;
-      NavigationTagView navTag = ViewFinder.findView(rootView, id);
+      NavigationTagView navTag = ViewBindings.findChildViewById(rootView, id);
       if (navTag == null) {
         break missingId;
       }
 
       id = R.id.sale_table;
-      SaleTableView saleTable = ViewFinder.findView(rootView, id);
+      SaleTableView saleTable = ViewBindings.findChildViewById(rootView, id);
       if (saleTable == null) {
         break missingId;
       }
 
       id = R.id.select_time;
-      SaleSelectRangeTimeView selectTime = ViewFinder.findView(rootView, id);
+      SaleSelectRangeTimeView selectTime = ViewBindings.findChildViewById(rootView, id);
       if (selectTime == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.module_bench.R;
 
-import z1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of activity_bench, built only through bind, so every field is
@@ -93,7 +93,7 @@ public final class ActivityBenchBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
@@ -103,37 +103,37 @@ public final class ActivityBenchBinding implements ViewBinding {
       LinearLayout container = (LinearLayout) rootView;
 
       id = R.id.tv_approval;
-      TextView tvApproval = ViewFinder.findChildViewById(rootView, id);
+      TextView tvApproval = ViewBindings.findChildViewById(rootView, id);
       if (tvApproval == null) {
         break missingId;
       }
 
       id = R.id.tv_comment;
-      TextView tvComment = ViewFinder.findChildViewById(rootView, id);
+      TextView tvComment = ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
       id = R.id.tv_dismiss;
-      TextView tvDismiss = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDismiss = ViewBindings.findChildViewById(rootView, id);
       if (tvDismiss == null) {
         break missingId;
       }
 
       id = R.id.tv_examine;
-      TextView tvExamine = ViewFinder.findChildViewById(rootView, id);
+      TextView tvExamine = ViewBindings.findChildViewById(rootView, id);
       if (tvExamine == null) {
         break missingId;
       }
 
       id = R.id.tv_instructions;
-      TextView tvInstructions = ViewFinder.findChildViewById(rootView, id);
+      TextView tvInstructions = ViewBindings.findChildViewById(rootView, id);
       if (tvInstructions == null) {
         break missingId;
       }
 
       id = R.id.tv_task;
-      TextView tvTask = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTask = ViewBindings.findChildViewById(rootView, id);
       if (tvTask == null) {
         break missingId;
       }

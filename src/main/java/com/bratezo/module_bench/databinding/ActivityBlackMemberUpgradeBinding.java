@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.table.NavigationTagView;
 import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.module_bench.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_black_member_upgrade: title bar, navigation tag, sale table and hint
@@ -78,25 +78,25 @@ public final class ActivityBlackMemberUpgradeBinding implements ViewBinding {
     // Checks stop at the first absent view, so one missing id is reported at a time.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.navigationTagView;
-      NavigationTagView navigationTagView = ViewFinder.findView(rootView, id);
+      NavigationTagView navigationTagView = ViewBindings.findChildViewById(rootView, id);
       if (navigationTagView == null) {
         break missingId;
       }
 
       id = R.id.saleTableView;
-      SaleTableView saleTableView = ViewFinder.findView(rootView, id);
+      SaleTableView saleTableView = ViewBindings.findChildViewById(rootView, id);
       if (saleTableView == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = ViewFinder.findView(rootView, id);
+      TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.bratezo.lib_base.widget.SaleSwipeRefreshLayout;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eight views of activity_coupon_reminder: title bar, station view, refresh layout, two
@@ -102,50 +102,50 @@ public final class ActivityCouponReminderBinding implements ViewBinding {
     // are not checked.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.other_station_view;
-      SaleStationView otherStationView = ViewFinder.findView(rootView, id);
+      SaleStationView otherStationView = ViewBindings.findChildViewById(rootView, id);
       if (otherStationView == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SaleSwipeRefreshLayout refreshView = ViewFinder.findView(rootView, id);
+      SaleSwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_left;
-      RecyclerView rvLeft = ViewFinder.findView(rootView, id);
+      RecyclerView rvLeft = ViewBindings.findChildViewById(rootView, id);
       if (rvLeft == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findView(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_member_level_hint;
-      TextView tvMemberLevelHint = ViewFinder.findView(rootView, id);
+      TextView tvMemberLevelHint = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberLevelHint == null) {
         break missingId;
       }
 
       id = R.id.tv_select_level;
-      BLTextView tvSelectLevel = ViewFinder.findView(rootView, id);
+      BLTextView tvSelectLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectLevel == null) {
         break missingId;
       }
 
       id = R.id.v_level;
       // v_level is typed as a plain View, so any view class with this id passes.
-      View vLevel = ViewFinder.findView(rootView, id);
+      View vLevel = ViewBindings.findChildViewById(rootView, id);
       if (vLevel == null) {
         break missingId;
       }

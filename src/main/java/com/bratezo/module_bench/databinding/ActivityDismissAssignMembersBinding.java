@@ -17,7 +17,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_dismiss_assign_members. Every public field is final and
@@ -159,115 +159,115 @@ public final class ActivityDismissAssignMembersBinding implements ViewBinding {
     // leaves the missing view's id for the message after it.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildView(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.img_add_sale;
-      ImageView imgAddSale = ViewFinder.findChildView(rootView, id);
+      ImageView imgAddSale = ViewBindings.findChildViewById(rootView, id);
       if (imgAddSale == null) {
         break missingId;
       }
 
       id = R.id.img_assign_sale;
-      ImageView imgAssignSale = ViewFinder.findChildView(rootView, id);
+      ImageView imgAssignSale = ViewBindings.findChildViewById(rootView, id);
       if (imgAssignSale == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findChildView(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_add_sale;
-      TextView tvAddSale = ViewFinder.findChildView(rootView, id);
+      TextView tvAddSale = ViewBindings.findChildViewById(rootView, id);
       if (tvAddSale == null) {
         break missingId;
       }
 
       id = R.id.tv_add_sale_hint;
-      TextView tvAddSaleHint = ViewFinder.findChildView(rootView, id);
+      TextView tvAddSaleHint = ViewBindings.findChildViewById(rootView, id);
       if (tvAddSaleHint == null) {
         break missingId;
       }
 
       id = R.id.tv_assign_list;
-      TextView tvAssignList = ViewFinder.findChildView(rootView, id);
+      TextView tvAssignList = ViewBindings.findChildViewById(rootView, id);
       if (tvAssignList == null) {
         break missingId;
       }
 
       id = R.id.tv_assign_member_hint;
-      TextView tvAssignMemberHint = ViewFinder.findChildView(rootView, id);
+      TextView tvAssignMemberHint = ViewBindings.findChildViewById(rootView, id);
       if (tvAssignMemberHint == null) {
         break missingId;
       }
 
       id = R.id.tv_assign_sale;
-      TextView tvAssignSale = ViewFinder.findChildView(rootView, id);
+      TextView tvAssignSale = ViewBindings.findChildViewById(rootView, id);
       if (tvAssignSale == null) {
         break missingId;
       }
 
       id = R.id.tv_assign_sale_hint;
-      TextView tvAssignSaleHint = ViewFinder.findChildView(rootView, id);
+      TextView tvAssignSaleHint = ViewBindings.findChildViewById(rootView, id);
       if (tvAssignSaleHint == null) {
         break missingId;
       }
 
       id = R.id.tv_assign_store;
-      TextView tvAssignStore = ViewFinder.findChildView(rootView, id);
+      TextView tvAssignStore = ViewBindings.findChildViewById(rootView, id);
       if (tvAssignStore == null) {
         break missingId;
       }
 
       id = R.id.tv_assign_store_hint;
-      TextView tvAssignStoreHint = ViewFinder.findChildView(rootView, id);
+      TextView tvAssignStoreHint = ViewBindings.findChildViewById(rootView, id);
       if (tvAssignStoreHint == null) {
         break missingId;
       }
 
       id = R.id.tv_change_store;
-      TextView tvChangeStore = ViewFinder.findChildView(rootView, id);
+      TextView tvChangeStore = ViewBindings.findChildViewById(rootView, id);
       if (tvChangeStore == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      BLTextView tvSubmit = ViewFinder.findChildView(rootView, id);
+      BLTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.v_add_sale;
-      BLView vAddSale = ViewFinder.findChildView(rootView, id);
+      BLView vAddSale = ViewBindings.findChildViewById(rootView, id);
       if (vAddSale == null) {
         break missingId;
       }
 
       id = R.id.v_assign_member;
-      BLView vAssignMember = ViewFinder.findChildView(rootView, id);
+      BLView vAssignMember = ViewBindings.findChildViewById(rootView, id);
       if (vAssignMember == null) {
         break missingId;
       }
 
       id = R.id.v_assign_sale;
-      BLView vAssignSale = ViewFinder.findChildView(rootView, id);
+      BLView vAssignSale = ViewBindings.findChildViewById(rootView, id);
       if (vAssignSale == null) {
         break missingId;
       }
 
       id = R.id.v_assign_store;
-      BLView vAssignStore = ViewFinder.findChildView(rootView, id);
+      BLView vAssignStore = ViewBindings.findChildViewById(rootView, id);
       if (vAssignStore == null) {
         break missingId;
       }
 
       id = R.id.v_max_height;
-      View vMaxHeight = ViewFinder.findChildView(rootView, id);
+      View vMaxHeight = ViewBindings.findChildViewById(rootView, id);
       if (vMaxHeight == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_dismiss_search_member. Every field is final and guaranteed
@@ -107,19 +107,19 @@ public final class ActivityDismissSearchMemberBinding implements ViewBinding {
     // id is updated before each lookup, so on a null result it names the view that was not found.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildView(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SwipeRefreshLayout refreshView = ViewFinder.findChildView(rootView, id);
+      SwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findChildView(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
@@ -127,37 +127,37 @@ public final class ActivityDismissSearchMemberBinding implements ViewBinding {
       id = R.id.searchView;
       // This view must be a SaleSearchView, not the SaleBigSearchView used on the select-sale
       // screen.
-      SaleSearchView searchView = ViewFinder.findChildView(rootView, id);
+      SaleSearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.select_sale_num;
-      TextView selectSaleNum = ViewFinder.findChildView(rootView, id);
+      TextView selectSaleNum = ViewBindings.findChildViewById(rootView, id);
       if (selectSaleNum == null) {
         break missingId;
       }
 
       id = R.id.tv_all_select;
-      TextView tvAllSelect = ViewFinder.findChildView(rootView, id);
+      TextView tvAllSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvAllSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_member_level_hint;
-      TextView tvMemberLevelHint = ViewFinder.findChildView(rootView, id);
+      TextView tvMemberLevelHint = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberLevelHint == null) {
         break missingId;
       }
 
       id = R.id.tv_select_level;
-      BLTextView tvSelectLevel = ViewFinder.findChildView(rootView, id);
+      BLTextView tvSelectLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectLevel == null) {
         break missingId;
       }
 
       id = R.id.v_select_all_bg;
-      BLView vSelectAllBg = ViewFinder.findChildView(rootView, id);
+      BLView vSelectAllBg = ViewBindings.findChildViewById(rootView, id);
       if (vSelectAllBg == null) {
         break missingId;
       }

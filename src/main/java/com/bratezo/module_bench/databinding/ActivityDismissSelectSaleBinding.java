@@ -18,7 +18,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_dismiss_select_sale. All fields are final and non-null once
@@ -101,19 +101,19 @@ public final class ActivityDismissSelectSaleBinding implements ViewBinding {
     // view's id to the message.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildView(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SwipeRefreshLayout refreshView = ViewFinder.findChildView(rootView, id);
+      SwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findChildView(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
@@ -121,31 +121,31 @@ public final class ActivityDismissSelectSaleBinding implements ViewBinding {
       // This id is snake_case search_view, unlike R.id.searchView in the search-member layout, and
       // the view must be a SaleBigSearchView.
       id = R.id.search_view;
-      SaleBigSearchView searchView = ViewFinder.findChildView(rootView, id);
+      SaleBigSearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.tv_reset;
-      TextView tvReset = ViewFinder.findChildView(rootView, id);
+      TextView tvReset = ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      BLTextView tvSubmit = ViewFinder.findChildView(rootView, id);
+      BLTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.v_bg;
-      BLView vBg = ViewFinder.findChildView(rootView, id);
+      BLView vBg = ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {
         break missingId;
       }
 
       id = R.id.v_white_bg;
-      View vWhiteBg = ViewFinder.findChildView(rootView, id);
+      View vWhiteBg = ViewBindings.findChildViewById(rootView, id);
       if (vWhiteBg == null) {
         break missingId;
       }

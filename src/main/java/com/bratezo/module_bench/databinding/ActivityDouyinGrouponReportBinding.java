@@ -16,7 +16,7 @@ import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.lib_resource.SaleSelectRangeTimeView;
 import com.bratezo.module_bench.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * {@link androidx.viewbinding.ViewBinding} class to interact with the XML layout
@@ -88,31 +88,31 @@ public final class ActivityDouyinGrouponReportBinding implements ViewBinding {
     // is reported.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.find(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.navigationTagView;
-      NavigationTagView navigationTagView = ViewFinder.find(rootView, id);
+      NavigationTagView navigationTagView = ViewBindings.findChildViewById(rootView, id);
       if (navigationTagView == null) {
         break missingId;
       }
 
       id = R.id.saleTableView;
-      SaleTableView saleTableView = ViewFinder.find(rootView, id);
+      SaleTableView saleTableView = ViewBindings.findChildViewById(rootView, id);
       if (saleTableView == null) {
         break missingId;
       }
 
       id = R.id.timeView;
-      SaleSelectRangeTimeView timeView = ViewFinder.find(rootView, id);
+      SaleSelectRangeTimeView timeView = ViewBindings.findChildViewById(rootView, id);
       if (timeView == null) {
         break missingId;
       }
 
       id = R.id.tv_product_hint;
-      TextView tvProductHint = ViewFinder.find(rootView, id);
+      TextView tvProductHint = ViewBindings.findChildViewById(rootView, id);
       if (tvProductHint == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles for the views with ids in activity_dynamic_detail, set once by bind and never
@@ -283,7 +283,7 @@ public final class ActivityDynamicDetailBinding implements ViewBinding {
     missingId: {
       id = R.id.app_title_bar;
       // A null result from the lookup is treated as a missing view.
-      AppTitleBar appTitleBar = ViewFinder.find(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
@@ -291,7 +291,7 @@ public final class ActivityDynamicDetailBinding implements ViewBinding {
       id = R.id.br_media;
       // Barrier and Group are ConstraintLayout helpers that draw nothing themselves, yet bind
       // requires them like any other view and fails if one is absent.
-      Barrier brMedia = ViewFinder.find(rootView, id);
+      Barrier brMedia = ViewBindings.findChildViewById(rootView, id);
       if (brMedia == null) {
         break missingId;
       }
@@ -299,259 +299,259 @@ public final class ActivityDynamicDetailBinding implements ViewBinding {
       id = R.id.group_comment;
       // Changing a Group's visibility changes the visibility of every view it references. Setting
       // one of those views directly can be overridden by the Group on the next layout.
-      Group groupComment = ViewFinder.find(rootView, id);
+      Group groupComment = ViewBindings.findChildViewById(rootView, id);
       if (groupComment == null) {
         break missingId;
       }
 
       id = R.id.group_delete;
-      Group groupDelete = ViewFinder.find(rootView, id);
+      Group groupDelete = ViewBindings.findChildViewById(rootView, id);
       if (groupDelete == null) {
         break missingId;
       }
 
       id = R.id.group_praise_avatar_four;
-      Group groupPraiseAvatarFour = ViewFinder.find(rootView, id);
+      Group groupPraiseAvatarFour = ViewBindings.findChildViewById(rootView, id);
       if (groupPraiseAvatarFour == null) {
         break missingId;
       }
 
       id = R.id.group_praise_avatar_more;
-      Group groupPraiseAvatarMore = ViewFinder.find(rootView, id);
+      Group groupPraiseAvatarMore = ViewBindings.findChildViewById(rootView, id);
       if (groupPraiseAvatarMore == null) {
         break missingId;
       }
 
       id = R.id.group_praise_avatar_three;
-      Group groupPraiseAvatarThree = ViewFinder.find(rootView, id);
+      Group groupPraiseAvatarThree = ViewBindings.findChildViewById(rootView, id);
       if (groupPraiseAvatarThree == null) {
         break missingId;
       }
 
       id = R.id.group_praise_avatar_two;
-      Group groupPraiseAvatarTwo = ViewFinder.find(rootView, id);
+      Group groupPraiseAvatarTwo = ViewBindings.findChildViewById(rootView, id);
       if (groupPraiseAvatarTwo == null) {
         break missingId;
       }
 
       id = R.id.group_video_horizontal;
-      Group groupVideoHorizontal = ViewFinder.find(rootView, id);
+      Group groupVideoHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (groupVideoHorizontal == null) {
         break missingId;
       }
 
       id = R.id.group_video_vertical;
-      Group groupVideoVertical = ViewFinder.find(rootView, id);
+      Group groupVideoVertical = ViewBindings.findChildViewById(rootView, id);
       if (groupVideoVertical == null) {
         break missingId;
       }
 
       id = R.id.iv_avatar;
-      ShapeableImageView ivAvatar = ViewFinder.find(rootView, id);
+      ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_delete;
-      ImageView ivDelete = ViewFinder.find(rootView, id);
+      ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_function;
-      ImageView ivFunction = ViewFinder.find(rootView, id);
+      ImageView ivFunction = ViewBindings.findChildViewById(rootView, id);
       if (ivFunction == null) {
         break missingId;
       }
 
       id = R.id.iv_photo;
-      ImageView ivPhoto = ViewFinder.find(rootView, id);
+      ImageView ivPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
       id = R.id.iv_praise_avatar_four;
-      ShapeableImageView ivPraiseAvatarFour = ViewFinder.find(rootView, id);
+      ShapeableImageView ivPraiseAvatarFour = ViewBindings.findChildViewById(rootView, id);
       if (ivPraiseAvatarFour == null) {
         break missingId;
       }
 
       id = R.id.iv_praise_avatar_four_bg;
-      ShapeableImageView ivPraiseAvatarFourBg = ViewFinder.find(rootView, id);
+      ShapeableImageView ivPraiseAvatarFourBg = ViewBindings.findChildViewById(rootView, id);
       if (ivPraiseAvatarFourBg == null) {
         break missingId;
       }
 
       id = R.id.iv_praise_avatar_more;
-      ShapeableImageView ivPraiseAvatarMore = ViewFinder.find(rootView, id);
+      ShapeableImageView ivPraiseAvatarMore = ViewBindings.findChildViewById(rootView, id);
       if (ivPraiseAvatarMore == null) {
         break missingId;
       }
 
       id = R.id.iv_praise_avatar_more_bg;
-      ShapeableImageView ivPraiseAvatarMoreBg = ViewFinder.find(rootView, id);
+      ShapeableImageView ivPraiseAvatarMoreBg = ViewBindings.findChildViewById(rootView, id);
       if (ivPraiseAvatarMoreBg == null) {
         break missingId;
       }
 
       id = R.id.iv_praise_avatar_one;
-      ShapeableImageView ivPraiseAvatarOne = ViewFinder.find(rootView, id);
+      ShapeableImageView ivPraiseAvatarOne = ViewBindings.findChildViewById(rootView, id);
       if (ivPraiseAvatarOne == null) {
         break missingId;
       }
 
       id = R.id.iv_praise_avatar_three;
-      ShapeableImageView ivPraiseAvatarThree = ViewFinder.find(rootView, id);
+      ShapeableImageView ivPraiseAvatarThree = ViewBindings.findChildViewById(rootView, id);
       if (ivPraiseAvatarThree == null) {
         break missingId;
       }
 
       id = R.id.iv_praise_avatar_three_bg;
-      ShapeableImageView ivPraiseAvatarThreeBg = ViewFinder.find(rootView, id);
+      ShapeableImageView ivPraiseAvatarThreeBg = ViewBindings.findChildViewById(rootView, id);
       if (ivPraiseAvatarThreeBg == null) {
         break missingId;
       }
 
       id = R.id.iv_praise_avatar_two;
-      ShapeableImageView ivPraiseAvatarTwo = ViewFinder.find(rootView, id);
+      ShapeableImageView ivPraiseAvatarTwo = ViewBindings.findChildViewById(rootView, id);
       if (ivPraiseAvatarTwo == null) {
         break missingId;
       }
 
       id = R.id.iv_praise_avatar_two_bg;
-      ShapeableImageView ivPraiseAvatarTwoBg = ViewFinder.find(rootView, id);
+      ShapeableImageView ivPraiseAvatarTwoBg = ViewBindings.findChildViewById(rootView, id);
       if (ivPraiseAvatarTwoBg == null) {
         break missingId;
       }
 
       id = R.id.iv_video_horizontal;
-      ImageView ivVideoHorizontal = ViewFinder.find(rootView, id);
+      ImageView ivVideoHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoHorizontal == null) {
         break missingId;
       }
 
       id = R.id.iv_video_horizontal_play;
-      ImageView ivVideoHorizontalPlay = ViewFinder.find(rootView, id);
+      ImageView ivVideoHorizontalPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoHorizontalPlay == null) {
         break missingId;
       }
 
       id = R.id.iv_video_vertical;
-      ImageView ivVideoVertical = ViewFinder.find(rootView, id);
+      ImageView ivVideoVertical = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoVertical == null) {
         break missingId;
       }
 
       id = R.id.iv_video_vertical_play;
-      ImageView ivVideoVerticalPlay = ViewFinder.find(rootView, id);
+      ImageView ivVideoVerticalPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoVerticalPlay == null) {
         break missingId;
       }
 
       id = R.id.rv_comment;
-      RecyclerView rvComment = ViewFinder.find(rootView, id);
+      RecyclerView rvComment = ViewBindings.findChildViewById(rootView, id);
       if (rvComment == null) {
         break missingId;
       }
 
       id = R.id.rv_photo;
-      RecyclerView rvPhoto = ViewFinder.find(rootView, id);
+      RecyclerView rvPhoto = ViewBindings.findChildViewById(rootView, id);
       if (rvPhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_comment;
-      BLTextView tvComment = ViewFinder.find(rootView, id);
+      BLTextView tvComment = ViewBindings.findChildViewById(rootView, id);
       if (tvComment == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewFinder.find(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.find(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_praise_avatar_more;
-      TextView tvPraiseAvatarMore = ViewFinder.find(rootView, id);
+      TextView tvPraiseAvatarMore = ViewBindings.findChildViewById(rootView, id);
       if (tvPraiseAvatarMore == null) {
         break missingId;
       }
 
       id = R.id.tv_praise_num;
-      TextView tvPraiseNum = ViewFinder.find(rootView, id);
+      TextView tvPraiseNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPraiseNum == null) {
         break missingId;
       }
 
       id = R.id.tv_send;
-      BLTextView tvSend = ViewFinder.find(rootView, id);
+      BLTextView tvSend = ViewBindings.findChildViewById(rootView, id);
       if (tvSend == null) {
         break missingId;
       }
 
       id = R.id.tv_share;
-      BLTextView tvShare = ViewFinder.find(rootView, id);
+      BLTextView tvShare = ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }
 
       id = R.id.tv_sort;
-      BLTextView tvSort = ViewFinder.find(rootView, id);
+      BLTextView tvSort = ViewBindings.findChildViewById(rootView, id);
       if (tvSort == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.find(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
-      View vBottom = ViewFinder.find(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
 
       id = R.id.v_bottom_bottom;
-      View vBottomBottom = ViewFinder.find(rootView, id);
+      View vBottomBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottomBottom == null) {
         break missingId;
       }
 
       id = R.id.v_bottom_center;
-      View vBottomCenter = ViewFinder.find(rootView, id);
+      View vBottomCenter = ViewBindings.findChildViewById(rootView, id);
       if (vBottomCenter == null) {
         break missingId;
       }
 
       id = R.id.v_bottom_top;
-      View vBottomTop = ViewFinder.find(rootView, id);
+      View vBottomTop = ViewBindings.findChildViewById(rootView, id);
       if (vBottomTop == null) {
         break missingId;
       }
 
       id = R.id.v_comment;
-      BLView vComment = ViewFinder.find(rootView, id);
+      BLView vComment = ViewBindings.findChildViewById(rootView, id);
       if (vComment == null) {
         break missingId;
       }
 
       id = R.id.v_comment_line;
-      View vCommentLine = ViewFinder.find(rootView, id);
+      View vCommentLine = ViewBindings.findChildViewById(rootView, id);
       if (vCommentLine == null) {
         break missingId;
       }
 
       id = R.id.v_delete;
-      View vDelete = ViewFinder.find(rootView, id);
+      View vDelete = ViewBindings.findChildViewById(rootView, id);
       if (vDelete == null) {
         break missingId;
       }

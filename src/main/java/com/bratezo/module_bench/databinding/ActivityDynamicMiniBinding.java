@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_base.widget.SaleSwipeRefreshLayout;
 import com.bratezo.module_bench.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three views with ids in activity_dynamic_mini; all are non-null once bind returns.
@@ -70,7 +70,7 @@ public final class ActivityDynamicMiniBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.find(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class ActivityDynamicMiniBinding implements ViewBinding {
       // This id is camelCase while the others are snake_case. Renaming it in the layout renames
       // the R field and breaks this line.
       id = R.id.refreshView;
-      SaleSwipeRefreshLayout refreshView = ViewFinder.find(rootView, id);
+      SaleSwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.find(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }

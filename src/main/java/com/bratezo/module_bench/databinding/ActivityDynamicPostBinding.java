@@ -20,7 +20,7 @@ import com.noober.background.view.BLFrameLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Use the {@link ActivityDynamicPostBinding#inflate(LayoutInflater)} and {@link
@@ -218,169 +218,169 @@ public final class ActivityDynamicPostBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.br_relate;
-      Barrier brRelate = ViewFinder.findChildViewById(rootView, id);
+      Barrier brRelate = ViewBindings.findChildViewById(rootView, id);
       if (brRelate == null) {
         break missingId;
       }
 
       id = R.id.et_content;
-      SaleEditText etContent = ViewFinder.findChildViewById(rootView, id);
+      SaleEditText etContent = ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
       id = R.id.group_relate_page;
-      Group groupRelatePage = ViewFinder.findChildViewById(rootView, id);
+      Group groupRelatePage = ViewBindings.findChildViewById(rootView, id);
       if (groupRelatePage == null) {
         break missingId;
       }
 
       id = R.id.group_relate_product;
-      Group groupRelateProduct = ViewFinder.findChildViewById(rootView, id);
+      Group groupRelateProduct = ViewBindings.findChildViewById(rootView, id);
       if (groupRelateProduct == null) {
         break missingId;
       }
 
       id = R.id.iv_finish;
-      ImageView ivFinish = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivFinish = ViewBindings.findChildViewById(rootView, id);
       if (ivFinish == null) {
         break missingId;
       }
 
       id = R.id.iv_relate_page_cover;
-      ImageView ivRelatePageCover = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRelatePageCover = ViewBindings.findChildViewById(rootView, id);
       if (ivRelatePageCover == null) {
         break missingId;
       }
 
       id = R.id.iv_relate_page_delete;
-      ImageView ivRelatePageDelete = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRelatePageDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivRelatePageDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_relate_product_cover;
-      ImageView ivRelateProductCover = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRelateProductCover = ViewBindings.findChildViewById(rootView, id);
       if (ivRelateProductCover == null) {
         break missingId;
       }
 
       id = R.id.iv_relate_product_delete;
-      ImageView ivRelateProductDelete = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRelateProductDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivRelateProductDelete == null) {
         break missingId;
       }
 
       id = R.id.rv_media;
-      RecyclerView rvMedia = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvMedia = ViewBindings.findChildViewById(rootView, id);
       if (rvMedia == null) {
         break missingId;
       }
 
       id = R.id.tv_content_text;
-      TextView tvContentText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvContentText = ViewBindings.findChildViewById(rootView, id);
       if (tvContentText == null) {
         break missingId;
       }
 
       id = R.id.tv_media_text;
-      TextView tvMediaText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMediaText = ViewBindings.findChildViewById(rootView, id);
       if (tvMediaText == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_num_text;
-      TextView tvNumText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNumText = ViewBindings.findChildViewById(rootView, id);
       if (tvNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_post;
-      BLTextView tvPost = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvPost = ViewBindings.findChildViewById(rootView, id);
       if (tvPost == null) {
         break missingId;
       }
 
       id = R.id.tv_relate;
-      BLTextView tvRelate = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvRelate = ViewBindings.findChildViewById(rootView, id);
       if (tvRelate == null) {
         break missingId;
       }
 
       id = R.id.tv_relate_hint;
-      TextView tvRelateHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRelateHint = ViewBindings.findChildViewById(rootView, id);
       if (tvRelateHint == null) {
         break missingId;
       }
 
       id = R.id.tv_relate_product_buy_num;
-      TextView tvRelateProductBuyNum = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRelateProductBuyNum = ViewBindings.findChildViewById(rootView, id);
       if (tvRelateProductBuyNum == null) {
         break missingId;
       }
 
       id = R.id.tv_relate_product_name;
-      TextView tvRelateProductName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRelateProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvRelateProductName == null) {
         break missingId;
       }
 
       id = R.id.tv_relate_product_price;
-      TextView tvRelateProductPrice = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRelateProductPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvRelateProductPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_relate_product_price_text;
-      TextView tvRelateProductPriceText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRelateProductPriceText = ViewBindings.findChildViewById(rootView, id);
       if (tvRelateProductPriceText == null) {
         break missingId;
       }
 
       id = R.id.tv_relate_text;
-      TextView tvRelateText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRelateText = ViewBindings.findChildViewById(rootView, id);
       if (tvRelateText == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_bar;
-      View vBar = ViewFinder.findChildViewById(rootView, id);
+      View vBar = ViewBindings.findChildViewById(rootView, id);
       if (vBar == null) {
         break missingId;
       }
 
       id = R.id.v_content_line;
-      View vContentLine = ViewFinder.findChildViewById(rootView, id);
+      View vContentLine = ViewBindings.findChildViewById(rootView, id);
       if (vContentLine == null) {
         break missingId;
       }
 
       id = R.id.v_media_line;
-      View vMediaLine = ViewFinder.findChildViewById(rootView, id);
+      View vMediaLine = ViewBindings.findChildViewById(rootView, id);
       if (vMediaLine == null) {
         break missingId;
       }
 
       id = R.id.v_relate_mini;
-      BLFrameLayout vRelateMini = ViewFinder.findChildViewById(rootView, id);
+      BLFrameLayout vRelateMini = ViewBindings.findChildViewById(rootView, id);
       if (vRelateMini == null) {
         break missingId;
       }
 
       id = R.id.v_relate_product;
-      BLView vRelateProduct = ViewFinder.findChildViewById(rootView, id);
+      BLView vRelateProduct = ViewBindings.findChildViewById(rootView, id);
       if (vRelateProduct == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.bratezo.lib_resource.SaleSelectRangeTimeView;
 import com.bratezo.lib_resource.SaleTabLayout;
 import com.bratezo.module_bench.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Use the {@link ActivityExamineBinding#inflate(LayoutInflater)} and {@link
@@ -102,37 +102,37 @@ public final class ActivityExamineBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.img_add;
-      ImageView imgAdd = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgAdd = ViewBindings.findChildViewById(rootView, id);
       if (imgAdd == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      SaleSearchView searchView = ViewFinder.findChildViewById(rootView, id);
+      SaleSearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.select_time;
-      SaleSelectRangeTimeView selectTime = ViewFinder.findChildViewById(rootView, id);
+      SaleSelectRangeTimeView selectTime = ViewBindings.findChildViewById(rootView, id);
       if (selectTime == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      SaleTabLayout tabLayout = ViewFinder.findChildViewById(rootView, id);
+      SaleTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

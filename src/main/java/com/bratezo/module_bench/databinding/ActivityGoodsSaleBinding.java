@@ -17,7 +17,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import f3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds every view of activity_goods_sale under a LinearLayout root. Every field is set once and
@@ -221,194 +221,194 @@ public final class ActivityGoodsSaleBinding implements ViewBinding {
       id = R.id.app_title_bar;
       // A view of another type under this id throws ClassCastException here, not the missing-view
       // exception.
-      AppTitleBar appTitleBar = (AppTitleBar) a_2.a(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.iv_time;
-      ImageView ivTime = (ImageView) a_2.a(rootView, id);
+      ImageView ivTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTime == null) {
         break missingId;
       }
 
       id = R.id.rv_product;
-      RecyclerView rvProduct = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rvProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProduct == null) {
         break missingId;
       }
 
       id = R.id.rv_series;
-      RecyclerView rvSeries = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rvSeries = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSeries == null) {
         break missingId;
       }
 
       id = R.id.rv_shop;
-      RecyclerView rvShop = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rvShop = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvShop == null) {
         break missingId;
       }
 
       id = R.id.tv_add_product;
-      TextView tvAddProduct = (TextView) a_2.a(rootView, id);
+      TextView tvAddProduct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddProduct == null) {
         break missingId;
       }
 
       id = R.id.tv_add_series;
-      TextView tvAddSeries = (TextView) a_2.a(rootView, id);
+      TextView tvAddSeries = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddSeries == null) {
         break missingId;
       }
 
       id = R.id.tv_add_shop;
-      TextView tvAddShop = (TextView) a_2.a(rootView, id);
+      TextView tvAddShop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddShop == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time;
-      TextView tvEndTime = (TextView) a_2.a(rootView, id);
+      TextView tvEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tv_product_hint;
-      TextView tvProductHint = (TextView) a_2.a(rootView, id);
+      TextView tvProductHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductHint == null) {
         break missingId;
       }
 
       id = R.id.tv_query;
-      BLTextView tvQuery = (BLTextView) a_2.a(rootView, id);
+      BLTextView tvQuery = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuery == null) {
         break missingId;
       }
 
       id = R.id.tv_series_hint;
-      TextView tvSeriesHint = (TextView) a_2.a(rootView, id);
+      TextView tvSeriesHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSeriesHint == null) {
         break missingId;
       }
 
       id = R.id.tv_shop_hint;
-      TextView tvShopHint = (TextView) a_2.a(rootView, id);
+      TextView tvShopHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShopHint == null) {
         break missingId;
       }
 
       id = R.id.tv_sort;
-      TextView tvSort = (TextView) a_2.a(rootView, id);
+      TextView tvSort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSort == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_hint;
-      TextView tvSortHint = (TextView) a_2.a(rootView, id);
+      TextView tvSortHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSortHint == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time;
-      TextView tvStartTime = (TextView) a_2.a(rootView, id);
+      TextView tvStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }
 
       id = R.id.tv_statistics;
-      TextView tvStatistics = (TextView) a_2.a(rootView, id);
+      TextView tvStatistics = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatistics == null) {
         break missingId;
       }
 
       id = R.id.tv_statistics_hint;
-      TextView tvStatisticsHint = (TextView) a_2.a(rootView, id);
+      TextView tvStatisticsHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatisticsHint == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) a_2.a(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       // No cast, because the field is a plain View, so any view type under this id is accepted.
       id = R.id.v_middle_time;
-      View vMiddleTime = a_2.a(rootView, id);
+      View vMiddleTime = ViewBindings.findChildViewById(rootView, id);
       if (vMiddleTime == null) {
         break missingId;
       }
 
       id = R.id.v_product;
-      BLView vProduct = (BLView) a_2.a(rootView, id);
+      BLView vProduct = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vProduct == null) {
         break missingId;
       }
 
       id = R.id.v_product_line;
-      View vProductLine = a_2.a(rootView, id);
+      View vProductLine = ViewBindings.findChildViewById(rootView, id);
       if (vProductLine == null) {
         break missingId;
       }
 
       id = R.id.v_series;
-      BLView vSeries = (BLView) a_2.a(rootView, id);
+      BLView vSeries = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vSeries == null) {
         break missingId;
       }
 
       id = R.id.v_series_line;
-      View vSeriesLine = a_2.a(rootView, id);
+      View vSeriesLine = ViewBindings.findChildViewById(rootView, id);
       if (vSeriesLine == null) {
         break missingId;
       }
 
       id = R.id.v_shop;
-      BLView vShop = (BLView) a_2.a(rootView, id);
+      BLView vShop = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vShop == null) {
         break missingId;
       }
 
       id = R.id.v_shop_line;
-      View vShopLine = a_2.a(rootView, id);
+      View vShopLine = ViewBindings.findChildViewById(rootView, id);
       if (vShopLine == null) {
         break missingId;
       }
 
       id = R.id.v_sort;
-      BLView vSort = (BLView) a_2.a(rootView, id);
+      BLView vSort = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vSort == null) {
         break missingId;
       }
 
       id = R.id.v_sort_line;
-      View vSortLine = a_2.a(rootView, id);
+      View vSortLine = ViewBindings.findChildViewById(rootView, id);
       if (vSortLine == null) {
         break missingId;
       }
 
       id = R.id.v_statistics;
-      BLView vStatistics = (BLView) a_2.a(rootView, id);
+      BLView vStatistics = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vStatistics == null) {
         break missingId;
       }
 
       id = R.id.v_statistics_line;
-      View vStatisticsLine = a_2.a(rootView, id);
+      View vStatisticsLine = ViewBindings.findChildViewById(rootView, id);
       if (vStatisticsLine == null) {
         break missingId;
       }
 
       id = R.id.v_time;
-      BLView vTime = (BLView) a_2.a(rootView, id);
+      BLView vTime = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vTime == null) {
         break missingId;
       }
 
       id = R.id.v_time_line;
-      View vTimeLine = a_2.a(rootView, id);
+      View vTimeLine = ViewBindings.findChildViewById(rootView, id);
       if (vTimeLine == null) {
         break missingId;
       }

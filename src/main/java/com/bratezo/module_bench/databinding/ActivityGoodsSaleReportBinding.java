@@ -13,7 +13,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.module_bench.R;
 
-import f3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_goods_sale_report under a ConstraintLayout root. Both fields are non-null once
@@ -66,13 +66,13 @@ public final class ActivityGoodsSaleReportBinding implements ViewBinding {
     // checked before sale_table.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) a_2.a(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.sale_table;
-      SaleTableView saleTable = (SaleTableView) a_2.a(rootView, id);
+      SaleTableView saleTable = (SaleTableView) ViewBindings.findChildViewById(rootView, id);
       if (saleTable == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.lib_resource.SaleSelectRangeTimeView;
 import com.bratezo.module_bench.R;
 
-import f3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_history_visit_manager under a ConstraintLayout root. bind either fills all four
@@ -77,19 +77,19 @@ public final class ActivityHistoryVisitManagerBinding implements ViewBinding {
     // the first id that comes back null.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) a_2.a(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.nav_tag;
-      NavigationTagView navTag = (NavigationTagView) a_2.a(rootView, id);
+      NavigationTagView navTag = (NavigationTagView) ViewBindings.findChildViewById(rootView, id);
       if (navTag == null) {
         break missingId;
       }
 
       id = R.id.sale_table;
-      SaleTableView saleTable = (SaleTableView) a_2.a(rootView, id);
+      SaleTableView saleTable = (SaleTableView) ViewBindings.findChildViewById(rootView, id);
       if (saleTable == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class ActivityHistoryVisitManagerBinding implements ViewBinding {
       id = R.id.select_time;
       // A view under select_time that is not a SaleSelectRangeTimeView throws ClassCastException,
       // not the missing-view exception.
-      SaleSelectRangeTimeView selectTime = (SaleSelectRangeTimeView) a_2.a(rootView, id);
+      SaleSelectRangeTimeView selectTime = (SaleSelectRangeTimeView) ViewBindings.findChildViewById(rootView, id);
       if (selectTime == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.lib_resource.SaleEditView;
 import com.bratezo.lib_resource.SaleSelectRangeTimeView;
 import com.bratezo.module_bench.R;
 
-import f3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_history_visit_sale under a ConstraintLayout root. bind either fills all four
@@ -77,13 +77,13 @@ public final class ActivityHistoryVisitSaleBinding implements ViewBinding {
     // first missing view.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) a_2.a(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.sale_table;
-      SaleTableView saleTable = (SaleTableView) a_2.a(rootView, id);
+      SaleTableView saleTable = (SaleTableView) ViewBindings.findChildViewById(rootView, id);
       if (saleTable == null) {
         break missingId;
       }
@@ -91,13 +91,13 @@ public final class ActivityHistoryVisitSaleBinding implements ViewBinding {
       // This id is searchView in camel case, unlike the snake-case ids around it. The layout must
       // declare exactly that name.
       id = R.id.searchView;
-      SaleEditView searchView = (SaleEditView) a_2.a(rootView, id);
+      SaleEditView searchView = (SaleEditView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.select_time;
-      SaleSelectRangeTimeView selectTime = (SaleSelectRangeTimeView) a_2.a(rootView, id);
+      SaleSelectRangeTimeView selectTime = (SaleSelectRangeTimeView) ViewBindings.findChildViewById(rootView, id);
       if (selectTime == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.SaleShadowLayout;
 import com.bratezo.lib_base.widget.SaleSwipeRefreshLayout;
 import com.bratezo.module_bench.R;
 
-import f3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_instructions under a ConstraintLayout root. The refresh layout, list and shadow
@@ -77,7 +77,7 @@ public final class ActivityInstructionsBinding implements ViewBinding {
     // that view.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) a_2.a(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
@@ -85,19 +85,19 @@ public final class ActivityInstructionsBinding implements ViewBinding {
       // This id is refreshView in camel case, while the others are snake case. The layout must use
       // that exact name.
       id = R.id.refreshView;
-      SaleSwipeRefreshLayout refreshView = (SaleSwipeRefreshLayout) a_2.a(rootView, id);
+      SaleSwipeRefreshLayout refreshView = (SaleSwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.sl_bg;
-      SaleShadowLayout slBg = (SaleShadowLayout) a_2.a(rootView, id);
+      SaleShadowLayout slBg = (SaleShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slBg == null) {
         break missingId;
       }

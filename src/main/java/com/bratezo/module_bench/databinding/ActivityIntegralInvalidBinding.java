@@ -17,7 +17,7 @@ import com.bratezo.lib_resource.SaleTabLayout;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 积分失效
@@ -115,61 +115,61 @@ public final class ActivityIntegralInvalidBinding implements ViewBinding {
       id = R.id.app_title_bar;
       // Every view is required. Any one absent from the layout makes bind fail rather than return
       // partial fields.
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      SaleTabLayout tabLayout = ViewFinder.findChildViewById(rootView, id);
+      SaleTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_lose_hint;
-      TextView tvLoseHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLoseHint = ViewBindings.findChildViewById(rootView, id);
       if (tvLoseHint == null) {
         break missingId;
       }
 
       id = R.id.tv_lose_time;
-      BLTextView tvLoseTime = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvLoseTime = ViewBindings.findChildViewById(rootView, id);
       if (tvLoseTime == null) {
         break missingId;
       }
 
       id = R.id.tv_member_code;
-      SaleEditText tvMemberCode = ViewFinder.findChildViewById(rootView, id);
+      SaleEditText tvMemberCode = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberCode == null) {
         break missingId;
       }
 
       id = R.id.tv_member_hint;
-      TextView tvMemberHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMemberHint = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberHint == null) {
         break missingId;
       }
 
       id = R.id.tv_member_level;
-      BLTextView tvMemberLevel = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvMemberLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      BLTextView tvSubmit = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_time_hint;
-      TextView tvTimeHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTimeHint = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeHint == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

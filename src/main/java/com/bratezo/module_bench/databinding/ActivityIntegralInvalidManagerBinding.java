@@ -16,7 +16,7 @@ import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 积分失效管控
@@ -97,43 +97,43 @@ public final class ActivityIntegralInvalidManagerBinding implements ViewBinding 
     // id tracks the lookup in progress, so a break reports the first missing view in this order.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.nav_tag;
-      NavigationTagView navTag = ViewFinder.findChildViewById(rootView, id);
+      NavigationTagView navTag = ViewBindings.findChildViewById(rootView, id);
       if (navTag == null) {
         break missingId;
       }
 
       id = R.id.sale_table;
-      SaleTableView saleTable = ViewFinder.findChildViewById(rootView, id);
+      SaleTableView saleTable = ViewBindings.findChildViewById(rootView, id);
       if (saleTable == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      BLTextView tvSubmit = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      BLTextView tvTime = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_time_hint;
-      TextView tvTimeHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTimeHint = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeHint == null) {
         break missingId;
       }

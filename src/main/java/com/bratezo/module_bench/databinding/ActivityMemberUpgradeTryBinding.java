@@ -16,7 +16,7 @@ import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_member_upgrade_try with seven required views. bind checks them in field
@@ -91,43 +91,43 @@ public final class ActivityMemberUpgradeTryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.sale_table;
-      SaleTableView saleTable = ViewFinder.findView(rootView, id);
+      SaleTableView saleTable = ViewBindings.findChildViewById(rootView, id);
       if (saleTable == null) {
         break missingId;
       }
 
       id = R.id.tv_member_code;
-      SaleEditText tvMemberCode = ViewFinder.findView(rootView, id);
+      SaleEditText tvMemberCode = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberCode == null) {
         break missingId;
       }
 
       id = R.id.tv_member_hint;
-      TextView tvMemberHint = ViewFinder.findView(rootView, id);
+      TextView tvMemberHint = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberHint == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      BLTextView tvSubmit = ViewFinder.findView(rootView, id);
+      BLTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_visit;
-      BLTextView tvVisit = ViewFinder.findView(rootView, id);
+      BLTextView tvVisit = ViewBindings.findChildViewById(rootView, id);
       if (tvVisit == null) {
         break missingId;
       }
 
       id = R.id.tv_visit_hint;
-      TextView tvVisitHint = ViewFinder.findView(rootView, id);
+      TextView tvVisitHint = ViewBindings.findChildViewById(rootView, id);
       if (tvVisitHint == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a direct reference to every view with an id in activity_month_display_detail, plus the
@@ -312,7 +312,7 @@ public final class ActivityMonthDisplayDetailBinding implements ViewBinding {
     // the lines after it run only on failure.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.find(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       // A null result counts as missing. Lookups stop at the first absent id, so later ids are not
       // checked and the error names only that first one.
       if (appTitleBar == null) {
@@ -320,235 +320,235 @@ public final class ActivityMonthDisplayDetailBinding implements ViewBinding {
       }
 
       id = R.id.cl_audit_card;
-      BLConstraintLayout clAuditCard = ViewFinder.find(rootView, id);
+      BLConstraintLayout clAuditCard = ViewBindings.findChildViewById(rootView, id);
       if (clAuditCard == null) {
         break missingId;
       }
 
       id = R.id.cl_bottom_buttons;
-      ConstraintLayout clBottomButtons = ViewFinder.find(rootView, id);
+      ConstraintLayout clBottomButtons = ViewBindings.findChildViewById(rootView, id);
       if (clBottomButtons == null) {
         break missingId;
       }
 
       id = R.id.cl_image_sections;
-      BLConstraintLayout clImageSections = ViewFinder.find(rootView, id);
+      BLConstraintLayout clImageSections = ViewBindings.findChildViewById(rootView, id);
       if (clImageSections == null) {
         break missingId;
       }
 
       id = R.id.cl_info_card;
-      BLConstraintLayout clInfoCard = ViewFinder.find(rootView, id);
+      BLConstraintLayout clInfoCard = ViewBindings.findChildViewById(rootView, id);
       if (clInfoCard == null) {
         break missingId;
       }
 
       id = R.id.rv_image_sections;
-      RecyclerView rvImageSections = ViewFinder.find(rootView, id);
+      RecyclerView rvImageSections = ViewBindings.findChildViewById(rootView, id);
       if (rvImageSections == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = ViewFinder.find(rootView, id);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_month_label;
-      TextView tvAuditMonthLabel = ViewFinder.find(rootView, id);
+      TextView tvAuditMonthLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvAuditMonthLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_month_value;
-      TextView tvAuditMonthValue = ViewFinder.find(rootView, id);
+      TextView tvAuditMonthValue = ViewBindings.findChildViewById(rootView, id);
       if (tvAuditMonthValue == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_suggestion_label;
-      TextView tvAuditSuggestionLabel = ViewFinder.find(rootView, id);
+      TextView tvAuditSuggestionLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvAuditSuggestionLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_suggestion_value;
-      BLTextView tvAuditSuggestionValue = ViewFinder.find(rootView, id);
+      BLTextView tvAuditSuggestionValue = ViewBindings.findChildViewById(rootView, id);
       if (tvAuditSuggestionValue == null) {
         break missingId;
       }
 
       id = R.id.tv_backout;
-      BLTextView tvBackout = ViewFinder.find(rootView, id);
+      BLTextView tvBackout = ViewBindings.findChildViewById(rootView, id);
       if (tvBackout == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      BLTextView tvCancel = ViewFinder.find(rootView, id);
+      BLTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_label_address;
-      TextView tvLabelAddress = ViewFinder.find(rootView, id);
+      TextView tvLabelAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_label_area;
-      TextView tvLabelArea = ViewFinder.find(rootView, id);
+      TextView tvLabelArea = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelArea == null) {
         break missingId;
       }
 
       id = R.id.tv_label_cabinet;
-      TextView tvLabelCabinet = ViewFinder.find(rootView, id);
+      TextView tvLabelCabinet = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelCabinet == null) {
         break missingId;
       }
 
       id = R.id.tv_label_cabinet_hint;
-      TextView tvLabelCabinetHint = ViewFinder.find(rootView, id);
+      TextView tvLabelCabinetHint = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelCabinetHint == null) {
         break missingId;
       }
 
       id = R.id.tv_label_code;
-      TextView tvLabelCode = ViewFinder.find(rootView, id);
+      TextView tvLabelCode = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelCode == null) {
         break missingId;
       }
 
       id = R.id.tv_label_image;
-      TextView tvLabelImage = ViewFinder.find(rootView, id);
+      TextView tvLabelImage = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelImage == null) {
         break missingId;
       }
 
       id = R.id.tv_label_image_hint;
-      TextView tvLabelImageHint = ViewFinder.find(rootView, id);
+      TextView tvLabelImageHint = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelImageHint == null) {
         break missingId;
       }
 
       id = R.id.tv_label_material_time;
-      TextView tvLabelMaterialTime = ViewFinder.find(rootView, id);
+      TextView tvLabelMaterialTime = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelMaterialTime == null) {
         break missingId;
       }
 
       id = R.id.tv_label_material_time_hint;
-      TextView tvLabelMaterialTimeHint = ViewFinder.find(rootView, id);
+      TextView tvLabelMaterialTimeHint = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelMaterialTimeHint == null) {
         break missingId;
       }
 
       id = R.id.tv_label_month;
-      TextView tvLabelMonth = ViewFinder.find(rootView, id);
+      TextView tvLabelMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_label_name;
-      TextView tvLabelName = ViewFinder.find(rootView, id);
+      TextView tvLabelName = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelName == null) {
         break missingId;
       }
 
       id = R.id.tv_label_region;
-      TextView tvLabelRegion = ViewFinder.find(rootView, id);
+      TextView tvLabelRegion = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelRegion == null) {
         break missingId;
       }
 
       id = R.id.tv_label_satisfaction;
-      TextView tvLabelSatisfaction = ViewFinder.find(rootView, id);
+      TextView tvLabelSatisfaction = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelSatisfaction == null) {
         break missingId;
       }
 
       id = R.id.tv_label_satisfaction_hint;
-      TextView tvLabelSatisfactionHint = ViewFinder.find(rootView, id);
+      TextView tvLabelSatisfactionHint = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelSatisfactionHint == null) {
         break missingId;
       }
 
       id = R.id.tv_label_suggestion;
-      TextView tvLabelSuggestion = ViewFinder.find(rootView, id);
+      TextView tvLabelSuggestion = ViewBindings.findChildViewById(rootView, id);
       if (tvLabelSuggestion == null) {
         break missingId;
       }
 
       id = R.id.tv_value_address;
-      TextView tvValueAddress = ViewFinder.find(rootView, id);
+      TextView tvValueAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvValueAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_value_area;
-      TextView tvValueArea = ViewFinder.find(rootView, id);
+      TextView tvValueArea = ViewBindings.findChildViewById(rootView, id);
       if (tvValueArea == null) {
         break missingId;
       }
 
       id = R.id.tv_value_cabinet;
-      TextView tvValueCabinet = ViewFinder.find(rootView, id);
+      TextView tvValueCabinet = ViewBindings.findChildViewById(rootView, id);
       if (tvValueCabinet == null) {
         break missingId;
       }
 
       id = R.id.tv_value_code;
-      TextView tvValueCode = ViewFinder.find(rootView, id);
+      TextView tvValueCode = ViewBindings.findChildViewById(rootView, id);
       if (tvValueCode == null) {
         break missingId;
       }
 
       id = R.id.tv_value_image;
-      TextView tvValueImage = ViewFinder.find(rootView, id);
+      TextView tvValueImage = ViewBindings.findChildViewById(rootView, id);
       if (tvValueImage == null) {
         break missingId;
       }
 
       id = R.id.tv_value_material_time;
-      TextView tvValueMaterialTime = ViewFinder.find(rootView, id);
+      TextView tvValueMaterialTime = ViewBindings.findChildViewById(rootView, id);
       if (tvValueMaterialTime == null) {
         break missingId;
       }
 
       id = R.id.tv_value_month;
-      TextView tvValueMonth = ViewFinder.find(rootView, id);
+      TextView tvValueMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvValueMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_value_name;
-      TextView tvValueName = ViewFinder.find(rootView, id);
+      TextView tvValueName = ViewBindings.findChildViewById(rootView, id);
       if (tvValueName == null) {
         break missingId;
       }
 
       id = R.id.tv_value_region;
-      TextView tvValueRegion = ViewFinder.find(rootView, id);
+      TextView tvValueRegion = ViewBindings.findChildViewById(rootView, id);
       if (tvValueRegion == null) {
         break missingId;
       }
 
       id = R.id.tv_value_satisfaction;
-      TextView tvValueSatisfaction = ViewFinder.find(rootView, id);
+      TextView tvValueSatisfaction = ViewBindings.findChildViewById(rootView, id);
       if (tvValueSatisfaction == null) {
         break missingId;
       }
 
       id = R.id.tv_value_suggestion;
-      TextView tvValueSuggestion = ViewFinder.find(rootView, id);
+      TextView tvValueSuggestion = ViewBindings.findChildViewById(rootView, id);
       if (tvValueSuggestion == null) {
         break missingId;
       }
 
       id = R.id.v_audit_line;
-      View vAuditLine = ViewFinder.find(rootView, id);
+      View vAuditLine = ViewBindings.findChildViewById(rootView, id);
       if (vAuditLine == null) {
         break missingId;
       }
@@ -557,61 +557,61 @@ public final class ActivityMonthDisplayDetailBinding implements ViewBinding {
       // Inserting a new view only needs a matching lookup, field and argument. No numeric order is
       // required.
       id = R.id.v_line1;
-      View vLine1 = ViewFinder.find(rootView, id);
+      View vLine1 = ViewBindings.findChildViewById(rootView, id);
       if (vLine1 == null) {
         break missingId;
       }
 
       id = R.id.v_line10;
-      View vLine10 = ViewFinder.find(rootView, id);
+      View vLine10 = ViewBindings.findChildViewById(rootView, id);
       if (vLine10 == null) {
         break missingId;
       }
 
       id = R.id.v_line2;
-      View vLine2 = ViewFinder.find(rootView, id);
+      View vLine2 = ViewBindings.findChildViewById(rootView, id);
       if (vLine2 == null) {
         break missingId;
       }
 
       id = R.id.v_line3;
-      View vLine3 = ViewFinder.find(rootView, id);
+      View vLine3 = ViewBindings.findChildViewById(rootView, id);
       if (vLine3 == null) {
         break missingId;
       }
 
       id = R.id.v_line4;
-      View vLine4 = ViewFinder.find(rootView, id);
+      View vLine4 = ViewBindings.findChildViewById(rootView, id);
       if (vLine4 == null) {
         break missingId;
       }
 
       id = R.id.v_line5;
-      View vLine5 = ViewFinder.find(rootView, id);
+      View vLine5 = ViewBindings.findChildViewById(rootView, id);
       if (vLine5 == null) {
         break missingId;
       }
 
       id = R.id.v_line6;
-      View vLine6 = ViewFinder.find(rootView, id);
+      View vLine6 = ViewBindings.findChildViewById(rootView, id);
       if (vLine6 == null) {
         break missingId;
       }
 
       id = R.id.v_line7;
-      View vLine7 = ViewFinder.find(rootView, id);
+      View vLine7 = ViewBindings.findChildViewById(rootView, id);
       if (vLine7 == null) {
         break missingId;
       }
 
       id = R.id.v_line8;
-      View vLine8 = ViewFinder.find(rootView, id);
+      View vLine8 = ViewBindings.findChildViewById(rootView, id);
       if (vLine8 == null) {
         break missingId;
       }
 
       id = R.id.v_line9;
-      View vLine9 = ViewFinder.find(rootView, id);
+      View vLine9 = ViewBindings.findChildViewById(rootView, id);
       if (vLine9 == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 
-import f3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one reference per required id in R.layout.activity_month_display_edit. The constructor is
@@ -322,307 +322,307 @@ public final class ActivityMonthDisplayEditBinding implements ViewBinding {
     // from inside it.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) a_2.a(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.cl_audit_card;
-      BLConstraintLayout clAuditCard = (BLConstraintLayout) a_2.a(rootView, id);
+      BLConstraintLayout clAuditCard = (BLConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clAuditCard == null) {
         break missingId;
       }
 
       id = R.id.cl_bottom_buttons;
-      ConstraintLayout clBottomButtons = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout clBottomButtons = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clBottomButtons == null) {
         break missingId;
       }
 
       id = R.id.cl_image_sections;
-      BLConstraintLayout clImageSections = (BLConstraintLayout) a_2.a(rootView, id);
+      BLConstraintLayout clImageSections = (BLConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clImageSections == null) {
         break missingId;
       }
 
       id = R.id.cl_info_card;
-      BLConstraintLayout clInfoCard = (BLConstraintLayout) a_2.a(rootView, id);
+      BLConstraintLayout clInfoCard = (BLConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInfoCard == null) {
         break missingId;
       }
 
       id = R.id.rv_image_sections;
-      RecyclerView rvImageSections = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rvImageSections = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvImageSections == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) a_2.a(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_month_label;
-      TextView tvAuditMonthLabel = (TextView) a_2.a(rootView, id);
+      TextView tvAuditMonthLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditMonthLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_month_value;
-      TextView tvAuditMonthValue = (TextView) a_2.a(rootView, id);
+      TextView tvAuditMonthValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditMonthValue == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_suggestion_label;
-      TextView tvAuditSuggestionLabel = (TextView) a_2.a(rootView, id);
+      TextView tvAuditSuggestionLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditSuggestionLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_audit_suggestion_value;
-      BLTextView tvAuditSuggestionValue = (BLTextView) a_2.a(rootView, id);
+      BLTextView tvAuditSuggestionValue = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAuditSuggestionValue == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      BLTextView tvCancel = (BLTextView) a_2.a(rootView, id);
+      BLTextView tvCancel = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_label_address;
-      TextView tvLabelAddress = (TextView) a_2.a(rootView, id);
+      TextView tvLabelAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_label_area;
-      TextView tvLabelArea = (TextView) a_2.a(rootView, id);
+      TextView tvLabelArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelArea == null) {
         break missingId;
       }
 
       id = R.id.tv_label_cabinet;
-      TextView tvLabelCabinet = (TextView) a_2.a(rootView, id);
+      TextView tvLabelCabinet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelCabinet == null) {
         break missingId;
       }
 
       id = R.id.tv_label_cabinet_hint;
-      TextView tvLabelCabinetHint = (TextView) a_2.a(rootView, id);
+      TextView tvLabelCabinetHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelCabinetHint == null) {
         break missingId;
       }
 
       id = R.id.tv_label_code;
-      TextView tvLabelCode = (TextView) a_2.a(rootView, id);
+      TextView tvLabelCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelCode == null) {
         break missingId;
       }
 
       id = R.id.tv_label_image;
-      TextView tvLabelImage = (TextView) a_2.a(rootView, id);
+      TextView tvLabelImage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelImage == null) {
         break missingId;
       }
 
       id = R.id.tv_label_image_hint;
-      TextView tvLabelImageHint = (TextView) a_2.a(rootView, id);
+      TextView tvLabelImageHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelImageHint == null) {
         break missingId;
       }
 
       id = R.id.tv_label_material_time;
-      TextView tvLabelMaterialTime = (TextView) a_2.a(rootView, id);
+      TextView tvLabelMaterialTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelMaterialTime == null) {
         break missingId;
       }
 
       id = R.id.tv_label_material_time_hint;
-      TextView tvLabelMaterialTimeHint = (TextView) a_2.a(rootView, id);
+      TextView tvLabelMaterialTimeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelMaterialTimeHint == null) {
         break missingId;
       }
 
       id = R.id.tv_label_month;
-      TextView tvLabelMonth = (TextView) a_2.a(rootView, id);
+      TextView tvLabelMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_label_name;
-      TextView tvLabelName = (TextView) a_2.a(rootView, id);
+      TextView tvLabelName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelName == null) {
         break missingId;
       }
 
       id = R.id.tv_label_region;
-      TextView tvLabelRegion = (TextView) a_2.a(rootView, id);
+      TextView tvLabelRegion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelRegion == null) {
         break missingId;
       }
 
       id = R.id.tv_label_satisfaction;
-      TextView tvLabelSatisfaction = (TextView) a_2.a(rootView, id);
+      TextView tvLabelSatisfaction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelSatisfaction == null) {
         break missingId;
       }
 
       id = R.id.tv_label_satisfaction_hint;
-      TextView tvLabelSatisfactionHint = (TextView) a_2.a(rootView, id);
+      TextView tvLabelSatisfactionHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelSatisfactionHint == null) {
         break missingId;
       }
 
       id = R.id.tv_label_suggestion;
-      TextView tvLabelSuggestion = (TextView) a_2.a(rootView, id);
+      TextView tvLabelSuggestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelSuggestion == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      BLTextView tvSubmit = (BLTextView) a_2.a(rootView, id);
+      BLTextView tvSubmit = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_value_address;
-      TextView tvValueAddress = (TextView) a_2.a(rootView, id);
+      TextView tvValueAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValueAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_value_area;
-      TextView tvValueArea = (TextView) a_2.a(rootView, id);
+      TextView tvValueArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValueArea == null) {
         break missingId;
       }
 
       id = R.id.tv_value_cabinet;
-      SaleEditText tvValueCabinet = (SaleEditText) a_2.a(rootView, id);
+      SaleEditText tvValueCabinet = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvValueCabinet == null) {
         break missingId;
       }
 
       id = R.id.tv_value_code;
-      TextView tvValueCode = (TextView) a_2.a(rootView, id);
+      TextView tvValueCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValueCode == null) {
         break missingId;
       }
 
       id = R.id.tv_value_image;
-      TextView tvValueImage = (TextView) a_2.a(rootView, id);
+      TextView tvValueImage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValueImage == null) {
         break missingId;
       }
 
       id = R.id.tv_value_material_time;
-      TextView tvValueMaterialTime = (TextView) a_2.a(rootView, id);
+      TextView tvValueMaterialTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValueMaterialTime == null) {
         break missingId;
       }
 
       id = R.id.tv_value_month;
-      TextView tvValueMonth = (TextView) a_2.a(rootView, id);
+      TextView tvValueMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValueMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_value_name;
-      TextView tvValueName = (TextView) a_2.a(rootView, id);
+      TextView tvValueName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValueName == null) {
         break missingId;
       }
 
       id = R.id.tv_value_region;
-      TextView tvValueRegion = (TextView) a_2.a(rootView, id);
+      TextView tvValueRegion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValueRegion == null) {
         break missingId;
       }
 
       id = R.id.tv_value_satisfaction;
-      SaleEditText tvValueSatisfaction = (SaleEditText) a_2.a(rootView, id);
+      SaleEditText tvValueSatisfaction = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvValueSatisfaction == null) {
         break missingId;
       }
 
       id = R.id.tv_value_suggestion;
-      SaleEditText tvValueSuggestion = (SaleEditText) a_2.a(rootView, id);
+      SaleEditText tvValueSuggestion = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvValueSuggestion == null) {
         break missingId;
       }
 
       id = R.id.v_audit_line;
-      View vAuditLine = a_2.a(rootView, id);
+      View vAuditLine = ViewBindings.findChildViewById(rootView, id);
       if (vAuditLine == null) {
         break missingId;
       }
 
       id = R.id.v_image_sections;
-      View vImageSections = a_2.a(rootView, id);
+      View vImageSections = ViewBindings.findChildViewById(rootView, id);
       if (vImageSections == null) {
         break missingId;
       }
 
       id = R.id.v_line1;
-      View vLine1 = a_2.a(rootView, id);
+      View vLine1 = ViewBindings.findChildViewById(rootView, id);
       if (vLine1 == null) {
         break missingId;
       }
 
       id = R.id.v_line10;
-      View vLine10 = a_2.a(rootView, id);
+      View vLine10 = ViewBindings.findChildViewById(rootView, id);
       if (vLine10 == null) {
         break missingId;
       }
 
       id = R.id.v_line2;
-      View vLine2 = a_2.a(rootView, id);
+      View vLine2 = ViewBindings.findChildViewById(rootView, id);
       if (vLine2 == null) {
         break missingId;
       }
 
       id = R.id.v_line3;
-      View vLine3 = a_2.a(rootView, id);
+      View vLine3 = ViewBindings.findChildViewById(rootView, id);
       if (vLine3 == null) {
         break missingId;
       }
 
       id = R.id.v_line4;
-      View vLine4 = a_2.a(rootView, id);
+      View vLine4 = ViewBindings.findChildViewById(rootView, id);
       if (vLine4 == null) {
         break missingId;
       }
 
       id = R.id.v_line5;
-      View vLine5 = a_2.a(rootView, id);
+      View vLine5 = ViewBindings.findChildViewById(rootView, id);
       if (vLine5 == null) {
         break missingId;
       }
 
       id = R.id.v_line6;
-      View vLine6 = a_2.a(rootView, id);
+      View vLine6 = ViewBindings.findChildViewById(rootView, id);
       if (vLine6 == null) {
         break missingId;
       }
 
       id = R.id.v_line7;
-      View vLine7 = a_2.a(rootView, id);
+      View vLine7 = ViewBindings.findChildViewById(rootView, id);
       if (vLine7 == null) {
         break missingId;
       }
 
       id = R.id.v_line8;
-      View vLine8 = a_2.a(rootView, id);
+      View vLine8 = ViewBindings.findChildViewById(rootView, id);
       if (vLine8 == null) {
         break missingId;
       }
 
       id = R.id.v_line9;
-      View vLine9 = a_2.a(rootView, id);
+      View vLine9 = ViewBindings.findChildViewById(rootView, id);
       if (vLine9 == null) {
         break missingId;
       }

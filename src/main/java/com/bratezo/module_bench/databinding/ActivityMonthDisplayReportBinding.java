@@ -16,7 +16,7 @@ import com.bratezo.lib_resource.SaleSingleStartTimeView;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_month_display_report. All five child fields are non-null once an
@@ -87,31 +87,31 @@ public final class ActivityMonthDisplayReportBinding implements ViewBinding {
      // with the block.
      missingId: {
        id = R.id.app_title_bar;
-       AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+       AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
        if (appTitleBar == null) {
          break missingId;
        }
 
        id = R.id.nav_tag;
-       NavigationTagView navTag = ViewFinder.findChildViewById(rootView, id);
+       NavigationTagView navTag = ViewBindings.findChildViewById(rootView, id);
        if (navTag == null) {
          break missingId;
        }
 
        id = R.id.sale_table;
-       SaleTableView saleTable = ViewFinder.findChildViewById(rootView, id);
+       SaleTableView saleTable = ViewBindings.findChildViewById(rootView, id);
        if (saleTable == null) {
          break missingId;
        }
 
        id = R.id.timeView;
-       SaleSingleStartTimeView timeView = ViewFinder.findChildViewById(rootView, id);
+       SaleSingleStartTimeView timeView = ViewBindings.findChildViewById(rootView, id);
        if (timeView == null) {
          break missingId;
        }
 
        id = R.id.tv_search_stores;
-       BLTextView tvSearchStores = ViewFinder.findChildViewById(rootView, id);
+       BLTextView tvSearchStores = ViewBindings.findChildViewById(rootView, id);
        if (tvSearchStores == null) {
          break missingId;
        }

@@ -16,7 +16,7 @@ import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.lib_resource.SaleSelectRangeTimeView;
 import com.bratezo.module_bench.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_nine_active_report. Every child field is non-null, because the
@@ -88,31 +88,31 @@ public final class ActivityNineActiveReportBinding implements ViewBinding {
      // found.
      missingId: {
        id = R.id.app_title_bar;
-       AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+       AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
        if (appTitleBar == null) {
          break missingId;
        }
 
        id = R.id.navigationTagView;
-       NavigationTagView navigationTagView = ViewFinder.findChildViewById(rootView, id);
+       NavigationTagView navigationTagView = ViewBindings.findChildViewById(rootView, id);
        if (navigationTagView == null) {
          break missingId;
        }
 
        id = R.id.saleTableView;
-       SaleTableView saleTableView = ViewFinder.findChildViewById(rootView, id);
+       SaleTableView saleTableView = ViewBindings.findChildViewById(rootView, id);
        if (saleTableView == null) {
          break missingId;
        }
 
        id = R.id.timeView;
-       SaleSelectRangeTimeView timeView = ViewFinder.findChildViewById(rootView, id);
+       SaleSelectRangeTimeView timeView = ViewBindings.findChildViewById(rootView, id);
        if (timeView == null) {
          break missingId;
        }
 
        id = R.id.tv_product_hint;
-       TextView tvProductHint = ViewFinder.findChildViewById(rootView, id);
+       TextView tvProductHint = ViewBindings.findChildViewById(rootView, id);
        if (tvProductHint == null) {
          break missingId;
        }

@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_resource.SaleTabLayout;
 import com.bratezo.module_bench.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_nurse_evaluate. The title bar, tab layout and pager are all required; a layout
@@ -73,19 +73,19 @@ public final class ActivityNurseEvaluateBinding implements ViewBinding {
      // so falling out always means a view was missing.
      missingId: {
        id = R.id.app_title_bar;
-       AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+       AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
        if (appTitleBar == null) {
          break missingId;
        }
 
        id = R.id.tabLayout;
-       SaleTabLayout tabLayout = ViewFinder.findChildViewById(rootView, id);
+       SaleTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
        if (tabLayout == null) {
          break missingId;
        }
 
        id = R.id.viewPager;
-       ViewPager2 viewPager = ViewFinder.findChildViewById(rootView, id);
+       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
        if (viewPager == null) {
          break missingId;
        }

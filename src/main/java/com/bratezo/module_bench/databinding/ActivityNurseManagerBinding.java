@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.lib_resource.SaleSelectRangeTimeView;
 import com.bratezo.module_bench.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_nurse_manager. The constructor is private and reached only from bind, so all four
@@ -81,25 +81,25 @@ public final class ActivityNurseManagerBinding implements ViewBinding {
      // block's scope.
      missingId: {
        id = R.id.app_title_bar;
-       AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+       AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
        if (appTitleBar == null) {
          break missingId;
        }
 
        id = R.id.nav_tag;
-       NavigationTagView navTag = ViewFinder.findChildViewById(rootView, id);
+       NavigationTagView navTag = ViewBindings.findChildViewById(rootView, id);
        if (navTag == null) {
          break missingId;
        }
 
        id = R.id.range_view;
-       SaleSelectRangeTimeView rangeView = ViewFinder.findChildViewById(rootView, id);
+       SaleSelectRangeTimeView rangeView = ViewBindings.findChildViewById(rootView, id);
        if (rangeView == null) {
          break missingId;
        }
 
        id = R.id.sale_table;
-       SaleTableView saleTable = ViewFinder.findChildViewById(rootView, id);
+       SaleTableView saleTable = ViewBindings.findChildViewById(rootView, id);
        if (saleTable == null) {
          break missingId;
        }

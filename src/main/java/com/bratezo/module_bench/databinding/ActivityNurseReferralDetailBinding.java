@@ -16,7 +16,7 @@ import com.bratezo.lib_resource.SaleSelectRangeTimeView;
 import com.bratezo.lib_resource.SaleTabLayout;
 import com.bratezo.module_bench.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_nurse_referral_detail. All eight children, including the four text views and the
@@ -100,49 +100,49 @@ public final class ActivityNurseReferralDetailBinding implements ViewBinding {
      // example, if tv_old_member is absent, tv_time and viewPager are never looked up.
      missingId: {
        id = R.id.app_title_bar;
-       AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+       AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
        if (appTitleBar == null) {
          break missingId;
        }
 
        id = R.id.range_view;
-       SaleSelectRangeTimeView rangeView = ViewFinder.findChildViewById(rootView, id);
+       SaleSelectRangeTimeView rangeView = ViewBindings.findChildViewById(rootView, id);
        if (rangeView == null) {
          break missingId;
        }
 
        id = R.id.tabLayout;
-       SaleTabLayout tabLayout = ViewFinder.findChildViewById(rootView, id);
+       SaleTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
        if (tabLayout == null) {
          break missingId;
        }
 
        id = R.id.tv_coupon;
-       TextView tvCoupon = ViewFinder.findChildViewById(rootView, id);
+       TextView tvCoupon = ViewBindings.findChildViewById(rootView, id);
        if (tvCoupon == null) {
          break missingId;
        }
 
        id = R.id.tv_new_member;
-       TextView tvNewMember = ViewFinder.findChildViewById(rootView, id);
+       TextView tvNewMember = ViewBindings.findChildViewById(rootView, id);
        if (tvNewMember == null) {
          break missingId;
        }
 
        id = R.id.tv_old_member;
-       TextView tvOldMember = ViewFinder.findChildViewById(rootView, id);
+       TextView tvOldMember = ViewBindings.findChildViewById(rootView, id);
        if (tvOldMember == null) {
          break missingId;
        }
 
        id = R.id.tv_time;
-       TextView tvTime = ViewFinder.findChildViewById(rootView, id);
+       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
        if (tvTime == null) {
          break missingId;
        }
 
        id = R.id.viewPager;
-       ViewPager2 viewPager = ViewFinder.findChildViewById(rootView, id);
+       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
        if (viewPager == null) {
          break missingId;
        }

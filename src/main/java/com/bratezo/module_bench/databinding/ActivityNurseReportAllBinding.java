@@ -13,7 +13,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.module_bench.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_nurse_report_all. Only a title bar and a table are required. Both are non-null on
@@ -67,13 +67,13 @@ public final class ActivityNurseReportAllBinding implements ViewBinding {
      // A break leaves id on the view that was not found, and the code after the block reports it.
      missingId: {
        id = R.id.app_title_bar;
-       AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+       AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
        if (appTitleBar == null) {
          break missingId;
        }
 
        id = R.id.saleTableView;
-       SaleTableView saleTableView = ViewFinder.findChildViewById(rootView, id);
+       SaleTableView saleTableView = ViewBindings.findChildViewById(rootView, id);
        if (saleTableView == null) {
          break missingId;
        }

@@ -19,7 +19,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_nurse_report. Each field is set once by bind, and none may be null.
@@ -105,55 +105,55 @@ public final class ActivityNurseReportBinding implements ViewBinding {
     // reported. Leaving the block by break skips the return and reaches the throw.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.find(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom;
-      LinearLayout llBottom = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
       id = R.id.nav_tag;
-      NavigationTagView navTag = (NavigationTagView) ViewFinder.find(rootView, id);
+      NavigationTagView navTag = (NavigationTagView) ViewBindings.findChildViewById(rootView, id);
       if (navTag == null) {
         break missingId;
       }
 
       id = R.id.rv_tag;
-      RecyclerView rvTag = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvTag = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTag == null) {
         break missingId;
       }
 
       id = R.id.sale_table;
-      SaleTableView saleTable = (SaleTableView) ViewFinder.find(rootView, id);
+      SaleTableView saleTable = (SaleTableView) ViewBindings.findChildViewById(rootView, id);
       if (saleTable == null) {
         break missingId;
       }
 
       id = R.id.timeView;
-      SaleSingleStartTimeView timeView = (SaleSingleStartTimeView) ViewFinder.find(rootView, id);
+      SaleSingleStartTimeView timeView = (SaleSingleStartTimeView) ViewBindings.findChildViewById(rootView, id);
       if (timeView == null) {
         break missingId;
       }
 
       id = R.id.tv_data;
-      BLTextView tvData = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvData = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvData == null) {
         break missingId;
       }
 
       id = R.id.tv_explain;
-      BLTextView tvExplain = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvExplain = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExplain == null) {
         break missingId;
       }
 
       id = R.id.v_bottom_line;
-      BLView vBottomLine = (BLView) ViewFinder.find(rootView, id);
+      BLView vBottomLine = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vBottomLine == null) {
         break missingId;
       }

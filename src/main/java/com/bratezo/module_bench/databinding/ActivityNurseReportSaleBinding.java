@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.lib_resource.SaleSingleStartTimeView;
 import com.bratezo.module_bench.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_nurse_report_sale: only the title bar, tag list, sale table and time view, and
@@ -78,25 +78,25 @@ public final class ActivityNurseReportSaleBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.find(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.rv_tag;
-      RecyclerView rvTag = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvTag = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTag == null) {
         break missingId;
       }
 
       id = R.id.sale_table;
-      SaleTableView saleTable = (SaleTableView) ViewFinder.find(rootView, id);
+      SaleTableView saleTable = (SaleTableView) ViewBindings.findChildViewById(rootView, id);
       if (saleTable == null) {
         break missingId;
       }
 
       id = R.id.timeView;
-      SaleSingleStartTimeView timeView = (SaleSingleStartTimeView) ViewFinder.find(rootView, id);
+      SaleSingleStartTimeView timeView = (SaleSingleStartTimeView) ViewBindings.findChildViewById(rootView, id);
       if (timeView == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityOrderGoodsBinding implements ViewBinding {
   /**
@@ -355,49 +355,49 @@ public final class ActivityOrderGoodsBinding implements ViewBinding {
       id = R.id.app_title_bar;
       // Each result is cast to the field's declared type. If an id is found on a view of a
       // different class, this throws ClassCastException rather than the missing-view message.
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.find(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.br_info;
-      Barrier brInfo = (Barrier) ViewFinder.find(rootView, id);
+      Barrier brInfo = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (brInfo == null) {
         break missingId;
       }
 
       id = R.id.et_search;
-      BLTextView etSearch = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView etSearch = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.group_join_and_direct;
-      Group groupJoinAndDirect = (Group) ViewFinder.find(rootView, id);
+      Group groupJoinAndDirect = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupJoinAndDirect == null) {
         break missingId;
       }
 
       id = R.id.group_order_customer;
-      Group groupOrderCustomer = (Group) ViewFinder.find(rootView, id);
+      Group groupOrderCustomer = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupOrderCustomer == null) {
         break missingId;
       }
 
       id = R.id.group_order_info;
-      Group groupOrderInfo = (Group) ViewFinder.find(rootView, id);
+      Group groupOrderInfo = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupOrderInfo == null) {
         break missingId;
       }
 
       id = R.id.group_search;
-      Group groupSearch = (Group) ViewFinder.find(rootView, id);
+      Group groupSearch = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_search_arrow;
-      ImageView ivSearchArrow = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivSearchArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchArrow == null) {
         break missingId;
       }
@@ -405,229 +405,229 @@ public final class ActivityOrderGoodsBinding implements ViewBinding {
       // This id and timeView are camelCase, unlike the other ids. The field names follow the ids
       // as they stand.
       id = R.id.refreshView;
-      SaleSwipeRefreshLayout refreshView = (SaleSwipeRefreshLayout) ViewFinder.find(rootView, id);
+      SaleSwipeRefreshLayout refreshView = (SaleSwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.timeView;
-      SaleSelectRangeTimeView timeView = (SaleSelectRangeTimeView) ViewFinder.find(rootView, id);
+      SaleSelectRangeTimeView timeView = (SaleSelectRangeTimeView) ViewBindings.findChildViewById(rootView, id);
       if (timeView == null) {
         break missingId;
       }
 
       id = R.id.tv_area_num;
-      TextView tvAreaNum = (TextView) ViewFinder.find(rootView, id);
+      TextView tvAreaNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAreaNum == null) {
         break missingId;
       }
 
       id = R.id.tv_data_update;
-      TextView tvDataUpdate = (TextView) ViewFinder.find(rootView, id);
+      TextView tvDataUpdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDataUpdate == null) {
         break missingId;
       }
 
       id = R.id.tv_direct_order;
-      TextView tvDirectOrder = (TextView) ViewFinder.find(rootView, id);
+      TextView tvDirectOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDirectOrder == null) {
         break missingId;
       }
 
       id = R.id.tv_direct_order_amount;
-      TextView tvDirectOrderAmount = (TextView) ViewFinder.find(rootView, id);
+      TextView tvDirectOrderAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDirectOrderAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_direct_order_amount_text;
-      TextView tvDirectOrderAmountText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvDirectOrderAmountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDirectOrderAmountText == null) {
         break missingId;
       }
 
       id = R.id.tv_direct_order_store;
-      TextView tvDirectOrderStore = (TextView) ViewFinder.find(rootView, id);
+      TextView tvDirectOrderStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDirectOrderStore == null) {
         break missingId;
       }
 
       id = R.id.tv_direct_order_store_num;
-      TextView tvDirectOrderStoreNum = (TextView) ViewFinder.find(rootView, id);
+      TextView tvDirectOrderStoreNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDirectOrderStoreNum == null) {
         break missingId;
       }
 
       id = R.id.tv_info_title;
-      TextView tvInfoTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvInfoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_join_order;
-      TextView tvJoinOrder = (TextView) ViewFinder.find(rootView, id);
+      TextView tvJoinOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJoinOrder == null) {
         break missingId;
       }
 
       id = R.id.tv_join_order_amount;
-      TextView tvJoinOrderAmount = (TextView) ViewFinder.find(rootView, id);
+      TextView tvJoinOrderAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJoinOrderAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_join_order_amount_text;
-      TextView tvJoinOrderAmountText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvJoinOrderAmountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJoinOrderAmountText == null) {
         break missingId;
       }
 
       id = R.id.tv_join_order_store;
-      TextView tvJoinOrderStore = (TextView) ViewFinder.find(rootView, id);
+      TextView tvJoinOrderStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJoinOrderStore == null) {
         break missingId;
       }
 
       id = R.id.tv_join_order_store_num;
-      TextView tvJoinOrderStoreNum = (TextView) ViewFinder.find(rootView, id);
+      TextView tvJoinOrderStoreNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJoinOrderStoreNum == null) {
         break missingId;
       }
 
       id = R.id.tv_order;
-      TextView tvOrder = (TextView) ViewFinder.find(rootView, id);
+      TextView tvOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrder == null) {
         break missingId;
       }
 
       id = R.id.tv_order_amount;
-      TextView tvOrderAmount = (TextView) ViewFinder.find(rootView, id);
+      TextView tvOrderAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_order_amount_sort;
-      TextView tvOrderAmountSort = (TextView) ViewFinder.find(rootView, id);
+      TextView tvOrderAmountSort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAmountSort == null) {
         break missingId;
       }
 
       id = R.id.tv_order_amount_text;
-      TextView tvOrderAmountText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvOrderAmountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAmountText == null) {
         break missingId;
       }
 
       id = R.id.tv_order_store;
-      TextView tvOrderStore = (TextView) ViewFinder.find(rootView, id);
+      TextView tvOrderStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderStore == null) {
         break missingId;
       }
 
       id = R.id.tv_order_store_num;
-      TextView tvOrderStoreNum = (TextView) ViewFinder.find(rootView, id);
+      TextView tvOrderStoreNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderStoreNum == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      TextView tvSearch = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_total_order_amount;
-      TextView tvTotalOrderAmount = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTotalOrderAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalOrderAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_total_order_amount_right;
-      TextView tvTotalOrderAmountRight = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTotalOrderAmountRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalOrderAmountRight == null) {
         break missingId;
       }
 
       id = R.id.tv_total_order_amount_right_right;
-      TextView tvTotalOrderAmountRightRight = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTotalOrderAmountRightRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalOrderAmountRightRight == null) {
         break missingId;
       }
 
       id = R.id.tv_total_order_amount_text;
-      TextView tvTotalOrderAmountText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTotalOrderAmountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalOrderAmountText == null) {
         break missingId;
       }
 
       id = R.id.tv_total_order_customer;
-      TextView tvTotalOrderCustomer = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTotalOrderCustomer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalOrderCustomer == null) {
         break missingId;
       }
 
       id = R.id.tv_total_order_customer_num;
-      TextView tvTotalOrderCustomerNum = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTotalOrderCustomerNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalOrderCustomerNum == null) {
         break missingId;
       }
 
       id = R.id.tv_total_order_num;
-      TextView tvTotalOrderNum = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTotalOrderNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalOrderNum == null) {
         break missingId;
       }
 
       id = R.id.tv_total_order_num_text;
-      TextView tvTotalOrderNumText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTotalOrderNumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalOrderNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_total_order_store;
-      TextView tvTotalOrderStore = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTotalOrderStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalOrderStore == null) {
         break missingId;
       }
 
       id = R.id.tv_total_order_store_num;
-      TextView tvTotalOrderStoreNum = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTotalOrderStoreNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalOrderStoreNum == null) {
         break missingId;
       }
 
       id = R.id.tv_total_un_order_customer;
-      TextView tvTotalUnOrderCustomer = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTotalUnOrderCustomer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalUnOrderCustomer == null) {
         break missingId;
       }
 
       id = R.id.tv_total_un_order_customer_num;
-      TextView tvTotalUnOrderCustomerNum = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTotalUnOrderCustomerNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalUnOrderCustomerNum == null) {
         break missingId;
       }
 
       id = R.id.tv_total_un_order_store;
-      TextView tvTotalUnOrderStore = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTotalUnOrderStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalUnOrderStore == null) {
         break missingId;
       }
 
       id = R.id.tv_total_un_order_store_num;
-      TextView tvTotalUnOrderStoreNum = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTotalUnOrderStoreNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalUnOrderStoreNum == null) {
         break missingId;
       }
 
       id = R.id.v_info_bg;
-      BLView vInfoBg = (BLView) ViewFinder.find(rootView, id);
+      BLView vInfoBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vInfoBg == null) {
         break missingId;
       }
@@ -635,85 +635,85 @@ public final class ActivityOrderGoodsBinding implements ViewBinding {
       id = R.id.v_info_join_and_direct_line;
       // No cast here and for the other plain View fields. Any view class with this id is accepted,
       // so only its absence can fail.
-      View vInfoJoinAndDirectLine = ViewFinder.find(rootView, id);
+      View vInfoJoinAndDirectLine = ViewBindings.findChildViewById(rootView, id);
       if (vInfoJoinAndDirectLine == null) {
         break missingId;
       }
 
       id = R.id.v_info_line;
-      View vInfoLine = ViewFinder.find(rootView, id);
+      View vInfoLine = ViewBindings.findChildViewById(rootView, id);
       if (vInfoLine == null) {
         break missingId;
       }
 
       id = R.id.v_info_top_bg;
-      BLView vInfoTopBg = (BLView) ViewFinder.find(rootView, id);
+      BLView vInfoTopBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vInfoTopBg == null) {
         break missingId;
       }
 
       id = R.id.v_info_top_line;
-      View vInfoTopLine = ViewFinder.find(rootView, id);
+      View vInfoTopLine = ViewBindings.findChildViewById(rootView, id);
       if (vInfoTopLine == null) {
         break missingId;
       }
 
       id = R.id.v_order_customer_bg;
-      BLView vOrderCustomerBg = (BLView) ViewFinder.find(rootView, id);
+      BLView vOrderCustomerBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vOrderCustomerBg == null) {
         break missingId;
       }
 
       id = R.id.v_order_customer_point;
-      BLView vOrderCustomerPoint = (BLView) ViewFinder.find(rootView, id);
+      BLView vOrderCustomerPoint = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vOrderCustomerPoint == null) {
         break missingId;
       }
 
       id = R.id.v_order_store_bg;
-      BLView vOrderStoreBg = (BLView) ViewFinder.find(rootView, id);
+      BLView vOrderStoreBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vOrderStoreBg == null) {
         break missingId;
       }
 
       id = R.id.v_order_store_point;
-      BLView vOrderStorePoint = (BLView) ViewFinder.find(rootView, id);
+      BLView vOrderStorePoint = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vOrderStorePoint == null) {
         break missingId;
       }
 
       id = R.id.v_search;
-      View vSearch = ViewFinder.find(rootView, id);
+      View vSearch = ViewBindings.findChildViewById(rootView, id);
       if (vSearch == null) {
         break missingId;
       }
 
       id = R.id.v_search_line;
-      View vSearchLine = ViewFinder.find(rootView, id);
+      View vSearchLine = ViewBindings.findChildViewById(rootView, id);
       if (vSearchLine == null) {
         break missingId;
       }
 
       id = R.id.v_un_order_customer_bg;
-      BLView vUnOrderCustomerBg = (BLView) ViewFinder.find(rootView, id);
+      BLView vUnOrderCustomerBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vUnOrderCustomerBg == null) {
         break missingId;
       }
 
       id = R.id.v_un_order_customer_point;
-      BLView vUnOrderCustomerPoint = (BLView) ViewFinder.find(rootView, id);
+      BLView vUnOrderCustomerPoint = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vUnOrderCustomerPoint == null) {
         break missingId;
       }
 
       id = R.id.v_un_order_store_bg;
-      BLView vUnOrderStoreBg = (BLView) ViewFinder.find(rootView, id);
+      BLView vUnOrderStoreBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vUnOrderStoreBg == null) {
         break missingId;
       }
 
       id = R.id.v_un_order_store_point;
-      BLView vUnOrderStorePoint = (BLView) ViewFinder.find(rootView, id);
+      BLView vUnOrderStorePoint = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vUnOrderStorePoint == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.bratezo.lib_resource.SaleSearchView;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed view references for R.layout.activity_order_goods_product. bind is the only source
@@ -168,116 +168,116 @@ public final class ActivityOrderGoodsProductBinding implements ViewBinding {
     // missing id in lookup order is the one reported.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.ll_empty;
-      LinearLayout llEmpty = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout llEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmpty == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SaleSwipeRefreshLayout refreshView = (SaleSwipeRefreshLayout) ViewFinder.findView(rootView, id);
+      SaleSwipeRefreshLayout refreshView = (SaleSwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      SaleSearchView searchView = (SaleSearchView) ViewFinder.findView(rootView, id);
+      SaleSearchView searchView = (SaleSearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.tv_data_update;
-      TextView tvDataUpdate = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvDataUpdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDataUpdate == null) {
         break missingId;
       }
 
       id = R.id.tv_info_title;
-      TextView tvInfoTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvInfoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_order_amount;
-      TextView tvOrderAmount = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvOrderAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_order_amount_right;
-      TextView tvOrderAmountRight = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvOrderAmountRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAmountRight == null) {
         break missingId;
       }
 
       id = R.id.tv_order_amount_sort;
-      TextView tvOrderAmountSort = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvOrderAmountSort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAmountSort == null) {
         break missingId;
       }
 
       id = R.id.tv_order_amount_text;
-      TextView tvOrderAmountText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvOrderAmountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAmountText == null) {
         break missingId;
       }
 
       id = R.id.tv_order_num;
-      TextView tvOrderNum = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvOrderNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNum == null) {
         break missingId;
       }
 
       id = R.id.tv_order_num_sort;
-      TextView tvOrderNumSort = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvOrderNumSort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNumSort == null) {
         break missingId;
       }
 
       id = R.id.tv_order_num_text;
-      TextView tvOrderNumText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvOrderNumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_order_store;
-      TextView tvOrderStore = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvOrderStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderStore == null) {
         break missingId;
       }
 
       id = R.id.tv_order_store_text;
-      TextView tvOrderStoreText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvOrderStoreText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderStoreText == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_tile;
-      TextView tvSortTile = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvSortTile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSortTile == null) {
         break missingId;
       }
 
       id = R.id.v_info_bg;
-      BLView vInfoBg = (BLView) ViewFinder.findView(rootView, id);
+      BLView vInfoBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vInfoBg == null) {
         break missingId;
       }
 
       id = R.id.v_sort_bg;
       // No cast is applied, so a view of any type carrying this id is accepted.
-      View vSortBg = ViewFinder.findView(rootView, id);
+      View vSortBg = ViewBindings.findChildViewById(rootView, id);
       if (vSortBg == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.bratezo.lib_base.widget.SaleSwipeRefreshLayout;
 import com.bratezo.lib_resource.SaleSearchView;
 import com.bratezo.module_bench.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed view references for R.layout.activity_order_goods_search. bind either fills every
@@ -117,7 +117,7 @@ public final class ActivityOrderGoodsSearchBinding implements ViewBinding {
     // lookups appear.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
@@ -125,56 +125,56 @@ public final class ActivityOrderGoodsSearchBinding implements ViewBinding {
       // Group is a ConstraintLayout helper, but it still has to exist under this id like any other
       // view.
       id = R.id.group_record;
-      Group groupRecord = (Group) ViewFinder.findView(rootView, id);
+      Group groupRecord = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupRecord == null) {
         break missingId;
       }
 
       id = R.id.img_record_clean;
-      ImageView imgRecordClean = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgRecordClean = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRecordClean == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SaleSwipeRefreshLayout refreshView = (SaleSwipeRefreshLayout) ViewFinder.findView(rootView, id);
+      SaleSwipeRefreshLayout refreshView = (SaleSwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.rv_record;
-      RecyclerView rvRecord = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvRecord = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRecord == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      SaleSearchView searchView = (SaleSearchView) ViewFinder.findView(rootView, id);
+      SaleSearchView searchView = (SaleSearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.tv_record_empty;
-      TextView tvRecordEmpty = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRecordEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_record_title;
-      TextView tvRecordTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRecordTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordTitle == null) {
         break missingId;
       }
 
       id = R.id.v_record_bg;
       // Without a cast, a view of any type with this id is accepted.
-      View vRecordBg = ViewFinder.findView(rootView, id);
+      View vRecordBg = ViewBindings.findChildViewById(rootView, id);
       if (vRecordBg == null) {
         break missingId;
       }

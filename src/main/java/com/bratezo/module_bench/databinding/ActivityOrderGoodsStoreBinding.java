@@ -18,7 +18,7 @@ import com.bratezo.lib_resource.SaleSearchView;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_order_goods_store. It holds the root and nineteen child views,
@@ -166,115 +166,115 @@ public final class ActivityOrderGoodsStoreBinding implements ViewBinding {
     // succeed.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.ll_empty;
-      LinearLayout llEmpty = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llEmpty = ViewBindings.findChildViewById(rootView, id);
       if (llEmpty == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SaleSwipeRefreshLayout refreshView = ViewFinder.findChildViewById(rootView, id);
+      SaleSwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      SaleSearchView searchView = ViewFinder.findChildViewById(rootView, id);
+      SaleSearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.tv_data_update;
-      TextView tvDataUpdate = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDataUpdate = ViewBindings.findChildViewById(rootView, id);
       if (tvDataUpdate == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_num;
-      TextView tvGoodsNum = ViewFinder.findChildViewById(rootView, id);
+      TextView tvGoodsNum = ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsNum == null) {
         break missingId;
       }
 
       id = R.id.tv_info_title;
-      TextView tvInfoTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvInfoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_order_amount;
-      TextView tvOrderAmount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOrderAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_order_amount_right;
-      TextView tvOrderAmountRight = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOrderAmountRight = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAmountRight == null) {
         break missingId;
       }
 
       id = R.id.tv_order_amount_sort;
-      TextView tvOrderAmountSort = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOrderAmountSort = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAmountSort == null) {
         break missingId;
       }
 
       id = R.id.tv_order_amount_text;
-      TextView tvOrderAmountText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOrderAmountText = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAmountText == null) {
         break missingId;
       }
 
       id = R.id.tv_order_num;
-      TextView tvOrderNum = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOrderNum = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNum == null) {
         break missingId;
       }
 
       id = R.id.tv_order_num_sort;
-      TextView tvOrderNumSort = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOrderNumSort = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNumSort == null) {
         break missingId;
       }
 
       id = R.id.tv_order_num_text;
-      TextView tvOrderNumText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOrderNumText = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_tile;
-      TextView tvSortTile = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSortTile = ViewBindings.findChildViewById(rootView, id);
       if (tvSortTile == null) {
         break missingId;
       }
 
       id = R.id.v_info_bg;
-      BLView vInfoBg = ViewFinder.findChildViewById(rootView, id);
+      BLView vInfoBg = ViewBindings.findChildViewById(rootView, id);
       if (vInfoBg == null) {
         break missingId;
       }
 
       id = R.id.v_info_line;
-      View vInfoLine = ViewFinder.findChildViewById(rootView, id);
+      View vInfoLine = ViewBindings.findChildViewById(rootView, id);
       if (vInfoLine == null) {
         break missingId;
       }
 
       id = R.id.v_sort_bg;
-      View vSortBg = ViewFinder.findChildViewById(rootView, id);
+      View vSortBg = ViewBindings.findChildViewById(rootView, id);
       if (vSortBg == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.lib_resource.SaleSelectRangeTimeView;
 import com.bratezo.module_bench.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_order_report, holding the root and four required child views.
@@ -81,25 +81,25 @@ public final class ActivityOrderReportBinding implements ViewBinding {
     // id keeps the last id tried, which is the missing one when the block is left by break.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.nav_tag;
-      NavigationTagView navTag = ViewFinder.findChildViewById(rootView, id);
+      NavigationTagView navTag = ViewBindings.findChildViewById(rootView, id);
       if (navTag == null) {
         break missingId;
       }
 
       id = R.id.range_view;
-      SaleSelectRangeTimeView rangeView = ViewFinder.findChildViewById(rootView, id);
+      SaleSelectRangeTimeView rangeView = ViewBindings.findChildViewById(rootView, id);
       if (rangeView == null) {
         break missingId;
       }
 
       id = R.id.sale_table;
-      SaleTableView saleTable = ViewFinder.findChildViewById(rootView, id);
+      SaleTableView saleTable = ViewBindings.findChildViewById(rootView, id);
       if (saleTable == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.bratezo.lib_base.widget.SaleShadowLayout;
 import com.bratezo.lib_resource.SaleSelectRangeTimeView;
 import com.bratezo.module_bench.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_performance. Here refreshView is typed as a plain
@@ -89,31 +89,31 @@ public final class ActivityPerformanceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SwipeRefreshLayout refreshView = ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.sl_bg;
-      SaleShadowLayout slBg = ViewFinder.findChildViewById(rootView, id);
+      SaleShadowLayout slBg = ViewBindings.findChildViewById(rootView, id);
       if (slBg == null) {
         break missingId;
       }
 
       id = R.id.timeView;
-      SaleSelectRangeTimeView timeView = ViewFinder.findChildViewById(rootView, id);
+      SaleSelectRangeTimeView timeView = ViewBindings.findChildViewById(rootView, id);
       if (timeView == null) {
         break missingId;
       }

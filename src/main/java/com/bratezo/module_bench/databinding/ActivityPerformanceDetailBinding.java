@@ -16,7 +16,7 @@ import com.bratezo.lib_resource.SaleSelectRangeTimeView;
 import com.bratezo.lib_resource.SaleTabLayout;
 import com.bratezo.module_bench.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_performance_detail. It holds a search view, a tab layout, a time
@@ -93,37 +93,37 @@ public final class ActivityPerformanceDetailBinding implements ViewBinding {
     // to the missing view.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      SaleSearchView searchView = ViewFinder.findChildViewById(rootView, id);
+      SaleSearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      SaleTabLayout tabLayout = ViewFinder.findChildViewById(rootView, id);
+      SaleTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.timeView;
-      SaleSelectRangeTimeView timeView = ViewFinder.findChildViewById(rootView, id);
+      SaleSelectRangeTimeView timeView = ViewBindings.findChildViewById(rootView, id);
       if (timeView == null) {
         break missingId;
       }
 
       id = R.id.v_time_line;
-      View vTimeLine = ViewFinder.findChildViewById(rootView, id);
+      View vTimeLine = ViewBindings.findChildViewById(rootView, id);
       if (vTimeLine == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

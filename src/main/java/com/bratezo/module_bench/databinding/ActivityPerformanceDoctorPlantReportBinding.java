@@ -16,7 +16,7 @@ import com.bratezo.lib_resource.SaleSelectRangeTimeView;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_performance_doctor_plant_report. The root and all five child views
@@ -91,31 +91,31 @@ public final class ActivityPerformanceDoctorPlantReportBinding implements ViewBi
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.nav_tag;
-      NavigationTagView navTag = ViewFinder.findChildViewById(rootView, id);
+      NavigationTagView navTag = ViewBindings.findChildViewById(rootView, id);
       if (navTag == null) {
         break missingId;
       }
 
       id = R.id.sale_table;
-      SaleTableView saleTable = ViewFinder.findChildViewById(rootView, id);
+      SaleTableView saleTable = ViewBindings.findChildViewById(rootView, id);
       if (saleTable == null) {
         break missingId;
       }
 
       id = R.id.select_time;
-      SaleSelectRangeTimeView selectTime = ViewFinder.findChildViewById(rootView, id);
+      SaleSelectRangeTimeView selectTime = ViewBindings.findChildViewById(rootView, id);
       if (selectTime == null) {
         break missingId;
       }
 
       id = R.id.tv_search_stores;
-      BLTextView tvSearchStores = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSearchStores = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchStores == null) {
         break missingId;
       }

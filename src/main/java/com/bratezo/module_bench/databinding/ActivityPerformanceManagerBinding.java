@@ -17,7 +17,7 @@ import com.bratezo.lib_resource.SaleSelectRangeTimeView;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of activity_performance_manager. Every field is non-null once an
@@ -92,37 +92,37 @@ public final class ActivityPerformanceManagerBinding implements ViewBinding {
         missingId:
         {
             id = R.id.app_title_bar;
-            AppTitleBar appTitleBar = ViewFinder.find(rootView, id);
+            AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
             if (appTitleBar == null) {
                 break missingId;
             }
 
             id = R.id.nav_tag;
-            NavigationTagView navTag = ViewFinder.find(rootView, id);
+            NavigationTagView navTag = ViewBindings.findChildViewById(rootView, id);
             if (navTag == null) {
                 break missingId;
             }
 
             id = R.id.sale_table;
-            SaleTableView saleTable = ViewFinder.find(rootView, id);
+            SaleTableView saleTable = ViewBindings.findChildViewById(rootView, id);
             if (saleTable == null) {
                 break missingId;
             }
 
             id = R.id.select_time;
-            SaleSelectRangeTimeView selectTime = ViewFinder.find(rootView, id);
+            SaleSelectRangeTimeView selectTime = ViewBindings.findChildViewById(rootView, id);
             if (selectTime == null) {
                 break missingId;
             }
 
             id = R.id.tv_product_hint;
-            TextView tvProductHint = ViewFinder.find(rootView, id);
+            TextView tvProductHint = ViewBindings.findChildViewById(rootView, id);
             if (tvProductHint == null) {
                 break missingId;
             }
 
             id = R.id.tv_search_stores;
-            BLTextView tvSearchStores = ViewFinder.find(rootView, id);
+            BLTextView tvSearchStores = ViewBindings.findChildViewById(rootView, id);
             if (tvSearchStores == null) {
                 break missingId;
             }

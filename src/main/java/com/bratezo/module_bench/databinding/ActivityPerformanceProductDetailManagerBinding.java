@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of activity_performance_product_detail_manager. Every field is
@@ -88,38 +88,38 @@ public final class ActivityPerformanceProductDetailManagerBinding implements Vie
         missingId:
         {
             id = R.id.app_title_bar;
-            AppTitleBar appTitleBar = ViewFinder.find(rootView, id);
+            AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
             if (appTitleBar == null) {
                 break missingId;
             }
 
             id = R.id.nav_tag;
-            NavigationTagView navTag = ViewFinder.find(rootView, id);
+            NavigationTagView navTag = ViewBindings.findChildViewById(rootView, id);
             if (navTag == null) {
                 break missingId;
             }
 
             id = R.id.sale_table;
-            SaleTableView saleTable = ViewFinder.find(rootView, id);
+            SaleTableView saleTable = ViewBindings.findChildViewById(rootView, id);
             if (saleTable == null) {
                 break missingId;
             }
 
             id = R.id.tv_month;
-            BLTextView tvMonth = ViewFinder.find(rootView, id);
+            BLTextView tvMonth = ViewBindings.findChildViewById(rootView, id);
             if (tvMonth == null) {
                 break missingId;
             }
 
             id = R.id.tv_today;
-            BLTextView tvToday = ViewFinder.find(rootView, id);
+            BLTextView tvToday = ViewBindings.findChildViewById(rootView, id);
             if (tvToday == null) {
                 break missingId;
             }
 
             // vHeader is typed as a plain View, so any view class carrying this id is accepted.
             id = R.id.v_header;
-            View vHeader = ViewFinder.find(rootView, id);
+            View vHeader = ViewBindings.findChildViewById(rootView, id);
             if (vHeader == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_resource.SaleTabLayout;
 import com.bratezo.module_bench.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the title bar, tab layout and pager of activity_performance_rank_report. All of
@@ -74,7 +74,7 @@ public final class ActivityPerformanceRankReportBinding implements ViewBinding {
         missingId:
         {
             id = R.id.app_title_bar;
-            AppTitleBar appTitleBar = ViewFinder.find(rootView, id);
+            AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
             if (appTitleBar == null) {
                 break missingId;
             }
@@ -82,13 +82,13 @@ public final class ActivityPerformanceRankReportBinding implements ViewBinding {
             // These ids are camelCase, unlike the snake_case ids in the other layouts, so look
             // them up exactly as written.
             id = R.id.tabLayout;
-            SaleTabLayout tabLayout = ViewFinder.find(rootView, id);
+            SaleTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = R.id.viewPager;
-            ViewPager2 viewPager = ViewFinder.find(rootView, id);
+            ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

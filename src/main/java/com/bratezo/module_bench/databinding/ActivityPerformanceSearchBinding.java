@@ -18,7 +18,7 @@ import com.bratezo.lib_base.widget.SaleSwipeRefreshLayout;
 import com.bratezo.lib_resource.SaleSearchView;
 import com.bratezo.module_bench.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the required views of activity_performance_search. rvList and rvRecord are separate
@@ -112,7 +112,7 @@ public final class ActivityPerformanceSearchBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
@@ -120,49 +120,49 @@ public final class ActivityPerformanceSearchBinding implements ViewBinding {
       // groupRecord is a ConstraintLayout Group, but it must be present like any other view or
       // binding fails.
       id = R.id.group_record;
-      Group groupRecord = ViewFinder.findView(rootView, id);
+      Group groupRecord = ViewBindings.findChildViewById(rootView, id);
       if (groupRecord == null) {
         break missingId;
       }
 
       id = R.id.img_record_clean;
-      ImageView imgRecordClean = ViewFinder.findView(rootView, id);
+      ImageView imgRecordClean = ViewBindings.findChildViewById(rootView, id);
       if (imgRecordClean == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SaleSwipeRefreshLayout refreshView = ViewFinder.findView(rootView, id);
+      SaleSwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findView(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.rv_record;
-      RecyclerView rvRecord = ViewFinder.findView(rootView, id);
+      RecyclerView rvRecord = ViewBindings.findChildViewById(rootView, id);
       if (rvRecord == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      SaleSearchView searchView = ViewFinder.findView(rootView, id);
+      SaleSearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.tv_record_title;
-      TextView tvRecordTitle = ViewFinder.findView(rootView, id);
+      TextView tvRecordTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRecordTitle == null) {
         break missingId;
       }
 
       id = R.id.v_record_bg;
-      View vRecordBg = ViewFinder.findView(rootView, id);
+      View vRecordBg = ViewBindings.findChildViewById(rootView, id);
       if (vRecordBg == null) {
         break missingId;
       }

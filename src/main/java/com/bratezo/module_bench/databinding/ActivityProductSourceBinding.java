@@ -13,7 +13,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_resource.SaleSearchView;
 import com.bratezo.module_bench.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two required views of activity_product_source, a title bar and a search view.
@@ -68,13 +68,13 @@ public final class ActivityProductSourceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      SaleSearchView searchView = ViewFinder.findView(rootView, id);
+      SaleSearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }

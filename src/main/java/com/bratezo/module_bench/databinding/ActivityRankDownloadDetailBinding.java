@@ -18,7 +18,7 @@ import com.bratezo.lib_resource.SaleSelectRangeTimeView;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import f3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the children of activity_rank_download_detail. Instances come only from
@@ -127,13 +127,13 @@ public final class ActivityRankDownloadDetailBinding implements ViewBinding {
       // id is set before each lookup so that, after a break, it still holds the id that was not
       // found.
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.find(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.range_view;
-      SaleSelectRangeTimeView rangeView = (SaleSelectRangeTimeView) ViewFinder.find(rootView, id);
+      SaleSelectRangeTimeView rangeView = (SaleSelectRangeTimeView) ViewBindings.findChildViewById(rootView, id);
       if (rangeView == null) {
         break missingId;
       }
@@ -141,61 +141,61 @@ public final class ActivityRankDownloadDetailBinding implements ViewBinding {
       id = R.id.refreshView;
       // This layout needs the SaleSwipeRefreshLayout subtype under refreshView, and a plain
       // SwipeRefreshLayout under this id fails the cast.
-      SaleSwipeRefreshLayout refreshView = (SaleSwipeRefreshLayout) ViewFinder.find(rootView, id);
+      SaleSwipeRefreshLayout refreshView = (SaleSwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = (TextView) ViewFinder.find(rootView, id);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tv_member_code_hint;
-      TextView tvMemberCodeHint = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMemberCodeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberCodeHint == null) {
         break missingId;
       }
 
       id = R.id.tv_money;
-      BLTextView tvMoney = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvMoney = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_money_hint;
-      TextView tvMoneyHint = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMoneyHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyHint == null) {
         break missingId;
       }
 
       id = R.id.tv_number;
-      BLTextView tvNumber = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvNumber = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_order_num;
-      BLTextView tvOrderNum = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvOrderNum = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNum == null) {
         break missingId;
       }
 
       id = R.id.tv_type_hint;
-      TextView tvTypeHint = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTypeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTypeHint == null) {
         break missingId;
       }
 
       id = R.id.v_shadow;
-      SaleShadowLayout vShadow = (SaleShadowLayout) ViewFinder.find(rootView, id);
+      SaleShadowLayout vShadow = (SaleShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (vShadow == null) {
         break missingId;
       }

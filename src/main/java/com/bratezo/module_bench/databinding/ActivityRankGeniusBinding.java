@@ -21,7 +21,7 @@ import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import f3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the children of activity_rank_genius. Only bind creates instances, so all
@@ -157,7 +157,7 @@ public final class ActivityRankGeniusBinding implements ViewBinding {
       // Lookups run in this order, and the first one that returns null ends the block with id
       // still set to it.
       id = R.id.cl_tab;
-      BLConstraintLayout clTab = (BLConstraintLayout) ViewFinder.find(rootView, id);
+      BLConstraintLayout clTab = (BLConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTab == null) {
         break missingId;
       }
@@ -165,79 +165,79 @@ public final class ActivityRankGeniusBinding implements ViewBinding {
       // Group and Guideline are ConstraintLayout helpers but still views with ids, so a layout
       // without them fails bind like any other missing child.
       id = R.id.group_explain;
-      Group groupExplain = (Group) ViewFinder.find(rootView, id);
+      Group groupExplain = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupExplain == null) {
         break missingId;
       }
 
       id = R.id.guideline1;
-      Guideline guideline1 = (Guideline) ViewFinder.find(rootView, id);
+      Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
       id = R.id.iv_explain;
-      ImageView ivExplain = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivExplain = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExplain == null) {
         break missingId;
       }
 
       id = R.id.iv_explain_close;
-      ImageView ivExplainClose = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivExplainClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExplainClose == null) {
         break missingId;
       }
 
       id = R.id.iv_finish;
-      ImageView ivFinish = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivFinish = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFinish == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      ImageView ivHead = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.ll_empty;
-      LinearLayout llEmpty = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmpty == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SwipeRefreshLayout refreshView = (SwipeRefreshLayout) ViewFinder.find(rootView, id);
+      SwipeRefreshLayout refreshView = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_increase_tab;
-      TextView tvIncreaseTab = (TextView) ViewFinder.find(rootView, id);
+      TextView tvIncreaseTab = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIncreaseTab == null) {
         break missingId;
       }
 
       id = R.id.tv_performance_tab;
-      TextView tvPerformanceTab = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPerformanceTab = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPerformanceTab == null) {
         break missingId;
       }
 
       id = R.id.tv_rule;
-      BLTextView tvRule = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvRule = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRule == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -245,31 +245,31 @@ public final class ActivityRankGeniusBinding implements ViewBinding {
       id = R.id.v_bar;
       // vBar, vExplain and vFinish are taken as plain View with no cast, so any view type under
       // these ids passes.
-      View vBar = ViewFinder.find(rootView, id);
+      View vBar = ViewBindings.findChildViewById(rootView, id);
       if (vBar == null) {
         break missingId;
       }
 
       id = R.id.v_content;
-      BLView vContent = (BLView) ViewFinder.find(rootView, id);
+      BLView vContent = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vContent == null) {
         break missingId;
       }
 
       id = R.id.v_explain;
-      View vExplain = ViewFinder.find(rootView, id);
+      View vExplain = ViewBindings.findChildViewById(rootView, id);
       if (vExplain == null) {
         break missingId;
       }
 
       id = R.id.v_finish;
-      View vFinish = ViewFinder.find(rootView, id);
+      View vFinish = ViewBindings.findChildViewById(rootView, id);
       if (vFinish == null) {
         break missingId;
       }
 
       id = R.id.v_slider;
-      BLView vSlider = (BLView) ViewFinder.find(rootView, id);
+      BLView vSlider = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vSlider == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import com.lihang.ShadowLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import f3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_rank_mbdb. It has no bindable variables; its fields are only the
@@ -154,97 +154,97 @@ public final class ActivityRankMbdbBinding implements ViewBinding {
     // are skipped, so only one missing id is reported even if several are absent.
     missingId: {
       id = R.id.group_explain;
-      Group groupExplain = (Group) a_2.a(rootView, id);
+      Group groupExplain = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupExplain == null) {
         break missingId;
       }
 
       id = R.id.iv_explain;
-      ImageView ivExplain = (ImageView) a_2.a(rootView, id);
+      ImageView ivExplain = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExplain == null) {
         break missingId;
       }
 
       id = R.id.iv_explain_close;
-      ImageView ivExplainClose = (ImageView) a_2.a(rootView, id);
+      ImageView ivExplainClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExplainClose == null) {
         break missingId;
       }
 
       id = R.id.iv_finish;
-      ImageView ivFinish = (ImageView) a_2.a(rootView, id);
+      ImageView ivFinish = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFinish == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      ImageView ivHead = (ImageView) a_2.a(rootView, id);
+      ImageView ivHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.ll_empty;
-      LinearLayout llEmpty = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmpty == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SwipeRefreshLayout refreshView = (SwipeRefreshLayout) a_2.a(rootView, id);
+      SwipeRefreshLayout refreshView = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.sl_rank;
-      ShadowLayout slRank = (ShadowLayout) a_2.a(rootView, id);
+      ShadowLayout slRank = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slRank == null) {
         break missingId;
       }
 
       id = R.id.tv_info;
-      TextView tvInfo = (TextView) a_2.a(rootView, id);
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) a_2.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = (TextView) a_2.a(rootView, id);
+      TextView tvRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_rule;
-      BLTextView tvRule = (BLTextView) a_2.a(rootView, id);
+      BLTextView tvRule = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRule == null) {
         break missingId;
       }
 
       id = R.id.tv_sales;
-      TextView tvSales = (TextView) a_2.a(rootView, id);
+      TextView tvSales = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSales == null) {
         break missingId;
       }
 
       id = R.id.tv_sales_amount;
-      TextView tvSalesAmount = (TextView) a_2.a(rootView, id);
+      TextView tvSalesAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalesAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) a_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -252,25 +252,25 @@ public final class ActivityRankMbdbBinding implements ViewBinding {
       id = R.id.v_bar;
       // vBar, vExplain and vFinish are kept as plain View, so they need no cast and any view type
       // with these ids is accepted.
-      View vBar = a_2.a(rootView, id);
+      View vBar = ViewBindings.findChildViewById(rootView, id);
       if (vBar == null) {
         break missingId;
       }
 
       id = R.id.v_content;
-      BLView vContent = (BLView) a_2.a(rootView, id);
+      BLView vContent = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vContent == null) {
         break missingId;
       }
 
       id = R.id.v_explain;
-      View vExplain = a_2.a(rootView, id);
+      View vExplain = ViewBindings.findChildViewById(rootView, id);
       if (vExplain == null) {
         break missingId;
       }
 
       id = R.id.v_finish;
-      View vFinish = a_2.a(rootView, id);
+      View vFinish = ViewBindings.findChildViewById(rootView, id);
       if (vFinish == null) {
         break missingId;
       }

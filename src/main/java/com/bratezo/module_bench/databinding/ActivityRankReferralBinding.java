@@ -16,7 +16,7 @@ import com.bratezo.lib_resource.SaleTabLayout;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the ID'd views of activity_rank_referral. bind either fills every field or throws, so no
@@ -110,67 +110,67 @@ public final class ActivityRankReferralBinding implements ViewBinding {
     // the return.
     missingId: {
       id = R.id.iv_finish;
-      ImageView ivFinish = ViewFinder.findViewById(rootView, id);
+      ImageView ivFinish = ViewBindings.findChildViewById(rootView, id);
       if (ivFinish == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      ImageView ivHead = ViewFinder.findViewById(rootView, id);
+      ImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      SaleTabLayout tabLayout = ViewFinder.findViewById(rootView, id);
+      SaleTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_member;
-      TextView tvMember = ViewFinder.findViewById(rootView, id);
+      TextView tvMember = ViewBindings.findChildViewById(rootView, id);
       if (tvMember == null) {
         break missingId;
       }
 
       id = R.id.tv_month;
-      TextView tvMonth = ViewFinder.findViewById(rootView, id);
+      TextView tvMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_year;
-      TextView tvYear = ViewFinder.findViewById(rootView, id);
+      TextView tvYear = ViewBindings.findChildViewById(rootView, id);
       if (tvYear == null) {
         break missingId;
       }
 
       id = R.id.v_bar;
-      View vBar = ViewFinder.findViewById(rootView, id);
+      View vBar = ViewBindings.findChildViewById(rootView, id);
       if (vBar == null) {
         break missingId;
       }
 
       id = R.id.v_content;
-      BLView vContent = ViewFinder.findViewById(rootView, id);
+      BLView vContent = ViewBindings.findChildViewById(rootView, id);
       if (vContent == null) {
         break missingId;
       }
 
       id = R.id.v_tab;
-      BLView vTab = ViewFinder.findViewById(rootView, id);
+      BLView vTab = ViewBindings.findChildViewById(rootView, id);
       if (vTab == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = ViewFinder.findViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import com.lihang.ShadowLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityRankScjhmBinding implements ViewBinding {
   @NonNull
@@ -155,121 +155,121 @@ public final class ActivityRankScjhmBinding implements ViewBinding {
     // the first missing view even if later ones are missing too.
     missingId: {
       id = R.id.group_explain;
-      Group groupExplain = ViewFinder.findViewById(rootView, id);
+      Group groupExplain = ViewBindings.findChildViewById(rootView, id);
       if (groupExplain == null) {
         break missingId;
       }
 
       id = R.id.iv_explain;
-      ImageView ivExplain = ViewFinder.findViewById(rootView, id);
+      ImageView ivExplain = ViewBindings.findChildViewById(rootView, id);
       if (ivExplain == null) {
         break missingId;
       }
 
       id = R.id.iv_explain_close;
-      ImageView ivExplainClose = ViewFinder.findViewById(rootView, id);
+      ImageView ivExplainClose = ViewBindings.findChildViewById(rootView, id);
       if (ivExplainClose == null) {
         break missingId;
       }
 
       id = R.id.iv_finish;
-      ImageView ivFinish = ViewFinder.findViewById(rootView, id);
+      ImageView ivFinish = ViewBindings.findChildViewById(rootView, id);
       if (ivFinish == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      ImageView ivHead = ViewFinder.findViewById(rootView, id);
+      ImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.iv_product_rank_avatar;
-      ShapeableImageView ivProductRankAvatar = ViewFinder.findViewById(rootView, id);
+      ShapeableImageView ivProductRankAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivProductRankAvatar == null) {
         break missingId;
       }
 
       id = R.id.ll_empty;
-      LinearLayout llEmpty = ViewFinder.findViewById(rootView, id);
+      LinearLayout llEmpty = ViewBindings.findChildViewById(rootView, id);
       if (llEmpty == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SwipeRefreshLayout refreshView = ViewFinder.findViewById(rootView, id);
+      SwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findViewById(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.sl_rank;
-      ShadowLayout slRank = ViewFinder.findViewById(rootView, id);
+      ShadowLayout slRank = ViewBindings.findChildViewById(rootView, id);
       if (slRank == null) {
         break missingId;
       }
 
       id = R.id.tv_info;
-      TextView tvInfo = ViewFinder.findViewById(rootView, id);
+      TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = ViewFinder.findViewById(rootView, id);
+      TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_rule;
-      BLTextView tvRule = ViewFinder.findViewById(rootView, id);
+      BLTextView tvRule = ViewBindings.findChildViewById(rootView, id);
       if (tvRule == null) {
         break missingId;
       }
 
       id = R.id.tv_sales;
-      TextView tvSales = ViewFinder.findViewById(rootView, id);
+      TextView tvSales = ViewBindings.findChildViewById(rootView, id);
       if (tvSales == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_bar;
-      View vBar = ViewFinder.findViewById(rootView, id);
+      View vBar = ViewBindings.findChildViewById(rootView, id);
       if (vBar == null) {
         break missingId;
       }
 
       id = R.id.v_content;
-      BLView vContent = ViewFinder.findViewById(rootView, id);
+      BLView vContent = ViewBindings.findChildViewById(rootView, id);
       if (vContent == null) {
         break missingId;
       }
 
       id = R.id.v_explain;
-      View vExplain = ViewFinder.findViewById(rootView, id);
+      View vExplain = ViewBindings.findChildViewById(rootView, id);
       if (vExplain == null) {
         break missingId;
       }
 
       id = R.id.v_finish;
-      View vFinish = ViewFinder.findViewById(rootView, id);
+      View vFinish = ViewBindings.findChildViewById(rootView, id);
       if (vFinish == null) {
         break missingId;
       }

@@ -23,7 +23,7 @@ import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view with an ID in activity_rank_store_image, so callers skip
@@ -219,175 +219,175 @@ public final class ActivityRankStoreImageBinding implements ViewBinding {
     // Each break leaves this block, skipping the constructor call and landing on the throw below.
     missingId: {
       id = R.id.cl_tab;
-      BLConstraintLayout clTab = (BLConstraintLayout) ViewFinder.find(rootView, id);
+      BLConstraintLayout clTab = (BLConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTab == null) {
         break missingId;
       }
 
       id = R.id.et_search;
-      SaleEditText etSearch = (SaleEditText) ViewFinder.find(rootView, id);
+      SaleEditText etSearch = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.group_explain;
-      Group groupExplain = (Group) ViewFinder.find(rootView, id);
+      Group groupExplain = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupExplain == null) {
         break missingId;
       }
 
       id = R.id.guideline1;
-      Guideline guideline1 = (Guideline) ViewFinder.find(rootView, id);
+      Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
       id = R.id.guideline2;
-      Guideline guideline2 = (Guideline) ViewFinder.find(rootView, id);
+      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.iv_explain;
-      ImageView ivExplain = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivExplain = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExplain == null) {
         break missingId;
       }
 
       id = R.id.iv_explain_close;
-      ImageView ivExplainClose = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivExplainClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExplainClose == null) {
         break missingId;
       }
 
       id = R.id.iv_finish;
-      ImageView ivFinish = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivFinish = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFinish == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      ImageView ivHead = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.ll_empty;
-      LinearLayout llEmpty = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmpty == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SwipeRefreshLayout refreshView = (SwipeRefreshLayout) ViewFinder.find(rootView, id);
+      SwipeRefreshLayout refreshView = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.sl_rank;
-      ShadowLayout slRank = (ShadowLayout) ViewFinder.find(rootView, id);
+      ShadowLayout slRank = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slRank == null) {
         break missingId;
       }
 
       id = R.id.tv_all_tab;
-      TextView tvAllTab = (TextView) ViewFinder.find(rootView, id);
+      TextView tvAllTab = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllTab == null) {
         break missingId;
       }
 
       id = R.id.tv_direct_tab;
-      TextView tvDirectTab = (TextView) ViewFinder.find(rootView, id);
+      TextView tvDirectTab = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDirectTab == null) {
         break missingId;
       }
 
       id = R.id.tv_info;
-      TextView tvInfo = (TextView) ViewFinder.find(rootView, id);
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_join_tab;
-      TextView tvJoinTab = (TextView) ViewFinder.find(rootView, id);
+      TextView tvJoinTab = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJoinTab == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.find(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_performance;
-      TextView tvPerformance = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPerformance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_rule;
-      BLTextView tvRule = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvRule = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRule == null) {
         break missingId;
       }
 
       id = R.id.tv_score;
-      TextView tvScore = (TextView) ViewFinder.find(rootView, id);
+      TextView tvScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      TextView tvSearch = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_bar;
-      View vBar = ViewFinder.find(rootView, id);
+      View vBar = ViewBindings.findChildViewById(rootView, id);
       if (vBar == null) {
         break missingId;
       }
 
       id = R.id.v_content;
-      BLView vContent = (BLView) ViewFinder.find(rootView, id);
+      BLView vContent = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vContent == null) {
         break missingId;
       }
 
       id = R.id.v_explain;
-      View vExplain = ViewFinder.find(rootView, id);
+      View vExplain = ViewBindings.findChildViewById(rootView, id);
       if (vExplain == null) {
         break missingId;
       }
 
       id = R.id.v_finish;
-      View vFinish = ViewFinder.find(rootView, id);
+      View vFinish = ViewBindings.findChildViewById(rootView, id);
       if (vFinish == null) {
         break missingId;
       }
 
       id = R.id.v_slider;
-      BLView vSlider = (BLView) ViewFinder.find(rootView, id);
+      BLView vSlider = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vSlider == null) {
         break missingId;
       }

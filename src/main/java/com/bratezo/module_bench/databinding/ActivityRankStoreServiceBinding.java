@@ -21,7 +21,7 @@ import com.lihang.ShadowLayout;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views with IDs in activity_rank_store_service. The constructor is
@@ -201,157 +201,157 @@ public final class ActivityRankStoreServiceBinding implements ViewBinding {
     // through the return.
     missingId: {
       id = R.id.cl_tab;
-      BLConstraintLayout clTab = (BLConstraintLayout) ViewFinder.find(rootView, id);
+      BLConstraintLayout clTab = (BLConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTab == null) {
         break missingId;
       }
 
       id = R.id.et_search;
-      SaleEditText etSearch = (SaleEditText) ViewFinder.find(rootView, id);
+      SaleEditText etSearch = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.guideline1;
-      Guideline guideline1 = (Guideline) ViewFinder.find(rootView, id);
+      Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
       id = R.id.guideline2;
-      Guideline guideline2 = (Guideline) ViewFinder.find(rootView, id);
+      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.iv_finish;
-      ImageView ivFinish = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivFinish = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFinish == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      ImageView ivHead = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.ll_empty;
-      LinearLayout llEmpty = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmpty == null) {
         break missingId;
       }
 
       id = R.id.ll_manage_score;
-      LinearLayout llManageScore = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llManageScore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llManageScore == null) {
         break missingId;
       }
 
       id = R.id.ll_score;
-      LinearLayout llScore = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llScore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llScore == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SwipeRefreshLayout refreshView = (SwipeRefreshLayout) ViewFinder.find(rootView, id);
+      SwipeRefreshLayout refreshView = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.sl_rank;
-      ShadowLayout slRank = (ShadowLayout) ViewFinder.find(rootView, id);
+      ShadowLayout slRank = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slRank == null) {
         break missingId;
       }
 
       id = R.id.tv_all_tab;
-      TextView tvAllTab = (TextView) ViewFinder.find(rootView, id);
+      TextView tvAllTab = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllTab == null) {
         break missingId;
       }
 
       id = R.id.tv_direct_tab;
-      TextView tvDirectTab = (TextView) ViewFinder.find(rootView, id);
+      TextView tvDirectTab = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDirectTab == null) {
         break missingId;
       }
 
       id = R.id.tv_info;
-      TextView tvInfo = (TextView) ViewFinder.find(rootView, id);
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_join_tab;
-      TextView tvJoinTab = (TextView) ViewFinder.find(rootView, id);
+      TextView tvJoinTab = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJoinTab == null) {
         break missingId;
       }
 
       id = R.id.tv_manage_score;
-      TextView tvManageScore = (TextView) ViewFinder.find(rootView, id);
+      TextView tvManageScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvManageScore == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.find(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_score;
-      TextView tvScore = (TextView) ViewFinder.find(rootView, id);
+      TextView tvScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      TextView tvSearch = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_bar;
-      View vBar = ViewFinder.find(rootView, id);
+      View vBar = ViewBindings.findChildViewById(rootView, id);
       if (vBar == null) {
         break missingId;
       }
 
       id = R.id.v_content;
-      BLView vContent = (BLView) ViewFinder.find(rootView, id);
+      BLView vContent = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vContent == null) {
         break missingId;
       }
 
       id = R.id.v_finish;
-      View vFinish = ViewFinder.find(rootView, id);
+      View vFinish = ViewBindings.findChildViewById(rootView, id);
       if (vFinish == null) {
         break missingId;
       }
 
       id = R.id.v_slider;
-      BLView vSlider = (BLView) ViewFinder.find(rootView, id);
+      BLView vSlider = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vSlider == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.table.NavigationTagView;
 import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.module_bench.R;
 
-import f3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_recommendation_manager. The title bar, nav tag and sale table are all required
@@ -74,19 +74,19 @@ public final class ActivityRecommendationManagerBinding implements ViewBinding {
     // exception message.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.find(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.nav_tag;
-      NavigationTagView navTag = ViewFinder.find(rootView, id);
+      NavigationTagView navTag = ViewBindings.findChildViewById(rootView, id);
       if (navTag == null) {
         break missingId;
       }
 
       id = R.id.sale_table;
-      SaleTableView saleTable = ViewFinder.find(rootView, id);
+      SaleTableView saleTable = ViewBindings.findChildViewById(rootView, id);
       if (saleTable == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the activity_release_task layout, so callers do not
@@ -432,316 +432,316 @@ public final class ActivityReleaseTaskBinding implements ViewBinding {
             // missing ID on the following run. Keep each id assignment directly before its lookup,
             // or the message will name the wrong view.
             id = R.id.app_title_bar;
-            // A null result from ViewFinder.findViewById is the only thing treated as missing. The
+            // A null result from ViewBindings.findViewById is the only thing treated as missing. The
             // cast is applied to that result, so a view that exists under this ID but has another
             // class fails with ClassCastException, not with the missing-view message.
-            AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findViewById(rootView, id);
+            AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
             if (appTitleBar == null) {
                 break missingId;
             }
 
             id = R.id.ed_end_rank;
-            SaleEditText edEndRank = (SaleEditText) ViewFinder.findViewById(rootView, id);
+            SaleEditText edEndRank = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
             if (edEndRank == null) {
                 break missingId;
             }
 
             id = R.id.ed_num;
-            TextView edNum = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView edNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (edNum == null) {
                 break missingId;
             }
 
             id = R.id.ed_return_speak;
-            SaleEditText edReturnSpeak = (SaleEditText) ViewFinder.findViewById(rootView, id);
+            SaleEditText edReturnSpeak = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
             if (edReturnSpeak == null) {
                 break missingId;
             }
 
             id = R.id.ed_start_rank;
-            SaleEditText edStartRank = (SaleEditText) ViewFinder.findViewById(rootView, id);
+            SaleEditText edStartRank = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
             if (edStartRank == null) {
                 break missingId;
             }
 
             id = R.id.ed_task_name;
-            SaleEditText edTaskName = (SaleEditText) ViewFinder.findViewById(rootView, id);
+            SaleEditText edTaskName = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
             if (edTaskName == null) {
                 break missingId;
             }
 
             id = R.id.img_add_member;
-            ImageView imgAddMember = (ImageView) ViewFinder.findViewById(rootView, id);
+            ImageView imgAddMember = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgAddMember == null) {
                 break missingId;
             }
 
             id = R.id.img_buy_date;
-            ImageView imgBuyDate = (ImageView) ViewFinder.findViewById(rootView, id);
+            ImageView imgBuyDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgBuyDate == null) {
                 break missingId;
             }
 
             id = R.id.img_gold_date;
-            ImageView imgGoldDate = (ImageView) ViewFinder.findViewById(rootView, id);
+            ImageView imgGoldDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgGoldDate == null) {
                 break missingId;
             }
 
             id = R.id.img_last_buy_date;
-            ImageView imgLastBuyDate = (ImageView) ViewFinder.findViewById(rootView, id);
+            ImageView imgLastBuyDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgLastBuyDate == null) {
                 break missingId;
             }
 
             id = R.id.img_task_date;
-            ImageView imgTaskDate = (ImageView) ViewFinder.findViewById(rootView, id);
+            ImageView imgTaskDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgTaskDate == null) {
                 break missingId;
             }
 
             id = R.id.rv_add_store;
-            RecyclerView rvAddStore = (RecyclerView) ViewFinder.findViewById(rootView, id);
+            RecyclerView rvAddStore = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvAddStore == null) {
                 break missingId;
             }
 
             id = R.id.rv_buy_bank;
-            RecyclerView rvBuyBank = (RecyclerView) ViewFinder.findViewById(rootView, id);
+            RecyclerView rvBuyBank = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvBuyBank == null) {
                 break missingId;
             }
 
             id = R.id.rv_buy_product;
-            RecyclerView rvBuyProduct = (RecyclerView) ViewFinder.findViewById(rootView, id);
+            RecyclerView rvBuyProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvBuyProduct == null) {
                 break missingId;
             }
 
             id = R.id.rv_no_buy_bank;
-            RecyclerView rvNoBuyBank = (RecyclerView) ViewFinder.findViewById(rootView, id);
+            RecyclerView rvNoBuyBank = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvNoBuyBank == null) {
                 break missingId;
             }
 
             id = R.id.rv_no_buy_product;
-            RecyclerView rvNoBuyProduct = (RecyclerView) ViewFinder.findViewById(rootView, id);
+            RecyclerView rvNoBuyProduct = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvNoBuyProduct == null) {
                 break missingId;
             }
 
             id = R.id.rv_task_members;
-            RecyclerView rvTaskMembers = (RecyclerView) ViewFinder.findViewById(rootView, id);
+            RecyclerView rvTaskMembers = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvTaskMembers == null) {
                 break missingId;
             }
 
             id = R.id.tv_add_buy_bank;
-            TextView tvAddBuyBank = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvAddBuyBank = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddBuyBank == null) {
                 break missingId;
             }
 
             id = R.id.tv_add_buy_product;
-            TextView tvAddBuyProduct = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvAddBuyProduct = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddBuyProduct == null) {
                 break missingId;
             }
 
             id = R.id.tv_add_member_date;
-            TextView tvAddMemberDate = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvAddMemberDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddMemberDate == null) {
                 break missingId;
             }
 
             id = R.id.tv_add_member_end;
-            TextView tvAddMemberEnd = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvAddMemberEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddMemberEnd == null) {
                 break missingId;
             }
 
             id = R.id.tv_add_member_start;
-            TextView tvAddMemberStart = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvAddMemberStart = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddMemberStart == null) {
                 break missingId;
             }
 
             id = R.id.tv_add_no_buy_bank;
-            TextView tvAddNoBuyBank = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvAddNoBuyBank = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddNoBuyBank == null) {
                 break missingId;
             }
 
             id = R.id.tv_add_no_buy_product;
-            TextView tvAddNoBuyProduct = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvAddNoBuyProduct = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAddNoBuyProduct == null) {
                 break missingId;
             }
 
             id = R.id.tv_all_select_members;
-            BLTextView tvAllSelectMembers = (BLTextView) ViewFinder.findViewById(rootView, id);
+            BLTextView tvAllSelectMembers = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAllSelectMembers == null) {
                 break missingId;
             }
 
             id = R.id.tv_buy_bank_hint;
-            TextView tvBuyBankHint = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvBuyBankHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBuyBankHint == null) {
                 break missingId;
             }
 
             id = R.id.tv_buy_date_hint;
-            TextView tvBuyDateHint = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvBuyDateHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBuyDateHint == null) {
                 break missingId;
             }
 
             id = R.id.tv_buy_end;
-            TextView tvBuyEnd = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvBuyEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBuyEnd == null) {
                 break missingId;
             }
 
             id = R.id.tv_buy_product_hint;
-            TextView tvBuyProductHint = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvBuyProductHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBuyProductHint == null) {
                 break missingId;
             }
 
             id = R.id.tv_buy_start;
-            TextView tvBuyStart = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvBuyStart = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBuyStart == null) {
                 break missingId;
             }
 
             id = R.id.tv_end;
-            TextView tvEnd = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEnd == null) {
                 break missingId;
             }
 
             id = R.id.tv_end_task_time;
-            TextView tvEndTaskTime = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvEndTaskTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEndTaskTime == null) {
                 break missingId;
             }
 
             id = R.id.tv_gold_date_end;
-            TextView tvGoldDateEnd = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvGoldDateEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGoldDateEnd == null) {
                 break missingId;
             }
 
             id = R.id.tv_gold_date_start;
-            TextView tvGoldDateStart = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvGoldDateStart = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGoldDateStart == null) {
                 break missingId;
             }
 
             id = R.id.tv_gold_hint;
-            TextView tvGoldHint = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvGoldHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGoldHint == null) {
                 break missingId;
             }
 
             id = R.id.tv_info_title;
-            TextView tvInfoTitle = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvInfoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInfoTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_last_buy_end;
-            TextView tvLastBuyEnd = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvLastBuyEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLastBuyEnd == null) {
                 break missingId;
             }
 
             id = R.id.tv_last_buy_hint;
-            TextView tvLastBuyHint = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvLastBuyHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLastBuyHint == null) {
                 break missingId;
             }
 
             id = R.id.tv_last_buy_start;
-            TextView tvLastBuyStart = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvLastBuyStart = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLastBuyStart == null) {
                 break missingId;
             }
 
             id = R.id.tv_member_buy_hint;
-            TextView tvMemberBuyHint = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvMemberBuyHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMemberBuyHint == null) {
                 break missingId;
             }
 
             id = R.id.tv_member_num;
-            TextView tvMemberNum = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvMemberNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMemberNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_member_num_two;
-            TextView tvMemberNumTwo = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvMemberNumTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMemberNumTwo == null) {
                 break missingId;
             }
 
             id = R.id.tv_no_buy_bank_hint;
-            TextView tvNoBuyBankHint = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvNoBuyBankHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNoBuyBankHint == null) {
                 break missingId;
             }
 
             id = R.id.tv_no_buy_product_hint;
-            TextView tvNoBuyProductHint = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvNoBuyProductHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNoBuyProductHint == null) {
                 break missingId;
             }
 
             id = R.id.tv_return_speak_hint;
-            TextView tvReturnSpeakHint = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvReturnSpeakHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReturnSpeakHint == null) {
                 break missingId;
             }
 
             id = R.id.tv_select_num;
-            BLTextView tvSelectNum = (BLTextView) ViewFinder.findViewById(rootView, id);
+            BLTextView tvSelectNum = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSelectNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_start_task_time;
-            TextView tvStartTaskTime = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvStartTaskTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStartTaskTime == null) {
                 break missingId;
             }
 
             id = R.id.tv_task_address;
-            TextView tvTaskAddress = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvTaskAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTaskAddress == null) {
                 break missingId;
             }
 
             id = R.id.tv_task_date_hint;
-            TextView tvTaskDateHint = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvTaskDateHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTaskDateHint == null) {
                 break missingId;
             }
 
             id = R.id.tv_task_members_hint;
-            TextView tvTaskMembersHint = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvTaskMembersHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTaskMembersHint == null) {
                 break missingId;
             }
 
             id = R.id.tv_task_name;
-            TextView tvTaskName = (TextView) ViewFinder.findViewById(rootView, id);
+            TextView tvTaskName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTaskName == null) {
                 break missingId;
             }
 
             id = R.id.v_add_member;
-            BLView vAddMember = (BLView) ViewFinder.findViewById(rootView, id);
+            BLView vAddMember = (BLView) ViewBindings.findChildViewById(rootView, id);
             if (vAddMember == null) {
                 break missingId;
             }
@@ -749,133 +749,133 @@ public final class ActivityReleaseTaskBinding implements ViewBinding {
             id = R.id.v_add_member_line;
             // No cast: any view class carrying this ID satisfies the lookup. Only its absence
             // fails.
-            View vAddMemberLine = ViewFinder.findViewById(rootView, id);
+            View vAddMemberLine = ViewBindings.findChildViewById(rootView, id);
             if (vAddMemberLine == null) {
                 break missingId;
             }
 
             id = R.id.v_bg;
-            BLView vBg = (BLView) ViewFinder.findViewById(rootView, id);
+            BLView vBg = (BLView) ViewBindings.findChildViewById(rootView, id);
             if (vBg == null) {
                 break missingId;
             }
 
             id = R.id.v_buy_bank;
-            BLView vBuyBank = (BLView) ViewFinder.findViewById(rootView, id);
+            BLView vBuyBank = (BLView) ViewBindings.findChildViewById(rootView, id);
             if (vBuyBank == null) {
                 break missingId;
             }
 
             id = R.id.v_buy_bank_line;
-            View vBuyBankLine = ViewFinder.findViewById(rootView, id);
+            View vBuyBankLine = ViewBindings.findChildViewById(rootView, id);
             if (vBuyBankLine == null) {
                 break missingId;
             }
 
             id = R.id.v_buy_date;
-            BLView vBuyDate = (BLView) ViewFinder.findViewById(rootView, id);
+            BLView vBuyDate = (BLView) ViewBindings.findChildViewById(rootView, id);
             if (vBuyDate == null) {
                 break missingId;
             }
 
             id = R.id.v_buy_line;
-            View vBuyLine = ViewFinder.findViewById(rootView, id);
+            View vBuyLine = ViewBindings.findChildViewById(rootView, id);
             if (vBuyLine == null) {
                 break missingId;
             }
 
             id = R.id.v_buy_product;
-            BLView vBuyProduct = (BLView) ViewFinder.findViewById(rootView, id);
+            BLView vBuyProduct = (BLView) ViewBindings.findChildViewById(rootView, id);
             if (vBuyProduct == null) {
                 break missingId;
             }
 
             id = R.id.v_buy_product_line;
-            View vBuyProductLine = ViewFinder.findViewById(rootView, id);
+            View vBuyProductLine = ViewBindings.findChildViewById(rootView, id);
             if (vBuyProductLine == null) {
                 break missingId;
             }
 
             id = R.id.v_gold_date;
-            BLView vGoldDate = (BLView) ViewFinder.findViewById(rootView, id);
+            BLView vGoldDate = (BLView) ViewBindings.findChildViewById(rootView, id);
             if (vGoldDate == null) {
                 break missingId;
             }
 
             id = R.id.v_gold_date_line;
-            View vGoldDateLine = ViewFinder.findViewById(rootView, id);
+            View vGoldDateLine = ViewBindings.findChildViewById(rootView, id);
             if (vGoldDateLine == null) {
                 break missingId;
             }
 
             id = R.id.v_last_buy_date;
-            BLView vLastBuyDate = (BLView) ViewFinder.findViewById(rootView, id);
+            BLView vLastBuyDate = (BLView) ViewBindings.findChildViewById(rootView, id);
             if (vLastBuyDate == null) {
                 break missingId;
             }
 
             id = R.id.v_last_buy_line;
-            View vLastBuyLine = ViewFinder.findViewById(rootView, id);
+            View vLastBuyLine = ViewBindings.findChildViewById(rootView, id);
             if (vLastBuyLine == null) {
                 break missingId;
             }
 
             id = R.id.v_middle_line;
-            View vMiddleLine = ViewFinder.findViewById(rootView, id);
+            View vMiddleLine = ViewBindings.findChildViewById(rootView, id);
             if (vMiddleLine == null) {
                 break missingId;
             }
 
             id = R.id.v_middle_rank_line;
-            View vMiddleRankLine = ViewFinder.findViewById(rootView, id);
+            View vMiddleRankLine = ViewBindings.findChildViewById(rootView, id);
             if (vMiddleRankLine == null) {
                 break missingId;
             }
 
             id = R.id.v_no_buy_bank;
-            BLView vNoBuyBank = (BLView) ViewFinder.findViewById(rootView, id);
+            BLView vNoBuyBank = (BLView) ViewBindings.findChildViewById(rootView, id);
             if (vNoBuyBank == null) {
                 break missingId;
             }
 
             id = R.id.v_no_buy_bank_line;
-            View vNoBuyBankLine = ViewFinder.findViewById(rootView, id);
+            View vNoBuyBankLine = ViewBindings.findChildViewById(rootView, id);
             if (vNoBuyBankLine == null) {
                 break missingId;
             }
 
             id = R.id.v_no_buy_product;
-            BLView vNoBuyProduct = (BLView) ViewFinder.findViewById(rootView, id);
+            BLView vNoBuyProduct = (BLView) ViewBindings.findChildViewById(rootView, id);
             if (vNoBuyProduct == null) {
                 break missingId;
             }
 
             id = R.id.v_no_buy_product_line;
-            View vNoBuyProductLine = ViewFinder.findViewById(rootView, id);
+            View vNoBuyProductLine = ViewBindings.findChildViewById(rootView, id);
             if (vNoBuyProductLine == null) {
                 break missingId;
             }
 
             id = R.id.v_return_speak;
-            BLView vReturnSpeak = (BLView) ViewFinder.findViewById(rootView, id);
+            BLView vReturnSpeak = (BLView) ViewBindings.findChildViewById(rootView, id);
             if (vReturnSpeak == null) {
                 break missingId;
             }
 
             id = R.id.v_return_speak_line;
-            View vReturnSpeakLine = ViewFinder.findViewById(rootView, id);
+            View vReturnSpeakLine = ViewBindings.findChildViewById(rootView, id);
             if (vReturnSpeakLine == null) {
                 break missingId;
             }
 
             id = R.id.v_task_date;
-            BLView vTaskDate = (BLView) ViewFinder.findViewById(rootView, id);
+            BLView vTaskDate = (BLView) ViewBindings.findChildViewById(rootView, id);
             if (vTaskDate == null) {
                 break missingId;
             }
 
             id = R.id.v_task_middle_date;
-            View vTaskMiddleDate = ViewFinder.findViewById(rootView, id);
+            View vTaskMiddleDate = ViewBindings.findChildViewById(rootView, id);
             if (vTaskMiddleDate == null) {
                 break missingId;
             }

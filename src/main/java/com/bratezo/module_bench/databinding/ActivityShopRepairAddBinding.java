@@ -16,7 +16,7 @@ import com.bratezo.lib_base.widget.selectimg.SaleSelectImageView;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import f3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_shop_repair_add. All 22 child views are required, and one missing id makes bind
@@ -165,13 +165,13 @@ public final class ActivityShopRepairAddBinding implements ViewBinding {
     // absent. Lookups run in field order and stop at the first missing one.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.find(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.et_repair_explain;
-      SaleEditText etRepairExplain = ViewFinder.find(rootView, id);
+      SaleEditText etRepairExplain = ViewBindings.findChildViewById(rootView, id);
       if (etRepairExplain == null) {
         break missingId;
       }
@@ -179,13 +179,13 @@ public final class ActivityShopRepairAddBinding implements ViewBinding {
       id = R.id.rv_repair_pic;
       // The XML element must be a SaleSelectImageView. A different type fails with
       // ClassCastException at this assignment, not with the missing-view error.
-      SaleSelectImageView rvRepairPic = ViewFinder.find(rootView, id);
+      SaleSelectImageView rvRepairPic = ViewBindings.findChildViewById(rootView, id);
       if (rvRepairPic == null) {
         break missingId;
       }
 
       id = R.id.tv_base_info;
-      TextView tvBaseInfo = ViewFinder.find(rootView, id);
+      TextView tvBaseInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvBaseInfo == null) {
         break missingId;
       }
@@ -193,97 +193,97 @@ public final class ActivityShopRepairAddBinding implements ViewBinding {
       id = R.id.tv_cancel;
       // tvCancel and tvEnsure are declared as BLTextView. A plain TextView in the XML fails the
       // assignment with ClassCastException.
-      BLTextView tvCancel = ViewFinder.find(rootView, id);
+      BLTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_code;
-      TextView tvCounterCode = ViewFinder.find(rootView, id);
+      TextView tvCounterCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCounterCode == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_code_text;
-      TextView tvCounterCodeText = ViewFinder.find(rootView, id);
+      TextView tvCounterCodeText = ViewBindings.findChildViewById(rootView, id);
       if (tvCounterCodeText == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_name;
-      TextView tvCounterName = ViewFinder.find(rootView, id);
+      TextView tvCounterName = ViewBindings.findChildViewById(rootView, id);
       if (tvCounterName == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_name_text;
-      TextView tvCounterNameText = ViewFinder.find(rootView, id);
+      TextView tvCounterNameText = ViewBindings.findChildViewById(rootView, id);
       if (tvCounterNameText == null) {
         break missingId;
       }
 
       id = R.id.tv_ensure;
-      BLTextView tvEnsure = ViewFinder.find(rootView, id);
+      BLTextView tvEnsure = ViewBindings.findChildViewById(rootView, id);
       if (tvEnsure == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_explain_hint;
-      TextView tvRepairExplainHint = ViewFinder.find(rootView, id);
+      TextView tvRepairExplainHint = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairExplainHint == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_explain_text;
-      TextView tvRepairExplainText = ViewFinder.find(rootView, id);
+      TextView tvRepairExplainText = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairExplainText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_info;
-      TextView tvRepairInfo = ViewFinder.find(rootView, id);
+      TextView tvRepairInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_personal;
-      TextView tvRepairPersonal = ViewFinder.find(rootView, id);
+      TextView tvRepairPersonal = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairPersonal == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_personal_text;
-      TextView tvRepairPersonalText = ViewFinder.find(rootView, id);
+      TextView tvRepairPersonalText = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairPersonalText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_pic_hint;
-      TextView tvRepairPicHint = ViewFinder.find(rootView, id);
+      TextView tvRepairPicHint = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairPicHint == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_pic_text;
-      TextView tvRepairPicText = ViewFinder.find(rootView, id);
+      TextView tvRepairPicText = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairPicText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_project;
-      TextView tvRepairProject = ViewFinder.find(rootView, id);
+      TextView tvRepairProject = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairProject == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_project_hint;
-      TextView tvRepairProjectHint = ViewFinder.find(rootView, id);
+      TextView tvRepairProjectHint = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairProjectHint == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_project_text;
-      TextView tvRepairProjectText = ViewFinder.find(rootView, id);
+      TextView tvRepairProjectText = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairProjectText == null) {
         break missingId;
       }
@@ -291,13 +291,13 @@ public final class ActivityShopRepairAddBinding implements ViewBinding {
       id = R.id.v_bottom;
       // vBottom and vRepairInfoBottom are typed as plain View, so any element type in the XML is
       // accepted, but only View methods are available to callers.
-      View vBottom = ViewFinder.find(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
 
       id = R.id.v_repair_info_bottom;
-      View vRepairInfoBottom = ViewFinder.find(rootView, id);
+      View vRepairInfoBottom = ViewBindings.findChildViewById(rootView, id);
       if (vRepairInfoBottom == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.bratezo.lib_resource.SaleTabLayout;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLView;
 
-import f3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_shop_repair. All eight child views are required, and the first absent id makes
@@ -100,7 +100,7 @@ public final class ActivityShopRepairBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.find(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
@@ -108,13 +108,13 @@ public final class ActivityShopRepairBinding implements ViewBinding {
       id = R.id.group_bottom;
       // The Group's visibility is applied to every view it references, so toggling groupBottom
       // also changes those views.
-      Group groupBottom = ViewFinder.find(rootView, id);
+      Group groupBottom = ViewBindings.findChildViewById(rootView, id);
       if (groupBottom == null) {
         break missingId;
       }
 
       id = R.id.iv_add;
-      ImageView ivAdd = ViewFinder.find(rootView, id);
+      ImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
@@ -122,13 +122,13 @@ public final class ActivityShopRepairBinding implements ViewBinding {
       id = R.id.tabLayout;
       // This id and viewPager are camelCase in R.id, unlike the other snake_case ids, and the XML
       // must match exactly.
-      SaleTabLayout tabLayout = ViewFinder.find(rootView, id);
+      SaleTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_add;
-      TextView tvAdd = ViewFinder.find(rootView, id);
+      TextView tvAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }
@@ -136,19 +136,19 @@ public final class ActivityShopRepairBinding implements ViewBinding {
       id = R.id.v_add;
       // vAdd must be a BLView in the XML. A plain View fails the assignment with
       // ClassCastException instead of the missing-view error.
-      BLView vAdd = ViewFinder.find(rootView, id);
+      BLView vAdd = ViewBindings.findChildViewById(rootView, id);
       if (vAdd == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
-      View vBottom = ViewFinder.find(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = ViewFinder.find(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.selectimg.SaleSelectImageView;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLConstraintLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of activity_shop_repair_send_order. Instances come only
@@ -219,194 +219,194 @@ public final class ActivityShopRepairSendOrderBinding implements ViewBinding {
       // A null result is treated as a missing view. The cast throws ClassCastException if the
       // layout declares a different view type under this ID, and that exception is not caught
       // here.
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.find(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.rv_repair_pic;
-      SaleSelectImageView rvRepairPic = (SaleSelectImageView) ViewFinder.find(rootView, id);
+      SaleSelectImageView rvRepairPic = (SaleSelectImageView) ViewBindings.findChildViewById(rootView, id);
       if (rvRepairPic == null) {
         break missingId;
       }
 
       id = R.id.tv_base_info;
-      TextView tvBaseInfo = (TextView) ViewFinder.find(rootView, id);
+      TextView tvBaseInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBaseInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_code;
-      TextView tvCounterCode = (TextView) ViewFinder.find(rootView, id);
+      TextView tvCounterCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCounterCode == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_code_text;
-      TextView tvCounterCodeText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvCounterCodeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCounterCodeText == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_name;
-      TextView tvCounterName = (TextView) ViewFinder.find(rootView, id);
+      TextView tvCounterName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCounterName == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_name_text;
-      TextView tvCounterNameText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvCounterNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCounterNameText == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_phone;
-      TextView tvCounterPhone = (TextView) ViewFinder.find(rootView, id);
+      TextView tvCounterPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCounterPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_phone_text;
-      TextView tvCounterPhoneText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvCounterPhoneText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCounterPhoneText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_explain;
-      TextView tvRepairExplain = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRepairExplain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairExplain == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_explain_text;
-      TextView tvRepairExplainText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRepairExplainText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairExplainText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_id;
-      TextView tvRepairId = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRepairId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairId == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_id_text;
-      TextView tvRepairIdText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRepairIdText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairIdText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_personal;
-      TextView tvRepairPersonal = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRepairPersonal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairPersonal == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_personal_text;
-      TextView tvRepairPersonalText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRepairPersonalText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairPersonalText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_pic_text;
-      TextView tvRepairPicText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRepairPicText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairPicText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_project;
-      TextView tvRepairProject = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRepairProject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairProject == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_project_text;
-      TextView tvRepairProjectText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRepairProjectText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairProjectText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_send_order_personal;
-      TextView tvRepairSendOrderPersonal = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRepairSendOrderPersonal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairSendOrderPersonal == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_send_order_personal_text;
-      TextView tvRepairSendOrderPersonalText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRepairSendOrderPersonalText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairSendOrderPersonalText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_send_order_phone;
-      TextView tvRepairSendOrderPhone = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRepairSendOrderPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairSendOrderPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_send_order_phone_text;
-      TextView tvRepairSendOrderPhoneText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRepairSendOrderPhoneText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairSendOrderPhoneText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_state;
-      TextView tvRepairState = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRepairState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairState == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_state_text;
-      TextView tvRepairStateText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRepairStateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairStateText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_title;
-      TextView tvRepairTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRepairTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairTitle == null) {
         break missingId;
       }
 
       id = R.id.v_repair;
-      BLConstraintLayout vRepair = (BLConstraintLayout) ViewFinder.find(rootView, id);
+      BLConstraintLayout vRepair = (BLConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vRepair == null) {
         break missingId;
       }
 
       id = R.id.v_repair_content;
       // These lookups have no cast, so any view type under these IDs is accepted.
-      View vRepairContent = ViewFinder.find(rootView, id);
+      View vRepairContent = ViewBindings.findChildViewById(rootView, id);
       if (vRepairContent == null) {
         break missingId;
       }
 
       id = R.id.v_repair_explain;
-      View vRepairExplain = ViewFinder.find(rootView, id);
+      View vRepairExplain = ViewBindings.findChildViewById(rootView, id);
       if (vRepairExplain == null) {
         break missingId;
       }
 
       id = R.id.v_repair_id;
-      View vRepairId = ViewFinder.find(rootView, id);
+      View vRepairId = ViewBindings.findChildViewById(rootView, id);
       if (vRepairId == null) {
         break missingId;
       }
 
       id = R.id.v_repair_pic;
-      View vRepairPic = ViewFinder.find(rootView, id);
+      View vRepairPic = ViewBindings.findChildViewById(rootView, id);
       if (vRepairPic == null) {
         break missingId;
       }
 
       id = R.id.v_repair_send_order_personal;
-      View vRepairSendOrderPersonal = ViewFinder.find(rootView, id);
+      View vRepairSendOrderPersonal = ViewBindings.findChildViewById(rootView, id);
       if (vRepairSendOrderPersonal == null) {
         break missingId;
       }
 
       id = R.id.v_repair_state;
-      View vRepairState = ViewFinder.find(rootView, id);
+      View vRepairState = ViewBindings.findChildViewById(rootView, id);
       if (vRepairState == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_shop_repair_visit_time layout. Instances
@@ -261,61 +261,61 @@ public final class ActivityShopRepairVisitTimeBinding implements ViewBinding {
       id = R.id.app_title_bar;
       // A null result means no view with this ID exists under rootView. The check comes before the
       // next lookup so that id is not overwritten.
-      AppTitleBar appTitleBar = ViewFinder.findViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.group_bottom;
-      Group groupBottom = ViewFinder.findViewById(rootView, id);
+      Group groupBottom = ViewBindings.findChildViewById(rootView, id);
       if (groupBottom == null) {
         break missingId;
       }
 
       id = R.id.rv_repair_pic;
-      SaleSelectImageView rvRepairPic = ViewFinder.findViewById(rootView, id);
+      SaleSelectImageView rvRepairPic = ViewBindings.findChildViewById(rootView, id);
       if (rvRepairPic == null) {
         break missingId;
       }
 
       id = R.id.tv_base_info;
-      TextView tvBaseInfo = ViewFinder.findViewById(rootView, id);
+      TextView tvBaseInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvBaseInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_code;
-      TextView tvCounterCode = ViewFinder.findViewById(rootView, id);
+      TextView tvCounterCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCounterCode == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_code_text;
-      TextView tvCounterCodeText = ViewFinder.findViewById(rootView, id);
+      TextView tvCounterCodeText = ViewBindings.findChildViewById(rootView, id);
       if (tvCounterCodeText == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_name;
-      TextView tvCounterName = ViewFinder.findViewById(rootView, id);
+      TextView tvCounterName = ViewBindings.findChildViewById(rootView, id);
       if (tvCounterName == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_name_text;
-      TextView tvCounterNameText = ViewFinder.findViewById(rootView, id);
+      TextView tvCounterNameText = ViewBindings.findChildViewById(rootView, id);
       if (tvCounterNameText == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_phone;
-      TextView tvCounterPhone = ViewFinder.findViewById(rootView, id);
+      TextView tvCounterPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvCounterPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_phone_text;
-      TextView tvCounterPhoneText = ViewFinder.findViewById(rootView, id);
+      TextView tvCounterPhoneText = ViewBindings.findChildViewById(rootView, id);
       if (tvCounterPhoneText == null) {
         break missingId;
       }
@@ -323,133 +323,133 @@ public final class ActivityShopRepairVisitTimeBinding implements ViewBinding {
       // tvEnsure and tvReject are typed BLTextView rather than TextView, so the matching views in
       // the layout must be of that class.
       id = R.id.tv_ensure;
-      BLTextView tvEnsure = ViewFinder.findViewById(rootView, id);
+      BLTextView tvEnsure = ViewBindings.findChildViewById(rootView, id);
       if (tvEnsure == null) {
         break missingId;
       }
 
       id = R.id.tv_reject;
-      BLTextView tvReject = ViewFinder.findViewById(rootView, id);
+      BLTextView tvReject = ViewBindings.findChildViewById(rootView, id);
       if (tvReject == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_expense;
-      TextView tvRepairExpense = ViewFinder.findViewById(rootView, id);
+      TextView tvRepairExpense = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairExpense == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_expense_text;
-      TextView tvRepairExpenseText = ViewFinder.findViewById(rootView, id);
+      TextView tvRepairExpenseText = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairExpenseText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_explain;
-      TextView tvRepairExplain = ViewFinder.findViewById(rootView, id);
+      TextView tvRepairExplain = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairExplain == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_explain_text;
-      TextView tvRepairExplainText = ViewFinder.findViewById(rootView, id);
+      TextView tvRepairExplainText = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairExplainText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_id;
-      TextView tvRepairId = ViewFinder.findViewById(rootView, id);
+      TextView tvRepairId = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairId == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_id_text;
-      TextView tvRepairIdText = ViewFinder.findViewById(rootView, id);
+      TextView tvRepairIdText = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairIdText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_personal;
-      TextView tvRepairPersonal = ViewFinder.findViewById(rootView, id);
+      TextView tvRepairPersonal = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairPersonal == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_personal_text;
-      TextView tvRepairPersonalText = ViewFinder.findViewById(rootView, id);
+      TextView tvRepairPersonalText = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairPersonalText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_pic_text;
-      TextView tvRepairPicText = ViewFinder.findViewById(rootView, id);
+      TextView tvRepairPicText = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairPicText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_project;
-      TextView tvRepairProject = ViewFinder.findViewById(rootView, id);
+      TextView tvRepairProject = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairProject == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_project_text;
-      TextView tvRepairProjectText = ViewFinder.findViewById(rootView, id);
+      TextView tvRepairProjectText = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairProjectText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_safe;
-      TextView tvRepairSafe = ViewFinder.findViewById(rootView, id);
+      TextView tvRepairSafe = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairSafe == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_safe_text;
-      TextView tvRepairSafeText = ViewFinder.findViewById(rootView, id);
+      TextView tvRepairSafeText = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairSafeText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_send_order_personal;
-      TextView tvRepairSendOrderPersonal = ViewFinder.findViewById(rootView, id);
+      TextView tvRepairSendOrderPersonal = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairSendOrderPersonal == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_send_order_personal_text;
-      TextView tvRepairSendOrderPersonalText = ViewFinder.findViewById(rootView, id);
+      TextView tvRepairSendOrderPersonalText = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairSendOrderPersonalText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_send_order_phone;
-      TextView tvRepairSendOrderPhone = ViewFinder.findViewById(rootView, id);
+      TextView tvRepairSendOrderPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairSendOrderPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_send_order_phone_text;
-      TextView tvRepairSendOrderPhoneText = ViewFinder.findViewById(rootView, id);
+      TextView tvRepairSendOrderPhoneText = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairSendOrderPhoneText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_state;
-      TextView tvRepairState = ViewFinder.findViewById(rootView, id);
+      TextView tvRepairState = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairState == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_state_text;
-      TextView tvRepairStateText = ViewFinder.findViewById(rootView, id);
+      TextView tvRepairStateText = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairStateText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_title;
-      TextView tvRepairTitle = ViewFinder.findViewById(rootView, id);
+      TextView tvRepairTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRepairTitle == null) {
         break missingId;
       }
@@ -457,56 +457,56 @@ public final class ActivityShopRepairVisitTimeBinding implements ViewBinding {
       // The v_* entries are looked up as plain View, so any view class with these IDs satisfies
       // the lookup.
       id = R.id.v_bottom;
-      View vBottom = ViewFinder.findViewById(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
 
       // vRepair is typed BLConstraintLayout, so the view in the layout must be of that class.
       id = R.id.v_repair;
-      BLConstraintLayout vRepair = ViewFinder.findViewById(rootView, id);
+      BLConstraintLayout vRepair = ViewBindings.findChildViewById(rootView, id);
       if (vRepair == null) {
         break missingId;
       }
 
       id = R.id.v_repair_content;
-      View vRepairContent = ViewFinder.findViewById(rootView, id);
+      View vRepairContent = ViewBindings.findChildViewById(rootView, id);
       if (vRepairContent == null) {
         break missingId;
       }
 
       id = R.id.v_repair_explain;
-      View vRepairExplain = ViewFinder.findViewById(rootView, id);
+      View vRepairExplain = ViewBindings.findChildViewById(rootView, id);
       if (vRepairExplain == null) {
         break missingId;
       }
 
       id = R.id.v_repair_id;
-      View vRepairId = ViewFinder.findViewById(rootView, id);
+      View vRepairId = ViewBindings.findChildViewById(rootView, id);
       if (vRepairId == null) {
         break missingId;
       }
 
       id = R.id.v_repair_pic;
-      View vRepairPic = ViewFinder.findViewById(rootView, id);
+      View vRepairPic = ViewBindings.findChildViewById(rootView, id);
       if (vRepairPic == null) {
         break missingId;
       }
 
       id = R.id.v_repair_send_order_personal;
-      View vRepairSendOrderPersonal = ViewFinder.findViewById(rootView, id);
+      View vRepairSendOrderPersonal = ViewBindings.findChildViewById(rootView, id);
       if (vRepairSendOrderPersonal == null) {
         break missingId;
       }
 
       id = R.id.v_repair_send_order_phone;
-      View vRepairSendOrderPhone = ViewFinder.findViewById(rootView, id);
+      View vRepairSendOrderPhone = ViewBindings.findChildViewById(rootView, id);
       if (vRepairSendOrderPhone == null) {
         break missingId;
       }
 
       id = R.id.v_repair_state;
-      View vRepairState = ViewFinder.findViewById(rootView, id);
+      View vRepairState = ViewBindings.findChildViewById(rootView, id);
       if (vRepairState == null) {
         break missingId;
       }

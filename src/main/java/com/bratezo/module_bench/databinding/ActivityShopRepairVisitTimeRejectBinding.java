@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.selectimg.SaleSelectImageView;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLConstraintLayout;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view with an ID in activity_shop_repair_visit_time_reject. All
@@ -263,205 +263,205 @@ public final class ActivityShopRepairVisitTimeRejectBinding implements ViewBindi
       id = R.id.app_title_bar;
       // A view that exists under this ID but has another type fails the cast with
       // ClassCastException. Only a null lookup result counts as missing.
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.rv_repair_pic;
-      SaleSelectImageView rvRepairPic = (SaleSelectImageView) ViewFinder.findChildViewById(rootView, id);
+      SaleSelectImageView rvRepairPic = (SaleSelectImageView) ViewBindings.findChildViewById(rootView, id);
       if (rvRepairPic == null) {
         break missingId;
       }
 
       id = R.id.tv_base_info;
-      TextView tvBaseInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBaseInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBaseInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_code;
-      TextView tvCounterCode = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCounterCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCounterCode == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_code_text;
-      TextView tvCounterCodeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCounterCodeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCounterCodeText == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_name;
-      TextView tvCounterName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCounterName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCounterName == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_name_text;
-      TextView tvCounterNameText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCounterNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCounterNameText == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_phone;
-      TextView tvCounterPhone = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCounterPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCounterPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_phone_text;
-      TextView tvCounterPhoneText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCounterPhoneText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCounterPhoneText == null) {
         break missingId;
       }
 
       id = R.id.tv_reject_reason;
-      TextView tvRejectReason = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRejectReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRejectReason == null) {
         break missingId;
       }
 
       id = R.id.tv_reject_reason_text;
-      TextView tvRejectReasonText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRejectReasonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRejectReasonText == null) {
         break missingId;
       }
 
       id = R.id.tv_reject_reason_title;
-      TextView tvRejectReasonTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRejectReasonTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRejectReasonTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_expense;
-      TextView tvRepairExpense = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRepairExpense = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairExpense == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_expense_text;
-      TextView tvRepairExpenseText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRepairExpenseText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairExpenseText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_explain;
-      TextView tvRepairExplain = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRepairExplain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairExplain == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_explain_text;
-      TextView tvRepairExplainText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRepairExplainText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairExplainText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_id;
-      TextView tvRepairId = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRepairId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairId == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_id_text;
-      TextView tvRepairIdText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRepairIdText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairIdText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_personal;
-      TextView tvRepairPersonal = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRepairPersonal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairPersonal == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_personal_text;
-      TextView tvRepairPersonalText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRepairPersonalText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairPersonalText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_pic_text;
-      TextView tvRepairPicText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRepairPicText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairPicText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_project;
-      TextView tvRepairProject = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRepairProject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairProject == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_project_text;
-      TextView tvRepairProjectText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRepairProjectText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairProjectText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_safe;
-      TextView tvRepairSafe = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRepairSafe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairSafe == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_safe_text;
-      TextView tvRepairSafeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRepairSafeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairSafeText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_send_order_personal;
-      TextView tvRepairSendOrderPersonal = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRepairSendOrderPersonal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairSendOrderPersonal == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_send_order_personal_text;
-      TextView tvRepairSendOrderPersonalText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRepairSendOrderPersonalText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairSendOrderPersonalText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_send_order_phone;
-      TextView tvRepairSendOrderPhone = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRepairSendOrderPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairSendOrderPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_send_order_phone_text;
-      TextView tvRepairSendOrderPhoneText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRepairSendOrderPhoneText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairSendOrderPhoneText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_state;
-      TextView tvRepairState = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRepairState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairState == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_state_text;
-      TextView tvRepairStateText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRepairStateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairStateText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_title;
-      TextView tvRepairTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRepairTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairTitle == null) {
         break missingId;
       }
 
       id = R.id.v_reject_reason;
-      BLConstraintLayout vRejectReason = (BLConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      BLConstraintLayout vRejectReason = (BLConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vRejectReason == null) {
         break missingId;
       }
 
       id = R.id.v_repair;
-      BLConstraintLayout vRepair = (BLConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      BLConstraintLayout vRepair = (BLConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vRepair == null) {
         break missingId;
       }
@@ -469,43 +469,43 @@ public final class ActivityShopRepairVisitTimeRejectBinding implements ViewBindi
       id = R.id.v_repair_content;
       // Fields typed as plain View are not cast, so a widget of any type under these IDs is
       // accepted.
-      View vRepairContent = ViewFinder.findChildViewById(rootView, id);
+      View vRepairContent = ViewBindings.findChildViewById(rootView, id);
       if (vRepairContent == null) {
         break missingId;
       }
 
       id = R.id.v_repair_explain;
-      View vRepairExplain = ViewFinder.findChildViewById(rootView, id);
+      View vRepairExplain = ViewBindings.findChildViewById(rootView, id);
       if (vRepairExplain == null) {
         break missingId;
       }
 
       id = R.id.v_repair_id;
-      View vRepairId = ViewFinder.findChildViewById(rootView, id);
+      View vRepairId = ViewBindings.findChildViewById(rootView, id);
       if (vRepairId == null) {
         break missingId;
       }
 
       id = R.id.v_repair_pic;
-      View vRepairPic = ViewFinder.findChildViewById(rootView, id);
+      View vRepairPic = ViewBindings.findChildViewById(rootView, id);
       if (vRepairPic == null) {
         break missingId;
       }
 
       id = R.id.v_repair_send_order_personal;
-      View vRepairSendOrderPersonal = ViewFinder.findChildViewById(rootView, id);
+      View vRepairSendOrderPersonal = ViewBindings.findChildViewById(rootView, id);
       if (vRepairSendOrderPersonal == null) {
         break missingId;
       }
 
       id = R.id.v_repair_send_order_phone;
-      View vRepairSendOrderPhone = ViewFinder.findChildViewById(rootView, id);
+      View vRepairSendOrderPhone = ViewBindings.findChildViewById(rootView, id);
       if (vRepairSendOrderPhone == null) {
         break missingId;
       }
 
       id = R.id.v_repair_state;
-      View vRepairState = ViewFinder.findChildViewById(rootView, id);
+      View vRepairState = ViewBindings.findChildViewById(rootView, id);
       if (vRepairState == null) {
         break missingId;
       }

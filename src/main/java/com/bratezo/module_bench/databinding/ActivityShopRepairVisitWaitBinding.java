@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.selectimg.SaleSelectImageView;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLConstraintLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one typed reference per required view of the activity_shop_repair_visit_wait layout.
@@ -259,230 +259,230 @@ public final class ActivityShopRepairVisitWaitBinding implements ViewBinding {
       id = R.id.app_title_bar;
       // If a view with this id exists but has another type, the cast throws ClassCastException.
       // That error does not go through the missing-id path.
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.rv_repair_pic;
-      SaleSelectImageView rvRepairPic = (SaleSelectImageView) ViewFinder.findView(rootView, id);
+      SaleSelectImageView rvRepairPic = (SaleSelectImageView) ViewBindings.findChildViewById(rootView, id);
       if (rvRepairPic == null) {
         break missingId;
       }
 
       id = R.id.tv_base_info;
-      TextView tvBaseInfo = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvBaseInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBaseInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_code;
-      TextView tvCounterCode = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvCounterCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCounterCode == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_code_text;
-      TextView tvCounterCodeText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvCounterCodeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCounterCodeText == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_name;
-      TextView tvCounterName = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvCounterName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCounterName == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_name_text;
-      TextView tvCounterNameText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvCounterNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCounterNameText == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_phone;
-      TextView tvCounterPhone = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvCounterPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCounterPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_counter_phone_text;
-      TextView tvCounterPhoneText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvCounterPhoneText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCounterPhoneText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_expense;
-      TextView tvRepairExpense = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRepairExpense = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairExpense == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_expense_text;
-      TextView tvRepairExpenseText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRepairExpenseText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairExpenseText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_explain;
-      TextView tvRepairExplain = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRepairExplain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairExplain == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_explain_text;
-      TextView tvRepairExplainText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRepairExplainText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairExplainText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_id;
-      TextView tvRepairId = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRepairId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairId == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_id_text;
-      TextView tvRepairIdText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRepairIdText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairIdText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_personal;
-      TextView tvRepairPersonal = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRepairPersonal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairPersonal == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_personal_text;
-      TextView tvRepairPersonalText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRepairPersonalText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairPersonalText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_pic_text;
-      TextView tvRepairPicText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRepairPicText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairPicText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_project;
-      TextView tvRepairProject = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRepairProject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairProject == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_project_text;
-      TextView tvRepairProjectText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRepairProjectText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairProjectText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_safe;
-      TextView tvRepairSafe = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRepairSafe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairSafe == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_safe_text;
-      TextView tvRepairSafeText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRepairSafeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairSafeText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_send_order_personal;
-      TextView tvRepairSendOrderPersonal = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRepairSendOrderPersonal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairSendOrderPersonal == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_send_order_personal_text;
-      TextView tvRepairSendOrderPersonalText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRepairSendOrderPersonalText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairSendOrderPersonalText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_send_order_phone;
-      TextView tvRepairSendOrderPhone = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRepairSendOrderPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairSendOrderPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_send_order_phone_text;
-      TextView tvRepairSendOrderPhoneText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRepairSendOrderPhoneText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairSendOrderPhoneText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_state;
-      TextView tvRepairState = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRepairState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairState == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_state_text;
-      TextView tvRepairStateText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRepairStateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairStateText == null) {
         break missingId;
       }
 
       id = R.id.tv_repair_title;
-      TextView tvRepairTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRepairTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepairTitle == null) {
         break missingId;
       }
 
       id = R.id.v_repair;
-      BLConstraintLayout vRepair = (BLConstraintLayout) ViewFinder.findView(rootView, id);
+      BLConstraintLayout vRepair = (BLConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vRepair == null) {
         break missingId;
       }
 
       id = R.id.v_repair_content;
       // Views typed as plain View are not cast, so any widget under these ids is accepted.
-      View vRepairContent = ViewFinder.findView(rootView, id);
+      View vRepairContent = ViewBindings.findChildViewById(rootView, id);
       if (vRepairContent == null) {
         break missingId;
       }
 
       id = R.id.v_repair_expense;
-      View vRepairExpense = ViewFinder.findView(rootView, id);
+      View vRepairExpense = ViewBindings.findChildViewById(rootView, id);
       if (vRepairExpense == null) {
         break missingId;
       }
 
       id = R.id.v_repair_explain;
-      View vRepairExplain = ViewFinder.findView(rootView, id);
+      View vRepairExplain = ViewBindings.findChildViewById(rootView, id);
       if (vRepairExplain == null) {
         break missingId;
       }
 
       id = R.id.v_repair_id;
-      View vRepairId = ViewFinder.findView(rootView, id);
+      View vRepairId = ViewBindings.findChildViewById(rootView, id);
       if (vRepairId == null) {
         break missingId;
       }
 
       id = R.id.v_repair_pic;
-      View vRepairPic = ViewFinder.findView(rootView, id);
+      View vRepairPic = ViewBindings.findChildViewById(rootView, id);
       if (vRepairPic == null) {
         break missingId;
       }
 
       id = R.id.v_repair_send_order_personal;
-      View vRepairSendOrderPersonal = ViewFinder.findView(rootView, id);
+      View vRepairSendOrderPersonal = ViewBindings.findChildViewById(rootView, id);
       if (vRepairSendOrderPersonal == null) {
         break missingId;
       }
 
       id = R.id.v_repair_send_order_phone;
-      View vRepairSendOrderPhone = ViewFinder.findView(rootView, id);
+      View vRepairSendOrderPhone = ViewBindings.findChildViewById(rootView, id);
       if (vRepairSendOrderPhone == null) {
         break missingId;
       }
 
       id = R.id.v_repair_state;
-      View vRepairState = ViewFinder.findView(rootView, id);
+      View vRepairState = ViewBindings.findChildViewById(rootView, id);
       if (vRepairState == null) {
         break missingId;
       }

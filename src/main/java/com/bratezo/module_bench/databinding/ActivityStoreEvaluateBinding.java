@@ -19,7 +19,7 @@ import com.noober.background.view.BLFrameLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_store_evaluate. An instance is only built once every listed id has
@@ -134,85 +134,85 @@ public final class ActivityStoreEvaluateBinding implements ViewBinding {
     // found, in this lookup order.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.fl_bottom;
-      FrameLayout flBottom = ViewFinder.findView(rootView, id);
+      FrameLayout flBottom = ViewBindings.findChildViewById(rootView, id);
       if (flBottom == null) {
         break missingId;
       }
 
       id = R.id.fl_total_progress;
-      BLFrameLayout flTotalProgress = ViewFinder.findView(rootView, id);
+      BLFrameLayout flTotalProgress = ViewBindings.findChildViewById(rootView, id);
       if (flTotalProgress == null) {
         break missingId;
       }
 
       id = R.id.iv_name;
-      ImageView ivName = ViewFinder.findView(rootView, id);
+      ImageView ivName = ViewBindings.findChildViewById(rootView, id);
       if (ivName == null) {
         break missingId;
       }
 
       id = R.id.iv_num;
-      ImageView ivNum = ViewFinder.findView(rootView, id);
+      ImageView ivNum = ViewBindings.findChildViewById(rootView, id);
       if (ivNum == null) {
         break missingId;
       }
 
       id = R.id.iv_store;
-      ImageView ivStore = ViewFinder.findView(rootView, id);
+      ImageView ivStore = ViewBindings.findChildViewById(rootView, id);
       if (ivStore == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findView(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findView(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = ViewFinder.findView(rootView, id);
+      TextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = ViewFinder.findView(rootView, id);
+      TextView tvStore = ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      BLTextView tvSubmit = ViewFinder.findView(rootView, id);
+      BLTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.v_current_progress;
-      BLView vCurrentProgress = ViewFinder.findView(rootView, id);
+      BLView vCurrentProgress = ViewBindings.findChildViewById(rootView, id);
       if (vCurrentProgress == null) {
         break missingId;
       }
 
       id = R.id.v_info;
-      BLView vInfo = ViewFinder.findView(rootView, id);
+      BLView vInfo = ViewBindings.findChildViewById(rootView, id);
       if (vInfo == null) {
         break missingId;
       }
 
       id = R.id.v_info_bottom;
-      View vInfoBottom = ViewFinder.findView(rootView, id);
+      View vInfoBottom = ViewBindings.findChildViewById(rootView, id);
       if (vInfoBottom == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import com.noober.background.view.BLFrameLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_store_evaluate_detail. All twenty ids are required, and an instance
@@ -161,19 +161,19 @@ public final class ActivityStoreEvaluateDetailBinding implements ViewBinding {
     // so only one missing id is ever reported.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.cl_progress;
-      BLConstraintLayout clProgress = ViewFinder.findView(rootView, id);
+      BLConstraintLayout clProgress = ViewBindings.findChildViewById(rootView, id);
       if (clProgress == null) {
         break missingId;
       }
 
       id = R.id.fl_total_progress;
-      BLFrameLayout flTotalProgress = ViewFinder.findView(rootView, id);
+      BLFrameLayout flTotalProgress = ViewBindings.findChildViewById(rootView, id);
       if (flTotalProgress == null) {
         break missingId;
       }
@@ -181,13 +181,13 @@ public final class ActivityStoreEvaluateDetailBinding implements ViewBinding {
       // R field names follow the layout ids exactly. This id and selectImageView are camelCase,
       // unlike the snake_case ids around them.
       id = R.id.inputView;
-      SaleInputView inputView = ViewFinder.findView(rootView, id);
+      SaleInputView inputView = ViewBindings.findChildViewById(rootView, id);
       if (inputView == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom;
-      LinearLayout llBottom = ViewFinder.findView(rootView, id);
+      LinearLayout llBottom = ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
@@ -195,91 +195,91 @@ public final class ActivityStoreEvaluateDetailBinding implements ViewBinding {
       // This lookup and the selectImageView one return the same type under distinct ids. Each null
       // reports its own id.
       id = R.id.rv_info_reference;
-      SaleSelectImageView rvInfoReference = ViewFinder.findView(rootView, id);
+      SaleSelectImageView rvInfoReference = ViewBindings.findChildViewById(rootView, id);
       if (rvInfoReference == null) {
         break missingId;
       }
 
       id = R.id.selectImageView;
-      SaleSelectImageView selectImageView = ViewFinder.findView(rootView, id);
+      SaleSelectImageView selectImageView = ViewBindings.findChildViewById(rootView, id);
       if (selectImageView == null) {
         break missingId;
       }
 
       id = R.id.tv_info_content;
-      TextView tvInfoContent = ViewFinder.findView(rootView, id);
+      TextView tvInfoContent = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoContent == null) {
         break missingId;
       }
 
       id = R.id.tv_info_reference;
-      TextView tvInfoReference = ViewFinder.findView(rootView, id);
+      TextView tvInfoReference = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoReference == null) {
         break missingId;
       }
 
       id = R.id.tv_info_score;
-      TextView tvInfoScore = ViewFinder.findView(rootView, id);
+      TextView tvInfoScore = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoScore == null) {
         break missingId;
       }
 
       id = R.id.tv_info_title;
-      TextView tvInfoTitle = ViewFinder.findView(rootView, id);
+      TextView tvInfoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_left;
-      BLTextView tvLeft = ViewFinder.findView(rootView, id);
+      BLTextView tvLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_pass;
-      BLTextView tvPass = ViewFinder.findView(rootView, id);
+      BLTextView tvPass = ViewBindings.findChildViewById(rootView, id);
       if (tvPass == null) {
         break missingId;
       }
 
       id = R.id.tv_progress;
-      TextView tvProgress = ViewFinder.findView(rootView, id);
+      TextView tvProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_progress_title;
-      TextView tvProgressTitle = ViewFinder.findView(rootView, id);
+      TextView tvProgressTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProgressTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_promote;
-      BLTextView tvPromote = ViewFinder.findView(rootView, id);
+      BLTextView tvPromote = ViewBindings.findChildViewById(rootView, id);
       if (tvPromote == null) {
         break missingId;
       }
 
       id = R.id.tv_right;
-      BLTextView tvRight = ViewFinder.findView(rootView, id);
+      BLTextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
       id = R.id.tv_un_pass;
-      BLTextView tvUnPass = ViewFinder.findView(rootView, id);
+      BLTextView tvUnPass = ViewBindings.findChildViewById(rootView, id);
       if (tvUnPass == null) {
         break missingId;
       }
 
       id = R.id.v_current_progress;
-      BLView vCurrentProgress = ViewFinder.findView(rootView, id);
+      BLView vCurrentProgress = ViewBindings.findChildViewById(rootView, id);
       if (vCurrentProgress == null) {
         break missingId;
       }
 
       id = R.id.v_info_line;
-      View vInfoLine = ViewFinder.findView(rootView, id);
+      View vInfoLine = ViewBindings.findChildViewById(rootView, id);
       if (vInfoLine == null) {
         break missingId;
       }

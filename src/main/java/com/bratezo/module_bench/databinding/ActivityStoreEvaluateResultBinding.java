@@ -19,7 +19,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_store_evaluate_result. Unlike the sibling bindings in this package,
@@ -158,13 +158,13 @@ public final class ActivityStoreEvaluateResultBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.et_summary;
-      SaleEditText etSummary = ViewFinder.findView(rootView, id);
+      SaleEditText etSummary = ViewBindings.findChildViewById(rootView, id);
       if (etSummary == null) {
         break missingId;
       }
@@ -172,109 +172,109 @@ public final class ActivityStoreEvaluateResultBinding implements ViewBinding {
       // Group objects are required like any other view; a layout without group_btn or
       // group_improve makes bind throw.
       id = R.id.group_btn;
-      Group groupBtn = ViewFinder.findView(rootView, id);
+      Group groupBtn = ViewBindings.findChildViewById(rootView, id);
       if (groupBtn == null) {
         break missingId;
       }
 
       id = R.id.group_improve;
-      Group groupImprove = ViewFinder.findView(rootView, id);
+      Group groupImprove = ViewBindings.findChildViewById(rootView, id);
       if (groupImprove == null) {
         break missingId;
       }
 
       id = R.id.iv_result;
-      ImageView ivResult = ViewFinder.findView(rootView, id);
+      ImageView ivResult = ViewBindings.findChildViewById(rootView, id);
       if (ivResult == null) {
         break missingId;
       }
 
       id = R.id.rv_improve;
-      RecyclerView rvImprove = ViewFinder.findView(rootView, id);
+      RecyclerView rvImprove = ViewBindings.findChildViewById(rootView, id);
       if (rvImprove == null) {
         break missingId;
       }
 
       id = R.id.tv_improve;
-      TextView tvImprove = ViewFinder.findView(rootView, id);
+      TextView tvImprove = ViewBindings.findChildViewById(rootView, id);
       if (tvImprove == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = ViewFinder.findView(rootView, id);
+      TextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_num_hint;
-      TextView tvNumHint = ViewFinder.findView(rootView, id);
+      TextView tvNumHint = ViewBindings.findChildViewById(rootView, id);
       if (tvNumHint == null) {
         break missingId;
       }
 
       id = R.id.tv_result_title;
-      TextView tvResultTitle = ViewFinder.findView(rootView, id);
+      TextView tvResultTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvResultTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_return;
-      BLTextView tvReturn = ViewFinder.findView(rootView, id);
+      BLTextView tvReturn = ViewBindings.findChildViewById(rootView, id);
       if (tvReturn == null) {
         break missingId;
       }
 
       id = R.id.tv_score;
-      TextView tvScore = ViewFinder.findView(rootView, id);
+      TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
       id = R.id.tv_score_text;
-      TextView tvScoreText = ViewFinder.findView(rootView, id);
+      TextView tvScoreText = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreText == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      BLTextView tvSubmit = ViewFinder.findView(rootView, id);
+      BLTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_summary;
-      TextView tvSummary = ViewFinder.findView(rootView, id);
+      TextView tvSummary = ViewBindings.findChildViewById(rootView, id);
       if (tvSummary == null) {
         break missingId;
       }
 
       id = R.id.v_improve_bg;
-      BLView vImproveBg = ViewFinder.findView(rootView, id);
+      BLView vImproveBg = ViewBindings.findChildViewById(rootView, id);
       if (vImproveBg == null) {
         break missingId;
       }
 
       id = R.id.v_improve_bottom;
-      View vImproveBottom = ViewFinder.findView(rootView, id);
+      View vImproveBottom = ViewBindings.findChildViewById(rootView, id);
       if (vImproveBottom == null) {
         break missingId;
       }
 
       id = R.id.v_score_bg;
-      BLView vScoreBg = ViewFinder.findView(rootView, id);
+      BLView vScoreBg = ViewBindings.findChildViewById(rootView, id);
       if (vScoreBg == null) {
         break missingId;
       }
 
       id = R.id.v_summary_bg;
-      BLView vSummaryBg = ViewFinder.findView(rootView, id);
+      BLView vSummaryBg = ViewBindings.findChildViewById(rootView, id);
       if (vSummaryBg == null) {
         break missingId;
       }
 
       id = R.id.v_summary_bottom;
-      View vSummaryBottom = ViewFinder.findView(rootView, id);
+      View vSummaryBottom = ViewBindings.findChildViewById(rootView, id);
       if (vSummaryBottom == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLFrameLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four views of activity_store_examine_record. An instance exists only when all four
@@ -77,25 +77,25 @@ public final class ActivityStoreExamineRecordBinding implements ViewBinding {
     // A null lookup breaks out with id set to that view's id. Later lookups are skipped.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.fl_hint;
-      BLFrameLayout flHint = ViewFinder.findView(rootView, id);
+      BLFrameLayout flHint = ViewBindings.findChildViewById(rootView, id);
       if (flHint == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findView(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_remark;
-      TextView tvRemark = ViewFinder.findView(rootView, id);
+      TextView tvRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }

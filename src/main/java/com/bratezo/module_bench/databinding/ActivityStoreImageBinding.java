@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.module_bench.R;
 import com.google.android.material.tabs.TabLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_store_image, looked up once by id so callers can use the fields
@@ -75,19 +75,19 @@ public final class ActivityStoreImageBinding implements ViewBinding {
       id = R.id.app_title_bar;
       // The cast throws ClassCastException if a view of another type has this id. Only a null
       // result counts as missing.
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewFinder.findView(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.findView(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.table.NavigationTagView;
 import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.module_bench.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_store_image_report, looked up once by id so callers can use the
@@ -74,19 +74,19 @@ public final class ActivityStoreImageReportBinding implements ViewBinding {
       id = R.id.app_title_bar;
       // Lookups run in field order, so if several views are missing, only the first one in this
       // sequence is named.
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.nav_tag;
-      NavigationTagView navTag = (NavigationTagView) ViewFinder.findView(rootView, id);
+      NavigationTagView navTag = (NavigationTagView) ViewBindings.findChildViewById(rootView, id);
       if (navTag == null) {
         break missingId;
       }
 
       id = R.id.sale_table;
-      SaleTableView saleTable = (SaleTableView) ViewFinder.findView(rootView, id);
+      SaleTableView saleTable = (SaleTableView) ViewBindings.findChildViewById(rootView, id);
       if (saleTable == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_store_inspect_audit. Each of the nineteen fields must resolve, or
@@ -153,116 +153,116 @@ public final class ActivityStoreInspectAuditBinding implements ViewBinding {
       // Lookups run in field order, so if several views are missing, only the first one in this
       // sequence is named. A view of the wrong type under an id throws ClassCastException instead
       // of being reported as missing.
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.ll_complete_improvement;
-      BLLinearLayout llCompleteImprovement = (BLLinearLayout) ViewFinder.findView(rootView, id);
+      BLLinearLayout llCompleteImprovement = (BLLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCompleteImprovement == null) {
         break missingId;
       }
 
       id = R.id.ll_task_complete;
-      BLLinearLayout llTaskComplete = (BLLinearLayout) ViewFinder.findView(rootView, id);
+      BLLinearLayout llTaskComplete = (BLLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTaskComplete == null) {
         break missingId;
       }
 
       id = R.id.ll_task_score;
-      BLLinearLayout llTaskScore = (BLLinearLayout) ViewFinder.findView(rootView, id);
+      BLLinearLayout llTaskScore = (BLLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTaskScore == null) {
         break missingId;
       }
 
       id = R.id.ll_task_total;
-      BLLinearLayout llTaskTotal = (BLLinearLayout) ViewFinder.findView(rootView, id);
+      BLLinearLayout llTaskTotal = (BLLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTaskTotal == null) {
         break missingId;
       }
 
       id = R.id.ll_task_un_complete;
-      BLLinearLayout llTaskUnComplete = (BLLinearLayout) ViewFinder.findView(rootView, id);
+      BLLinearLayout llTaskUnComplete = (BLLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTaskUnComplete == null) {
         break missingId;
       }
 
       id = R.id.ll_task_un_pass;
-      BLLinearLayout llTaskUnPass = (BLLinearLayout) ViewFinder.findView(rootView, id);
+      BLLinearLayout llTaskUnPass = (BLLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTaskUnPass == null) {
         break missingId;
       }
 
       id = R.id.rv_task;
-      RecyclerView rvTask = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvTask = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTask == null) {
         break missingId;
       }
 
       id = R.id.tv_complete_improvement;
-      TextView tvCompleteImprovement = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvCompleteImprovement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompleteImprovement == null) {
         break missingId;
       }
 
       id = R.id.tv_improvement;
-      TextView tvImprovement = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvImprovement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvImprovement == null) {
         break missingId;
       }
 
       id = R.id.tv_info_text;
-      TextView tvInfoText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvInfoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoText == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      BLTextView tvSearch = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvSearch = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_select_date;
-      BLTextView tvSelectDate = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvSelectDate = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectDate == null) {
         break missingId;
       }
 
       id = R.id.tv_task_complete;
-      TextView tvTaskComplete = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTaskComplete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskComplete == null) {
         break missingId;
       }
 
       id = R.id.tv_task_score;
-      TextView tvTaskScore = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTaskScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskScore == null) {
         break missingId;
       }
 
       id = R.id.tv_task_text;
-      TextView tvTaskText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTaskText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskText == null) {
         break missingId;
       }
 
       id = R.id.tv_task_total;
-      TextView tvTaskTotal = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTaskTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskTotal == null) {
         break missingId;
       }
 
       id = R.id.tv_task_un_complete;
-      TextView tvTaskUnComplete = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTaskUnComplete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskUnComplete == null) {
         break missingId;
       }
 
       id = R.id.v_search_line;
       // There is no cast here, so any View subtype is accepted under v_search_line.
-      View vSearchLine = ViewFinder.findView(rootView, id);
+      View vSearchLine = ViewBindings.findChildViewById(rootView, id);
       if (vSearchLine == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_store_inspect. All sixteen fields must resolve, or bind throws and
@@ -136,7 +136,7 @@ public final class ActivityStoreInspectBinding implements ViewBinding {
       id = R.id.app_title_bar;
       // Lookups run in field order, so if several views are missing, only the first one in this
       // sequence is named. A view of the wrong type throws ClassCastException instead.
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
@@ -144,85 +144,85 @@ public final class ActivityStoreInspectBinding implements ViewBinding {
       id = R.id.select_time;
       // The view under select_time must be a SaleSelectRangeTimeView or a subclass of it, or this
       // cast throws.
-      SaleSelectRangeTimeView selectTime = (SaleSelectRangeTimeView) ViewFinder.findView(rootView, id);
+      SaleSelectRangeTimeView selectTime = (SaleSelectRangeTimeView) ViewBindings.findChildViewById(rootView, id);
       if (selectTime == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewFinder.findView(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_complete_rate;
-      TextView tvCompleteRate = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvCompleteRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompleteRate == null) {
         break missingId;
       }
 
       id = R.id.tv_complete_rate_text;
-      TextView tvCompleteRateText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvCompleteRateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompleteRateText == null) {
         break missingId;
       }
 
       id = R.id.tv_info_text;
-      TextView tvInfoText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvInfoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoText == null) {
         break missingId;
       }
 
       id = R.id.tv_inspect_rate;
-      TextView tvInspectRate = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvInspectRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInspectRate == null) {
         break missingId;
       }
 
       id = R.id.tv_inspect_rate_text;
-      TextView tvInspectRateText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvInspectRateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInspectRateText == null) {
         break missingId;
       }
 
       id = R.id.tv_pass_rate;
-      TextView tvPassRate = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvPassRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPassRate == null) {
         break missingId;
       }
 
       id = R.id.tv_pass_rate_text;
-      TextView tvPassRateText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvPassRateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPassRateText == null) {
         break missingId;
       }
 
       id = R.id.tv_select_date;
-      BLTextView tvSelectDate = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvSelectDate = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectDate == null) {
         break missingId;
       }
 
       id = R.id.v_complete_rate;
-      BLView vCompleteRate = (BLView) ViewFinder.findView(rootView, id);
+      BLView vCompleteRate = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vCompleteRate == null) {
         break missingId;
       }
 
       id = R.id.v_inspect_rate;
-      BLView vInspectRate = (BLView) ViewFinder.findView(rootView, id);
+      BLView vInspectRate = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vInspectRate == null) {
         break missingId;
       }
 
       id = R.id.v_pass_rate;
-      BLView vPassRate = (BLView) ViewFinder.findView(rootView, id);
+      BLView vPassRate = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vPassRate == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.findView(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

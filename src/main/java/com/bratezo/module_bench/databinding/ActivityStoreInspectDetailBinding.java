@@ -21,7 +21,7 @@ import com.noober.background.view.BLFrameLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_store_inspect_detail, with the layout root as a
@@ -175,7 +175,7 @@ public final class ActivityStoreInspectDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
@@ -183,121 +183,121 @@ public final class ActivityStoreInspectDetailBinding implements ViewBinding {
       // The barriers are required like any other view; dropping br_name_or_num or br_store_or_time
       // from the layout makes bind throw.
       id = R.id.br_name_or_num;
-      Barrier brNameOrNum = ViewFinder.findChildViewById(rootView, id);
+      Barrier brNameOrNum = ViewBindings.findChildViewById(rootView, id);
       if (brNameOrNum == null) {
         break missingId;
       }
 
       id = R.id.br_store_or_time;
-      Barrier brStoreOrTime = ViewFinder.findChildViewById(rootView, id);
+      Barrier brStoreOrTime = ViewBindings.findChildViewById(rootView, id);
       if (brStoreOrTime == null) {
         break missingId;
       }
 
       id = R.id.fl_bottom;
-      FrameLayout flBottom = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout flBottom = ViewBindings.findChildViewById(rootView, id);
       if (flBottom == null) {
         break missingId;
       }
 
       id = R.id.fl_total_progress;
-      BLFrameLayout flTotalProgress = ViewFinder.findChildViewById(rootView, id);
+      BLFrameLayout flTotalProgress = ViewBindings.findChildViewById(rootView, id);
       if (flTotalProgress == null) {
         break missingId;
       }
 
       id = R.id.iv_name;
-      ImageView ivName = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivName = ViewBindings.findChildViewById(rootView, id);
       if (ivName == null) {
         break missingId;
       }
 
       id = R.id.iv_num;
-      ImageView ivNum = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivNum = ViewBindings.findChildViewById(rootView, id);
       if (ivNum == null) {
         break missingId;
       }
 
       id = R.id.iv_store;
-      ImageView ivStore = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivStore = ViewBindings.findChildViewById(rootView, id);
       if (ivStore == null) {
         break missingId;
       }
 
       id = R.id.iv_time;
-      ImageView ivTime = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTime = ViewBindings.findChildViewById(rootView, id);
       if (ivTime == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SaleSwipeRefreshLayout refreshView = ViewFinder.findChildViewById(rootView, id);
+      SaleSwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_history;
-      TextView tvHistory = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHistory = ViewBindings.findChildViewById(rootView, id);
       if (tvHistory == null) {
         break missingId;
       }
 
       id = R.id.tv_info_title;
-      TextView tvInfoTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvInfoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStore = ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      BLTextView tvSubmit = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.v_current_progress;
-      BLView vCurrentProgress = ViewFinder.findChildViewById(rootView, id);
+      BLView vCurrentProgress = ViewBindings.findChildViewById(rootView, id);
       if (vCurrentProgress == null) {
         break missingId;
       }
 
       id = R.id.v_info;
-      BLView vInfo = ViewFinder.findChildViewById(rootView, id);
+      BLView vInfo = ViewBindings.findChildViewById(rootView, id);
       if (vInfo == null) {
         break missingId;
       }
 
       id = R.id.v_info_bottom;
-      View vInfoBottom = ViewFinder.findChildViewById(rootView, id);
+      View vInfoBottom = ViewBindings.findChildViewById(rootView, id);
       if (vInfoBottom == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import com.noober.background.view.BLFrameLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_store_inspect_edit, with the layout root as a
@@ -165,31 +165,31 @@ public final class ActivityStoreInspectEditBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.cl_progress;
-      BLConstraintLayout clProgress = ViewFinder.findChildViewById(rootView, id);
+      BLConstraintLayout clProgress = ViewBindings.findChildViewById(rootView, id);
       if (clProgress == null) {
         break missingId;
       }
 
       id = R.id.fl_total_progress;
-      BLFrameLayout flTotalProgress = ViewFinder.findChildViewById(rootView, id);
+      BLFrameLayout flTotalProgress = ViewBindings.findChildViewById(rootView, id);
       if (flTotalProgress == null) {
         break missingId;
       }
 
       id = R.id.inputView;
-      SaleInputView inputView = ViewFinder.findChildViewById(rootView, id);
+      SaleInputView inputView = ViewBindings.findChildViewById(rootView, id);
       if (inputView == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom;
-      LinearLayout llBottom = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llBottom = ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
@@ -197,67 +197,67 @@ public final class ActivityStoreInspectEditBinding implements ViewBinding {
       // This id is declared as a SaleSelectImageView, the same type as selectImageView below, so
       // the layout view under rv_info_reference must be one.
       id = R.id.rv_info_reference;
-      SaleSelectImageView rvInfoReference = ViewFinder.findChildViewById(rootView, id);
+      SaleSelectImageView rvInfoReference = ViewBindings.findChildViewById(rootView, id);
       if (rvInfoReference == null) {
         break missingId;
       }
 
       id = R.id.selectImageView;
-      SaleSelectImageView selectImageView = ViewFinder.findChildViewById(rootView, id);
+      SaleSelectImageView selectImageView = ViewBindings.findChildViewById(rootView, id);
       if (selectImageView == null) {
         break missingId;
       }
 
       id = R.id.tv_info_content;
-      TextView tvInfoContent = ViewFinder.findChildViewById(rootView, id);
+      TextView tvInfoContent = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoContent == null) {
         break missingId;
       }
 
       id = R.id.tv_info_reference;
-      TextView tvInfoReference = ViewFinder.findChildViewById(rootView, id);
+      TextView tvInfoReference = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoReference == null) {
         break missingId;
       }
 
       id = R.id.tv_info_score;
-      TextView tvInfoScore = ViewFinder.findChildViewById(rootView, id);
+      TextView tvInfoScore = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoScore == null) {
         break missingId;
       }
 
       id = R.id.tv_info_title;
-      TextView tvInfoTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvInfoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_left;
-      BLTextView tvLeft = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_pass;
-      BLTextView tvPass = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvPass = ViewBindings.findChildViewById(rootView, id);
       if (tvPass == null) {
         break missingId;
       }
 
       id = R.id.tv_progress;
-      TextView tvProgress = ViewFinder.findChildViewById(rootView, id);
+      TextView tvProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_progress_title;
-      TextView tvProgressTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvProgressTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProgressTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_right;
-      BLTextView tvRight = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
@@ -265,19 +265,19 @@ public final class ActivityStoreInspectEditBinding implements ViewBinding {
       // tv_pass and tv_un_pass are separate required views. Each must exist under its own id even
       // if only one is shown at a time.
       id = R.id.tv_un_pass;
-      BLTextView tvUnPass = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvUnPass = ViewBindings.findChildViewById(rootView, id);
       if (tvUnPass == null) {
         break missingId;
       }
 
       id = R.id.v_current_progress;
-      BLView vCurrentProgress = ViewFinder.findChildViewById(rootView, id);
+      BLView vCurrentProgress = ViewBindings.findChildViewById(rootView, id);
       if (vCurrentProgress == null) {
         break missingId;
       }
 
       id = R.id.v_info_line;
-      View vInfoLine = ViewFinder.findChildViewById(rootView, id);
+      View vInfoLine = ViewBindings.findChildViewById(rootView, id);
       if (vInfoLine == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.bratezo.lib_base.widget.SaleSwipeRefreshLayout;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_store_inspect_manage. Instances come only from
@@ -104,7 +104,7 @@ public final class ActivityStoreInspectManageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
@@ -112,43 +112,43 @@ public final class ActivityStoreInspectManageBinding implements ViewBinding {
       id = R.id.et_search;
       // et_search must be a SaleEditText, and refresh_view below a SaleSwipeRefreshLayout. A plain
       // EditText or SwipeRefreshLayout under those ids throws ClassCastException on assignment.
-      SaleEditText etSearch = ViewFinder.findChildViewById(rootView, id);
+      SaleEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SaleSwipeRefreshLayout refreshView = ViewFinder.findChildViewById(rootView, id);
+      SaleSwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_inspect;
-      BLTextView tvInspect = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvInspect = ViewBindings.findChildViewById(rootView, id);
       if (tvInspect == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      TextView tvSearch = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R.id.v_search_line;
-      View vSearchLine = ViewFinder.findChildViewById(rootView, id);
+      View vSearchLine = ViewBindings.findChildViewById(rootView, id);
       if (vSearchLine == null) {
         break missingId;
       }

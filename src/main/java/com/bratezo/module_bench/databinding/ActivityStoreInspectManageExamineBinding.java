@@ -15,7 +15,7 @@ import com.bratezo.module_bench.R$id;
 import com.bratezo.module_bench.R$layout;
 import com.noober.background.view.BLTextView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three required views of activity_store_inspect_manage_examine. All are looked up once
@@ -74,19 +74,19 @@ public final class ActivityStoreInspectManageExamineBinding implements ViewBindi
         // not found, and the lookups after it never run.
         missingId: {
             id = R$id.app_title_bar;
-            AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+            AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
             if (appTitleBar == null) {
                 break missingId;
             }
 
             id = R$id.rv_list;
-            RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvList == null) {
                 break missingId;
             }
 
             id = R$id.tv_submit;
-            BLTextView tvSubmit = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+            BLTextView tvSubmit = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubmit == null) {
                 break missingId;
             }

@@ -19,7 +19,7 @@ import com.bratezo.module_bench.R$id;
 import com.bratezo.module_bench.R$layout;
 import com.noober.background.view.BLTextView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_store_inspect_manage_location. It holds eleven required views plus the
@@ -112,48 +112,48 @@ public final class ActivityStoreInspectManageLocationBinding implements ViewBind
         // tv_inspect through v_search_line are never looked up.
         missingId: {
             id = R$id.app_title_bar;
-            AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+            AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
             if (appTitleBar == null) {
                 break missingId;
             }
 
             id = R$id.et_search;
-            SaleEditText etSearch = (SaleEditText) ViewFinder.findChildViewById(rootView, id);
+            SaleEditText etSearch = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
             if (etSearch == null) {
                 break missingId;
             }
 
             id = R$id.ll_location;
-            LinearLayout llLocation = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLocation == null) {
                 break missingId;
             }
 
             id = R$id.refreshView;
-            SaleSwipeRefreshLayout refreshView = (SaleSwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+            SaleSwipeRefreshLayout refreshView = (SaleSwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (refreshView == null) {
                 break missingId;
             }
 
             id = R$id.rv_list;
-            RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvList == null) {
                 break missingId;
             }
             id = R$id.tv_inspect;
-            BLTextView tvInspect = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+            BLTextView tvInspect = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInspect == null) {
                 break missingId;
             }
 
             id = R$id.tv_location;
-            TextView tvLocation = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLocation == null) {
                 break missingId;
             }
 
             id = R$id.tv_search;
-            TextView tvSearch = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSearch == null) {
                 break missingId;
             }
@@ -161,19 +161,19 @@ public final class ActivityStoreInspectManageLocationBinding implements ViewBind
             id = R$id.v_line;
             // The three divider views are kept as plain View. Any view type under these ids is
             // accepted, and no cast can fail for them.
-            View vLine = ViewFinder.findChildViewById(rootView, id);
+            View vLine = ViewBindings.findChildViewById(rootView, id);
             if (vLine == null) {
                 break missingId;
             }
 
             id = R$id.v_location_line;
-            View vLocationLine = ViewFinder.findChildViewById(rootView, id);
+            View vLocationLine = ViewBindings.findChildViewById(rootView, id);
             if (vLocationLine == null) {
                 break missingId;
             }
 
             id = R$id.v_search_line;
-            View vSearchLine = ViewFinder.findChildViewById(rootView, id);
+            View vSearchLine = ViewBindings.findChildViewById(rootView, id);
             if (vSearchLine == null) {
                 break missingId;
             }

@@ -17,7 +17,7 @@ import com.bratezo.module_bench.R$id;
 import com.bratezo.module_bench.R$layout;
 import com.noober.background.view.BLTextView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_store_inspect_report. It holds the title bar, tag navigation, table,
@@ -85,31 +85,31 @@ public final class ActivityStoreInspectReportBinding implements ViewBinding {
         // held in id, is put into the exception message.
         missingId: {
             id = R$id.app_title_bar;
-            AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+            AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
             if (appTitleBar == null) {
                 break missingId;
             }
 
             id = R$id.nav_tag;
-            NavigationTagView navTag = (NavigationTagView) ViewFinder.findChildViewById(rootView, id);
+            NavigationTagView navTag = (NavigationTagView) ViewBindings.findChildViewById(rootView, id);
             if (navTag == null) {
                 break missingId;
             }
 
             id = R$id.sale_table;
-            SaleTableView saleTable = (SaleTableView) ViewFinder.findChildViewById(rootView, id);
+            SaleTableView saleTable = (SaleTableView) ViewBindings.findChildViewById(rootView, id);
             if (saleTable == null) {
                 break missingId;
             }
 
             id = R$id.select_time;
-            SaleSelectRangeTimeView selectTime = (SaleSelectRangeTimeView) ViewFinder.findChildViewById(rootView, id);
+            SaleSelectRangeTimeView selectTime = (SaleSelectRangeTimeView) ViewBindings.findChildViewById(rootView, id);
             if (selectTime == null) {
                 break missingId;
             }
 
             id = R$id.tv_search_stores;
-            BLTextView tvSearchStores = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+            BLTextView tvSearchStores = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSearchStores == null) {
                 break missingId;
             }

@@ -17,7 +17,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the thirteen required views of activity_store_inspect_result. Once constructed, every
@@ -122,79 +122,79 @@ public final class ActivityStoreInspectResultBinding implements ViewBinding {
     // tv_submit.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.find(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.group_btn;
-      Group groupBtn = ViewFinder.find(rootView, id);
+      Group groupBtn = ViewBindings.findChildViewById(rootView, id);
       if (groupBtn == null) {
         break missingId;
       }
 
       id = R.id.iv_result;
-      ImageView ivResult = ViewFinder.find(rootView, id);
+      ImageView ivResult = ViewBindings.findChildViewById(rootView, id);
       if (ivResult == null) {
         break missingId;
       }
 
       id = R.id.ll_check_item;
-      BLLinearLayout llCheckItem = ViewFinder.find(rootView, id);
+      BLLinearLayout llCheckItem = ViewBindings.findChildViewById(rootView, id);
       if (llCheckItem == null) {
         break missingId;
       }
 
       id = R.id.ll_check_region;
-      BLLinearLayout llCheckRegion = ViewFinder.find(rootView, id);
+      BLLinearLayout llCheckRegion = ViewBindings.findChildViewById(rootView, id);
       if (llCheckRegion == null) {
         break missingId;
       }
 
       id = R.id.ll_improvement;
-      BLLinearLayout llImprovement = ViewFinder.find(rootView, id);
+      BLLinearLayout llImprovement = ViewBindings.findChildViewById(rootView, id);
       if (llImprovement == null) {
         break missingId;
       }
 
       id = R.id.tv_check_item;
-      TextView tvCheckItem = ViewFinder.find(rootView, id);
+      TextView tvCheckItem = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckItem == null) {
         break missingId;
       }
 
       id = R.id.tv_check_region;
-      TextView tvCheckRegion = ViewFinder.find(rootView, id);
+      TextView tvCheckRegion = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckRegion == null) {
         break missingId;
       }
 
       id = R.id.tv_improvement;
-      TextView tvImprovement = ViewFinder.find(rootView, id);
+      TextView tvImprovement = ViewBindings.findChildViewById(rootView, id);
       if (tvImprovement == null) {
         break missingId;
       }
 
       id = R.id.tv_result_content;
-      TextView tvResultContent = ViewFinder.find(rootView, id);
+      TextView tvResultContent = ViewBindings.findChildViewById(rootView, id);
       if (tvResultContent == null) {
         break missingId;
       }
 
       id = R.id.tv_result_title;
-      TextView tvResultTitle = ViewFinder.find(rootView, id);
+      TextView tvResultTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvResultTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_return;
-      BLTextView tvReturn = ViewFinder.find(rootView, id);
+      BLTextView tvReturn = ViewBindings.findChildViewById(rootView, id);
       if (tvReturn == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      BLTextView tvSubmit = ViewFinder.find(rootView, id);
+      BLTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

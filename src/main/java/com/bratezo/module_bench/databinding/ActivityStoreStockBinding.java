@@ -17,7 +17,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to every view in activity_store_stock that this screen uses. Each field is
@@ -171,127 +171,127 @@ public final class ActivityStoreStockBinding implements ViewBinding {
     // through normally, because it ends in a return.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.group_goods_clean;
-      Group groupGoodsClean = ViewFinder.findView(rootView, id);
+      Group groupGoodsClean = ViewBindings.findChildViewById(rootView, id);
       if (groupGoodsClean == null) {
         break missingId;
       }
 
       id = R.id.group_store_clean;
-      Group groupStoreClean = ViewFinder.findView(rootView, id);
+      Group groupStoreClean = ViewBindings.findChildViewById(rootView, id);
       if (groupStoreClean == null) {
         break missingId;
       }
 
       id = R.id.iv_goods_arrow;
-      ImageView ivGoodsArrow = ViewFinder.findView(rootView, id);
+      ImageView ivGoodsArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivGoodsArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_goods_clean;
-      ImageView ivGoodsClean = ViewFinder.findView(rootView, id);
+      ImageView ivGoodsClean = ViewBindings.findChildViewById(rootView, id);
       if (ivGoodsClean == null) {
         break missingId;
       }
 
       id = R.id.iv_scan;
-      ImageView ivScan = ViewFinder.findView(rootView, id);
+      ImageView ivScan = ViewBindings.findChildViewById(rootView, id);
       if (ivScan == null) {
         break missingId;
       }
 
       id = R.id.iv_store_arrow;
-      ImageView ivStoreArrow = ViewFinder.findView(rootView, id);
+      ImageView ivStoreArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivStoreArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_store_clean;
-      ImageView ivStoreClean = ViewFinder.findView(rootView, id);
+      ImageView ivStoreClean = ViewBindings.findChildViewById(rootView, id);
       if (ivStoreClean == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findView(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_check;
-      BLTextView tvCheck = ViewFinder.findView(rootView, id);
+      BLTextView tvCheck = ViewBindings.findChildViewById(rootView, id);
       if (tvCheck == null) {
         break missingId;
       }
 
       id = R.id.tv_goods;
-      BLTextView tvGoods = ViewFinder.findView(rootView, id);
+      BLTextView tvGoods = ViewBindings.findChildViewById(rootView, id);
       if (tvGoods == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_text;
-      TextView tvGoodsText = ViewFinder.findView(rootView, id);
+      TextView tvGoodsText = ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsText == null) {
         break missingId;
       }
 
       id = R.id.tv_product_dimension;
-      BLTextView tvProductDimension = ViewFinder.findView(rootView, id);
+      BLTextView tvProductDimension = ViewBindings.findChildViewById(rootView, id);
       if (tvProductDimension == null) {
         break missingId;
       }
 
       id = R.id.tv_scan;
-      TextView tvScan = ViewFinder.findView(rootView, id);
+      TextView tvScan = ViewBindings.findChildViewById(rootView, id);
       if (tvScan == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      BLTextView tvStore = ViewFinder.findView(rootView, id);
+      BLTextView tvStore = ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }
 
       id = R.id.tv_store_dimension;
-      BLTextView tvStoreDimension = ViewFinder.findView(rootView, id);
+      BLTextView tvStoreDimension = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreDimension == null) {
         break missingId;
       }
 
       id = R.id.v_dimension_line;
-      View vDimensionLine = ViewFinder.findView(rootView, id);
+      View vDimensionLine = ViewBindings.findChildViewById(rootView, id);
       if (vDimensionLine == null) {
         break missingId;
       }
 
       id = R.id.v_goods_clean;
-      View vGoodsClean = ViewFinder.findView(rootView, id);
+      View vGoodsClean = ViewBindings.findChildViewById(rootView, id);
       if (vGoodsClean == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findView(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R.id.v_scan;
-      View vScan = ViewFinder.findView(rootView, id);
+      View vScan = ViewBindings.findChildViewById(rootView, id);
       if (vScan == null) {
         break missingId;
       }
 
       id = R.id.v_store_clean;
-      View vStoreClean = ViewFinder.findView(rootView, id);
+      View vStoreClean = ViewBindings.findChildViewById(rootView, id);
       if (vStoreClean == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_store_stock_goods. It includes two separate RecyclerViews, rvList
@@ -125,31 +125,31 @@ public final class ActivityStoreStockGoodsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.group_record;
-      Group groupRecord = ViewFinder.findView(rootView, id);
+      Group groupRecord = ViewBindings.findChildViewById(rootView, id);
       if (groupRecord == null) {
         break missingId;
       }
 
       id = R.id.img_record_clean;
-      ImageView imgRecordClean = ViewFinder.findView(rootView, id);
+      ImageView imgRecordClean = ViewBindings.findChildViewById(rootView, id);
       if (imgRecordClean == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findView(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.rv_record;
-      RecyclerView rvRecord = ViewFinder.findView(rootView, id);
+      RecyclerView rvRecord = ViewBindings.findChildViewById(rootView, id);
       if (rvRecord == null) {
         break missingId;
       }
@@ -157,43 +157,43 @@ public final class ActivityStoreStockGoodsBinding implements ViewBinding {
       // This id is camelCase, unlike the snake_case ids around it. Renaming it in the layout
       // breaks this lookup.
       id = R.id.searchView;
-      SaleBigSearchView searchView = ViewFinder.findView(rootView, id);
+      SaleBigSearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.tv_record_empty;
-      TextView tvRecordEmpty = ViewFinder.findView(rootView, id);
+      TextView tvRecordEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvRecordEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_record_title;
-      TextView tvRecordTitle = ViewFinder.findView(rootView, id);
+      TextView tvRecordTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRecordTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_reset;
-      TextView tvReset = ViewFinder.findView(rootView, id);
+      TextView tvReset = ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      BLTextView tvSubmit = ViewFinder.findView(rootView, id);
+      BLTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.v_bg;
-      BLView vBg = ViewFinder.findView(rootView, id);
+      BLView vBg = ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {
         break missingId;
       }
 
       id = R.id.v_record_bg;
-      View vRecordBg = ViewFinder.findView(rootView, id);
+      View vRecordBg = ViewBindings.findChildViewById(rootView, id);
       if (vRecordBg == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.bratezo.lib_resource.SaleSelectRangeTimeView;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_take_fresh_rank. Every field is non-null once bind returns.
@@ -117,67 +117,67 @@ public final class ActivityTakeFreshRankBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findView(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.select_time;
-      SaleSelectRangeTimeView selectTime = ViewFinder.findView(rootView, id);
+      SaleSelectRangeTimeView selectTime = ViewBindings.findChildViewById(rootView, id);
       if (selectTime == null) {
         break missingId;
       }
 
       id = R.id.sl_bg;
-      View slBg = ViewFinder.findView(rootView, id);
+      View slBg = ViewBindings.findChildViewById(rootView, id);
       if (slBg == null) {
         break missingId;
       }
 
       id = R.id.tv_code;
-      TextView tvCode = ViewFinder.findView(rootView, id);
+      TextView tvCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
       id = R.id.tv_new_num;
-      TextView tvNewNum = ViewFinder.findView(rootView, id);
+      TextView tvNewNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNewNum == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = ViewFinder.findView(rootView, id);
+      TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_sale;
-      TextView tvSale = ViewFinder.findView(rootView, id);
+      TextView tvSale = ViewBindings.findChildViewById(rootView, id);
       if (tvSale == null) {
         break missingId;
       }
 
       id = R.id.tv_select_store;
-      TextView tvSelectStore = ViewFinder.findView(rootView, id);
+      TextView tvSelectStore = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectStore == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = ViewFinder.findView(rootView, id);
+      TextView tvStore = ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }
 
       id = R.id.v_header;
-      BLView vHeader = ViewFinder.findView(rootView, id);
+      BLView vHeader = ViewBindings.findChildViewById(rootView, id);
       if (vHeader == null) {
         break missingId;
       }

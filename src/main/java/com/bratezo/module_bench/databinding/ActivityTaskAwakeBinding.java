@@ -17,7 +17,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_task_awake layout. Every field is set once in the constructor
@@ -121,73 +121,73 @@ public final class ActivityTaskAwakeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.find(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.other_station_view;
-      SaleStationView otherStationView = (SaleStationView) ViewFinder.find(rootView, id);
+      SaleStationView otherStationView = (SaleStationView) ViewBindings.findChildViewById(rootView, id);
       if (otherStationView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_change_store;
-      TextView tvChangeStore = (TextView) ViewFinder.find(rootView, id);
+      TextView tvChangeStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangeStore == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = (TextView) ViewFinder.find(rootView, id);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tv_sale_hint;
-      TextView tvSaleHint = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSaleHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSaleHint == null) {
         break missingId;
       }
 
       id = R.id.tv_sale_num;
-      BLTextView tvSaleNum = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvSaleNum = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSaleNum == null) {
         break missingId;
       }
 
       id = R.id.tv_select_store_hint;
-      TextView tvSelectStoreHint = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSelectStoreHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectStoreHint == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      TextView tvStoreName = (TextView) ViewFinder.find(rootView, id);
+      TextView tvStoreName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      BLTextView tvSubmit = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvSubmit = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.v_middle_line;
-      View vMiddleLine = ViewFinder.find(rootView, id);
+      View vMiddleLine = ViewBindings.findChildViewById(rootView, id);
       if (vMiddleLine == null) {
         break missingId;
       }
 
       id = R.id.v_select_store;
-      BLView vSelectStore = (BLView) ViewFinder.find(rootView, id);
+      BLView vSelectStore = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vSelectStore == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 24 views of activity_third_product_subtotal. No field is ever null, because bind
@@ -173,25 +173,25 @@ public final class ActivityThirdProductSubtotalBinding implements ViewBinding {
       // The Barrier is a ConstraintLayout helper, yet it is still required like every visible
       // view. Removing it from the layout makes bind throw.
       id = R.id.br_brokerage;
-      Barrier brBrokerage = (Barrier) ViewFinder.find(rootView, id);
+      Barrier brBrokerage = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (brBrokerage == null) {
         break missingId;
       }
 
       id = R.id.img_finish;
-      ImageView imgFinish = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgFinish = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFinish == null) {
         break missingId;
       }
 
       id = R.id.iv_brokerage;
-      ImageView ivBrokerage = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivBrokerage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBrokerage == null) {
         break missingId;
       }
 
       id = R.id.iv_month;
-      ImageView ivMonth = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivMonth = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMonth == null) {
         break missingId;
       }
@@ -199,121 +199,121 @@ public final class ActivityThirdProductSubtotalBinding implements ViewBinding {
       // The ids tabLayout and viewPager are camelCase in the layout, unlike the rest. Renaming
       // them in the XML changes these R.id constants too.
       id = R.id.tabLayout;
-      SaleTabLayout tabLayout = (SaleTabLayout) ViewFinder.find(rootView, id);
+      SaleTabLayout tabLayout = (SaleTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_brokerage;
-      TextView tvBrokerage = (TextView) ViewFinder.find(rootView, id);
+      TextView tvBrokerage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrokerage == null) {
         break missingId;
       }
 
       id = R.id.tv_brokerage_text;
-      TextView tvBrokerageText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvBrokerageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrokerageText == null) {
         break missingId;
       }
 
       id = R.id.tv_month;
-      TextView tvMonth = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_performance;
-      TextView tvPerformance = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPerformance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_performance_text;
-      TextView tvPerformanceText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPerformanceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPerformanceText == null) {
         break missingId;
       }
 
       id = R.id.tv_tab_center;
-      BLTextView tvTabCenter = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvTabCenter = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabCenter == null) {
         break missingId;
       }
 
       id = R.id.tv_tab_left;
-      BLTextView tvTabLeft = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvTabLeft = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_tab_right;
-      BLTextView tvTabRight = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvTabRight = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabRight == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_year;
-      TextView tvYear = (TextView) ViewFinder.find(rootView, id);
+      TextView tvYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYear == null) {
         break missingId;
       }
 
       id = R.id.v_bar;
-      View vBar = ViewFinder.find(rootView, id);
+      View vBar = ViewBindings.findChildViewById(rootView, id);
       if (vBar == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
-      View vBottom = ViewFinder.find(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
 
       id = R.id.v_brokerage;
-      View vBrokerage = ViewFinder.find(rootView, id);
+      View vBrokerage = ViewBindings.findChildViewById(rootView, id);
       if (vBrokerage == null) {
         break missingId;
       }
 
       id = R.id.v_content;
-      BLView vContent = (BLView) ViewFinder.find(rootView, id);
+      BLView vContent = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vContent == null) {
         break missingId;
       }
 
       id = R.id.v_head_bg;
-      BLView vHeadBg = (BLView) ViewFinder.find(rootView, id);
+      BLView vHeadBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vHeadBg == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.find(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R.id.v_month;
-      View vMonth = ViewFinder.find(rootView, id);
+      View vMonth = ViewBindings.findChildViewById(rootView, id);
       if (vMonth == null) {
         break missingId;
       }
 
       id = R.id.v_tab;
-      BLView vTab = (BLView) ViewFinder.find(rootView, id);
+      BLView vTab = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vTab == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.find(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.SaleItemShadowLayout;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 13 views of activity_transfer_store_check. The fields are final and never null, since
@@ -121,73 +121,73 @@ public final class ActivityTransferStoreCheckBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.find(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.tv_agree;
-      BLTextView tvAgree = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvAgree = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAgree == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = (TextView) ViewFinder.find(rootView, id);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tv_member_count;
-      TextView tvMemberCount = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMemberCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberCount == null) {
         break missingId;
       }
 
       id = R.id.tv_member_count_hint;
-      TextView tvMemberCountHint = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMemberCountHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberCountHint == null) {
         break missingId;
       }
 
       id = R.id.tv_new_store;
-      TextView tvNewStore = (TextView) ViewFinder.find(rootView, id);
+      TextView tvNewStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewStore == null) {
         break missingId;
       }
 
       id = R.id.tv_new_store_hint;
-      TextView tvNewStoreHint = (TextView) ViewFinder.find(rootView, id);
+      TextView tvNewStoreHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewStoreHint == null) {
         break missingId;
       }
 
       id = R.id.tv_no_agree;
-      BLTextView tvNoAgree = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvNoAgree = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoAgree == null) {
         break missingId;
       }
 
       id = R.id.tv_old_store;
-      TextView tvOldStore = (TextView) ViewFinder.find(rootView, id);
+      TextView tvOldStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOldStore == null) {
         break missingId;
       }
 
       id = R.id.tv_old_store_hint;
-      TextView tvOldStoreHint = (TextView) ViewFinder.find(rootView, id);
+      TextView tvOldStoreHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOldStoreHint == null) {
         break missingId;
       }
 
       id = R.id.tv_sale;
-      TextView tvSale = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSale == null) {
         break missingId;
       }
 
       id = R.id.tv_sale_hint;
-      TextView tvSaleHint = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSaleHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSaleHint == null) {
         break missingId;
       }
@@ -195,7 +195,7 @@ public final class ActivityTransferStoreCheckBinding implements ViewBinding {
       id = R.id.v_bg;
       // A view with this id but a type other than SaleItemShadowLayout throws ClassCastException
       // at the cast, not the missing-view error.
-      SaleItemShadowLayout vBg = (SaleItemShadowLayout) ViewFinder.find(rootView, id);
+      SaleItemShadowLayout vBg = (SaleItemShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {
         break missingId;
       }

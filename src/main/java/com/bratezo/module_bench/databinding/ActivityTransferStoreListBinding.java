@@ -15,7 +15,7 @@ import com.bratezo.lib_resource.SaleTabLayout;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_transfer_store_list. Each view is looked up once by bind, and an
@@ -82,25 +82,25 @@ public final class ActivityTransferStoreListBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.app_title_bar;
-            AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+            AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
             if (appTitleBar == null) {
                 break missingId;
             }
 
             id = R.id.tabLayout;
-            SaleTabLayout tabLayout = (SaleTabLayout) ViewFinder.findChildViewById(rootView, id);
+            SaleTabLayout tabLayout = (SaleTabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = R.id.tv_submit;
-            BLTextView tvSubmit = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+            BLTextView tvSubmit = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubmit == null) {
                 break missingId;
             }
 
             id = R.id.viewPager;
-            ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

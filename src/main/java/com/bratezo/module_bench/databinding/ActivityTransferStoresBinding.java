@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_transfer_stores: four value BLTextViews, each with a plain TextView
@@ -108,7 +108,7 @@ public final class ActivityTransferStoresBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.app_title_bar;
-            AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+            AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
             if (appTitleBar == null) {
                 break missingId;
             }
@@ -116,55 +116,55 @@ public final class ActivityTransferStoresBinding implements ViewBinding {
             id = R.id.tv_member_count;
             // A view with this id that is not a BLTextView makes the cast throw ClassCastException
             // rather than take the missing-view path.
-            BLTextView tvMemberCount = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+            BLTextView tvMemberCount = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMemberCount == null) {
                 break missingId;
             }
 
             id = R.id.tv_member_count_hint;
-            TextView tvMemberCountHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvMemberCountHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMemberCountHint == null) {
                 break missingId;
             }
 
             id = R.id.tv_new_store;
-            BLTextView tvNewStore = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+            BLTextView tvNewStore = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNewStore == null) {
                 break missingId;
             }
 
             id = R.id.tv_new_store_hint;
-            TextView tvNewStoreHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvNewStoreHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNewStoreHint == null) {
                 break missingId;
             }
 
             id = R.id.tv_old_store;
-            BLTextView tvOldStore = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+            BLTextView tvOldStore = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOldStore == null) {
                 break missingId;
             }
 
             id = R.id.tv_old_store_hint;
-            TextView tvOldStoreHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvOldStoreHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOldStoreHint == null) {
                 break missingId;
             }
 
             id = R.id.tv_sale;
-            BLTextView tvSale = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+            BLTextView tvSale = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSale == null) {
                 break missingId;
             }
 
             id = R.id.tv_sale_hint;
-            TextView tvSaleHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvSaleHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSaleHint == null) {
                 break missingId;
             }
 
             id = R.id.tv_submit;
-            BLTextView tvSubmit = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+            BLTextView tvSubmit = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubmit == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.lib_resource.SaleSelectRangeTimeView;
 import com.bratezo.module_bench.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_wework_report: a title bar, a navigation tag view, a sale table, a
@@ -87,7 +87,7 @@ public final class ActivityWeworkReportBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.app_title_bar;
-            AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+            AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
             if (appTitleBar == null) {
                 break missingId;
             }
@@ -95,25 +95,25 @@ public final class ActivityWeworkReportBinding implements ViewBinding {
             id = R.id.navigationTagView;
             // Each cast expects the exact custom type. A view of another type under this id throws
             // ClassCastException instead of being reported as missing.
-            NavigationTagView navigationTagView = (NavigationTagView) ViewFinder.findChildViewById(rootView, id);
+            NavigationTagView navigationTagView = (NavigationTagView) ViewBindings.findChildViewById(rootView, id);
             if (navigationTagView == null) {
                 break missingId;
             }
 
             id = R.id.saleTableView;
-            SaleTableView saleTableView = (SaleTableView) ViewFinder.findChildViewById(rootView, id);
+            SaleTableView saleTableView = (SaleTableView) ViewBindings.findChildViewById(rootView, id);
             if (saleTableView == null) {
                 break missingId;
             }
 
             id = R.id.select_time;
-            SaleSelectRangeTimeView selectTime = (SaleSelectRangeTimeView) ViewFinder.findChildViewById(rootView, id);
+            SaleSelectRangeTimeView selectTime = (SaleSelectRangeTimeView) ViewBindings.findChildViewById(rootView, id);
             if (selectTime == null) {
                 break missingId;
             }
 
             id = R.id.tv_hint;
-            TextView tvHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHint == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_wework_visit: two RecyclerViews, several TextViews, a send button
@@ -109,13 +109,13 @@ public final class ActivityWeworkVisitBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.app_title_bar;
-            AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+            AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
             if (appTitleBar == null) {
                 break missingId;
             }
 
             id = R.id.ll_load;
-            LinearLayout llLoad = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llLoad = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLoad == null) {
                 break missingId;
             }
@@ -123,50 +123,50 @@ public final class ActivityWeworkVisitBinding implements ViewBinding {
             id = R.id.rv_list;
             // rvList and rvSelect share a type but have separate ids. Swapping them in the layout
             // would go undetected here.
-            RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvList == null) {
                 break missingId;
             }
 
             id = R.id.rv_select;
-            RecyclerView rvSelect = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvSelect = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvSelect == null) {
                 break missingId;
             }
 
             id = R.id.tv_select;
-            TextView tvSelect = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSelect == null) {
                 break missingId;
             }
 
             id = R.id.tv_select_all;
-            TextView tvSelectAll = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvSelectAll = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSelectAll == null) {
                 break missingId;
             }
 
             id = R.id.tv_select_left;
-            TextView tvSelectLeft = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvSelectLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSelectLeft == null) {
                 break missingId;
             }
 
             id = R.id.tv_send;
-            BLTextView tvSend = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+            BLTextView tvSend = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSend == null) {
                 break missingId;
             }
 
             id = R.id.tv_total_num;
-            TextView tvTotalNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvTotalNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTotalNum == null) {
                 break missingId;
             }
 
             id = R.id.v_bottom;
             // No cast here, so any view type under v_bottom is accepted.
-            View vBottom = ViewFinder.findChildViewById(rootView, id);
+            View vBottom = ViewBindings.findChildViewById(rootView, id);
             if (vBottom == null) {
                 break missingId;
             }

@@ -19,7 +19,7 @@ import com.bratezo.lib_resource.SaleInputView;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_wework_visit_edit, including the constraint helpers br_pic and
@@ -137,7 +137,7 @@ public final class ActivityWeworkVisitEditBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.app_title_bar;
-            AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+            AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
             if (appTitleBar == null) {
                 break missingId;
             }
@@ -145,43 +145,43 @@ public final class ActivityWeworkVisitEditBinding implements ViewBinding {
             id = R.id.br_pic;
             // The Barrier and Group are looked up like any view, so they must carry these ids in
             // the layout too. A wrong type under an id throws ClassCastException.
-            Barrier brPic = (Barrier) ViewFinder.findChildViewById(rootView, id);
+            Barrier brPic = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (brPic == null) {
                 break missingId;
             }
 
             id = R.id.group_pic;
-            Group groupPic = (Group) ViewFinder.findChildViewById(rootView, id);
+            Group groupPic = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupPic == null) {
                 break missingId;
             }
 
             id = R.id.iv_add_pic;
-            ImageView ivAddPic = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivAddPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAddPic == null) {
                 break missingId;
             }
 
             id = R.id.iv_delete_pic;
-            ImageView ivDeletePic = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivDeletePic = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDeletePic == null) {
                 break missingId;
             }
 
             id = R.id.iv_pic;
-            ImageView ivPic = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPic == null) {
                 break missingId;
             }
 
             id = R.id.rv_select;
-            RecyclerView rvSelect = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvSelect = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvSelect == null) {
                 break missingId;
             }
 
             id = R.id.tv_change_pic;
-            BLTextView tvChangePic = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+            BLTextView tvChangePic = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvChangePic == null) {
                 break missingId;
             }
@@ -189,50 +189,50 @@ public final class ActivityWeworkVisitEditBinding implements ViewBinding {
             id = R.id.tv_content;
             // tv_content must be a SaleInputView despite its tv prefix. The cast requires that
             // exact type.
-            SaleInputView tvContent = (SaleInputView) ViewFinder.findChildViewById(rootView, id);
+            SaleInputView tvContent = (SaleInputView) ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_edit;
-            TextView tvEdit = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEdit == null) {
                 break missingId;
             }
 
             id = R.id.tv_pic;
-            TextView tvPic = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvPic = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPic == null) {
                 break missingId;
             }
 
             id = R.id.tv_send;
-            BLTextView tvSend = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+            BLTextView tvSend = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSend == null) {
                 break missingId;
             }
 
             id = R.id.v_delete_pic;
             // These four plain View lookups are not cast, so any view type with these ids passes.
-            View vDeletePic = ViewFinder.findChildViewById(rootView, id);
+            View vDeletePic = ViewBindings.findChildViewById(rootView, id);
             if (vDeletePic == null) {
                 break missingId;
             }
 
             id = R.id.v_edit;
-            View vEdit = ViewFinder.findChildViewById(rootView, id);
+            View vEdit = ViewBindings.findChildViewById(rootView, id);
             if (vEdit == null) {
                 break missingId;
             }
 
             id = R.id.v_pic;
-            View vPic = ViewFinder.findChildViewById(rootView, id);
+            View vPic = ViewBindings.findChildViewById(rootView, id);
             if (vPic == null) {
                 break missingId;
             }
 
             id = R.id.v_select;
-            View vSelect = ViewFinder.findChildViewById(rootView, id);
+            View vSelect = ViewBindings.findChildViewById(rootView, id);
             if (vSelect == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLConstraintLayout;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of dialog_area_task_rule. Every field is non-null because bind throws rather than build
@@ -95,49 +95,49 @@ public final class DialogAreaTaskRuleBinding implements ViewBinding {
     // this order.
     missingId: {
       id = R.id.img_close;
-      ImageView imgClose = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.ll_store;
-      LinearLayout llStore = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llStore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStore == null) {
         break missingId;
       }
 
       id = R.id.tv_member;
-      TextView tvMember = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMember = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMember == null) {
         break missingId;
       }
 
       id = R.id.tv_member_text;
-      TextView tvMemberText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMemberText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberText == null) {
         break missingId;
       }
 
       id = R.id.tv_product;
-      TextView tvProduct = (TextView) ViewFinder.find(rootView, id);
+      TextView tvProduct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProduct == null) {
         break missingId;
       }
 
       id = R.id.tv_product_text;
-      TextView tvProductText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvProductText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductText == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = (TextView) ViewFinder.find(rootView, id);
+      TextView tvStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

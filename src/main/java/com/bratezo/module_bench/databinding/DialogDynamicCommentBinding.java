@@ -13,7 +13,7 @@ import com.bratezo.lib_base.widget.SaleEditText;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of dialog_dynamic_comment. clParent and getRoot() are the same object.
@@ -86,13 +86,13 @@ public final class DialogDynamicCommentBinding implements ViewBinding {
       ConstraintLayout clParent = (ConstraintLayout) rootView;
 
       id = R.id.et_comment;
-      SaleEditText etComment = (SaleEditText) ViewFinder.find(rootView, id);
+      SaleEditText etComment = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (etComment == null) {
         break missingId;
       }
 
       id = R.id.tv_send;
-      BLTextView tvSend = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvSend = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSend == null) {
         break missingId;
       }
@@ -100,19 +100,19 @@ public final class DialogDynamicCommentBinding implements ViewBinding {
       id = R.id.v_bottom_bottom;
       // Taken as a plain View, so any widget type carrying this id is accepted. The same holds for
       // the two views below.
-      View vBottomBottom = ViewFinder.find(rootView, id);
+      View vBottomBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottomBottom == null) {
         break missingId;
       }
 
       id = R.id.v_bottom_center;
-      View vBottomCenter = ViewFinder.find(rootView, id);
+      View vBottomCenter = ViewBindings.findChildViewById(rootView, id);
       if (vBottomCenter == null) {
         break missingId;
       }
 
       id = R.id.v_bottom_top;
-      View vBottomTop = ViewFinder.find(rootView, id);
+      View vBottomTop = ViewBindings.findChildViewById(rootView, id);
       if (vBottomTop == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_resource.CircleProgressBar;
 import com.bratezo.module_bench.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of dialog_dynamic_post_upload. bind rejects a layout that lacks any of the three children.
@@ -71,19 +71,19 @@ public final class DialogDynamicPostUploadBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.cpb_progress;
-      CircleProgressBar cpbProgress = (CircleProgressBar) ViewFinder.find(rootView, id);
+      CircleProgressBar cpbProgress = (CircleProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (cpbProgress == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      ImageView imgClose = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

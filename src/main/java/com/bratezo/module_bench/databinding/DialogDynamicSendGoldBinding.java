@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_bench.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of dialog_dynamic_send_gold. All three children are required.
@@ -66,13 +66,13 @@ public final class DialogDynamicSendGoldBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_close;
-      ImageView imgClose = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.iv_cover;
-      ImageView ivCover = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class DialogDynamicSendGoldBinding implements ViewBinding {
       id = R.id.v_ensure;
       // vEnsure is kept as a plain View, so its type in the layout may change without touching
       // this class. Only its id must remain.
-      View vEnsure = ViewFinder.find(rootView, id);
+      View vEnsure = ViewBindings.findChildViewById(rootView, id);
       if (vEnsure == null) {
         break missingId;
       }

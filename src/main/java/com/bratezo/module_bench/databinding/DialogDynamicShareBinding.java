@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of dialog_dynamic_share: nineteen required children plus the BLConstraintLayout root. A
@@ -153,31 +153,31 @@ public final class DialogDynamicShareBinding implements ViewBinding {
       id = R.id.br_top;
       // Barrier and Group are ConstraintLayout helpers rather than drawn widgets. They still carry
       // ids in the layout and are found and required like any other view.
-      Barrier brTop = (Barrier) ViewFinder.find(rootView, id);
+      Barrier brTop = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (brTop == null) {
         break missingId;
       }
 
       id = R.id.group_complete;
-      Group groupComplete = (Group) ViewFinder.find(rootView, id);
+      Group groupComplete = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupComplete == null) {
         break missingId;
       }
 
       id = R.id.group_download;
-      Group groupDownload = (Group) ViewFinder.find(rootView, id);
+      Group groupDownload = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupDownload == null) {
         break missingId;
       }
 
       id = R.id.iv_complete;
-      ImageView ivComplete = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivComplete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivComplete == null) {
         break missingId;
       }
 
       id = R.id.iv_copy;
-      ImageView ivCopy = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivCopy = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopy == null) {
         break missingId;
       }
@@ -186,31 +186,31 @@ public final class DialogDynamicShareBinding implements ViewBinding {
       // The cast requires the layout to declare a ShapeableImageView here. A plain ImageView with
       // this id throws ClassCastException rather than the missing-view exception, and the same
       // holds for the other two point views.
-      ShapeableImageView ivCopyPoint = (ShapeableImageView) ViewFinder.find(rootView, id);
+      ShapeableImageView ivCopyPoint = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCopyPoint == null) {
         break missingId;
       }
 
       id = R.id.iv_share;
-      ImageView ivShare = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.iv_share_point;
-      ShapeableImageView ivSharePoint = (ShapeableImageView) ViewFinder.find(rootView, id);
+      ShapeableImageView ivSharePoint = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSharePoint == null) {
         break missingId;
       }
 
       id = R.id.iv_wechate;
-      ImageView ivWechate = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivWechate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWechate == null) {
         break missingId;
       }
 
       id = R.id.iv_wx_point;
-      ShapeableImageView ivWxPoint = (ShapeableImageView) ViewFinder.find(rootView, id);
+      ShapeableImageView ivWxPoint = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWxPoint == null) {
         break missingId;
       }
@@ -218,55 +218,55 @@ public final class DialogDynamicShareBinding implements ViewBinding {
       id = R.id.pb_download;
       // The layout must declare CircleProgressBar or a subclass here. A stock ProgressBar would
       // fail the cast.
-      CircleProgressBar pbDownload = (CircleProgressBar) ViewFinder.find(rootView, id);
+      CircleProgressBar pbDownload = (CircleProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbDownload == null) {
         break missingId;
       }
 
       id = R.id.tv_complete;
-      TextView tvComplete = (TextView) ViewFinder.find(rootView, id);
+      TextView tvComplete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComplete == null) {
         break missingId;
       }
 
       id = R.id.tv_copy;
-      TextView tvCopy = (TextView) ViewFinder.find(rootView, id);
+      TextView tvCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCopy == null) {
         break missingId;
       }
 
       id = R.id.tv_download;
-      TextView tvDownload = (TextView) ViewFinder.find(rootView, id);
+      TextView tvDownload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDownload == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = (TextView) ViewFinder.find(rootView, id);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tv_share;
-      TextView tvShare = (TextView) ViewFinder.find(rootView, id);
+      TextView tvShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }
 
       id = R.id.tv_wechate;
-      TextView tvWechate = (TextView) ViewFinder.find(rootView, id);
+      TextView tvWechate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWechate == null) {
         break missingId;
       }
 
       id = R.id.tv_wechate_share;
-      BLTextView tvWechateShare = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvWechateShare = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWechateShare == null) {
         break missingId;
       }
 
       id = R.id.tv_wework_share;
-      BLTextView tvWeworkShare = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvWeworkShare = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeworkShare == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of dialog_nurse_report_download. All eleven children are required and non-null once bound.
@@ -113,61 +113,61 @@ public final class DialogNurseReportDownloadBinding implements ViewBinding {
       id = R.id.group_base;
       // Groups are ConstraintLayout helpers, not drawn views, but they are found by id and
       // required like the rest.
-      Group groupBase = (Group) ViewFinder.find(rootView, id);
+      Group groupBase = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupBase == null) {
         break missingId;
       }
 
       id = R.id.group_detail;
-      Group groupDetail = (Group) ViewFinder.find(rootView, id);
+      Group groupDetail = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupDetail == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      ImageView ivHead = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.tv_base_excel;
-      BLTextView tvBaseExcel = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvBaseExcel = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBaseExcel == null) {
         break missingId;
       }
 
       id = R.id.tv_base_img;
-      BLTextView tvBaseImg = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvBaseImg = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBaseImg == null) {
         break missingId;
       }
 
       id = R.id.tv_detail_excel;
-      BLTextView tvDetailExcel = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvDetailExcel = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailExcel == null) {
         break missingId;
       }
 
       id = R.id.tv_detail_img;
-      BLTextView tvDetailImg = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvDetailImg = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailImg == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = (TextView) ViewFinder.find(rootView, id);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -175,7 +175,7 @@ public final class DialogNurseReportDownloadBinding implements ViewBinding {
       id = R.id.v_bg;
       // The layout must declare a BLView here. A plain View with this id throws ClassCastException
       // instead of the missing-view exception.
-      BLView vBg = (BLView) ViewFinder.find(rootView, id);
+      BLView vBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of R.layout.fragment_dismiss_sale, all looked up once in bind. Every
@@ -145,104 +145,104 @@ public final class FragmentDismissSaleBinding implements ViewBinding {
       id = R.id.rv_vip_list;
       // The cast assumes the layout declares this id as a RecyclerView. Any other widget type
       // throws ClassCastException instead of reaching the missing-id path.
-      RecyclerView rvVipList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvVipList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvVipList == null) {
         break missingId;
       }
 
       id = R.id.select_sale_num;
-      TextView selectSaleNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView selectSaleNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectSaleNum == null) {
         break missingId;
       }
 
       id = R.id.tv_all_select;
-      TextView tvAllSelect = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAllSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_dismiss_hint;
-      TextView tvDismissHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDismissHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDismissHint == null) {
         break missingId;
       }
 
       id = R.id.tv_dismiss_sale;
-      TextView tvDismissSale = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDismissSale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDismissSale == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tv_sale_hint;
-      TextView tvSaleHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSaleHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSaleHint == null) {
         break missingId;
       }
 
       id = R.id.tv_sale_num;
-      TextView tvSaleNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSaleNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSaleNum == null) {
         break missingId;
       }
 
       id = R.id.tv_select_sale;
-      TextView tvSelectSale = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSelectSale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectSale == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      BLTextView tvSubmit = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSubmit = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_vip_num;
-      TextView tvVipNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvVipNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVipNum == null) {
         break missingId;
       }
 
       id = R.id.v_bg;
       // A plain View needs no cast, so any widget type with this id is accepted.
-      View vBg = ViewFinder.findChildViewById(rootView, id);
+      View vBg = ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {
         break missingId;
       }
 
       id = R.id.v_dismiss_sale;
-      BLView vDismissSale = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vDismissSale = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vDismissSale == null) {
         break missingId;
       }
 
       id = R.id.v_middle_line;
-      View vMiddleLine = ViewFinder.findChildViewById(rootView, id);
+      View vMiddleLine = ViewBindings.findChildViewById(rootView, id);
       if (vMiddleLine == null) {
         break missingId;
       }
 
       id = R.id.v_select_vip_bg;
-      BLView vSelectVipBg = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vSelectVipBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vSelectVipBg == null) {
         break missingId;
       }
 
       id = R.id.v_top;
-      BLView vTop = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vTop = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {
         break missingId;
       }
 
       id = R.id.v_vip_bg;
-      BLView vVipBg = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vVipBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vVipBg == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of R.layout.fragment_dismiss_shop, all looked up once in bind. Every
@@ -264,25 +264,25 @@ public final class FragmentDismissShopBinding implements ViewBinding {
       id = R.id.group_accept;
       // Each cast assumes the layout declares the id with this class or a subclass. A different
       // widget type throws ClassCastException, not the missing-view NullPointerException.
-      Group groupAccept = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupAccept = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupAccept == null) {
         break missingId;
       }
 
       id = R.id.group_new_sale;
-      Group groupNewSale = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupNewSale = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupNewSale == null) {
         break missingId;
       }
 
       id = R.id.group_new_store;
-      Group groupNewStore = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupNewStore = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupNewStore == null) {
         break missingId;
       }
 
       id = R.id.group_store;
-      Group groupStore = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupStore = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupStore == null) {
         break missingId;
       }
@@ -290,134 +290,134 @@ public final class FragmentDismissShopBinding implements ViewBinding {
       id = R.id.ns_view;
       // Cast to NestedScrollView. Replacing it in the layout with another scroll container breaks
       // this cast at bind time.
-      NestedScrollView nsView = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView nsView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nsView == null) {
         break missingId;
       }
 
       id = R.id.rv_accept_status;
-      RecyclerView rvAcceptStatus = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvAcceptStatus = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAcceptStatus == null) {
         break missingId;
       }
 
       id = R.id.rv_change_status;
-      RecyclerView rvChangeStatus = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvChangeStatus = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvChangeStatus == null) {
         break missingId;
       }
 
       id = R.id.rv_new_store;
-      RecyclerView rvNewStore = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvNewStore = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNewStore == null) {
         break missingId;
       }
 
       id = R.id.rv_old_store;
-      RecyclerView rvOldStore = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvOldStore = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOldStore == null) {
         break missingId;
       }
 
       id = R.id.tv_accept_hint;
-      TextView tvAcceptHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAcceptHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAcceptHint == null) {
         break missingId;
       }
 
       id = R.id.tv_add_sale;
-      TextView tvAddSale = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddSale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddSale == null) {
         break missingId;
       }
 
       id = R.id.tv_change_status_hint;
-      TextView tvChangeStatusHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvChangeStatusHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangeStatusHint == null) {
         break missingId;
       }
 
       id = R.id.tv_dismiss_sale;
-      TextView tvDismissSale = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDismissSale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDismissSale == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tv_new_sale;
-      TextView tvNewSale = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNewSale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewSale == null) {
         break missingId;
       }
 
       id = R.id.tv_new_select_sale;
-      TextView tvNewSelectSale = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNewSelectSale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewSelectSale == null) {
         break missingId;
       }
 
       id = R.id.tv_new_store_hint;
-      TextView tvNewStoreHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNewStoreHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewStoreHint == null) {
         break missingId;
       }
 
       id = R.id.tv_new_store_sale;
-      TextView tvNewStoreSale = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNewStoreSale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewStoreSale == null) {
         break missingId;
       }
 
       id = R.id.tv_old_store;
-      TextView tvOldStore = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOldStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOldStore == null) {
         break missingId;
       }
 
       id = R.id.tv_old_store_hint;
-      TextView tvOldStoreHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOldStoreHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOldStoreHint == null) {
         break missingId;
       }
 
       id = R.id.tv_role_hint;
-      TextView tvRoleHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRoleHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoleHint == null) {
         break missingId;
       }
 
       id = R.id.tv_role_sale;
-      TextView tvRoleSale = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRoleSale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoleSale == null) {
         break missingId;
       }
 
       id = R.id.tv_role_sale_hint;
-      TextView tvRoleSaleHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRoleSaleHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoleSaleHint == null) {
         break missingId;
       }
 
       id = R.id.tv_select_sale;
-      TextView tvSelectSale = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSelectSale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectSale == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
       // tvSubmit is typed as BLTextView, not TextView. The layout must use that class for this id.
-      BLTextView tvSubmit = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSubmit = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.v_accept;
-      BLView vAccept = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vAccept = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vAccept == null) {
         break missingId;
       }
@@ -425,97 +425,97 @@ public final class FragmentDismissShopBinding implements ViewBinding {
       id = R.id.v_accept_line;
       // A plain View needs no cast, so any widget type with this id is accepted. The same holds
       // for the other line and background views.
-      View vAcceptLine = ViewFinder.findChildViewById(rootView, id);
+      View vAcceptLine = ViewBindings.findChildViewById(rootView, id);
       if (vAcceptLine == null) {
         break missingId;
       }
 
       id = R.id.v_bg;
-      View vBg = ViewFinder.findChildViewById(rootView, id);
+      View vBg = ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {
         break missingId;
       }
 
       id = R.id.v_change_line;
-      View vChangeLine = ViewFinder.findChildViewById(rootView, id);
+      View vChangeLine = ViewBindings.findChildViewById(rootView, id);
       if (vChangeLine == null) {
         break missingId;
       }
 
       id = R.id.v_change_status;
-      BLView vChangeStatus = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vChangeStatus = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vChangeStatus == null) {
         break missingId;
       }
 
       id = R.id.v_dismiss_sale;
-      BLView vDismissSale = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vDismissSale = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vDismissSale == null) {
         break missingId;
       }
 
       id = R.id.v_middle;
-      BLView vMiddle = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vMiddle = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vMiddle == null) {
         break missingId;
       }
 
       id = R.id.v_middle_line;
-      View vMiddleLine = ViewFinder.findChildViewById(rootView, id);
+      View vMiddleLine = ViewBindings.findChildViewById(rootView, id);
       if (vMiddleLine == null) {
         break missingId;
       }
 
       id = R.id.v_new_line;
-      View vNewLine = ViewFinder.findChildViewById(rootView, id);
+      View vNewLine = ViewBindings.findChildViewById(rootView, id);
       if (vNewLine == null) {
         break missingId;
       }
 
       id = R.id.v_new_sale;
-      BLView vNewSale = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vNewSale = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vNewSale == null) {
         break missingId;
       }
 
       id = R.id.v_new_store;
-      BLView vNewStore = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vNewStore = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vNewStore == null) {
         break missingId;
       }
 
       id = R.id.v_new_store_line;
-      View vNewStoreLine = ViewFinder.findChildViewById(rootView, id);
+      View vNewStoreLine = ViewBindings.findChildViewById(rootView, id);
       if (vNewStoreLine == null) {
         break missingId;
       }
 
       id = R.id.v_old_store;
-      BLView vOldStore = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vOldStore = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vOldStore == null) {
         break missingId;
       }
 
       id = R.id.v_role_line;
-      View vRoleLine = ViewFinder.findChildViewById(rootView, id);
+      View vRoleLine = ViewBindings.findChildViewById(rootView, id);
       if (vRoleLine == null) {
         break missingId;
       }
 
       id = R.id.v_role_sale;
-      BLView vRoleSale = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vRoleSale = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vRoleSale == null) {
         break missingId;
       }
 
       id = R.id.v_store_line;
-      View vStoreLine = ViewFinder.findChildViewById(rootView, id);
+      View vStoreLine = ViewBindings.findChildViewById(rootView, id);
       if (vStoreLine == null) {
         break missingId;
       }
 
       id = R.id.v_top;
-      BLView vTop = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vTop = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.module_bench.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_integralinvalid_visit. The root must be a LinearLayout that holds a
@@ -60,7 +60,7 @@ public final class FragmentIntegralinvalidVisitBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.sale_table;
-      SaleTableView saleTable = ViewFinder.findChildViewById(rootView, id);
+      SaleTableView saleTable = ViewBindings.findChildViewById(rootView, id);
       if (saleTable == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.lib_resource.SaleSelectRangeTimeView;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_member_upgrade_old. All seven child views are required, so a binding exists
@@ -93,43 +93,43 @@ public final class FragmentMemberUpgradeOldBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.nav_tag_view;
-      NavigationTagView navTagView = ViewFinder.findChildViewById(rootView, id);
+      NavigationTagView navTagView = ViewBindings.findChildViewById(rootView, id);
       if (navTagView == null) {
         break missingId;
       }
 
       id = R.id.sale_table_view;
-      SaleTableView saleTableView = ViewFinder.findChildViewById(rootView, id);
+      SaleTableView saleTableView = ViewBindings.findChildViewById(rootView, id);
       if (saleTableView == null) {
         break missingId;
       }
 
       id = R.id.timeView;
-      SaleSelectRangeTimeView timeView = ViewFinder.findChildViewById(rootView, id);
+      SaleSelectRangeTimeView timeView = ViewBindings.findChildViewById(rootView, id);
       if (timeView == null) {
         break missingId;
       }
 
       id = R.id.tv_black_diamond;
-      BLTextView tvBlackDiamond = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvBlackDiamond = ViewBindings.findChildViewById(rootView, id);
       if (tvBlackDiamond == null) {
         break missingId;
       }
 
       id = R.id.tv_diamond;
-      BLTextView tvDiamond = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvDiamond = ViewBindings.findChildViewById(rootView, id);
       if (tvDiamond == null) {
         break missingId;
       }
 
       id = R.id.tv_gold;
-      BLTextView tvGold = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvGold = ViewBindings.findChildViewById(rootView, id);
       if (tvGold == null) {
         break missingId;
       }
 
       id = R.id.tv_vip;
-      BLTextView tvVip = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvVip = ViewBindings.findChildViewById(rootView, id);
       if (tvVip == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_nurse_evaluate. All seven child views are required, so a binding exists
@@ -93,43 +93,43 @@ public final class FragmentNurseEvaluateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.refreshView;
-      SaleSwipeRefreshLayout refreshView = ViewFinder.findChildViewById(rootView, id);
+      SaleSwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_all;
-      BLTextView tvAll = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvAll = ViewBindings.findChildViewById(rootView, id);
       if (tvAll == null) {
         break missingId;
       }
 
       id = R.id.tv_bad;
-      BLTextView tvBad = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvBad = ViewBindings.findChildViewById(rootView, id);
       if (tvBad == null) {
         break missingId;
       }
 
       id = R.id.tv_good;
-      BLTextView tvGood = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvGood = ViewBindings.findChildViewById(rootView, id);
       if (tvGood == null) {
         break missingId;
       }
 
       id = R.id.tv_middle;
-      BLTextView tvMiddle = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvMiddle = ViewBindings.findChildViewById(rootView, id);
       if (tvMiddle == null) {
         break missingId;
       }
 
       id = R.id.v_content;
-      BLView vContent = ViewFinder.findChildViewById(rootView, id);
+      BLView vContent = ViewBindings.findChildViewById(rootView, id);
       if (vContent == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_performance_rank_report_direct_sale. All fields are final and never
@@ -97,19 +97,19 @@ public final class FragmentPerformanceRankReportDirectSaleBinding implements Vie
       // Lookups run in field order and stop at the first null, so when several views are absent
       // only the first is named in the exception.
       id = R.id.ll_performance;
-      BLLinearLayout llPerformance = (BLLinearLayout) ViewFinder.find(rootView, id);
+      BLLinearLayout llPerformance = (BLLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPerformance == null) {
         break missingId;
       }
 
       id = R.id.sale_table;
-      SaleTableView saleTable = (SaleTableView) ViewFinder.find(rootView, id);
+      SaleTableView saleTable = (SaleTableView) ViewBindings.findChildViewById(rootView, id);
       if (saleTable == null) {
         break missingId;
       }
 
       id = R.id.timeView;
-      SaleSelectRangeTimeView timeView = (SaleSelectRangeTimeView) ViewFinder.find(rootView, id);
+      SaleSelectRangeTimeView timeView = (SaleSelectRangeTimeView) ViewBindings.findChildViewById(rootView, id);
       if (timeView == null) {
         break missingId;
       }
@@ -117,25 +117,25 @@ public final class FragmentPerformanceRankReportDirectSaleBinding implements Vie
       id = R.id.tv_download;
       // The cast requires the layout to declare a BLTextView here. A plain TextView with this id
       // throws ClassCastException.
-      BLTextView tvDownload = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvDownload = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDownload == null) {
         break missingId;
       }
 
       id = R.id.tv_performance;
-      TextView tvPerformance = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPerformance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_sort;
-      TextView tvSort = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSort == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_hide;
-      TextView tvSortHide = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSortHide = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSortHide == null) {
         break missingId;
       }

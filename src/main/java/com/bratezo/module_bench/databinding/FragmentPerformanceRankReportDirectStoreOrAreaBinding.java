@@ -17,7 +17,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_performance_rank_report_direct_store_or_area. All seventeen fields
@@ -144,7 +144,7 @@ public final class FragmentPerformanceRankReportDirectStoreOrAreaBinding impleme
     int id;
     missingId: {
       id = R.id.cl_performance;
-      BLConstraintLayout clPerformance = (BLConstraintLayout) ViewFinder.find(rootView, id);
+      BLConstraintLayout clPerformance = (BLConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clPerformance == null) {
         break missingId;
       }
@@ -152,13 +152,13 @@ public final class FragmentPerformanceRankReportDirectStoreOrAreaBinding impleme
       id = R.id.ll_performance;
       // Here ll_performance is cast to LinearLayout, while the direct-sale binding casts the same
       // id name to BLLinearLayout. Each check applies only to its own layout.
-      LinearLayout llPerformance = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout llPerformance = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPerformance == null) {
         break missingId;
       }
 
       id = R.id.sale_table;
-      SaleTableView saleTable = (SaleTableView) ViewFinder.find(rootView, id);
+      SaleTableView saleTable = (SaleTableView) ViewBindings.findChildViewById(rootView, id);
       if (saleTable == null) {
         break missingId;
       }
@@ -166,80 +166,80 @@ public final class FragmentPerformanceRankReportDirectStoreOrAreaBinding impleme
       id = R.id.timeView;
       // This layout must declare a SaleSingleStartTimeView under timeView. The direct-sale layout
       // uses SaleSelectRangeTimeView under the same id name.
-      SaleSingleStartTimeView timeView = (SaleSingleStartTimeView) ViewFinder.find(rootView, id);
+      SaleSingleStartTimeView timeView = (SaleSingleStartTimeView) ViewBindings.findChildViewById(rootView, id);
       if (timeView == null) {
         break missingId;
       }
 
       id = R.id.tv_contrast_performance;
-      TextView tvContrastPerformance = (TextView) ViewFinder.find(rootView, id);
+      TextView tvContrastPerformance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContrastPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_contrast_performance_rate;
-      TextView tvContrastPerformanceRate = (TextView) ViewFinder.find(rootView, id);
+      TextView tvContrastPerformanceRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContrastPerformanceRate == null) {
         break missingId;
       }
 
       id = R.id.tv_contrast_performance_text;
-      TextView tvContrastPerformanceText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvContrastPerformanceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContrastPerformanceText == null) {
         break missingId;
       }
 
       id = R.id.tv_download;
-      BLTextView tvDownload = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvDownload = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDownload == null) {
         break missingId;
       }
 
       id = R.id.tv_maintain;
-      BLTextView tvMaintain = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvMaintain = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaintain == null) {
         break missingId;
       }
 
       id = R.id.tv_performance;
-      TextView tvPerformance = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPerformance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_sort;
-      TextView tvSort = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSort = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSort == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_hide;
-      TextView tvSortHide = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSortHide = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSortHide == null) {
         break missingId;
       }
 
       id = R.id.tv_target_performance;
-      TextView tvTargetPerformance = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTargetPerformance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_target_performance_rate;
-      TextView tvTargetPerformanceRate = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTargetPerformanceRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetPerformanceRate == null) {
         break missingId;
       }
 
       id = R.id.tv_target_performance_text;
-      TextView tvTargetPerformanceText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTargetPerformanceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetPerformanceText == null) {
         break missingId;
       }
 
       id = R.id.v_performance_line;
       // It is taken as a plain View, so any view class with this id passes.
-      View vPerformanceLine = ViewFinder.find(rootView, id);
+      View vPerformanceLine = ViewBindings.findChildViewById(rootView, id);
       if (vPerformanceLine == null) {
         break missingId;
       }

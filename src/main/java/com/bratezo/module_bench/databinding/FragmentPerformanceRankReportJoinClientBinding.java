@@ -18,7 +18,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view with an ID in
@@ -209,163 +209,163 @@ public final class FragmentPerformanceRankReportJoinClientBinding implements Vie
       id = R.id.br_performance_top;
       // A null result here or at any later step stops binding, and the lookups after it are
       // skipped.
-      Barrier brPerformanceTop = ViewFinder.find(rootView, id);
+      Barrier brPerformanceTop = ViewBindings.findChildViewById(rootView, id);
       if (brPerformanceTop == null) {
         break missingId;
       }
 
       id = R.id.ll_average_performance_left;
-      LinearLayout llAveragePerformanceLeft = ViewFinder.find(rootView, id);
+      LinearLayout llAveragePerformanceLeft = ViewBindings.findChildViewById(rootView, id);
       if (llAveragePerformanceLeft == null) {
         break missingId;
       }
 
       id = R.id.ll_complete_performance;
-      LinearLayout llCompletePerformance = ViewFinder.find(rootView, id);
+      LinearLayout llCompletePerformance = ViewBindings.findChildViewById(rootView, id);
       if (llCompletePerformance == null) {
         break missingId;
       }
 
       id = R.id.ll_contrast_performance;
-      LinearLayout llContrastPerformance = ViewFinder.find(rootView, id);
+      LinearLayout llContrastPerformance = ViewBindings.findChildViewById(rootView, id);
       if (llContrastPerformance == null) {
         break missingId;
       }
 
       id = R.id.ll_performance;
-      BLConstraintLayout llPerformance = ViewFinder.find(rootView, id);
+      BLConstraintLayout llPerformance = ViewBindings.findChildViewById(rootView, id);
       if (llPerformance == null) {
         break missingId;
       }
 
       id = R.id.ll_store_total_num;
-      LinearLayout llStoreTotalNum = ViewFinder.find(rootView, id);
+      LinearLayout llStoreTotalNum = ViewBindings.findChildViewById(rootView, id);
       if (llStoreTotalNum == null) {
         break missingId;
       }
 
       id = R.id.sale_table;
-      SaleTableView saleTable = ViewFinder.find(rootView, id);
+      SaleTableView saleTable = ViewBindings.findChildViewById(rootView, id);
       if (saleTable == null) {
         break missingId;
       }
 
       id = R.id.timeView;
-      SaleSingleStartTimeView timeView = ViewFinder.find(rootView, id);
+      SaleSingleStartTimeView timeView = ViewBindings.findChildViewById(rootView, id);
       if (timeView == null) {
         break missingId;
       }
 
       id = R.id.tv_average_performance;
-      TextView tvAveragePerformance = ViewFinder.find(rootView, id);
+      TextView tvAveragePerformance = ViewBindings.findChildViewById(rootView, id);
       if (tvAveragePerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_average_performance_left;
-      TextView tvAveragePerformanceLeft = ViewFinder.find(rootView, id);
+      TextView tvAveragePerformanceLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvAveragePerformanceLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_average_performance_text;
-      TextView tvAveragePerformanceText = ViewFinder.find(rootView, id);
+      TextView tvAveragePerformanceText = ViewBindings.findChildViewById(rootView, id);
       if (tvAveragePerformanceText == null) {
         break missingId;
       }
 
       id = R.id.tv_complete_performance;
-      TextView tvCompletePerformance = ViewFinder.find(rootView, id);
+      TextView tvCompletePerformance = ViewBindings.findChildViewById(rootView, id);
       if (tvCompletePerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_complete_performance_left;
-      TextView tvCompletePerformanceLeft = ViewFinder.find(rootView, id);
+      TextView tvCompletePerformanceLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvCompletePerformanceLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_complete_performance_text;
-      TextView tvCompletePerformanceText = ViewFinder.find(rootView, id);
+      TextView tvCompletePerformanceText = ViewBindings.findChildViewById(rootView, id);
       if (tvCompletePerformanceText == null) {
         break missingId;
       }
 
       id = R.id.tv_contrast_performance;
-      TextView tvContrastPerformance = ViewFinder.find(rootView, id);
+      TextView tvContrastPerformance = ViewBindings.findChildViewById(rootView, id);
       if (tvContrastPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_contrast_performance_left;
-      TextView tvContrastPerformanceLeft = ViewFinder.find(rootView, id);
+      TextView tvContrastPerformanceLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvContrastPerformanceLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_contrast_performance_text;
-      TextView tvContrastPerformanceText = ViewFinder.find(rootView, id);
+      TextView tvContrastPerformanceText = ViewBindings.findChildViewById(rootView, id);
       if (tvContrastPerformanceText == null) {
         break missingId;
       }
 
       id = R.id.tv_download;
-      BLTextView tvDownload = ViewFinder.find(rootView, id);
+      BLTextView tvDownload = ViewBindings.findChildViewById(rootView, id);
       if (tvDownload == null) {
         break missingId;
       }
 
       id = R.id.tv_sort;
-      TextView tvSort = ViewFinder.find(rootView, id);
+      TextView tvSort = ViewBindings.findChildViewById(rootView, id);
       if (tvSort == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_hide;
-      TextView tvSortHide = ViewFinder.find(rootView, id);
+      TextView tvSortHide = ViewBindings.findChildViewById(rootView, id);
       if (tvSortHide == null) {
         break missingId;
       }
 
       id = R.id.tv_store_num;
-      BLTextView tvStoreNum = ViewFinder.find(rootView, id);
+      BLTextView tvStoreNum = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreNum == null) {
         break missingId;
       }
 
       id = R.id.tv_store_num_text;
-      TextView tvStoreNumText = ViewFinder.find(rootView, id);
+      TextView tvStoreNumText = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_store_num_text_btn;
-      TextView tvStoreNumTextBtn = ViewFinder.find(rootView, id);
+      TextView tvStoreNumTextBtn = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreNumTextBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_store_total_num;
-      TextView tvStoreTotalNum = ViewFinder.find(rootView, id);
+      TextView tvStoreTotalNum = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreTotalNum == null) {
         break missingId;
       }
 
       id = R.id.tv_store_total_num_left;
-      TextView tvStoreTotalNumLeft = ViewFinder.find(rootView, id);
+      TextView tvStoreTotalNumLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreTotalNumLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_store_total_num_right;
-      TextView tvStoreTotalNumRight = ViewFinder.find(rootView, id);
+      TextView tvStoreTotalNumRight = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreTotalNumRight == null) {
         break missingId;
       }
 
       id = R.id.v_middle_line;
-      View vMiddleLine = ViewFinder.find(rootView, id);
+      View vMiddleLine = ViewBindings.findChildViewById(rootView, id);
       if (vMiddleLine == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.module_bench.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_performance_store_rank, which has a single required view, saleTable, under
@@ -64,7 +64,7 @@ public final class FragmentPerformanceStoreRankBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.sale_table;
-      SaleTableView saleTable = ViewFinder.find(rootView, id);
+      SaleTableView saleTable = ViewBindings.findChildViewById(rootView, id);
       if (saleTable == null) {
         break missingId;
       }

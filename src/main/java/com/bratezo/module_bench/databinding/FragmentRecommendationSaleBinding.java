@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_recommendation_sale: navTag, saleTable and tvSubmit, all required, under a
@@ -76,19 +76,19 @@ public final class FragmentRecommendationSaleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.nav_tag;
-      NavigationTagView navTag = ViewFinder.find(rootView, id);
+      NavigationTagView navTag = ViewBindings.findChildViewById(rootView, id);
       if (navTag == null) {
         break missingId;
       }
 
       id = R.id.sale_table;
-      SaleTableView saleTable = ViewFinder.find(rootView, id);
+      SaleTableView saleTable = ViewBindings.findChildViewById(rootView, id);
       if (saleTable == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      BLTextView tvSubmit = ViewFinder.find(rootView, id);
+      BLTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

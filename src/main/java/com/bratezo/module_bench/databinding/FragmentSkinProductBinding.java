@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.SaleSwipeRefreshLayout;
 import com.bratezo.module_bench.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_skin_product: a refresh container and a list, both required, under a
@@ -68,13 +68,13 @@ public final class FragmentSkinProductBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.refreshView;
-      SaleSwipeRefreshLayout refreshView = ViewFinder.find(rootView, id);
+      SaleSwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.find(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.bratezo.lib_base.widget.SaleSwipeRefreshLayout;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout fragment_third_product_team_brokerage. Same as the my-brokerage
@@ -136,91 +136,91 @@ public final class FragmentThirdProductTeamBrokerageBinding implements ViewBindi
     // exactly that view. Reordering the lookups changes which ID is named when several are absent.
     missingId: {
       id = R.id.group_empty;
-      Group groupEmpty = ViewFinder.findViewById(rootView, id);
+      Group groupEmpty = ViewBindings.findChildViewById(rootView, id);
       if (groupEmpty == null) {
         break missingId;
       }
 
       id = R.id.iv_empty;
-      ImageView ivEmpty = ViewFinder.findViewById(rootView, id);
+      ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SaleSwipeRefreshLayout refreshView = ViewFinder.findViewById(rootView, id);
+      SaleSwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findViewById(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_empty;
-      TextView tvEmpty = ViewFinder.findViewById(rootView, id);
+      TextView tvEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_performance;
-      TextView tvPerformance = ViewFinder.findViewById(rootView, id);
+      TextView tvPerformance = ViewBindings.findChildViewById(rootView, id);
       if (tvPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_performance_text;
-      TextView tvPerformanceText = ViewFinder.findViewById(rootView, id);
+      TextView tvPerformanceText = ViewBindings.findChildViewById(rootView, id);
       if (tvPerformanceText == null) {
         break missingId;
       }
 
       id = R.id.tv_tab_center;
-      TextView tvTabCenter = ViewFinder.findViewById(rootView, id);
+      TextView tvTabCenter = ViewBindings.findChildViewById(rootView, id);
       if (tvTabCenter == null) {
         break missingId;
       }
 
       id = R.id.tv_tab_left;
-      TextView tvTabLeft = ViewFinder.findViewById(rootView, id);
+      TextView tvTabLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvTabLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_tab_right;
-      TextView tvTabRight = ViewFinder.findViewById(rootView, id);
+      TextView tvTabRight = ViewBindings.findChildViewById(rootView, id);
       if (tvTabRight == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.findViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.v_content;
-      BLView vContent = ViewFinder.findViewById(rootView, id);
+      BLView vContent = ViewBindings.findChildViewById(rootView, id);
       if (vContent == null) {
         break missingId;
       }
 
       id = R.id.v_head_bg;
-      BLView vHeadBg = ViewFinder.findViewById(rootView, id);
+      BLView vHeadBg = ViewBindings.findChildViewById(rootView, id);
       if (vHeadBg == null) {
         break missingId;
       }
 
       id = R.id.v_tab;
-      BLView vTab = ViewFinder.findViewById(rootView, id);
+      BLView vTab = ViewBindings.findChildViewById(rootView, id);
       if (vTab == null) {
         break missingId;
       }
 
       id = R.id.v_tab_selector;
-      BLView vTabSelector = ViewFinder.findViewById(rootView, id);
+      BLView vTabSelector = ViewBindings.findChildViewById(rootView, id);
       if (vTabSelector == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLEditText;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_allergy_product. Every field is set once in the constructor,
@@ -106,55 +106,55 @@ public final class ItemAllergyProductBinding implements ViewBinding {
     // id always holds the last ID tried, so on a break it names the view that was missing.
     missingId: {
       id = R.id.frameContent;
-      FrameLayout frameContent = ViewFinder.findView(rootView,id);
+      FrameLayout frameContent = ViewBindings.findChildViewById(rootView,id);
       if (frameContent == null) {
         break missingId;
       }
 
       id = R.id.tv_code;
-      BLEditText tvCode = ViewFinder.findView(rootView,id);
+      BLEditText tvCode = ViewBindings.findChildViewById(rootView,id);
       if (tvCode == null) {
         break missingId;
       }
 
       id = R.id.tv_code_hint;
-      TextView tvCodeHint = ViewFinder.findView(rootView,id);
+      TextView tvCodeHint = ViewBindings.findChildViewById(rootView,id);
       if (tvCodeHint == null) {
         break missingId;
       }
 
       id = R.id.tv_delete;
-      BLTextView tvDelete = ViewFinder.findView(rootView,id);
+      BLTextView tvDelete = ViewBindings.findChildViewById(rootView,id);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      BLEditText tvNum = ViewFinder.findView(rootView,id);
+      BLEditText tvNum = ViewBindings.findChildViewById(rootView,id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_num_hint;
-      TextView tvNumHint = ViewFinder.findView(rootView,id);
+      TextView tvNumHint = ViewBindings.findChildViewById(rootView,id);
       if (tvNumHint == null) {
         break missingId;
       }
 
       id = R.id.tv_product_name;
-      BLTextView tvProductName = ViewFinder.findView(rootView,id);
+      BLTextView tvProductName = ViewBindings.findChildViewById(rootView,id);
       if (tvProductName == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      BLTextView tvTime = ViewFinder.findView(rootView,id);
+      BLTextView tvTime = ViewBindings.findChildViewById(rootView,id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_time_hint;
-      TextView tvTimeHint = ViewFinder.findView(rootView,id);
+      TextView tvTimeHint = ViewBindings.findChildViewById(rootView,id);
       if (tvTimeHint == null) {
         break missingId;
       }

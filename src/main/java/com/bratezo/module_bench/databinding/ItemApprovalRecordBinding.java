@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_bench.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_approval_record. All eight children are looked up by ID and all
@@ -96,49 +96,49 @@ public final class ItemApprovalRecordBinding implements ViewBinding {
     // order is reported.
     missingId: {
       id = R.id.tv_date;
-      TextView tvDate = ViewFinder.findView(rootView,id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView,id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findView(rootView,id);
+      TextView tvName = ViewBindings.findChildViewById(rootView,id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_name_hint;
-      TextView tvNameHint = ViewFinder.findView(rootView,id);
+      TextView tvNameHint = ViewBindings.findChildViewById(rootView,id);
       if (tvNameHint == null) {
         break missingId;
       }
 
       id = R.id.tv_rate_date;
-      TextView tvRateDate = ViewFinder.findView(rootView,id);
+      TextView tvRateDate = ViewBindings.findChildViewById(rootView,id);
       if (tvRateDate == null) {
         break missingId;
       }
 
       id = R.id.tv_rate_date_hint;
-      TextView tvRateDateHint = ViewFinder.findView(rootView,id);
+      TextView tvRateDateHint = ViewBindings.findChildViewById(rootView,id);
       if (tvRateDateHint == null) {
         break missingId;
       }
 
       id = R.id.tv_rate_num_hint;
-      TextView tvRateNumHint = ViewFinder.findView(rootView,id);
+      TextView tvRateNumHint = ViewBindings.findChildViewById(rootView,id);
       if (tvRateNumHint == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = ViewFinder.findView(rootView,id);
+      TextView tvStatus = ViewBindings.findChildViewById(rootView,id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_status_hint;
-      TextView tvStatusHint = ViewFinder.findView(rootView,id);
+      TextView tvStatusHint = ViewBindings.findChildViewById(rootView,id);
       if (tvStatusHint == null) {
         break missingId;
       }

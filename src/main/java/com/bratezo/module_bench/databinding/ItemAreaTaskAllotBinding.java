@@ -16,7 +16,7 @@ import com.bratezo.module_bench.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_area_task_allot. clItem is the root layout itself, so clItem
@@ -124,7 +124,7 @@ public final class ItemAreaTaskAllotBinding implements ViewBinding {
     // Lookups run in this order; the first null ends the block with id naming that view.
     missingId: {
       id = R.id.barrier;
-      Barrier barrier = ViewFinder.findView(rootView,id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView,id);
       if (barrier == null) {
         break missingId;
       }
@@ -134,67 +134,67 @@ public final class ItemAreaTaskAllotBinding implements ViewBinding {
       ConstraintLayout clItem = (ConstraintLayout) rootView;
 
       id = R.id.img_avatar;
-      ShapeableImageView imgAvatar = ViewFinder.findView(rootView,id);
+      ShapeableImageView imgAvatar = ViewBindings.findChildViewById(rootView,id);
       if (imgAvatar == null) {
         break missingId;
       }
 
       id = R.id.img_coupon;
-      ImageView imgCoupon = ViewFinder.findView(rootView,id);
+      ImageView imgCoupon = ViewBindings.findChildViewById(rootView,id);
       if (imgCoupon == null) {
         break missingId;
       }
 
       id = R.id.img_select;
-      ImageView imgSelect = ViewFinder.findView(rootView,id);
+      ImageView imgSelect = ViewBindings.findChildViewById(rootView,id);
       if (imgSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon;
-      BLTextView tvCoupon = ViewFinder.findView(rootView,id);
+      BLTextView tvCoupon = ViewBindings.findChildViewById(rootView,id);
       if (tvCoupon == null) {
         break missingId;
       }
 
       id = R.id.tv_indate;
-      TextView tvIndate = ViewFinder.findView(rootView,id);
+      TextView tvIndate = ViewBindings.findChildViewById(rootView,id);
       if (tvIndate == null) {
         break missingId;
       }
 
       id = R.id.tv_info;
-      TextView tvInfo = ViewFinder.findView(rootView,id);
+      TextView tvInfo = ViewBindings.findChildViewById(rootView,id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findView(rootView,id);
+      TextView tvName = ViewBindings.findChildViewById(rootView,id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_person;
-      TextView tvPerson = ViewFinder.findView(rootView,id);
+      TextView tvPerson = ViewBindings.findChildViewById(rootView,id);
       if (tvPerson == null) {
         break missingId;
       }
 
       id = R.id.tv_task;
-      TextView tvTask = ViewFinder.findView(rootView,id);
+      TextView tvTask = ViewBindings.findChildViewById(rootView,id);
       if (tvTask == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.findView(rootView,id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView,id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findView(rootView,id);
+      View vLine = ViewBindings.findChildViewById(rootView,id);
       if (vLine == null) {
         break missingId;
       }

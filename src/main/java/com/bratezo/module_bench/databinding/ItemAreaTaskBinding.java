@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_area_task. All thirteen children are required, and each is
@@ -122,79 +122,79 @@ public final class ItemAreaTaskBinding implements ViewBinding {
     // only the first is.
     missingId: {
       id = R.id.tv_check;
-      BLTextView tvCheck = ViewFinder.findView(rootView,id);
+      BLTextView tvCheck = ViewBindings.findChildViewById(rootView,id);
       if (tvCheck == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = ViewFinder.findView(rootView,id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView,id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_date_text;
-      TextView tvDateText = ViewFinder.findView(rootView,id);
+      TextView tvDateText = ViewBindings.findChildViewById(rootView,id);
       if (tvDateText == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time;
-      TextView tvEndTime = ViewFinder.findView(rootView,id);
+      TextView tvEndTime = ViewBindings.findChildViewById(rootView,id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time_text;
-      TextView tvEndTimeText = ViewFinder.findView(rootView,id);
+      TextView tvEndTimeText = ViewBindings.findChildViewById(rootView,id);
       if (tvEndTimeText == null) {
         break missingId;
       }
 
       id = R.id.tv_person;
-      TextView tvPerson = ViewFinder.findView(rootView,id);
+      TextView tvPerson = ViewBindings.findChildViewById(rootView,id);
       if (tvPerson == null) {
         break missingId;
       }
 
       id = R.id.tv_person_text;
-      TextView tvPersonText = ViewFinder.findView(rootView,id);
+      TextView tvPersonText = ViewBindings.findChildViewById(rootView,id);
       if (tvPersonText == null) {
         break missingId;
       }
 
       id = R.id.tv_rule;
-      TextView tvRule = ViewFinder.findView(rootView,id);
+      TextView tvRule = ViewBindings.findChildViewById(rootView,id);
       if (tvRule == null) {
         break missingId;
       }
 
       id = R.id.tv_rule_text;
-      TextView tvRuleText = ViewFinder.findView(rootView,id);
+      TextView tvRuleText = ViewBindings.findChildViewById(rootView,id);
       if (tvRuleText == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time;
-      TextView tvStartTime = ViewFinder.findView(rootView,id);
+      TextView tvStartTime = ViewBindings.findChildViewById(rootView,id);
       if (tvStartTime == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time_text;
-      TextView tvStartTimeText = ViewFinder.findView(rootView,id);
+      TextView tvStartTimeText = ViewBindings.findChildViewById(rootView,id);
       if (tvStartTimeText == null) {
         break missingId;
       }
 
       id = R.id.tv_task;
-      TextView tvTask = ViewFinder.findView(rootView,id);
+      TextView tvTask = ViewBindings.findChildViewById(rootView,id);
       if (tvTask == null) {
         break missingId;
       }
 
       id = R.id.tv_task_text;
-      TextView tvTaskText = ViewFinder.findView(rootView,id);
+      TextView tvTaskText = ViewBindings.findChildViewById(rootView,id);
       if (tvTaskText == null) {
         break missingId;
       }

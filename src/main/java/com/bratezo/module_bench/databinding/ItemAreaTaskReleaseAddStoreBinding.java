@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_area_task_release_add_store. The RecyclerView is bound here but
@@ -85,31 +85,31 @@ public final class ItemAreaTaskReleaseAddStoreBinding implements ViewBinding {
     // not looked up.
     missingId: {
       id = R.id.rv_add_store_info;
-      RecyclerView rvAddStoreInfo = ViewFinder.findView(rootView,id);
+      RecyclerView rvAddStoreInfo = ViewBindings.findChildViewById(rootView,id);
       if (rvAddStoreInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_task_add_store;
-      TextView tvTaskAddStore = ViewFinder.findView(rootView,id);
+      TextView tvTaskAddStore = ViewBindings.findChildViewById(rootView,id);
       if (tvTaskAddStore == null) {
         break missingId;
       }
 
       id = R.id.tv_task_address_hint;
-      TextView tvTaskAddressHint = ViewFinder.findView(rootView,id);
+      TextView tvTaskAddressHint = ViewBindings.findChildViewById(rootView,id);
       if (tvTaskAddressHint == null) {
         break missingId;
       }
 
       id = R.id.v_task_address;
-      BLView vTaskAddress = ViewFinder.findView(rootView,id);
+      BLView vTaskAddress = ViewBindings.findChildViewById(rootView,id);
       if (vTaskAddress == null) {
         break missingId;
       }
 
       id = R.id.v_task_address_line;
-      View vTaskAddressLine = ViewFinder.findView(rootView,id);
+      View vTaskAddressLine = ViewBindings.findChildViewById(rootView,id);
       if (vTaskAddressLine == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_bench.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_coupon_reminder_left: a LinearLayout root with tv_name and v_select below it.
@@ -63,14 +63,14 @@ public final class ItemCouponReminderLeftBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       // This check comes after tv_name, so when both views are missing the error names tv_name.
       id = R.id.v_select;
-      View vSelect = ViewFinder.findChildViewById(rootView, id);
+      View vSelect = ViewBindings.findChildViewById(rootView, id);
       if (vSelect == null) {
         break missingId;
       }

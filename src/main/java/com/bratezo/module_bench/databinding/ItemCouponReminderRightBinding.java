@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLConstraintLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_coupon_reminder_right: a BLConstraintLayout root holding one ImageView and four
@@ -86,31 +86,31 @@ public final class ItemCouponReminderRightBinding implements ViewBinding {
       id = R.id.iv_header;
       // A view with this id that is not an ImageView throws ClassCastException rather than the
       // missing-view error.
-      ImageView ivHeader = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHeader = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_member_code;
-      TextView tvMemberCode = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMemberCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberCode == null) {
         break missingId;
       }
 
       id = R.id.tv_member_level;
-      TextView tvMemberLevel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMemberLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

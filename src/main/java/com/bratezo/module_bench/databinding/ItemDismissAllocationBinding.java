@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.SaleItemShadowLayout;
 import com.bratezo.module_bench.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_dismiss_allocation: a ConstraintLayout root holding sl_bg, twelve TextViews and six
@@ -150,7 +150,7 @@ public final class ItemDismissAllocationBinding implements ViewBinding {
       id = R.id.sl_bg;
       // A view with id sl_bg that is not a SaleItemShadowLayout throws ClassCastException here
       // rather than the missing-view exception.
-      SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewFinder.findChildViewById(rootView, id);
+      SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slBg == null) {
         break missingId;
       }
@@ -158,110 +158,110 @@ public final class ItemDismissAllocationBinding implements ViewBinding {
       id = R.id.tv_allocation_sale;
       // Every cast to TextView throws ClassCastException if the id belongs to a view of another
       // type.
-      TextView tvAllocationSale = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAllocationSale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllocationSale == null) {
         break missingId;
       }
 
       id = R.id.tv_allocation_sale_hint;
-      TextView tvAllocationSaleHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAllocationSaleHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllocationSaleHint == null) {
         break missingId;
       }
 
       id = R.id.tv_create_name;
-      TextView tvCreateName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCreateName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateName == null) {
         break missingId;
       }
 
       id = R.id.tv_create_name_hint;
-      TextView tvCreateNameHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCreateNameHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateNameHint == null) {
         break missingId;
       }
 
       id = R.id.tv_create_time;
-      TextView tvCreateTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCreateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTime == null) {
         break missingId;
       }
 
       id = R.id.tv_create_time_hint;
-      TextView tvCreateTimeHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCreateTimeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTimeHint == null) {
         break missingId;
       }
 
       id = R.id.tv_member_num;
-      TextView tvMemberNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMemberNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberNum == null) {
         break missingId;
       }
 
       id = R.id.tv_member_num_hint;
-      TextView tvMemberNumHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMemberNumHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberNumHint == null) {
         break missingId;
       }
 
       id = R.id.tv_old_sale;
-      TextView tvOldSale = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOldSale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOldSale == null) {
         break missingId;
       }
 
       id = R.id.tv_old_sale_hint;
-      TextView tvOldSaleHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOldSaleHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOldSaleHint == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_status_hint;
-      TextView tvStatusHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStatusHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusHint == null) {
         break missingId;
       }
 
       // The line ids are only looked up as View, so any view type with these ids passes.
       id = R.id.v_allocation_sale_line;
-      View vAllocationSaleLine = ViewFinder.findChildViewById(rootView, id);
+      View vAllocationSaleLine = ViewBindings.findChildViewById(rootView, id);
       if (vAllocationSaleLine == null) {
         break missingId;
       }
 
       id = R.id.v_create_name_line;
-      View vCreateNameLine = ViewFinder.findChildViewById(rootView, id);
+      View vCreateNameLine = ViewBindings.findChildViewById(rootView, id);
       if (vCreateNameLine == null) {
         break missingId;
       }
 
       id = R.id.v_create_time_line;
-      View vCreateTimeLine = ViewFinder.findChildViewById(rootView, id);
+      View vCreateTimeLine = ViewBindings.findChildViewById(rootView, id);
       if (vCreateTimeLine == null) {
         break missingId;
       }
 
       id = R.id.v_member_line;
-      View vMemberLine = ViewFinder.findChildViewById(rootView, id);
+      View vMemberLine = ViewBindings.findChildViewById(rootView, id);
       if (vMemberLine == null) {
         break missingId;
       }
 
       id = R.id.v_old_sale_line;
-      View vOldSaleLine = ViewFinder.findChildViewById(rootView, id);
+      View vOldSaleLine = ViewBindings.findChildViewById(rootView, id);
       if (vOldSaleLine == null) {
         break missingId;
       }
 
       id = R.id.v_status_line;
-      View vStatusLine = ViewFinder.findChildViewById(rootView, id);
+      View vStatusLine = ViewBindings.findChildViewById(rootView, id);
       if (vStatusLine == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_bench.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_dismiss_area_assign: a ConstraintLayout root with five TextViews and two plain Views,
@@ -93,44 +93,44 @@ public final class ItemDismissAreaAssignBinding implements ViewBinding {
     // tv_auto_hint hides any later gaps until it is restored.
     missingId: {
       id = R.id.tv_auto_hint;
-      TextView tvAutoHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAutoHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAutoHint == null) {
         break missingId;
       }
 
       id = R.id.tv_auto_select_num;
-      TextView tvAutoSelectNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAutoSelectNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAutoSelectNum == null) {
         break missingId;
       }
 
       id = R.id.tv_auto_select_num_hint;
-      TextView tvAutoSelectNumHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAutoSelectNumHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAutoSelectNumHint == null) {
         break missingId;
       }
 
       id = R.id.tv_level_name;
-      TextView tvLevelName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLevelName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevelName == null) {
         break missingId;
       }
 
       id = R.id.tv_select_num;
-      TextView tvSelectNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSelectNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectNum == null) {
         break missingId;
       }
 
       // These two ids are fetched as plain View, so their type in the layout does not matter here.
       id = R.id.v_auto_select_members;
-      View vAutoSelectMembers = ViewFinder.findChildViewById(rootView, id);
+      View vAutoSelectMembers = ViewBindings.findChildViewById(rootView, id);
       if (vAutoSelectMembers == null) {
         break missingId;
       }
 
       id = R.id.v_select_members;
-      View vSelectMembers = ViewFinder.findChildViewById(rootView, id);
+      View vSelectMembers = ViewBindings.findChildViewById(rootView, id);
       if (vSelectMembers == null) {
         break missingId;
       }

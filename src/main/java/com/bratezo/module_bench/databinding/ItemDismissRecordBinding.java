@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.lihang.ShadowLayout;
 
-import f3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root ConstraintLayout of item_dismiss_record and its fourteen child views. Every field
@@ -122,86 +122,86 @@ public final class ItemDismissRecordBinding implements ViewBinding {
       id = R.id.sl_bg;
       // If the view with this id is not a ShadowLayout, this cast throws ClassCastException rather
       // than the missing-view error.
-      ShadowLayout slBg = (ShadowLayout) ViewFinder.findChildViewById(rootView, id);
+      ShadowLayout slBg = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slBg == null) {
         break missingId;
       }
 
       id = R.id.tv_create_data;
-      TextView tvCreateData = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCreateData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateData == null) {
         break missingId;
       }
 
       id = R.id.tv_create_data_hint;
-      TextView tvCreateDataHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCreateDataHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateDataHint == null) {
         break missingId;
       }
 
       id = R.id.tv_create_name;
-      TextView tvCreateName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCreateName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateName == null) {
         break missingId;
       }
 
       id = R.id.tv_create_name_hint;
-      TextView tvCreateNameHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCreateNameHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateNameHint == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_name_hint;
-      TextView tvNameHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNameHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameHint == null) {
         break missingId;
       }
 
       id = R.id.tv_new_store;
-      TextView tvNewStore = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNewStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewStore == null) {
         break missingId;
       }
 
       id = R.id.tv_new_store_hint;
-      TextView tvNewStoreHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNewStoreHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewStoreHint == null) {
         break missingId;
       }
 
       id = R.id.tv_role;
-      TextView tvRole = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRole == null) {
         break missingId;
       }
 
       id = R.id.tv_role_hint;
-      TextView tvRoleHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRoleHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoleHint == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      TextView tvType = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
       id = R.id.tv_type_hint;
-      TextView tvTypeHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTypeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTypeHint == null) {
         break missingId;
       }
 
       id = R.id.v_top;
       // vTop is kept as a plain View, so a view of any type with this id is accepted.
-      View vTop = ViewFinder.findChildViewById(rootView, id);
+      View vTop = ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {
         break missingId;
       }

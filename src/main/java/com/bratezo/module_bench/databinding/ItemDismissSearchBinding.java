@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_bench.R;
 
-import f3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_dismiss_search: a CheckBox, a TextView for tvStoreName and a plain View vLine, all
@@ -71,19 +71,19 @@ public final class ItemDismissSearchBinding implements ViewBinding {
       // Lookups run checked, tvStoreName, vLine in that order. The first one not found stops the
       // rest, and its id goes into the error message.
       id = R.id.checked;
-      CheckBox checked = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox checked = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checked == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      TextView tvStoreName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStoreName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.SaleItemShadowLayout;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import f3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_dissmiss_exam. Under a ConstraintLayout root it holds two Groups, a
@@ -167,13 +167,13 @@ public final class ItemDissmissExamBinding implements ViewBinding {
       // Lookups go in a fixed order: the groups, then slBg, tvAgree, tvCancel, then the text
       // views. The first one not found ends the block, and it is the only id reported.
       id = R.id.group_btn;
-      Group groupBtn = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupBtn = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupBtn == null) {
         break missingId;
       }
 
       id = R.id.group_option;
-      Group groupOption = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupOption = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupOption == null) {
         break missingId;
       }
@@ -181,7 +181,7 @@ public final class ItemDissmissExamBinding implements ViewBinding {
       id = R.id.sl_bg;
       // slBg must be a SaleItemShadowLayout. A view of another type with this id throws
       // ClassCastException instead of the missing-view error.
-      SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewFinder.findChildViewById(rootView, id);
+      SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slBg == null) {
         break missingId;
       }
@@ -189,121 +189,121 @@ public final class ItemDissmissExamBinding implements ViewBinding {
       id = R.id.tv_agree;
       // tvAgree and tvCancel are cast to BLTextView, so plain TextViews with these ids fail with
       // ClassCastException.
-      BLTextView tvAgree = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvAgree = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAgree == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      BLTextView tvCancel = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvCancel = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_create_name;
-      TextView tvCreateName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCreateName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateName == null) {
         break missingId;
       }
 
       id = R.id.tv_create_name_hint;
-      TextView tvCreateNameHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCreateNameHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateNameHint == null) {
         break missingId;
       }
 
       id = R.id.tv_create_time;
-      TextView tvCreateTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCreateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTime == null) {
         break missingId;
       }
 
       id = R.id.tv_create_time_hint;
-      TextView tvCreateTimeHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCreateTimeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTimeHint == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_name_hint;
-      TextView tvNameHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNameHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameHint == null) {
         break missingId;
       }
 
       id = R.id.tv_new_store;
-      TextView tvNewStore = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNewStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewStore == null) {
         break missingId;
       }
 
       id = R.id.tv_new_store_hint;
-      TextView tvNewStoreHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNewStoreHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewStoreHint == null) {
         break missingId;
       }
 
       id = R.id.tv_option_name;
-      TextView tvOptionName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOptionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionName == null) {
         break missingId;
       }
 
       id = R.id.tv_option_name_hint;
-      TextView tvOptionNameHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOptionNameHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionNameHint == null) {
         break missingId;
       }
 
       id = R.id.tv_option_status;
-      TextView tvOptionStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOptionStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_option_status_hint;
-      TextView tvOptionStatusHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOptionStatusHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionStatusHint == null) {
         break missingId;
       }
 
       id = R.id.tv_option_time;
-      TextView tvOptionTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOptionTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionTime == null) {
         break missingId;
       }
 
       id = R.id.tv_option_time_hint;
-      TextView tvOptionTimeHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOptionTimeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionTimeHint == null) {
         break missingId;
       }
 
       id = R.id.tv_role;
-      TextView tvRole = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRole == null) {
         break missingId;
       }
 
       id = R.id.tv_role_hint;
-      TextView tvRoleHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRoleHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoleHint == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      TextView tvType = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
       id = R.id.tv_type_hint;
-      TextView tvTypeHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTypeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTypeHint == null) {
         break missingId;
       }

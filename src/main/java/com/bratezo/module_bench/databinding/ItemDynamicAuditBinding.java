@@ -18,7 +18,7 @@ import com.bratezo.module_bench.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.noober.background.view.BLTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and every child view of R.layout.item_dynamic_audit. Instances come only from
@@ -154,109 +154,109 @@ public final class ItemDynamicAuditBinding implements ViewBinding {
       // Lookups run in alphabetical order of id name. When several views are absent, only the
       // first in that order is reported.
       id = R.id.br_media;
-      Barrier brMedia = ViewFinder.find(rootView, id);
+      Barrier brMedia = ViewBindings.findChildViewById(rootView, id);
       if (brMedia == null) {
         break missingId;
       }
 
       id = R.id.group_video_horizontal;
-      Group groupVideoHorizontal = ViewFinder.find(rootView, id);
+      Group groupVideoHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (groupVideoHorizontal == null) {
         break missingId;
       }
 
       id = R.id.group_video_vertical;
-      Group groupVideoVertical = ViewFinder.find(rootView, id);
+      Group groupVideoVertical = ViewBindings.findChildViewById(rootView, id);
       if (groupVideoVertical == null) {
         break missingId;
       }
 
       id = R.id.iv_avatar;
-      ShapeableImageView ivAvatar = ViewFinder.find(rootView, id);
+      ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_photo;
-      ImageView ivPhoto = ViewFinder.find(rootView, id);
+      ImageView ivPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
       id = R.id.iv_video_horizontal;
-      ImageView ivVideoHorizontal = ViewFinder.find(rootView, id);
+      ImageView ivVideoHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoHorizontal == null) {
         break missingId;
       }
 
       id = R.id.iv_video_horizontal_play;
-      ImageView ivVideoHorizontalPlay = ViewFinder.find(rootView, id);
+      ImageView ivVideoHorizontalPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoHorizontalPlay == null) {
         break missingId;
       }
 
       id = R.id.iv_video_vertical;
-      ImageView ivVideoVertical = ViewFinder.find(rootView, id);
+      ImageView ivVideoVertical = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoVertical == null) {
         break missingId;
       }
 
       id = R.id.iv_video_vertical_play;
-      ImageView ivVideoVerticalPlay = ViewFinder.find(rootView, id);
+      ImageView ivVideoVerticalPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoVerticalPlay == null) {
         break missingId;
       }
 
       id = R.id.rv_photo;
-      RecyclerView rvPhoto = ViewFinder.find(rootView, id);
+      RecyclerView rvPhoto = ViewBindings.findChildViewById(rootView, id);
       if (rvPhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewFinder.find(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.find(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_pass;
-      BLTextView tvPass = ViewFinder.find(rootView, id);
+      BLTextView tvPass = ViewBindings.findChildViewById(rootView, id);
       if (tvPass == null) {
         break missingId;
       }
 
       id = R.id.tv_reject;
-      BLTextView tvReject = ViewFinder.find(rootView, id);
+      BLTextView tvReject = ViewBindings.findChildViewById(rootView, id);
       if (tvReject == null) {
         break missingId;
       }
 
       id = R.id.tv_sort;
-      BLTextView tvSort = ViewFinder.find(rootView, id);
+      BLTextView tvSort = ViewBindings.findChildViewById(rootView, id);
       if (tvSort == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.find(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
-      View vBottom = ViewFinder.find(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.find(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

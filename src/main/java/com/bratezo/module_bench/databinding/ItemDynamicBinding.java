@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and every child view of R.layout.item_dynamic. All forty fields are final and set
@@ -261,19 +261,19 @@ public final class ItemDynamicBinding implements ViewBinding {
       // Lookups run in alphabetical order of id name. Adding a view means adding a lookup, a
       // field, a constructor argument and an entry in the final call, all in this same order.
       id = R.id.br_media;
-      Barrier brMedia = ViewFinder.find(rootView, id);
+      Barrier brMedia = ViewBindings.findChildViewById(rootView, id);
       if (brMedia == null) {
         break missingId;
       }
 
       id = R.id.group_comment;
-      Group groupComment = ViewFinder.find(rootView, id);
+      Group groupComment = ViewBindings.findChildViewById(rootView, id);
       if (groupComment == null) {
         break missingId;
       }
 
       id = R.id.group_delete;
-      Group groupDelete = ViewFinder.find(rootView, id);
+      Group groupDelete = ViewBindings.findChildViewById(rootView, id);
       if (groupDelete == null) {
         break missingId;
       }
@@ -281,200 +281,200 @@ public final class ItemDynamicBinding implements ViewBinding {
       // The four praise-avatar groups are checked in alphabetical order (four, more, three, two),
       // not in numeric order. This order only decides which missing id is reported first.
       id = R.id.group_praise_avatar_four;
-      Group groupPraiseAvatarFour = ViewFinder.find(rootView, id);
+      Group groupPraiseAvatarFour = ViewBindings.findChildViewById(rootView, id);
       if (groupPraiseAvatarFour == null) {
         break missingId;
       }
 
       id = R.id.group_praise_avatar_more;
-      Group groupPraiseAvatarMore = ViewFinder.find(rootView, id);
+      Group groupPraiseAvatarMore = ViewBindings.findChildViewById(rootView, id);
       if (groupPraiseAvatarMore == null) {
         break missingId;
       }
 
       id = R.id.group_praise_avatar_three;
-      Group groupPraiseAvatarThree = ViewFinder.find(rootView, id);
+      Group groupPraiseAvatarThree = ViewBindings.findChildViewById(rootView, id);
       if (groupPraiseAvatarThree == null) {
         break missingId;
       }
 
       id = R.id.group_praise_avatar_two;
-      Group groupPraiseAvatarTwo = ViewFinder.find(rootView, id);
+      Group groupPraiseAvatarTwo = ViewBindings.findChildViewById(rootView, id);
       if (groupPraiseAvatarTwo == null) {
         break missingId;
       }
 
       id = R.id.group_video_horizontal;
-      Group groupVideoHorizontal = ViewFinder.find(rootView, id);
+      Group groupVideoHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (groupVideoHorizontal == null) {
         break missingId;
       }
 
       id = R.id.group_video_vertical;
-      Group groupVideoVertical = ViewFinder.find(rootView, id);
+      Group groupVideoVertical = ViewBindings.findChildViewById(rootView, id);
       if (groupVideoVertical == null) {
         break missingId;
       }
 
       id = R.id.iv_avatar;
-      ShapeableImageView ivAvatar = ViewFinder.find(rootView, id);
+      ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_delete;
-      ImageView ivDelete = ViewFinder.find(rootView, id);
+      ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_function;
-      ImageView ivFunction = ViewFinder.find(rootView, id);
+      ImageView ivFunction = ViewBindings.findChildViewById(rootView, id);
       if (ivFunction == null) {
         break missingId;
       }
 
       id = R.id.iv_photo;
-      ImageView ivPhoto = ViewFinder.find(rootView, id);
+      ImageView ivPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
       // The plain and _bg image views are separate ids, and each is required on its own.
       id = R.id.iv_praise_avatar_four;
-      ShapeableImageView ivPraiseAvatarFour = ViewFinder.find(rootView, id);
+      ShapeableImageView ivPraiseAvatarFour = ViewBindings.findChildViewById(rootView, id);
       if (ivPraiseAvatarFour == null) {
         break missingId;
       }
 
       id = R.id.iv_praise_avatar_four_bg;
-      ShapeableImageView ivPraiseAvatarFourBg = ViewFinder.find(rootView, id);
+      ShapeableImageView ivPraiseAvatarFourBg = ViewBindings.findChildViewById(rootView, id);
       if (ivPraiseAvatarFourBg == null) {
         break missingId;
       }
 
       id = R.id.iv_praise_avatar_more;
-      ShapeableImageView ivPraiseAvatarMore = ViewFinder.find(rootView, id);
+      ShapeableImageView ivPraiseAvatarMore = ViewBindings.findChildViewById(rootView, id);
       if (ivPraiseAvatarMore == null) {
         break missingId;
       }
 
       id = R.id.iv_praise_avatar_more_bg;
-      ShapeableImageView ivPraiseAvatarMoreBg = ViewFinder.find(rootView, id);
+      ShapeableImageView ivPraiseAvatarMoreBg = ViewBindings.findChildViewById(rootView, id);
       if (ivPraiseAvatarMoreBg == null) {
         break missingId;
       }
 
       id = R.id.iv_praise_avatar_one;
-      ShapeableImageView ivPraiseAvatarOne = ViewFinder.find(rootView, id);
+      ShapeableImageView ivPraiseAvatarOne = ViewBindings.findChildViewById(rootView, id);
       if (ivPraiseAvatarOne == null) {
         break missingId;
       }
 
       id = R.id.iv_praise_avatar_three;
-      ShapeableImageView ivPraiseAvatarThree = ViewFinder.find(rootView, id);
+      ShapeableImageView ivPraiseAvatarThree = ViewBindings.findChildViewById(rootView, id);
       if (ivPraiseAvatarThree == null) {
         break missingId;
       }
 
       id = R.id.iv_praise_avatar_three_bg;
-      ShapeableImageView ivPraiseAvatarThreeBg = ViewFinder.find(rootView, id);
+      ShapeableImageView ivPraiseAvatarThreeBg = ViewBindings.findChildViewById(rootView, id);
       if (ivPraiseAvatarThreeBg == null) {
         break missingId;
       }
 
       id = R.id.iv_praise_avatar_two;
-      ShapeableImageView ivPraiseAvatarTwo = ViewFinder.find(rootView, id);
+      ShapeableImageView ivPraiseAvatarTwo = ViewBindings.findChildViewById(rootView, id);
       if (ivPraiseAvatarTwo == null) {
         break missingId;
       }
 
       id = R.id.iv_praise_avatar_two_bg;
-      ShapeableImageView ivPraiseAvatarTwoBg = ViewFinder.find(rootView, id);
+      ShapeableImageView ivPraiseAvatarTwoBg = ViewBindings.findChildViewById(rootView, id);
       if (ivPraiseAvatarTwoBg == null) {
         break missingId;
       }
 
       id = R.id.iv_video_horizontal;
-      ImageView ivVideoHorizontal = ViewFinder.find(rootView, id);
+      ImageView ivVideoHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoHorizontal == null) {
         break missingId;
       }
 
       id = R.id.iv_video_horizontal_play;
-      ImageView ivVideoHorizontalPlay = ViewFinder.find(rootView, id);
+      ImageView ivVideoHorizontalPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoHorizontalPlay == null) {
         break missingId;
       }
 
       id = R.id.iv_video_vertical;
-      ImageView ivVideoVertical = ViewFinder.find(rootView, id);
+      ImageView ivVideoVertical = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoVertical == null) {
         break missingId;
       }
 
       id = R.id.iv_video_vertical_play;
-      ImageView ivVideoVerticalPlay = ViewFinder.find(rootView, id);
+      ImageView ivVideoVerticalPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoVerticalPlay == null) {
         break missingId;
       }
 
       id = R.id.rv_comment;
-      RecyclerView rvComment = ViewFinder.find(rootView, id);
+      RecyclerView rvComment = ViewBindings.findChildViewById(rootView, id);
       if (rvComment == null) {
         break missingId;
       }
 
       id = R.id.rv_photo;
-      RecyclerView rvPhoto = ViewFinder.find(rootView, id);
+      RecyclerView rvPhoto = ViewBindings.findChildViewById(rootView, id);
       if (rvPhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewFinder.find(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.find(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_praise_avatar_more;
-      TextView tvPraiseAvatarMore = ViewFinder.find(rootView, id);
+      TextView tvPraiseAvatarMore = ViewBindings.findChildViewById(rootView, id);
       if (tvPraiseAvatarMore == null) {
         break missingId;
       }
 
       id = R.id.tv_praise_num;
-      TextView tvPraiseNum = ViewFinder.find(rootView, id);
+      TextView tvPraiseNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPraiseNum == null) {
         break missingId;
       }
 
       id = R.id.tv_share;
-      BLTextView tvShare = ViewFinder.find(rootView, id);
+      BLTextView tvShare = ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }
 
       id = R.id.tv_sort;
-      BLTextView tvSort = ViewFinder.find(rootView, id);
+      BLTextView tvSort = ViewBindings.findChildViewById(rootView, id);
       if (tvSort == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.find(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
-      View vBottom = ViewFinder.find(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
@@ -482,25 +482,25 @@ public final class ItemDynamicBinding implements ViewBinding {
       id = R.id.v_comment;
       // This lookup is assigned to BLView, not plain View. A view under v_comment of another class
       // would fail at this assignment, not through the null check.
-      BLView vComment = ViewFinder.find(rootView, id);
+      BLView vComment = ViewBindings.findChildViewById(rootView, id);
       if (vComment == null) {
         break missingId;
       }
 
       id = R.id.v_comment_line;
-      View vCommentLine = ViewFinder.find(rootView, id);
+      View vCommentLine = ViewBindings.findChildViewById(rootView, id);
       if (vCommentLine == null) {
         break missingId;
       }
 
       id = R.id.v_delete;
-      View vDelete = ViewFinder.find(rootView, id);
+      View vDelete = ViewBindings.findChildViewById(rootView, id);
       if (vDelete == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.find(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

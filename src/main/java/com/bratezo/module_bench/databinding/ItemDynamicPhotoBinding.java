@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_bench.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to the views of R.layout.item_dynamic_photo. The layout root must be a
@@ -61,7 +61,7 @@ public final class ItemDynamicPhotoBinding implements ViewBinding {
     // was not found.
     missingId: {
       id = R.id.iv_photo;
-      ImageView ivPhoto = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }

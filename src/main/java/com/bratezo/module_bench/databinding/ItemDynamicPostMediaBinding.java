@@ -16,7 +16,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_dynamic_post_media. All seven child views are required, and binding
@@ -91,19 +91,19 @@ public final class ItemDynamicPostMediaBinding implements ViewBinding {
     // when later views are also absent, so reordering changes which missing view is named.
     missingId: {
       id = R.id.group_add;
-      Group groupAdd = (Group) ViewFinder.findView(rootView, id);
+      Group groupAdd = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupAdd == null) {
         break missingId;
       }
 
       id = R.id.iv_cover;
-      ImageView ivCover = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.tv_add_hint;
-      TextView tvAddHint = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvAddHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddHint == null) {
         break missingId;
       }
@@ -111,26 +111,26 @@ public final class ItemDynamicPostMediaBinding implements ViewBinding {
       id = R.id.tv_delete;
       // The view found under this id must really be a BLTextView, or the cast throws
       // ClassCastException.
-      BLTextView tvDelete = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvDelete = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = R.id.v_add;
       // The three v_add* views must be BLView instances, not plain Views.
-      BLView vAdd = (BLView) ViewFinder.findView(rootView, id);
+      BLView vAdd = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vAdd == null) {
         break missingId;
       }
 
       id = R.id.v_add_horizontal_line;
-      BLView vAddHorizontalLine = (BLView) ViewFinder.findView(rootView, id);
+      BLView vAddHorizontalLine = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vAddHorizontalLine == null) {
         break missingId;
       }
 
       id = R.id.v_add_vertical_line;
-      BLView vAddVerticalLine = (BLView) ViewFinder.findView(rootView, id);
+      BLView vAddVerticalLine = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vAddVerticalLine == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_dynamic_relate_page. It requires a ConstraintLayout root with an ImageView
@@ -72,20 +72,20 @@ public final class ItemDynamicRelatePageBinding implements ViewBinding {
     // not found. Later lookups are skipped.
     missingId: {
       id = R.id.iv_page_preview;
-      ImageView ivPagePreview = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivPagePreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPagePreview == null) {
         break missingId;
       }
 
       id = R.id.tv_page_name;
-      TextView tvPageName = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvPageName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPageName == null) {
         break missingId;
       }
 
       id = R.id.tv_select;
       // This cast requires the tv_select view to be a BLTextView.
-      BLTextView tvSelect = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvSelect = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_dynamic_relate_product. Its root is a BLConstraintLayout, and getRoot returns
@@ -90,44 +90,44 @@ public final class ItemDynamicRelateProductBinding implements ViewBinding {
     // the remaining lookups are skipped.
     missingId: {
       id = R.id.iv_product;
-      ImageView ivProduct = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivProduct = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProduct == null) {
         break missingId;
       }
 
       id = R.id.tv_buy_count;
-      TextView tvBuyCount = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvBuyCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyCount == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_price_text;
-      TextView tvPriceText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceText == null) {
         break missingId;
       }
 
       id = R.id.tv_product_name;
-      TextView tvProductName = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
       id = R.id.tv_product_name_hide;
-      TextView tvProductNameHide = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvProductNameHide = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductNameHide == null) {
         break missingId;
       }
 
       id = R.id.tv_select;
       // The tv_select view must be a BLTextView; a plain TextView here throws ClassCastException.
-      BLTextView tvSelect = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvSelect = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }

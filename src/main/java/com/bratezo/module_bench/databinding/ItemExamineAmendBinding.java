@@ -16,7 +16,7 @@ import com.bratezo.lib_base.widget.SaleEditText;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_examine_amend. It requires fourteen child views: four Groups, two
@@ -125,43 +125,43 @@ public final class ItemExamineAmendBinding implements ViewBinding {
       // These four lookups must return androidx Group views, or the cast throws
       // ClassCastException.
       id = R.id.group_amend_pic;
-      Group groupAmendPic = (Group) ViewFinder.findView(rootView, id);
+      Group groupAmendPic = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupAmendPic == null) {
         break missingId;
       }
 
       id = R.id.group_amend_remark;
-      Group groupAmendRemark = (Group) ViewFinder.findView(rootView, id);
+      Group groupAmendRemark = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupAmendRemark == null) {
         break missingId;
       }
 
       id = R.id.group_pic;
-      Group groupPic = (Group) ViewFinder.findView(rootView, id);
+      Group groupPic = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupPic == null) {
         break missingId;
       }
 
       id = R.id.group_remark;
-      Group groupRemark = (Group) ViewFinder.findView(rootView, id);
+      Group groupRemark = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupRemark == null) {
         break missingId;
       }
 
       id = R.id.rv_amend_pic;
-      RecyclerView rvAmendPic = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvAmendPic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAmendPic == null) {
         break missingId;
       }
 
       id = R.id.rv_pic;
-      RecyclerView rvPic = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvPic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPic == null) {
         break missingId;
       }
 
       id = R.id.tv_amend_img_hint;
-      TextView tvAmendImgHint = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvAmendImgHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmendImgHint == null) {
         break missingId;
       }
@@ -169,19 +169,19 @@ public final class ItemExamineAmendBinding implements ViewBinding {
       // The tv_amend_remark view must be a SaleEditText despite its tv prefix. A plain TextView
       // here fails the cast.
       id = R.id.tv_amend_remark;
-      SaleEditText tvAmendRemark = (SaleEditText) ViewFinder.findView(rootView, id);
+      SaleEditText tvAmendRemark = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvAmendRemark == null) {
         break missingId;
       }
 
       id = R.id.tv_amend_remark_title;
-      TextView tvAmendRemarkTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvAmendRemarkTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmendRemarkTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_img_hint;
-      TextView tvImgHint = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvImgHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvImgHint == null) {
         break missingId;
       }
@@ -189,26 +189,26 @@ public final class ItemExamineAmendBinding implements ViewBinding {
       // The tv_remark view must be a BLTextView, unlike tv_remark_title, which may be any
       // TextView.
       id = R.id.tv_remark;
-      BLTextView tvRemark = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvRemark = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
       id = R.id.tv_remark_title;
-      TextView tvRemarkTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRemarkTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemarkTitle == null) {
         break missingId;
       }
 
       // There is no cast here, so any View type under v_amend_remark and v_remark is accepted.
       id = R.id.v_amend_remark;
-      View vAmendRemark = ViewFinder.findView(rootView, id);
+      View vAmendRemark = ViewBindings.findChildViewById(rootView, id);
       if (vAmendRemark == null) {
         break missingId;
       }
 
       id = R.id.v_remark;
-      View vRemark = ViewFinder.findView(rootView, id);
+      View vRemark = ViewBindings.findChildViewById(rootView, id);
       if (vRemark == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.SaleItemShadowLayout;
 import com.bratezo.module_bench.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_examine. It needs a SaleItemShadowLayout with the id sl_bg and twelve TextViews
@@ -118,79 +118,79 @@ public final class ItemExamineBinding implements ViewBinding {
       id = R.id.sl_bg;
       // The view under sl_bg must be a SaleItemShadowLayout, or the cast throws
       // ClassCastException.
-      SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewFinder.findView(rootView, id);
+      SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slBg == null) {
         break missingId;
       }
 
       id = R.id.tv_examine_people;
-      TextView tvExaminePeople = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvExaminePeople = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExaminePeople == null) {
         break missingId;
       }
 
       id = R.id.tv_examine_people_hint;
-      TextView tvExaminePeopleHint = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvExaminePeopleHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExaminePeopleHint == null) {
         break missingId;
       }
 
       id = R.id.tv_examine_time;
-      TextView tvExamineTime = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvExamineTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamineTime == null) {
         break missingId;
       }
 
       id = R.id.tv_examine_time_hint;
-      TextView tvExamineTimeHint = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvExamineTimeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamineTimeHint == null) {
         break missingId;
       }
 
       id = R.id.tv_fraction;
-      TextView tvFraction = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvFraction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFraction == null) {
         break missingId;
       }
 
       id = R.id.tv_fraction_hint;
-      TextView tvFractionHint = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvFractionHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFractionHint == null) {
         break missingId;
       }
 
       id = R.id.tv_id;
-      TextView tvId = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvId == null) {
         break missingId;
       }
 
       id = R.id.tv_id_hint;
-      TextView tvIdHint = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvIdHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIdHint == null) {
         break missingId;
       }
 
       id = R.id.tv_number;
-      TextView tvNumber = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_number_hint;
-      TextView tvNumberHint = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvNumberHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumberHint == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the twelve child views of item_examine_detail_complete and its
@@ -122,73 +122,73 @@ public final class ItemExamineDetailCompleteBinding implements ViewBinding {
     // not checked.
     missingId: {
       id = R.id.group_pic;
-      Group groupPic = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupPic = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupPic == null) {
         break missingId;
       }
 
       id = R.id.group_remark;
-      Group groupRemark = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupRemark = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupRemark == null) {
         break missingId;
       }
 
       id = R.id.rv_amend;
-      RecyclerView rvAmend = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvAmend = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAmend == null) {
         break missingId;
       }
 
       id = R.id.rv_pic;
-      RecyclerView rvPic = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvPic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPic == null) {
         break missingId;
       }
 
       id = R.id.rv_quest;
-      RecyclerView rvQuest = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvQuest = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvQuest == null) {
         break missingId;
       }
 
       id = R.id.tv_checked_hint;
-      TextView tvCheckedHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCheckedHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckedHint == null) {
         break missingId;
       }
 
       id = R.id.tv_img_hint;
-      TextView tvImgHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvImgHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvImgHint == null) {
         break missingId;
       }
 
       id = R.id.tv_question;
-      TextView tvQuestion = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }
 
       id = R.id.tv_remark;
-      BLTextView tvRemark = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvRemark = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
       id = R.id.tv_remark_title;
-      TextView tvRemarkTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRemarkTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemarkTitle == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R.id.v_remark;
-      View vRemark = ViewFinder.findChildViewById(rootView, id);
+      View vRemark = ViewBindings.findChildViewById(rootView, id);
       if (vRemark == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_bench.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the five child views of item_examine_pic under a ConstraintLayout root. Each one is
@@ -84,31 +84,31 @@ public final class ItemExaminePicBinding implements ViewBinding {
     // The first absent id in this order is the one reported.
     missingId: {
       id = R.id.group_delete;
-      Group groupDelete = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupDelete = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupDelete == null) {
         break missingId;
       }
 
       id = R.id.img_add;
-      ImageView imgAdd = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAdd == null) {
         break missingId;
       }
 
       id = R.id.img_cover;
-      ImageView imgCover = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCover == null) {
         break missingId;
       }
 
       id = R.id.img_delete;
-      ImageView imgDelete = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = R.id.v_delete;
-      View vDelete = ViewFinder.findChildViewById(rootView, id);
+      View vDelete = ViewBindings.findChildViewById(rootView, id);
       if (vDelete == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_bench.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_instructions. The root doubles as clItem, and only img_icon and tv_title are looked
@@ -77,13 +77,13 @@ public final class ItemInstructionsBinding implements ViewBinding {
       ConstraintLayout clItem = (ConstraintLayout) rootView;
 
       id = R.id.img_icon;
-      ImageView imgIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_bench.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fourteen TextViews of item_member_comment under a ConstraintLayout root. Most names pair a
@@ -127,85 +127,85 @@ public final class ItemMemberCommentBinding implements ViewBinding {
     // message, and later views go unchecked.
     missingId: {
       id = R.id.tv_buy_date;
-      TextView tvBuyDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBuyDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyDate == null) {
         break missingId;
       }
 
       id = R.id.tv_buy_date_hint;
-      TextView tvBuyDateHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBuyDateHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyDateHint == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_name_hint;
-      TextView tvNameHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNameHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameHint == null) {
         break missingId;
       }
 
       id = R.id.tv_problem;
-      TextView tvProblem = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvProblem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProblem == null) {
         break missingId;
       }
 
       id = R.id.tv_problem_hint;
-      TextView tvProblemHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvProblemHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProblemHint == null) {
         break missingId;
       }
 
       id = R.id.tv_rate_date;
-      TextView tvRateDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRateDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRateDate == null) {
         break missingId;
       }
 
       id = R.id.tv_rate_date_hint;
-      TextView tvRateDateHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRateDateHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRateDateHint == null) {
         break missingId;
       }
 
       id = R.id.tv_rate_hint;
-      TextView tvRateHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRateHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRateHint == null) {
         break missingId;
       }
 
       id = R.id.tv_rate_num;
-      TextView tvRateNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRateNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRateNum == null) {
         break missingId;
       }
 
       id = R.id.tv_rate_num_hint;
-      TextView tvRateNumHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRateNumHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRateNumHint == null) {
         break missingId;
       }
 
       id = R.id.tv_rate_type;
-      TextView tvRateType = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRateType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRateType == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }
 
       id = R.id.tv_store_hint;
-      TextView tvStoreHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStoreHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreHint == null) {
         break missingId;
       }

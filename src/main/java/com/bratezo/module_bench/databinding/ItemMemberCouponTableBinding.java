@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_bench.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds tv_num and tv_title of item_member_coupon_table under a ConstraintLayout root. Both are
@@ -70,13 +70,13 @@ public final class ItemMemberCouponTableBinding implements ViewBinding {
     // tv_num is checked first. If both views are missing, only tv_num appears in the error.
     missingId: {
       id = R.id.tv_num;
-      TextView tvNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

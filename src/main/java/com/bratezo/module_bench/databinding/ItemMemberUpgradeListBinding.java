@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to every view in item_member_upgrade_list. All sixteen children are required,
@@ -131,98 +131,98 @@ public final class ItemMemberUpgradeListBinding implements ViewBinding {
     // found. Lookups run in field order, and reordering them changes which id the error reports.
     missingId: {
       id = R.id.img_avatar;
-      ShapeableImageView imgAvatar = (ShapeableImageView) ViewFinder.findViewById(rootView, id);
+      ShapeableImageView imgAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAvatar == null) {
         break missingId;
       }
 
       id = R.id.img_coupon;
-      ImageView imgCoupon = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imgCoupon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCoupon == null) {
         break missingId;
       }
 
       id = R.id.img_integrate;
-      ImageView imgIntegrate = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imgIntegrate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIntegrate == null) {
         break missingId;
       }
 
       id = R.id.img_price;
-      ImageView imgPrice = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imgPrice = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPrice == null) {
         break missingId;
       }
 
       id = R.id.iv_qy_wechat;
-      ImageView ivQyWechat = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivQyWechat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQyWechat == null) {
         break missingId;
       }
 
       id = R.id.tv_app_member;
-      BLTextView tvAppMember = (BLTextView) ViewFinder.findViewById(rootView, id);
+      BLTextView tvAppMember = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppMember == null) {
         break missingId;
       }
 
       id = R.id.tv_applet_member;
-      BLTextView tvAppletMember = (BLTextView) ViewFinder.findViewById(rootView, id);
+      BLTextView tvAppletMember = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppletMember == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon;
-      BLTextView tvCoupon = (BLTextView) ViewFinder.findViewById(rootView, id);
+      BLTextView tvCoupon = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoupon == null) {
         break missingId;
       }
 
       id = R.id.tv_expense_time;
-      TextView tvExpenseTime = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvExpenseTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpenseTime == null) {
         break missingId;
       }
 
       id = R.id.tv_info;
-      TextView tvInfo = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_integrate;
-      BLTextView tvIntegrate = (BLTextView) ViewFinder.findViewById(rootView, id);
+      BLTextView tvIntegrate = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIntegrate == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      BLTextView tvPrice = (BLTextView) ViewFinder.findViewById(rootView, id);
+      BLTextView tvPrice = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_remark;
-      TextView tvRemark = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
       id = R.id.tv_visit_time;
-      TextView tvVisitTime = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvVisitTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVisitTime == null) {
         break missingId;
       }
 
       id = R.id.v_hide;
       // vHide is typed as plain View, so its result needs no cast.
-      View vHide = ViewFinder.findViewById(rootView, id);
+      View vHide = ViewBindings.findChildViewById(rootView, id);
       if (vHide == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLConstraintLayout;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one row of item_month_display_list. The labels and values are separate TextViews,
@@ -101,55 +101,55 @@ public final class ItemMonthDisplayListBinding implements ViewBinding {
     // ids are never checked once one is missing.
     missingId: {
       id = R.id.group_submit_time;
-      Group groupSubmitTime = (Group) ViewFinder.findViewById(rootView, id);
+      Group groupSubmitTime = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSubmitTime == null) {
         break missingId;
       }
 
       id = R.id.tv_label_address;
-      TextView tvLabelAddress = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvLabelAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_label_month;
-      TextView tvLabelMonth = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvLabelMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_label_submit_time;
-      TextView tvLabelSubmitTime = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvLabelSubmitTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelSubmitTime == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      TextView tvStoreName = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvStoreName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }
 
       id = R.id.tv_value_address;
-      TextView tvValueAddress = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvValueAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValueAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_value_month;
-      TextView tvValueMonth = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvValueMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValueMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_value_submit_time;
-      TextView tvValueSubmitTime = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvValueSubmitTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValueSubmitTime == null) {
         break missingId;
       }

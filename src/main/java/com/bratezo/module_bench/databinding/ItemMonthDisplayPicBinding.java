@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_bench.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_month_display_pic. It has the same ids as the edit variant, but rvImages here
@@ -79,31 +79,31 @@ public final class ItemMonthDisplayPicBinding implements ViewBinding {
     // was not found.
     missingId: {
       id = R.id.rv_images;
-      RecyclerView rvImages = (RecyclerView) ViewFinder.findViewById(rootView, id);
+      RecyclerView rvImages = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvImages == null) {
         break missingId;
       }
 
       id = R.id.tv_extra_hint;
-      TextView tvExtraHint = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvExtraHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExtraHint == null) {
         break missingId;
       }
 
       id = R.id.tv_section_title;
-      TextView tvSectionTitle = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvSectionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSectionTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_section_title_hint;
-      TextView tvSectionTitleHint = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvSectionTitleHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSectionTitleHint == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

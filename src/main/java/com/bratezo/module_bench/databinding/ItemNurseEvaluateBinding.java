@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_nurse_evaluate. It holds five separate rating ImageViews named one to five and
@@ -112,7 +112,7 @@ public final class ItemNurseEvaluateBinding implements ViewBinding {
     // view. Checks stop at the first absent view.
     missingId: {
       id = R.id.iv_avatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) ViewFinder.findViewById(rootView, id);
+      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
@@ -120,67 +120,67 @@ public final class ItemNurseEvaluateBinding implements ViewBinding {
       // The rating stars are looked up in the order five, four, one, three, two, not in numeric
       // order. This order decides which star id is reported when several are missing.
       id = R.id.iv_evaluate_five;
-      ImageView ivEvaluateFive = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivEvaluateFive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEvaluateFive == null) {
         break missingId;
       }
 
       id = R.id.iv_evaluate_four;
-      ImageView ivEvaluateFour = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivEvaluateFour = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEvaluateFour == null) {
         break missingId;
       }
 
       id = R.id.iv_evaluate_one;
-      ImageView ivEvaluateOne = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivEvaluateOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEvaluateOne == null) {
         break missingId;
       }
 
       id = R.id.iv_evaluate_three;
-      ImageView ivEvaluateThree = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivEvaluateThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEvaluateThree == null) {
         break missingId;
       }
 
       id = R.id.iv_evaluate_two;
-      ImageView ivEvaluateTwo = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivEvaluateTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEvaluateTwo == null) {
         break missingId;
       }
 
       id = R.id.iv_phone;
-      ImageView ivPhone = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhone == null) {
         break missingId;
       }
 
       id = R.id.rv_tag;
-      RecyclerView rvTag = (RecyclerView) ViewFinder.findViewById(rootView, id);
+      RecyclerView rvTag = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTag == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      TextView tvType = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }

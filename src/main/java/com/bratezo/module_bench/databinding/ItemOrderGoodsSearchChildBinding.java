@@ -17,7 +17,7 @@ import com.bratezo.module_bench.R;
 import com.lihang.ShadowLayout;
 import com.noober.background.view.BLConstraintLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of item_order_goods_search_child. Instances come only from
@@ -183,139 +183,139 @@ public final class ItemOrderGoodsSearchChildBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that a break leaves it holding the id of the missing view.
       id = R.id.cl_customer;
-      BLConstraintLayout clCustomer = ViewFinder.find(rootView, id);
+      BLConstraintLayout clCustomer = ViewBindings.findChildViewById(rootView, id);
       if (clCustomer == null) {
         break missingId;
       }
 
       id = R.id.cl_product;
-      BLConstraintLayout clProduct = ViewFinder.find(rootView, id);
+      BLConstraintLayout clProduct = ViewBindings.findChildViewById(rootView, id);
       if (clProduct == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow;
-      ImageView ivArrow = ViewFinder.find(rootView, id);
+      ImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_customer_arrow;
-      ImageView ivCustomerArrow = ViewFinder.find(rootView, id);
+      ImageView ivCustomerArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivCustomerArrow == null) {
         break missingId;
       }
 
       id = R.id.rv_store;
-      RecyclerView rvStore = ViewFinder.find(rootView, id);
+      RecyclerView rvStore = ViewBindings.findChildViewById(rootView, id);
       if (rvStore == null) {
         break missingId;
       }
 
       id = R.id.sl_store;
-      ShadowLayout slStore = ViewFinder.find(rootView, id);
+      ShadowLayout slStore = ViewBindings.findChildViewById(rootView, id);
       if (slStore == null) {
         break missingId;
       }
 
       id = R.id.tv_area;
-      TextView tvArea = ViewFinder.find(rootView, id);
+      TextView tvArea = ViewBindings.findChildViewById(rootView, id);
       if (tvArea == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_area;
-      TextView tvCustomerArea = ViewFinder.find(rootView, id);
+      TextView tvCustomerArea = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerArea == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_name;
-      TextView tvCustomerName = ViewFinder.find(rootView, id);
+      TextView tvCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_order_amount;
-      TextView tvCustomerOrderAmount = ViewFinder.find(rootView, id);
+      TextView tvCustomerOrderAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerOrderAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_order_amount_text;
-      TextView tvCustomerOrderAmountText = ViewFinder.find(rootView, id);
+      TextView tvCustomerOrderAmountText = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerOrderAmountText == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_store_num;
-      TextView tvCustomerStoreNum = ViewFinder.find(rootView, id);
+      TextView tvCustomerStoreNum = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerStoreNum == null) {
         break missingId;
       }
 
       id = R.id.tv_customer_store_num_text;
-      TextView tvCustomerStoreNumText = ViewFinder.find(rootView, id);
+      TextView tvCustomerStoreNumText = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerStoreNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_info;
-      TextView tvInfo = ViewFinder.find(rootView, id);
+      TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_more;
-      TextView tvMore = ViewFinder.find(rootView, id);
+      TextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.find(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      TextView tvStoreName = ViewFinder.find(rootView, id);
+      TextView tvStoreName = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }
 
       id = R.id.tv_store_order_amount;
-      TextView tvStoreOrderAmount = ViewFinder.find(rootView, id);
+      TextView tvStoreOrderAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreOrderAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_store_order_amount_text;
-      TextView tvStoreOrderAmountText = ViewFinder.find(rootView, id);
+      TextView tvStoreOrderAmountText = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreOrderAmountText == null) {
         break missingId;
       }
 
       id = R.id.tv_store_order_num;
-      TextView tvStoreOrderNum = ViewFinder.find(rootView, id);
+      TextView tvStoreOrderNum = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreOrderNum == null) {
         break missingId;
       }
 
       id = R.id.tv_store_order_num_text;
-      TextView tvStoreOrderNumText = ViewFinder.find(rootView, id);
+      TextView tvStoreOrderNumText = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreOrderNumText == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      DividerView vLine = ViewFinder.find(rootView, id);
+      DividerView vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R.id.v_product_click;
-      View vProductClick = ViewFinder.find(rootView, id);
+      View vProductClick = ViewBindings.findChildViewById(rootView, id);
       if (vProductClick == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_bench.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_order_goods_store. It needs seven views, and the root must be a
@@ -94,37 +94,37 @@ public final class ItemOrderGoodsStoreBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_code;
-      TextView tvCode = ViewFinder.find(rootView, id);
+      TextView tvCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.find(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_order_amount;
-      TextView tvOrderAmount = ViewFinder.find(rootView, id);
+      TextView tvOrderAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_order_amount_sort;
-      TextView tvOrderAmountSort = ViewFinder.find(rootView, id);
+      TextView tvOrderAmountSort = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderAmountSort == null) {
         break missingId;
       }
 
       id = R.id.tv_order_num;
-      TextView tvOrderNum = ViewFinder.find(rootView, id);
+      TextView tvOrderNum = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNum == null) {
         break missingId;
       }
 
       id = R.id.tv_order_num_sort;
-      TextView tvOrderNumSort = ViewFinder.find(rootView, id);
+      TextView tvOrderNumSort = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNumSort == null) {
         break missingId;
       }
@@ -132,7 +132,7 @@ public final class ItemOrderGoodsStoreBinding implements ViewBinding {
       id = R.id.v_line;
       // vLine only has to be some View, so the layout can change its class without breaking this
       // lookup.
-      View vLine = ViewFinder.find(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

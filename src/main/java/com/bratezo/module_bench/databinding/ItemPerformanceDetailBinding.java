@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_performance_detail. clItem is the root itself, so clItem and getRoot() return
@@ -117,7 +117,7 @@ public final class ItemPerformanceDetailBinding implements ViewBinding {
     missingId: {
       // The Barrier is required like the other views. A layout without it fails here first.
       id = R.id.barrier;
-      Barrier barrier = ViewFinder.find(rootView, id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
@@ -129,68 +129,68 @@ public final class ItemPerformanceDetailBinding implements ViewBinding {
       ConstraintLayout clItem = (ConstraintLayout) rootView;
 
       id = R.id.img_avatar;
-      ShapeableImageView imgAvatar = ViewFinder.find(rootView, id);
+      ShapeableImageView imgAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imgAvatar == null) {
         break missingId;
       }
 
       id = R.id.img_level;
-      ImageView imgLevel = ViewFinder.find(rootView, id);
+      ImageView imgLevel = ViewBindings.findChildViewById(rootView, id);
       if (imgLevel == null) {
         break missingId;
       }
 
       id = R.id.rv_tag;
-      RecyclerView rvTag = ViewFinder.find(rootView, id);
+      RecyclerView rvTag = ViewBindings.findChildViewById(rootView, id);
       if (rvTag == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = ViewFinder.find(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_expense;
-      TextView tvExpense = ViewFinder.find(rootView, id);
+      TextView tvExpense = ViewBindings.findChildViewById(rootView, id);
       if (tvExpense == null) {
         break missingId;
       }
 
       id = R.id.tv_expense_text;
-      TextView tvExpenseText = ViewFinder.find(rootView, id);
+      TextView tvExpenseText = ViewBindings.findChildViewById(rootView, id);
       if (tvExpenseText == null) {
         break missingId;
       }
 
       id = R.id.tv_goods;
-      TextView tvGoods = ViewFinder.find(rootView, id);
+      TextView tvGoods = ViewBindings.findChildViewById(rootView, id);
       if (tvGoods == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_text;
-      TextView tvGoodsText = ViewFinder.find(rootView, id);
+      TextView tvGoodsText = ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsText == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.find(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = ViewFinder.find(rootView, id);
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       // vLine is declared as a plain View, so any view class with the id v_line satisfies it.
       id = R.id.v_line;
-      View vLine = ViewFinder.find(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_bench.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two text views of item_performance_detail_child. Each field is set once in the
@@ -65,13 +65,13 @@ public final class ItemPerformanceDetailChildBinding implements ViewBinding {
     missingId: {
       // Ids are tried in order, and the first one not found is the one reported.
       id = R.id.tv_number;
-      TextView tvNumber = ViewFinder.findView(rootView, id);
+      TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

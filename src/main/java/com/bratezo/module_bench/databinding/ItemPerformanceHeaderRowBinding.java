@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_bench.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_performance_header_row. All three children must be found or bind throws, so no field
@@ -69,19 +69,19 @@ public final class ItemPerformanceHeaderRowBinding implements ViewBinding {
     missingId: {
       // Checks run in field order. If several ids are absent, only the first one is named.
       id = R.id.tv_label;
-      TextView tvLabel = ViewFinder.findView(rootView, id);
+      TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_value;
-      TextView tvValue = ViewFinder.findView(rootView, id);
+      TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findView(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

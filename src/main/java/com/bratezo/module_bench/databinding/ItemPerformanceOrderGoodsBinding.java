@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_bench.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as the detail child row but bound to item_performance_order_goods. Both text views
@@ -65,13 +65,13 @@ public final class ItemPerformanceOrderGoodsBinding implements ViewBinding {
     missingId: {
       // The first id not found ends the block and becomes the one reported.
       id = R.id.tv_number;
-      TextView tvNumber = ViewFinder.findView(rootView, id);
+      TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.SaleEditText;
 import com.bratezo.module_bench.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_performance_rank_report_maintain. All five children, including the SaleEditText, must
@@ -81,31 +81,31 @@ public final class ItemPerformanceRankReportMaintainBinding implements ViewBindi
       // The lookup stops at the first absent id, so the exception names that one even if later ids
       // are absent too.
       id = R.id.et_target;
-      SaleEditText etTarget = ViewFinder.findView(rootView, id);
+      SaleEditText etTarget = ViewBindings.findChildViewById(rootView, id);
       if (etTarget == null) {
         break missingId;
       }
 
       id = R.id.iv_input;
-      ImageView ivInput = ViewFinder.findView(rootView, id);
+      ImageView ivInput = ViewBindings.findChildViewById(rootView, id);
       if (ivInput == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findView(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_target;
-      TextView tvTarget = ViewFinder.findView(rootView, id);
+      TextView tvTarget = ViewBindings.findChildViewById(rootView, id);
       if (tvTarget == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findView(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_performance_search. The area name is held as a BLTextView and the store name as a
@@ -67,13 +67,13 @@ public final class ItemPerformanceSearchBinding implements ViewBinding {
       // This is checked before tv_store_name, so if both are absent the exception names
       // tv_area_name.
       id = R.id.tv_area_name;
-      BLTextView tvAreaName = ViewFinder.findView(rootView, id);
+      BLTextView tvAreaName = ViewBindings.findChildViewById(rootView, id);
       if (tvAreaName == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      TextView tvStoreName = ViewFinder.findView(rootView, id);
+      TextView tvStoreName = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }

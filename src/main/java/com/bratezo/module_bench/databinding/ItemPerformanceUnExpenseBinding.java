@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_bench.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_performance_un_expense. The Barrier is looked up like any other child, and if it is
@@ -76,25 +76,25 @@ public final class ItemPerformanceUnExpenseBinding implements ViewBinding {
       // The barrier is checked first, so a layout lacking it reports barrier even when some text
       // views are also absent.
       id = R.id.barrier;
-      Barrier barrier = ViewFinder.findView(rootView, id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.tv_card;
-      TextView tvCard = ViewFinder.findView(rootView, id);
+      TextView tvCard = ViewBindings.findChildViewById(rootView, id);
       if (tvCard == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findView(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.findView(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.SaleItemShadowLayout;
 import com.bratezo.module_bench.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_product_source: one SaleItemShadowLayout plus four pairs of text views, each named
@@ -98,55 +98,55 @@ public final class ItemProductSourceBinding implements ViewBinding {
       // Nine ids are tried in field order. The first absent one ends the block and is the only one
       // reported, even if later ids are missing too.
       id = R.id.sl_bg;
-      SaleItemShadowLayout slBg = ViewFinder.findView(rootView, id);
+      SaleItemShadowLayout slBg = ViewBindings.findChildViewById(rootView, id);
       if (slBg == null) {
         break missingId;
       }
 
       id = R.id.tv_barcode;
-      TextView tvBarcode = ViewFinder.findView(rootView, id);
+      TextView tvBarcode = ViewBindings.findChildViewById(rootView, id);
       if (tvBarcode == null) {
         break missingId;
       }
 
       id = R.id.tv_barcode_text;
-      TextView tvBarcodeText = ViewFinder.findView(rootView, id);
+      TextView tvBarcodeText = ViewBindings.findChildViewById(rootView, id);
       if (tvBarcodeText == null) {
         break missingId;
       }
 
       id = R.id.tv_create_personal;
-      TextView tvCreatePersonal = ViewFinder.findView(rootView, id);
+      TextView tvCreatePersonal = ViewBindings.findChildViewById(rootView, id);
       if (tvCreatePersonal == null) {
         break missingId;
       }
 
       id = R.id.tv_create_personal_text;
-      TextView tvCreatePersonalText = ViewFinder.findView(rootView, id);
+      TextView tvCreatePersonalText = ViewBindings.findChildViewById(rootView, id);
       if (tvCreatePersonalText == null) {
         break missingId;
       }
 
       id = R.id.tv_create_time;
-      TextView tvCreateTime = ViewFinder.findView(rootView, id);
+      TextView tvCreateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTime == null) {
         break missingId;
       }
 
       id = R.id.tv_create_time_text;
-      TextView tvCreateTimeText = ViewFinder.findView(rootView, id);
+      TextView tvCreateTimeText = ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTimeText == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findView(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_name_text;
-      TextView tvNameText = ViewFinder.findView(rootView, id);
+      TextView tvNameText = ViewBindings.findChildViewById(rootView, id);
       if (tvNameText == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLView;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_product_source_logistics. imgMarkPlaceholder, vLine and vPlaceholder are held as
@@ -80,31 +80,31 @@ public final class ItemProductSourceLogisticsBinding implements ViewBinding {
       // Lookups run in field order, so if several ids are absent the exception names
       // img_mark_placeholder or the earliest absent one.
       id = R.id.img_mark_placeholder;
-      View imgMarkPlaceholder = ViewFinder.findView(rootView, id);
+      View imgMarkPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (imgMarkPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewFinder.findView(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findView(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R.id.v_placeholder;
-      View vPlaceholder = ViewFinder.findView(rootView, id);
+      View vPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (vPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.v_point;
-      BLView vPoint = ViewFinder.findView(rootView, id);
+      BLView vPoint = ViewBindings.findChildViewById(rootView, id);
       if (vPoint == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of R.layout.item_rank. bind sets every field or throws, so no field is null after
@@ -88,43 +88,43 @@ public final class ItemRankBinding implements ViewBinding {
     // is missing.
     missingId: {
       id = R.id.img_avatar;
-      ShapeableImageView imgAvatar = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView imgAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imgAvatar == null) {
         break missingId;
       }
 
       id = R.id.tv_code;
-      TextView tvCode = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
       id = R.id.tv_condition;
-      TextView tvCondition = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCondition = ViewBindings.findChildViewById(rootView, id);
       if (tvCondition == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_hide;
-      TextView tvRankHide = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRankHide = ViewBindings.findChildViewById(rootView, id);
       if (tvRankHide == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStore = ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of R.layout.item_rank_download: nine children plus the root. bind sets all of them or
@@ -98,55 +98,55 @@ public final class ItemRankDownloadBinding implements ViewBinding {
     // after this block reports whichever one failed first.
     missingId: {
       id = R.id.img_avatar;
-      ShapeableImageView imgAvatar = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView imgAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imgAvatar == null) {
         break missingId;
       }
 
       id = R.id.tv_download;
-      TextView tvDownload = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDownload = ViewBindings.findChildViewById(rootView, id);
       if (tvDownload == null) {
         break missingId;
       }
 
       id = R.id.tv_download_text;
-      TextView tvDownloadText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDownloadText = ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadText == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_price_text;
-      TextView tvPriceText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPriceText = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceText == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_hide;
-      TextView tvRankHide = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRankHide = ViewBindings.findChildViewById(rootView, id);
       if (tvRankHide == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStore = ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }

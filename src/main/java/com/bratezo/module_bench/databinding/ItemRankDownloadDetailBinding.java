@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_bench.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of R.layout.item_rank_download_detail. tvLine is typed as a plain View, so any view type
@@ -74,25 +74,25 @@ public final class ItemRankDownloadDetailBinding implements ViewBinding {
     // that came back null.
     missingId: {
       id = R.id.tv_line;
-      View tvLine = ViewFinder.findChildViewById(rootView, id);
+      View tvLine = ViewBindings.findChildViewById(rootView, id);
       if (tvLine == null) {
         break missingId;
       }
 
       id = R.id.tv_member_code;
-      TextView tvMemberCode = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMemberCode = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberCode == null) {
         break missingId;
       }
 
       id = R.id.tv_member_type;
-      TextView tvMemberType = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMemberType = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberType == null) {
         break missingId;
       }
 
       id = R.id.tv_money;
-      TextView tvMoney = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of R.layout.item_rank_download_performance. clItem and getRoot() return the same
@@ -111,62 +111,62 @@ public final class ItemRankDownloadPerformanceBinding implements ViewBinding {
       ConstraintLayout clItem = (ConstraintLayout) rootView;
 
       id = R.id.img_avatar;
-      ShapeableImageView imgAvatar = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView imgAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imgAvatar == null) {
         break missingId;
       }
 
       id = R.id.img_level;
-      ImageView imgLevel = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgLevel = ViewBindings.findChildViewById(rootView, id);
       if (imgLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_expense;
-      TextView tvExpense = ViewFinder.findChildViewById(rootView, id);
+      TextView tvExpense = ViewBindings.findChildViewById(rootView, id);
       if (tvExpense == null) {
         break missingId;
       }
 
       id = R.id.tv_expense_text;
-      TextView tvExpenseText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvExpenseText = ViewBindings.findChildViewById(rootView, id);
       if (tvExpenseText == null) {
         break missingId;
       }
 
       id = R.id.tv_goods;
-      TextView tvGoods = ViewFinder.findChildViewById(rootView, id);
+      TextView tvGoods = ViewBindings.findChildViewById(rootView, id);
       if (tvGoods == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_text;
-      TextView tvGoodsText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvGoodsText = ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsText == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.v_line;
       // vLine is a plain View, so any view type with id v_line satisfies it.
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

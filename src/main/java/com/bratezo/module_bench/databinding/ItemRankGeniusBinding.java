@@ -16,7 +16,7 @@ import com.bratezo.module_bench.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.noober.background.view.BLTextView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Views of R.layout.item_rank_genius: eighteen children plus the ConstraintLayout root. Every
@@ -150,110 +150,110 @@ public final class ItemRankGeniusBinding implements ViewBinding {
     // and v_line last.
     missingId: {
       id = R.id.br_bottom;
-      Barrier brBottom = ViewFinder.findChildViewById(rootView, id);
+      Barrier brBottom = ViewBindings.findChildViewById(rootView, id);
       if (brBottom == null) {
         break missingId;
       }
 
       id = R.id.iv_avatar;
-      ShapeableImageView ivAvatar = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_rank;
-      ImageView ivRank = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRank = ViewBindings.findChildViewById(rootView, id);
       if (ivRank == null) {
         break missingId;
       }
 
       id = R.id.tv_contrast;
-      TextView tvContrast = ViewFinder.findChildViewById(rootView, id);
+      TextView tvContrast = ViewBindings.findChildViewById(rootView, id);
       if (tvContrast == null) {
         break missingId;
       }
 
       id = R.id.tv_contrast_hide;
-      TextView tvContrastHide = ViewFinder.findChildViewById(rootView, id);
+      TextView tvContrastHide = ViewBindings.findChildViewById(rootView, id);
       if (tvContrastHide == null) {
         break missingId;
       }
 
       id = R.id.tv_contrast_text;
-      TextView tvContrastText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvContrastText = ViewBindings.findChildViewById(rootView, id);
       if (tvContrastText == null) {
         break missingId;
       }
 
       id = R.id.tv_last_performance;
-      TextView tvLastPerformance = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLastPerformance = ViewBindings.findChildViewById(rootView, id);
       if (tvLastPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_last_performance_text;
-      TextView tvLastPerformanceText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvLastPerformanceText = ViewBindings.findChildViewById(rootView, id);
       if (tvLastPerformanceText == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_now_performance;
-      TextView tvNowPerformance = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNowPerformance = ViewBindings.findChildViewById(rootView, id);
       if (tvNowPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_now_performance_text;
-      TextView tvNowPerformanceText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNowPerformanceText = ViewBindings.findChildViewById(rootView, id);
       if (tvNowPerformanceText == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_remark;
-      BLTextView tvRemark = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
       id = R.id.tv_remark_hide;
-      BLTextView tvRemarkHide = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvRemarkHide = ViewBindings.findChildViewById(rootView, id);
       if (tvRemarkHide == null) {
         break missingId;
       }
 
       id = R.id.tv_remark_placeholder;
-      BLTextView tvRemarkPlaceholder = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvRemarkPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (tvRemarkPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.tv_remark_text;
-      TextView tvRemarkText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRemarkText = ViewBindings.findChildViewById(rootView, id);
       if (tvRemarkText == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStore = ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }
 
       // vLine is a plain View, so any view type with id v_line binds.
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

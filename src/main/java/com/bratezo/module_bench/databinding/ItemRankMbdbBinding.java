@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of item_rank_mbdb. Every field is non-null once bind
@@ -108,61 +108,61 @@ public final class ItemRankMbdbBinding implements ViewBinding {
       id = R.id.iv_avatar;
       // A view with this ID but another class throws ClassCastException here, before the null
       // check.
-      ShapeableImageView ivAvatar = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_rank;
-      ImageView ivRank = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRank = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRank == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_sales;
-      TextView tvSales = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSales = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSales == null) {
         break missingId;
       }
 
       id = R.id.tv_sales_amount;
-      TextView tvSalesAmount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSalesAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalesAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_sales_amount_text;
-      TextView tvSalesAmountText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSalesAmountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalesAmountText == null) {
         break missingId;
       }
 
       id = R.id.tv_sales_text;
-      TextView tvSalesText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSalesText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalesText == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

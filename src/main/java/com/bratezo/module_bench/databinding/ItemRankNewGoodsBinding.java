@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_bench.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of item_rank_new_goods. No avatar view is bound here; the nine fields are all
@@ -101,56 +101,56 @@ public final class ItemRankNewGoodsBinding implements ViewBinding {
       id = R.id.iv_rank;
       // Any ImageView subclass passes this cast. Another view class under this ID throws
       // ClassCastException.
-      ImageView ivRank = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRank = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRank == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_name_text;
-      TextView tvNameText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameText == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_rate;
-      TextView tvRate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRate == null) {
         break missingId;
       }
 
       id = R.id.tv_rate_text;
-      TextView tvRateText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRateText == null) {
         break missingId;
       }
 
       id = R.id.tv_sales;
-      TextView tvSales = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSales = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSales == null) {
         break missingId;
       }
 
       id = R.id.tv_sales_text;
-      TextView tvSalesText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSalesText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalesText == null) {
         break missingId;
       }
 
       id = R.id.v_line;
       // No cast, so any View type under v_line is accepted.
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

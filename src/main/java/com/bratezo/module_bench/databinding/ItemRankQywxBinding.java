@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the seven views of item_rank_qywx. After bind, each field and the root are non-null.
@@ -90,43 +90,43 @@ public final class ItemRankQywxBinding implements ViewBinding {
     missingId: {
       id = R.id.img_avatar;
       // A matching ID on a view that is not a ShapeableImageView throws ClassCastException here.
-      ShapeableImageView imgAvatar = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView imgAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAvatar == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_people;
-      TextView tvPeople = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPeople = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeople == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_price_text;
-      TextView tvPriceText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceText == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_hide;
-      TextView tvRankHide = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRankHide = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRankHide == null) {
         break missingId;
       }

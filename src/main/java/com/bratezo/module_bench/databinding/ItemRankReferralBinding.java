@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the sixteen views of item_rank_referral, including a constraint Barrier. All fields are
@@ -131,93 +131,93 @@ public final class ItemRankReferralBinding implements ViewBinding {
       id = R.id.br_content;
       // A view under br_content that is not a Barrier throws ClassCastException instead of the
       // missing-view error.
-      Barrier brContent = (Barrier) ViewFinder.findChildViewById(rootView, id);
+      Barrier brContent = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (brContent == null) {
         break missingId;
       }
 
       id = R.id.iv_avatar;
       // Needs a ShapeableImageView under this ID; a plain ImageView fails the cast.
-      ShapeableImageView ivAvatar = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_rank;
-      ImageView ivRank = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRank = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRank == null) {
         break missingId;
       }
 
       id = R.id.tv_level;
-      TextView tvLevel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_month;
-      TextView tvMonth = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_month_hide;
-      TextView tvMonthHide = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMonthHide = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthHide == null) {
         break missingId;
       }
 
       id = R.id.tv_month_text;
-      TextView tvMonthText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMonthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthText == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_sale;
-      TextView tvSale = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSale == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }
 
       id = R.id.tv_year;
-      TextView tvYear = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYear == null) {
         break missingId;
       }
 
       id = R.id.tv_year_hide;
-      TextView tvYearHide = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvYearHide = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYearHide == null) {
         break missingId;
       }
 
       id = R.id.tv_year_text;
-      TextView tvYearText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvYearText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYearText == null) {
         break missingId;
       }
 
       id = R.id.v_line;
       // Not cast, so v_line may be any View type.
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_bench.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.item_rank_store_service. All nine child views are required, so a
@@ -101,55 +101,55 @@ public final class ItemRankStoreServiceBinding implements ViewBinding {
     // not found.
     missingId: {
       id = R.id.iv_rank;
-      ImageView ivRank = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRank = ViewBindings.findChildViewById(rootView, id);
       if (ivRank == null) {
         break missingId;
       }
 
       id = R.id.tv_area;
-      TextView tvArea = ViewFinder.findChildViewById(rootView, id);
+      TextView tvArea = ViewBindings.findChildViewById(rootView, id);
       if (tvArea == null) {
         break missingId;
       }
 
       id = R.id.tv_manage;
-      TextView tvManage = ViewFinder.findChildViewById(rootView, id);
+      TextView tvManage = ViewBindings.findChildViewById(rootView, id);
       if (tvManage == null) {
         break missingId;
       }
 
       id = R.id.tv_manage_text;
-      TextView tvManageText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvManageText = ViewBindings.findChildViewById(rootView, id);
       if (tvManageText == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_score;
-      TextView tvScore = ViewFinder.findChildViewById(rootView, id);
+      TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
       id = R.id.tv_score_text;
-      TextView tvScoreText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvScoreText = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreText == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStore = ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.SaleItemShadowLayout;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.item_recommendation_distribution. Besides plain views it holds a
@@ -114,67 +114,67 @@ public final class ItemRecommendationDistributionBinding implements ViewBinding 
     // the next only on the following run.
     missingId: {
       id = R.id.img_checked;
-      ImageView imgChecked = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgChecked = ViewBindings.findChildViewById(rootView, id);
       if (imgChecked == null) {
         break missingId;
       }
 
       id = R.id.img_coupon;
-      ImageView imgCoupon = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCoupon = ViewBindings.findChildViewById(rootView, id);
       if (imgCoupon == null) {
         break missingId;
       }
 
       id = R.id.img_header;
-      ImageView imgHeader = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgHeader = ViewBindings.findChildViewById(rootView, id);
       if (imgHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_buy_info;
-      TextView tvBuyInfo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBuyInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon_num;
-      BLTextView tvCouponNum = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvCouponNum = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponNum == null) {
         break missingId;
       }
 
       id = R.id.tv_member_level;
-      TextView tvMemberLevel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMemberLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_member_name;
-      TextView tvMemberName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMemberName = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberName == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.v_data;
-      View vData = ViewFinder.findChildViewById(rootView, id);
+      View vData = ViewBindings.findChildViewById(rootView, id);
       if (vData == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R.id.v_shadow;
-      SaleItemShadowLayout vShadow = ViewFinder.findChildViewById(rootView, id);
+      SaleItemShadowLayout vShadow = ViewBindings.findChildViewById(rootView, id);
       if (vShadow == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLConstraintLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.item_shop_repair, whose root is a BLConstraintLayout rather than a
@@ -104,55 +104,55 @@ public final class ItemShopRepairBinding implements ViewBinding {
     // Each lookup sets id first, so when a break leaves the block id identifies the missing view.
     missingId: {
       id = R.id.group_reject;
-      Group groupReject = ViewFinder.findChildViewById(rootView, id);
+      Group groupReject = ViewBindings.findChildViewById(rootView, id);
       if (groupReject == null) {
         break missingId;
       }
 
       id = R.id.tv_reject;
-      TextView tvReject = ViewFinder.findChildViewById(rootView, id);
+      TextView tvReject = ViewBindings.findChildViewById(rootView, id);
       if (tvReject == null) {
         break missingId;
       }
 
       id = R.id.tv_reject_text;
-      TextView tvRejectText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRejectText = ViewBindings.findChildViewById(rootView, id);
       if (tvRejectText == null) {
         break missingId;
       }
 
       id = R.id.tv_state;
-      TextView tvState = ViewFinder.findChildViewById(rootView, id);
+      TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_time_text;
-      TextView tvTimeText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTimeText = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeText == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      TextView tvType = ViewFinder.findChildViewById(rootView, id);
+      TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
       id = R.id.tv_type_text;
-      TextView tvTypeText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTypeText = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeText == null) {
         break missingId;
       }

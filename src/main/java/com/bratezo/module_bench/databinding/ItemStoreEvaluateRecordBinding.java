@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_bench.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the three required views of item_store_evaluate_record; instances come only from inflate
@@ -70,19 +70,19 @@ public final class ItemStoreEvaluateRecordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rv_pic;
-      RecyclerView rvPic = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvPic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPic == null) {
         break missingId;
       }
 
       id = R.id.tv_result;
-      TextView tvResult = (TextView) ViewFinder.find(rootView, id);
+      TextView tvResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

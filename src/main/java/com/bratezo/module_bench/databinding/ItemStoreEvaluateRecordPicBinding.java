@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_bench.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single image view of item_store_evaluate_record_pic.
@@ -60,7 +60,7 @@ public final class ItemStoreEvaluateRecordPicBinding implements ViewBinding {
       id = R.id.iv_pic;
       // A null result ends the block with id still set to R.id.iv_pic, so the exception names that
       // view.
-      ImageView ivPic = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }

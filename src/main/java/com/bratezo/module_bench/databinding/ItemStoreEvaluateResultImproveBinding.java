@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLLinearLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_store_evaluate_result_improve, whose root is a BLLinearLayout.
@@ -65,13 +65,13 @@ public final class ItemStoreEvaluateResultImproveBinding implements ViewBinding 
       // Lookups run in a fixed order, so when several views are absent only the first one is
       // reported.
       id = R.id.tv_content;
-      TextView tvContent = (TextView) ViewFinder.find(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

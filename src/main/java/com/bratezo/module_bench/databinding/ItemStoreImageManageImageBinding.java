@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLConstraintLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_store_image_manage_image: four required text views under a BLConstraintLayout
@@ -77,25 +77,25 @@ public final class ItemStoreImageManageImageBinding implements ViewBinding {
     // calls.
     missingId: {
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.find(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_personal;
-      TextView tvPersonal = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPersonal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPersonal == null) {
         break missingId;
       }
 
       id = R.id.tv_score;
-      TextView tvScore = (TextView) ViewFinder.find(rootView, id);
+      TextView tvScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
       id = R.id.tv_score_text;
-      TextView tvScoreText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvScoreText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScoreText == null) {
         break missingId;
       }

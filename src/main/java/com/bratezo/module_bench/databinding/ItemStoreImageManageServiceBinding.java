@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLConstraintLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_store_image_manage_service: six required text views under a BLConstraintLayout
@@ -88,37 +88,37 @@ public final class ItemStoreImageManageServiceBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.tv_manage_score;
-      TextView tvManageScore = (TextView) ViewFinder.find(rootView, id);
+      TextView tvManageScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvManageScore == null) {
         break missingId;
       }
 
       id = R.id.tv_manage_score_text;
-      TextView tvManageScoreText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvManageScoreText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvManageScoreText == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.find(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_personal;
-      TextView tvPersonal = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPersonal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPersonal == null) {
         break missingId;
       }
 
       id = R.id.tv_tiktok_score;
-      TextView tvTiktokScore = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTiktokScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTiktokScore == null) {
         break missingId;
       }
 
       id = R.id.tv_tiktok_score_text;
-      TextView tvTiktokScoreText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTiktokScoreText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTiktokScoreText == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_bench.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_store_image_score_child: four required text views under a ConstraintLayout
@@ -76,25 +76,25 @@ public final class ItemStoreImageScoreChildBinding implements ViewBinding {
       // Lookups follow a fixed order; only the first missing view is reported even if later ones
       // are also absent.
       id = R.id.tv_get_score;
-      TextView tvGetScore = (TextView) ViewFinder.find(rootView, id);
+      TextView tvGetScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGetScore == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.find(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_rate;
-      TextView tvRate = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRate == null) {
         break missingId;
       }
 
       id = R.id.tv_total_score;
-      TextView tvTotalScore = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTotalScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalScore == null) {
         break missingId;
       }

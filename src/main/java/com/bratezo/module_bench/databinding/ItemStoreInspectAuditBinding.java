@@ -13,7 +13,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_store_inspect_audit: eight required views under a BLConstraintLayout root.
@@ -99,31 +99,31 @@ public final class ItemStoreInspectAuditBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_area;
-      TextView tvArea = (TextView) ViewFinder.find(rootView, id);
+      TextView tvArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArea == null) {
         break missingId;
       }
 
       id = R.id.tv_area_text;
-      TextView tvAreaText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvAreaText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAreaText == null) {
         break missingId;
       }
 
       id = R.id.tv_detail;
-      TextView tvDetail = (TextView) ViewFinder.find(rootView, id);
+      TextView tvDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_executor;
-      TextView tvExecutor = (TextView) ViewFinder.find(rootView, id);
+      TextView tvExecutor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExecutor == null) {
         break missingId;
       }
 
       id = R.id.tv_executor_text;
-      TextView tvExecutorText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvExecutorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExecutorText == null) {
         break missingId;
       }
@@ -131,20 +131,20 @@ public final class ItemStoreInspectAuditBinding implements ViewBinding {
       id = R.id.tv_state;
       // Throws ClassCastException, not the missing-view exception, when tv_state exists with
       // another class.
-      BLTextView tvState = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvState = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_line;
       // No cast is applied, so any view class with id v_line satisfies this lookup.
-      View vLine = ViewFinder.find(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.noober.background.view.BLFrameLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_store_inspect. No field is ever null, because bind refuses to
@@ -162,115 +162,115 @@ public final class ItemStoreInspectBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.br_bottom;
-      Barrier brBottom = ViewFinder.find(rootView, id);
+      Barrier brBottom = ViewBindings.findChildViewById(rootView, id);
       if (brBottom == null) {
         break missingId;
       }
 
       id = R.id.fl_total_progress;
-      BLFrameLayout flTotalProgress = ViewFinder.find(rootView, id);
+      BLFrameLayout flTotalProgress = ViewBindings.findChildViewById(rootView, id);
       if (flTotalProgress == null) {
         break missingId;
       }
 
       id = R.id.group_progress;
-      Group groupProgress = ViewFinder.find(rootView, id);
+      Group groupProgress = ViewBindings.findChildViewById(rootView, id);
       if (groupProgress == null) {
         break missingId;
       }
 
       id = R.id.group_score;
-      Group groupScore = ViewFinder.find(rootView, id);
+      Group groupScore = ViewBindings.findChildViewById(rootView, id);
       if (groupScore == null) {
         break missingId;
       }
 
       id = R.id.iv_content;
-      ImageView ivContent = ViewFinder.find(rootView, id);
+      ImageView ivContent = ViewBindings.findChildViewById(rootView, id);
       if (ivContent == null) {
         break missingId;
       }
 
       id = R.id.iv_time;
-      ImageView ivTime = ViewFinder.find(rootView, id);
+      ImageView ivTime = ViewBindings.findChildViewById(rootView, id);
       if (ivTime == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewFinder.find(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_current_progress;
-      TextView tvCurrentProgress = ViewFinder.find(rootView, id);
+      TextView tvCurrentProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_current_progress_rate;
-      TextView tvCurrentProgressRate = ViewFinder.find(rootView, id);
+      TextView tvCurrentProgressRate = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentProgressRate == null) {
         break missingId;
       }
 
       id = R.id.tv_detail;
-      TextView tvDetail = ViewFinder.find(rootView, id);
+      TextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_function;
-      BLTextView tvFunction = ViewFinder.find(rootView, id);
+      BLTextView tvFunction = ViewBindings.findChildViewById(rootView, id);
       if (tvFunction == null) {
         break missingId;
       }
 
       id = R.id.tv_state;
-      BLTextView tvState = ViewFinder.find(rootView, id);
+      BLTextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.find(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.find(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_bg;
-      BLConstraintLayout vBg = ViewFinder.find(rootView, id);
+      BLConstraintLayout vBg = ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
-      View vBottom = ViewFinder.find(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
 
       id = R.id.v_current_progress;
-      BLView vCurrentProgress = ViewFinder.find(rootView, id);
+      BLView vCurrentProgress = ViewBindings.findChildViewById(rootView, id);
       if (vCurrentProgress == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.find(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R.id.v_top;
-      View vTop = ViewFinder.find(rootView, id);
+      View vTop = ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {
         break missingId;
       }

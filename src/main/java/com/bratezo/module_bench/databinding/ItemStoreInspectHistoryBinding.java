@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_bench.R;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_store_inspect_history. Both rv_list and tv_time must exist
@@ -67,13 +67,13 @@ public final class ItemStoreInspectHistoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.find(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.find(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

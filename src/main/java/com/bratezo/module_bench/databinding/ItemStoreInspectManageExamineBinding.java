@@ -17,7 +17,7 @@ import com.bratezo.lib_base.widget.selectimg.SaleSelectImageView;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLConstraintLayout;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_store_inspect_manage_examine. bind returns only after all
@@ -139,85 +139,85 @@ public final class ItemStoreInspectManageExamineBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cb_no;
-      CheckBox cbNo = ViewFinder.find(rootView, id);
+      CheckBox cbNo = ViewBindings.findChildViewById(rootView, id);
       if (cbNo == null) {
         break missingId;
       }
 
       id = R.id.cb_yes;
-      CheckBox cbYes = ViewFinder.find(rootView, id);
+      CheckBox cbYes = ViewBindings.findChildViewById(rootView, id);
       if (cbYes == null) {
         break missingId;
       }
 
       id = R.id.cl_input;
-      BLConstraintLayout clInput = ViewFinder.find(rootView, id);
+      BLConstraintLayout clInput = ViewBindings.findChildViewById(rootView, id);
       if (clInput == null) {
         break missingId;
       }
 
       id = R.id.et_input;
-      SaleEditText etInput = ViewFinder.find(rootView, id);
+      SaleEditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
       id = R.id.rv_origin_pic;
-      RecyclerView rvOriginPic = ViewFinder.find(rootView, id);
+      RecyclerView rvOriginPic = ViewBindings.findChildViewById(rootView, id);
       if (rvOriginPic == null) {
         break missingId;
       }
 
       id = R.id.rv_own_pic;
-      SaleSelectImageView rvOwnPic = ViewFinder.find(rootView, id);
+      SaleSelectImageView rvOwnPic = ViewBindings.findChildViewById(rootView, id);
       if (rvOwnPic == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = ViewFinder.find(rootView, id);
+      TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tv_input_title;
-      TextView tvInputTitle = ViewFinder.find(rootView, id);
+      TextView tvInputTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvInputTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = ViewFinder.find(rootView, id);
+      TextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_num_hint;
-      TextView tvNumHint = ViewFinder.find(rootView, id);
+      TextView tvNumHint = ViewBindings.findChildViewById(rootView, id);
       if (tvNumHint == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.find(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_click_no;
-      View vClickNo = ViewFinder.find(rootView, id);
+      View vClickNo = ViewBindings.findChildViewById(rootView, id);
       if (vClickNo == null) {
         break missingId;
       }
 
       id = R.id.v_click_yes;
-      View vClickYes = ViewFinder.find(rootView, id);
+      View vClickYes = ViewBindings.findChildViewById(rootView, id);
       if (vClickYes == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.find(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

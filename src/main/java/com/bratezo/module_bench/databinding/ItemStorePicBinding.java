@@ -14,7 +14,7 @@ import com.bratezo.module_bench.R;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_store_pic. The empty-state views (ivEmpty, llEmpty) and the
@@ -84,31 +84,31 @@ public final class ItemStorePicBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_empty;
-      ImageView ivEmpty = ViewFinder.find(rootView, id);
+      ImageView ivEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.iv_pic;
-      ImageView ivPic = ViewFinder.find(rootView, id);
+      ImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
 
       id = R.id.ll_empty;
-      BLLinearLayout llEmpty = ViewFinder.find(rootView, id);
+      BLLinearLayout llEmpty = ViewBindings.findChildViewById(rootView, id);
       if (llEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      BLTextView tvName = ViewFinder.find(rootView, id);
+      BLTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_name_red;
-      BLTextView tvNameRed = ViewFinder.find(rootView, id);
+      BLTextView tvNameRed = ViewBindings.findChildViewById(rootView, id);
       if (tvNameRed == null) {
         break missingId;
       }

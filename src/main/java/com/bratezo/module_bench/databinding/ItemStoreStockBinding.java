@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLConstraintLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for R.layout.item_store_stock. Every field is non-null because bind throws
@@ -77,25 +77,25 @@ public final class ItemStoreStockBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.ll_goods;
-      LinearLayout llGoods = ViewFinder.findView(rootView, id);
+      LinearLayout llGoods = ViewBindings.findChildViewById(rootView, id);
       if (llGoods == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      TextView tvStoreName = ViewFinder.findView(rootView, id);
+      TextView tvStoreName = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }
 
       id = R.id.tv_total;
-      TextView tvTotal = ViewFinder.findView(rootView, id);
+      TextView tvTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
       id = R.id.v_divider;
-      View vDivider = ViewFinder.findView(rootView, id);
+      View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_bench.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for R.layout.item_store_stock_product: a LinearLayout root with two required
@@ -65,13 +65,13 @@ public final class ItemStoreStockProductBinding implements ViewBinding {
     // If tv_product is missing, tv_stock is never looked up and the message names tv_product.
     missingId: {
       id = R.id.tv_product;
-      TextView tvProduct = ViewFinder.findView(rootView, id);
+      TextView tvProduct = ViewBindings.findChildViewById(rootView, id);
       if (tvProduct == null) {
         break missingId;
       }
 
       id = R.id.tv_stock;
-      TextView tvStock = ViewFinder.findView(rootView, id);
+      TextView tvStock = ViewBindings.findChildViewById(rootView, id);
       if (tvStock == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_bench.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for R.layout.item_third_product_performance. All six children are required and
@@ -89,37 +89,37 @@ public final class ItemThirdProductPerformanceBinding implements ViewBinding {
     // v_line reports only group_bottom.
     missingId: {
       id = R.id.group_bottom;
-      Group groupBottom = ViewFinder.findView(rootView, id);
+      Group groupBottom = ViewBindings.findChildViewById(rootView, id);
       if (groupBottom == null) {
         break missingId;
       }
 
       id = R.id.tv_order;
-      TextView tvOrder = ViewFinder.findView(rootView, id);
+      TextView tvOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvOrder == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = ViewFinder.findView(rootView, id);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.findView(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
-      View vBottom = ViewFinder.findView(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findView(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

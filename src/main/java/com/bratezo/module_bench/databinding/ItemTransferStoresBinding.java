@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.SaleItemShadowLayout;
 import com.bratezo.module_bench.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the item_transfer_stores layout. Every field is non-null once built,
@@ -136,91 +136,91 @@ public final class ItemTransferStoresBinding implements ViewBinding {
       // Lookups run in alphabetical id order. When several views are missing, only the first in
       // this order is named in the error.
       id = R.id.tv_check_fail;
-      TextView tvCheckFail = ViewFinder.findViewById(rootView, id);
+      TextView tvCheckFail = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckFail == null) {
         break missingId;
       }
 
       id = R.id.tv_check_fail_hint;
-      TextView tvCheckFailHint = ViewFinder.findViewById(rootView, id);
+      TextView tvCheckFailHint = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckFailHint == null) {
         break missingId;
       }
 
       id = R.id.tv_check_time;
-      TextView tvCheckTime = ViewFinder.findViewById(rootView, id);
+      TextView tvCheckTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckTime == null) {
         break missingId;
       }
 
       id = R.id.tv_check_time_hint;
-      TextView tvCheckTimeHint = ViewFinder.findViewById(rootView, id);
+      TextView tvCheckTimeHint = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckTimeHint == null) {
         break missingId;
       }
 
       id = R.id.tv_member_count;
-      TextView tvMemberCount = ViewFinder.findViewById(rootView, id);
+      TextView tvMemberCount = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberCount == null) {
         break missingId;
       }
 
       id = R.id.tv_member_count_hint;
-      TextView tvMemberCountHint = ViewFinder.findViewById(rootView, id);
+      TextView tvMemberCountHint = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberCountHint == null) {
         break missingId;
       }
 
       id = R.id.tv_new_store;
-      TextView tvNewStore = ViewFinder.findViewById(rootView, id);
+      TextView tvNewStore = ViewBindings.findChildViewById(rootView, id);
       if (tvNewStore == null) {
         break missingId;
       }
 
       id = R.id.tv_new_store_hint;
-      TextView tvNewStoreHint = ViewFinder.findViewById(rootView, id);
+      TextView tvNewStoreHint = ViewBindings.findChildViewById(rootView, id);
       if (tvNewStoreHint == null) {
         break missingId;
       }
 
       id = R.id.tv_old_store;
-      TextView tvOldStore = ViewFinder.findViewById(rootView, id);
+      TextView tvOldStore = ViewBindings.findChildViewById(rootView, id);
       if (tvOldStore == null) {
         break missingId;
       }
 
       id = R.id.tv_old_store_hint;
-      TextView tvOldStoreHint = ViewFinder.findViewById(rootView, id);
+      TextView tvOldStoreHint = ViewBindings.findChildViewById(rootView, id);
       if (tvOldStoreHint == null) {
         break missingId;
       }
 
       id = R.id.tv_sale;
-      TextView tvSale = ViewFinder.findViewById(rootView, id);
+      TextView tvSale = ViewBindings.findChildViewById(rootView, id);
       if (tvSale == null) {
         break missingId;
       }
 
       id = R.id.tv_sale_hint;
-      TextView tvSaleHint = ViewFinder.findViewById(rootView, id);
+      TextView tvSaleHint = ViewBindings.findChildViewById(rootView, id);
       if (tvSaleHint == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.findViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_time_hint;
-      TextView tvTimeHint = ViewFinder.findViewById(rootView, id);
+      TextView tvTimeHint = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeHint == null) {
         break missingId;
       }
 
       id = R.id.v_bg;
-      SaleItemShadowLayout vBg = ViewFinder.findViewById(rootView, id);
+      SaleItemShadowLayout vBg = ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the six child views of item_wework_member under a BLLinearLayout root. bind
@@ -91,37 +91,37 @@ public final class ItemWeworkMemberBinding implements ViewBinding {
       // Ids are checked in alphabetical order, so the error names the first missing one in that
       // order, such as iv_level when iv_avatar exists.
       id = R.id.iv_avatar;
-      ShapeableImageView ivAvatar = ViewFinder.findViewById(rootView, id);
+      ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_level;
-      ImageView ivLevel = ViewFinder.findViewById(rootView, id);
+      ImageView ivLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_code;
-      TextView tvCode = ViewFinder.findViewById(rootView, id);
+      TextView tvCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_name_hide;
-      TextView tvNameHide = ViewFinder.findViewById(rootView, id);
+      TextView tvNameHide = ViewBindings.findChildViewById(rootView, id);
       if (tvNameHide == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      BLTextView tvStatus = ViewFinder.findViewById(rootView, id);
+      BLTextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.bratezo.module_bench.R$id;
 import com.bratezo.module_bench.R$layout;
 import com.noober.background.view.BLLinearLayout;
 
-import d3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the marker layout's root and its three text views. Every field is set once in bind and is
@@ -71,19 +71,19 @@ public final class LayoutChartMarkerBinding implements ViewBinding {
     // error names that view.
     missingId: {
       id = R$id.tv_compare;
-      TextView tvCompare = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCompare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompare == null) {
         break missingId;
       }
 
       id = R$id.tv_month;
-      TextView tvMonth = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }
 
       id = R$id.tv_sales;
-      TextView tvSales = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSales = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSales == null) {
         break missingId;
       }

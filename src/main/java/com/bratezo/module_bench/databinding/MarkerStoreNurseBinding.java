@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLLinearLayout;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the title and content texts of marker_store_nurse under a BLLinearLayout
@@ -68,13 +68,13 @@ public final class MarkerStoreNurseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_content;
-      TextView tvContent = ViewFinder.findViewById(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.noober.background.view.BLLinearLayout;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the compare, month and sales texts of marker_store_performance under a
@@ -73,19 +73,19 @@ public final class MarkerStorePerformanceBinding implements ViewBinding {
     missingId: {
       // The order is tv_compare, tv_month, tv_sales; the first absent one is the id in the error.
       id = R.id.tv_compare;
-      TextView tvCompare = ViewFinder.findViewById(rootView, id);
+      TextView tvCompare = ViewBindings.findChildViewById(rootView, id);
       if (tvCompare == null) {
         break missingId;
       }
 
       id = R.id.tv_month;
-      TextView tvMonth = ViewFinder.findViewById(rootView, id);
+      TextView tvMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_sales;
-      TextView tvSales = ViewFinder.findViewById(rootView, id);
+      TextView tvSales = ViewBindings.findChildViewById(rootView, id);
       if (tvSales == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.lihang.ShadowLayout;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the three sort options of popup_performance_rank_report_direct_store_or_area
@@ -72,19 +72,19 @@ public final class PopupPerformanceRankReportDirectStoreOrAreaBinding implements
       // Checks follow alphabetical id order, so tv_sort_three is looked up before tv_sort_two and
       // is reported first if both are missing.
       id = R.id.tv_sort_one;
-      TextView tvSortOne = ViewFinder.findViewById(rootView, id);
+      TextView tvSortOne = ViewBindings.findChildViewById(rootView, id);
       if (tvSortOne == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_three;
-      TextView tvSortThree = ViewFinder.findViewById(rootView, id);
+      TextView tvSortThree = ViewBindings.findChildViewById(rootView, id);
       if (tvSortThree == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_two;
-      TextView tvSortTwo = ViewFinder.findViewById(rootView, id);
+      TextView tvSortTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvSortTwo == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.lihang.ShadowLayout;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root ShadowLayout and the five sort TextViews of
@@ -81,31 +81,31 @@ public final class PopupPerformanceRankReportJoinAreaBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.tv_sort_five;
-      TextView tvSortFive = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSortFive = ViewBindings.findChildViewById(rootView, id);
       if (tvSortFive == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_four;
-      TextView tvSortFour = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSortFour = ViewBindings.findChildViewById(rootView, id);
       if (tvSortFour == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_one;
-      TextView tvSortOne = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSortOne = ViewBindings.findChildViewById(rootView, id);
       if (tvSortOne == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_three;
-      TextView tvSortThree = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSortThree = ViewBindings.findChildViewById(rootView, id);
       if (tvSortThree == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_two;
-      TextView tvSortTwo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSortTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvSortTwo == null) {
         break missingId;
       }

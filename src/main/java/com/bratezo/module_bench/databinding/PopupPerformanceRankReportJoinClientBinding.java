@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.lihang.ShadowLayout;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same pattern as the area popup, but with only three sort TextViews: one, three, two.
@@ -69,19 +69,19 @@ public final class PopupPerformanceRankReportJoinClientBinding implements ViewBi
     // order is the one reported.
     missingId: {
       id = R.id.tv_sort_one;
-      TextView tvSortOne = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSortOne = ViewBindings.findChildViewById(rootView, id);
       if (tvSortOne == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_three;
-      TextView tvSortThree = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSortThree = ViewBindings.findChildViewById(rootView, id);
       if (tvSortThree == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_two;
-      TextView tvSortTwo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSortTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvSortTwo == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_bench.R;
 import com.lihang.ShadowLayout;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds view_performance_subtotal_drag. The shadow field and getRoot() return the same
@@ -69,7 +69,7 @@ public final class ViewPerformanceSubtotalDragBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_subtotal;
-      ConstraintLayout clSubtotal = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clSubtotal = ViewBindings.findChildViewById(rootView, id);
       if (clSubtotal == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class ViewPerformanceSubtotalDragBinding implements ViewBinding {
       // Reaching this check means clSubtotal was found. A missing tv_subtotal is therefore the
       // only other failure reported.
       id = R.id.tv_subtotal;
-      TextView tvSubtotal = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSubtotal = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtotal == null) {
         break missingId;
       }

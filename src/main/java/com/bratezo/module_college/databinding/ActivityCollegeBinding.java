@@ -16,7 +16,7 @@ import com.bratezo.lib_base.widget.SaleSwipeRefreshLayout;
 import com.bratezo.module_college.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the activity_college layout. It holds the root ConstraintLayout and every child
@@ -116,73 +116,73 @@ public final class ActivityCollegeBinding implements ViewBinding {
     // changes which id appears in the error.
     missingId: {
       id = R.id.img_title_finish;
-      ImageView imgTitleFinish = ViewFinder.findView(rootView, id);
+      ImageView imgTitleFinish = ViewBindings.findChildViewById(rootView, id);
       if (imgTitleFinish == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      ImageView ivHead = ViewFinder.findView(rootView, id);
+      ImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.iv_scroll_bg;
-      ImageView ivScrollBg = ViewFinder.findView(rootView, id);
+      ImageView ivScrollBg = ViewBindings.findChildViewById(rootView, id);
       if (ivScrollBg == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SaleSwipeRefreshLayout refreshView = ViewFinder.findView(rootView, id);
+      SaleSwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findView(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      BLTextView tvSearch = ViewFinder.findView(rootView, id);
+      BLTextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_bar;
-      View vBar = ViewFinder.findView(rootView, id);
+      View vBar = ViewBindings.findChildViewById(rootView, id);
       if (vBar == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
-      View vBottom = ViewFinder.findView(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
 
       id = R.id.v_finish;
-      View vFinish = ViewFinder.findView(rootView, id);
+      View vFinish = ViewBindings.findChildViewById(rootView, id);
       if (vFinish == null) {
         break missingId;
       }
 
       id = R.id.v_search_line;
-      View vSearchLine = ViewFinder.findView(rootView, id);
+      View vSearchLine = ViewBindings.findChildViewById(rootView, id);
       if (vSearchLine == null) {
         break missingId;
       }
 
       id = R.id.v_top;
-      View vTop = ViewFinder.findView(rootView, id);
+      View vTop = ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.bratezo.lib_base.widget.SaleShadowLayout;
 import com.bratezo.module_college.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the college note screen. It holds direct references to every view with an id,
@@ -115,73 +115,73 @@ public final class ActivityCollegeNoteBinding implements ViewBinding {
     // still holds that view's resource id for the error message.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.btn_submit;
-      BLTextView btnSubmit = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView btnSubmit = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.et_content;
-      SaleEditText etContent = (SaleEditText) ViewFinder.findChildViewById(rootView, id);
+      SaleEditText etContent = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
       id = R.id.et_title;
-      SaleEditText etTitle = (SaleEditText) ViewFinder.findChildViewById(rootView, id);
+      SaleEditText etTitle = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (etTitle == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.sl_content;
-      SaleShadowLayout slContent = (SaleShadowLayout) ViewFinder.findChildViewById(rootView, id);
+      SaleShadowLayout slContent = (SaleShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slContent == null) {
         break missingId;
       }
 
       id = R.id.sl_title;
-      SaleShadowLayout slTitle = (SaleShadowLayout) ViewFinder.findChildViewById(rootView, id);
+      SaleShadowLayout slTitle = (SaleShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_num_text;
-      TextView tvNumText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumText == null) {
         break missingId;
       }
 
       id = R.id.v_content;
-      View vContent = ViewFinder.findChildViewById(rootView, id);
+      View vContent = ViewBindings.findChildViewById(rootView, id);
       if (vContent == null) {
         break missingId;
       }
 
       id = R.id.v_title_bottom;
-      View vTitleBottom = ViewFinder.findChildViewById(rootView, id);
+      View vTitleBottom = ViewBindings.findChildViewById(rootView, id);
       if (vTitleBottom == null) {
         break missingId;
       }
 
       id = R.id.v_title_top;
-      View vTitleTop = ViewFinder.findChildViewById(rootView, id);
+      View vTitleTop = ViewBindings.findChildViewById(rootView, id);
       if (vTitleTop == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.SaleEditText;
 import com.bratezo.module_college.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the college search screen: a title bar, search field, results list and search
@@ -78,25 +78,25 @@ public final class ActivityCollegeSearchBinding implements ViewBinding {
     // view's resource id.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.et_search;
-      SaleEditText etSearch = (SaleEditText) ViewFinder.findChildViewById(rootView, id);
+      SaleEditText etSearch = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      BLTextView tvSearch = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSearch = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.module_college.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the title bar and list of activity_college_train_note. Both are
@@ -67,13 +67,13 @@ public final class ActivityCollegeTrainNoteBinding implements ViewBinding {
         missingId:
         {
             id = R.id.app_title_bar;
-            AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+            AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
             if (appTitleBar == null) {
                 break missingId;
             }
 
             id = R.id.rv_list;
-            RecyclerView rvList = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
             if (rvList == null) {
                 break missingId;
             }

@@ -17,7 +17,7 @@ import com.bratezo.module_college.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the nine views of activity_college_video_exam. None may be absent, so
@@ -106,55 +106,55 @@ public final class ActivityCollegeVideoExamBinding implements ViewBinding {
         missingId:
         {
             id = R.id.app_title_bar;
-            AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+            AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
             if (appTitleBar == null) {
                 break missingId;
             }
 
             id = R.id.group_video;
-            Group groupVideo = ViewFinder.findChildViewById(rootView, id);
+            Group groupVideo = ViewBindings.findChildViewById(rootView, id);
             if (groupVideo == null) {
                 break missingId;
             }
 
             id = R.id.iv_video_cover;
-            ImageView ivVideoCover = ViewFinder.findChildViewById(rootView, id);
+            ImageView ivVideoCover = ViewBindings.findChildViewById(rootView, id);
             if (ivVideoCover == null) {
                 break missingId;
             }
 
             id = R.id.iv_video_play;
-            ImageView ivVideoPlay = ViewFinder.findChildViewById(rootView, id);
+            ImageView ivVideoPlay = ViewBindings.findChildViewById(rootView, id);
             if (ivVideoPlay == null) {
                 break missingId;
             }
 
             id = R.id.tv_again_upload;
-            BLTextView tvAgainUpload = ViewFinder.findChildViewById(rootView, id);
+            BLTextView tvAgainUpload = ViewBindings.findChildViewById(rootView, id);
             if (tvAgainUpload == null) {
                 break missingId;
             }
 
             id = R.id.tv_ensure;
-            BLTextView tvEnsure = ViewFinder.findChildViewById(rootView, id);
+            BLTextView tvEnsure = ViewBindings.findChildViewById(rootView, id);
             if (tvEnsure == null) {
                 break missingId;
             }
 
             id = R.id.tv_upload;
-            TextView tvUpload = ViewFinder.findChildViewById(rootView, id);
+            TextView tvUpload = ViewBindings.findChildViewById(rootView, id);
             if (tvUpload == null) {
                 break missingId;
             }
 
             id = R.id.tv_upload_title;
-            TextView tvUploadTitle = ViewFinder.findChildViewById(rootView, id);
+            TextView tvUploadTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvUploadTitle == null) {
                 break missingId;
             }
 
             id = R.id.v_upload_bg;
-            BLView vUploadBg = ViewFinder.findChildViewById(rootView, id);
+            BLView vUploadBg = ViewBindings.findChildViewById(rootView, id);
             if (vUploadBg == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_base.widget.table.NavigationTagView;
 import com.bratezo.module_college.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the title bar, tag view and two lists of
@@ -80,25 +80,25 @@ public final class ActivityCollegeVideoExamGroupBinding implements ViewBinding {
         missingId:
         {
             id = R.id.app_title_bar;
-            AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+            AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
             if (appTitleBar == null) {
                 break missingId;
             }
 
             id = R.id.navigationTagView;
-            NavigationTagView navigationTagView = ViewFinder.findChildViewById(rootView, id);
+            NavigationTagView navigationTagView = ViewBindings.findChildViewById(rootView, id);
             if (navigationTagView == null) {
                 break missingId;
             }
 
             id = R.id.rv_manager;
-            RecyclerView rvManager = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvManager = ViewBindings.findChildViewById(rootView, id);
             if (rvManager == null) {
                 break missingId;
             }
 
             id = R.id.rv_org;
-            RecyclerView rvOrg = ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvOrg = ViewBindings.findChildViewById(rootView, id);
             if (rvOrg == null) {
                 break missingId;
             }

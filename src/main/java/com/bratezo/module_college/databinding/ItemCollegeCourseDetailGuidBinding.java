@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_college.R;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for item_college_course_detail_guid. bind requires tv_title, v_click and
@@ -72,21 +72,21 @@ public final class ItemCollegeCourseDetailGuidBinding implements ViewBinding {
       // IDs are checked in this order, and id keeps the last one tried. If both v_click and
       // v_point are absent, only v_click is reported.
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_click;
       // Kept as a plain View, so any view type with this ID is accepted.
-      View vClick = ViewFinder.findChildViewById(rootView, id);
+      View vClick = ViewBindings.findChildViewById(rootView, id);
       if (vClick == null) {
         break missingId;
       }
 
       id = R.id.v_point;
       // Must be a BLView; a view of another type with this ID throws ClassCastException.
-      BLView vPoint = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vPoint = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vPoint == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_college.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for item_college_course_third. Five required children, including v_line,
@@ -81,32 +81,32 @@ public final class ItemCollegeCourseThirdBinding implements ViewBinding {
       // Order matters for the error only: id holds the last ID tried, so the first absent view in
       // this sequence is the one named.
       id = R.id.img_arrow;
-      ImageView imgArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgArrow == null) {
         break missingId;
       }
 
       id = R.id.img_mark;
-      ImageView imgMark = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgMark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMark == null) {
         break missingId;
       }
 
       id = R.id.tv_state;
-      TextView tvState = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_line;
       // Kept as a plain View, so any view type with this ID is accepted.
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

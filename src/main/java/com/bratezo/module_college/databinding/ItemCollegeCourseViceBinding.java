@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_college.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for item_college_course_vice. Six required children, including tv_progress
@@ -85,38 +85,38 @@ public final class ItemCollegeCourseViceBinding implements ViewBinding {
       // Checked in order img_arrow, img_mark, tv_progress, tv_state, tv_title, v_line. With
       // tv_progress and v_line both absent, tv_progress is named.
       id = R.id.img_arrow;
-      ImageView imgArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgArrow == null) {
         break missingId;
       }
 
       id = R.id.img_mark;
-      ImageView imgMark = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgMark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMark == null) {
         break missingId;
       }
 
       id = R.id.tv_progress;
-      TextView tvProgress = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_state;
-      TextView tvState = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_line;
       // Kept as a plain View, so any view type is accepted under this ID.
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_college.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for item_college_exam. Unlike most items here, the root is a LinearLayout.
@@ -65,13 +65,13 @@ public final class ItemCollegeExamBinding implements ViewBinding {
     missingId: {
       // rv_list is checked before tv_title, so if both are absent the message names rv_list.
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

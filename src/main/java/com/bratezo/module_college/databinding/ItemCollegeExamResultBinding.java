@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_college.R;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for item_college_exam_result. It holds seven required children, including
@@ -91,37 +91,37 @@ public final class ItemCollegeExamResultBinding implements ViewBinding {
       // Seven lookups run in this order, and id keeps the last one tried. If tv_answer and
       // v_answer_bg are both absent, only tv_answer is reported.
       id = R.id.rv_ask;
-      RecyclerView rvAsk = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvAsk = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAsk == null) {
         break missingId;
       }
 
       id = R.id.tv_analysis;
-      TextView tvAnalysis = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAnalysis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnalysis == null) {
         break missingId;
       }
 
       id = R.id.tv_analysis_title;
-      TextView tvAnalysisTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAnalysisTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnalysisTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_answer;
-      TextView tvAnswer = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswer == null) {
         break missingId;
       }
 
       id = R.id.tv_result;
-      TextView tvResult = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -129,7 +129,7 @@ public final class ItemCollegeExamResultBinding implements ViewBinding {
       id = R.id.v_answer_bg;
       // Must be a BLView; another view type under this ID throws ClassCastException rather than
       // the missing-view error.
-      BLView vAnswerBg = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vAnswerBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vAnswerBg == null) {
         break missingId;
       }

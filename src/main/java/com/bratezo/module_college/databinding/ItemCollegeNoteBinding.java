@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_college.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of item_college_note. bind either fills all five child
@@ -80,31 +80,31 @@ public final class ItemCollegeNoteBinding implements ViewBinding {
       // Lookups run in this order, so if several ids are absent, the error names the earliest one,
       // starting with group_delete.
       id = R.id.group_delete;
-      Group groupDelete = ViewFinder.findViewById(rootView, id);
+      Group groupDelete = ViewBindings.findChildViewById(rootView, id);
       if (groupDelete == null) {
         break missingId;
       }
 
       id = R.id.img_add;
-      ImageView imgAdd = ViewFinder.findViewById(rootView, id);
+      ImageView imgAdd = ViewBindings.findChildViewById(rootView, id);
       if (imgAdd == null) {
         break missingId;
       }
 
       id = R.id.img_cover;
-      ImageView imgCover = ViewFinder.findViewById(rootView, id);
+      ImageView imgCover = ViewBindings.findChildViewById(rootView, id);
       if (imgCover == null) {
         break missingId;
       }
 
       id = R.id.img_delete;
-      ImageView imgDelete = ViewFinder.findViewById(rootView, id);
+      ImageView imgDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = R.id.v_delete;
-      View vDelete = ViewFinder.findViewById(rootView, id);
+      View vDelete = ViewBindings.findChildViewById(rootView, id);
       if (vDelete == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_college.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references for item_college_rank. bind either fills all five child fields or throws,
@@ -82,31 +82,31 @@ public final class ItemCollegeRankBinding implements ViewBinding {
       // The avatar is looked up first, so a layout missing several ids reports img_avatar before
       // any text view.
       id = R.id.img_avatar;
-      ShapeableImageView imgAvatar = ViewFinder.findViewById(rootView, id);
+      ShapeableImageView imgAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imgAvatar == null) {
         break missingId;
       }
 
       id = R.id.tv_condition;
-      TextView tvCondition = ViewFinder.findViewById(rootView, id);
+      TextView tvCondition = ViewBindings.findChildViewById(rootView, id);
       if (tvCondition == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = ViewFinder.findViewById(rootView, id);
+      TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_hide;
-      TextView tvRankHide = ViewFinder.findViewById(rootView, id);
+      TextView tvRankHide = ViewBindings.findChildViewById(rootView, id);
       if (tvRankHide == null) {
         break missingId;
       }

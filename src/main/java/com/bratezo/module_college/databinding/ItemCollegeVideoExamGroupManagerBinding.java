@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_college.R;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references for item_college_video_exam_group_manager. bind either fills all five
@@ -80,32 +80,32 @@ public final class ItemCollegeVideoExamGroupManagerBinding implements ViewBindin
     missingId: {
       // Checks run in field order, so with several ids absent, the error names iv_cover first.
       id = R.id.iv_cover;
-      ImageView ivCover = ViewFinder.findViewById(rootView, id);
+      ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_role;
-      TextView tvRole = ViewFinder.findViewById(rootView, id);
+      TextView tvRole = ViewBindings.findChildViewById(rootView, id);
       if (tvRole == null) {
         break missingId;
       }
 
       // v_cover is bound as a BLView, while v_line below is kept as a plain View.
       id = R.id.v_cover;
-      BLView vCover = ViewFinder.findViewById(rootView, id);
+      BLView vCover = ViewBindings.findChildViewById(rootView, id);
       if (vCover == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.module_college.R$id;
 import com.bratezo.module_college.R$layout;
 import com.noober.background.view.BLTextView;
 
-import f3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_college_video_exam_list. Every field is set once in bind and is never null
@@ -78,25 +78,25 @@ public final class ItemCollegeVideoExamListBinding implements ViewBinding {
     // cover, check, name, line.
     missingId: {
       id = R$id.iv_cover;
-      ImageView ivCover = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R$id.tv_check;
-      BLTextView tvCheck = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvCheck = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheck == null) {
         break missingId;
       }
 
       id = R$id.tv_name;
-      TextView tvName = (TextView) ViewFinder.find(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R$id.v_line;
-      View vLine = ViewFinder.find(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.bratezo.module_college.R$id;
 import com.bratezo.module_college.R$layout;
 import com.lihang.ShadowLayout;
 
-import f3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for popup_college_course_function. Its root must be a ShadowLayout, or the cast in bind
@@ -68,13 +68,13 @@ public final class PopupCollegeCourseFunctionBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R$id.tv_exam;
-      TextView tvExam = (TextView) ViewFinder.find(rootView, id);
+      TextView tvExam = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExam == null) {
         break missingId;
       }
 
       id = R$id.tv_note;
-      TextView tvNote = (TextView) ViewFinder.find(rootView, id);
+      TextView tvNote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNote == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.lib_resource.SaleSelectRangeTimeView;
 import com.bratezo.module_home.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_dy_performance. A binding exists only when all four required
@@ -80,13 +80,13 @@ public final class ActivityDyPerformanceBinding implements ViewBinding {
     // both nav_tag and sale_table are absent, only nav_tag is reported.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.nav_tag;
-      NavigationTagView navTag = (NavigationTagView) ViewFinder.findChildViewById(rootView, id);
+      NavigationTagView navTag = (NavigationTagView) ViewBindings.findChildViewById(rootView, id);
       if (navTag == null) {
         break missingId;
       }
@@ -95,13 +95,13 @@ public final class ActivityDyPerformanceBinding implements ViewBinding {
       // A view found under this id must be a SaleSelectRangeTimeView or a subclass; any other type
       // makes the cast throw ClassCastException.
       SaleSelectRangeTimeView rangeView =
-          (SaleSelectRangeTimeView) ViewFinder.findChildViewById(rootView, id);
+          (SaleSelectRangeTimeView) ViewBindings.findChildViewById(rootView, id);
       if (rangeView == null) {
         break missingId;
       }
 
       id = R.id.sale_table;
-      SaleTableView saleTable = (SaleTableView) ViewFinder.findChildViewById(rootView, id);
+      SaleTableView saleTable = (SaleTableView) ViewBindings.findChildViewById(rootView, id);
       if (saleTable == null) {
         break missingId;
       }

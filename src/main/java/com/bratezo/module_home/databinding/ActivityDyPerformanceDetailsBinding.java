@@ -15,7 +15,7 @@ import com.bratezo.lib_resource.SaleSelectRangeTimeView;
 import com.bratezo.lib_resource.SaleTabLayout;
 import com.bratezo.module_home.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_dy_performance_details. All four children are required and are never null
@@ -80,14 +80,14 @@ public final class ActivityDyPerformanceDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.range_view;
       SaleSelectRangeTimeView rangeView =
-          (SaleSelectRangeTimeView) ViewFinder.findChildViewById(rootView, id);
+          (SaleSelectRangeTimeView) ViewBindings.findChildViewById(rootView, id);
       if (rangeView == null) {
         break missingId;
       }
@@ -95,13 +95,13 @@ public final class ActivityDyPerformanceDetailsBinding implements ViewBinding {
       // tabLayout and viewPager are camel-case resource names, unlike the snake-case ids above.
       // The R.id name must match the layout's spelling exactly.
       id = R.id.tabLayout;
-      SaleTabLayout tabLayout = (SaleTabLayout) ViewFinder.findChildViewById(rootView, id);
+      SaleTabLayout tabLayout = (SaleTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

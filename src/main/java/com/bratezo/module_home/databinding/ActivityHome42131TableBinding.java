@@ -20,7 +20,7 @@ import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.lib_resource.SaleSingleStartTimeView;
 import com.bratezo.module_home.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_home_42131_table with nine required children. bind fails unless every one
@@ -114,7 +114,7 @@ public final class ActivityHome42131TableBinding implements ViewBinding {
     // lacking both calendarView and tv_data_info therefore reports only calendarView.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
@@ -122,51 +122,51 @@ public final class ActivityHome42131TableBinding implements ViewBinding {
       // calendarLayout and calendarView are distinct ids and both are required. Removing either
       // from the layout makes bind throw.
       id = R.id.calendarLayout;
-      CalendarLayout calendarLayout = (CalendarLayout) ViewFinder.findChildViewById(rootView, id);
+      CalendarLayout calendarLayout = (CalendarLayout) ViewBindings.findChildViewById(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
       id = R.id.calendarView;
-      CalendarView calendarView = (CalendarView) ViewFinder.findChildViewById(rootView, id);
+      CalendarView calendarView = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.nav_tag;
-      NavigationTagView navTag = (NavigationTagView) ViewFinder.findChildViewById(rootView, id);
+      NavigationTagView navTag = (NavigationTagView) ViewBindings.findChildViewById(rootView, id);
       if (navTag == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      LinearLayout nestedScrollView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout nestedScrollView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.sale_table;
-      SaleTableView saleTable = (SaleTableView) ViewFinder.findChildViewById(rootView, id);
+      SaleTableView saleTable = (SaleTableView) ViewBindings.findChildViewById(rootView, id);
       if (saleTable == null) {
         break missingId;
       }
 
       id = R.id.select_time;
       SaleSingleStartTimeView selectTime =
-          (SaleSingleStartTimeView) ViewFinder.findChildViewById(rootView, id);
+          (SaleSingleStartTimeView) ViewBindings.findChildViewById(rootView, id);
       if (selectTime == null) {
         break missingId;
       }
 
       id = R.id.shadow_layout;
       SaleItemShadowLayout shadowLayout =
-          (SaleItemShadowLayout) ViewFinder.findChildViewById(rootView, id);
+          (SaleItemShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (shadowLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_data_info;
-      TextView tvDataInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDataInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDataInfo == null) {
         break missingId;
       }

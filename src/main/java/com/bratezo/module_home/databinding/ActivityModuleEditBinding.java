@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.noober.background.view.BLTextView;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_module_edit. Unlike the other bindings here it has no AppTitleBar, and vBar
@@ -104,25 +104,25 @@ public final class ActivityModuleEditBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.group_bottom;
-      Group groupBottom = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupBottom = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupBottom == null) {
         break missingId;
       }
 
       id = R.id.img_finish;
-      ImageView imgFinish = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgFinish = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFinish == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_module_name;
-      TextView tvModuleName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvModuleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvModuleName == null) {
         break missingId;
       }
@@ -130,25 +130,25 @@ public final class ActivityModuleEditBinding implements ViewBinding {
       id = R.id.tv_save;
       // tvSave and tvSaveAndUse must both be BLTextView or a subclass. A plain TextView at these
       // ids makes the cast throw.
-      BLTextView tvSave = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSave = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
       id = R.id.tv_save_and_use;
-      BLTextView tvSaveAndUse = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSaveAndUse = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSaveAndUse == null) {
         break missingId;
       }
 
       id = R.id.v_bar;
-      View vBar = ViewFinder.findChildViewById(rootView, id);
+      View vBar = ViewBindings.findChildViewById(rootView, id);
       if (vBar == null) {
         break missingId;
       }
 
       id = R.id.v_title;
-      View vTitle = ViewFinder.findChildViewById(rootView, id);
+      View vTitle = ViewBindings.findChildViewById(rootView, id);
       if (vTitle == null) {
         break missingId;
       }

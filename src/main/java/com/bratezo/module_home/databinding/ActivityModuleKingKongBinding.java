@@ -16,7 +16,7 @@ import com.bratezo.lib_base.widget.SaleShadowLayout;
 import com.bratezo.lib_resource.SaleSearchView;
 import com.bratezo.module_home.R;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_module_king_kong. It holds two RecyclerViews, rvFunction and rvHome, each
@@ -99,19 +99,19 @@ public final class ActivityModuleKingKongBinding implements ViewBinding {
     // missing searchView is reported even if tv_home is missing too.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.rv_function;
-      RecyclerView rvFunction = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvFunction = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFunction == null) {
         break missingId;
       }
 
       id = R.id.rv_home;
-      RecyclerView rvHome = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvHome = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHome == null) {
         break missingId;
       }
@@ -119,25 +119,25 @@ public final class ActivityModuleKingKongBinding implements ViewBinding {
       // searchView is a camel-case id among snake-case ones; the R.id name must match the layout's
       // spelling.
       id = R.id.searchView;
-      SaleSearchView searchView = (SaleSearchView) ViewFinder.findChildViewById(rootView, id);
+      SaleSearchView searchView = (SaleSearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.sl_home_bg;
-      SaleShadowLayout slHomeBg = (SaleShadowLayout) ViewFinder.findChildViewById(rootView, id);
+      SaleShadowLayout slHomeBg = (SaleShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slHomeBg == null) {
         break missingId;
       }
 
       id = R.id.tv_home;
-      TextView tvHome = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHome == null) {
         break missingId;
       }
 
       id = R.id.v_home;
-      View vHome = ViewFinder.findChildViewById(rootView, id);
+      View vHome = ViewBindings.findChildViewById(rootView, id);
       if (vHome == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.module_home.R;
 import com.noober.background.view.BLTextView;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_module_manage. All five children are required, so an instance never holds a
@@ -86,31 +86,31 @@ public final class ActivityModuleManageBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_modify;
-      BLTextView tvModify = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvModify = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvModify == null) {
         break missingId;
       }
 
       id = R.id.tv_module_name;
-      TextView tvModuleName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvModuleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvModuleName == null) {
         break missingId;
       }
 
       id = R.id.tv_set;
-      BLTextView tvSet = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSet = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSet == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.module_home.R;
 import com.king.view.viewfinderview.ViewfinderView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_scan. Every field is set once in the constructor and is never null,
@@ -88,37 +88,37 @@ public final class ActivityScanBinding implements ViewBinding {
     // one in this sequence.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      ImageView imgClose = ViewFinder.findView(rootView, id);
+      ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.img_photo;
-      ImageView imgPhoto = ViewFinder.findView(rootView, id);
+      ImageView imgPhoto = ViewBindings.findChildViewById(rootView, id);
       if (imgPhoto == null) {
         break missingId;
       }
 
       id = R.id.ivFlashlight;
-      ImageView ivFlashlight = ViewFinder.findView(rootView, id);
+      ImageView ivFlashlight = ViewBindings.findChildViewById(rootView, id);
       if (ivFlashlight == null) {
         break missingId;
       }
 
       id = R.id.previewView;
-      PreviewView previewView = ViewFinder.findView(rootView, id);
+      PreviewView previewView = ViewBindings.findChildViewById(rootView, id);
       if (previewView == null) {
         break missingId;
       }
 
       id = R.id.viewfinderView;
-      ViewfinderView viewfinderView = ViewFinder.findView(rootView, id);
+      ViewfinderView viewfinderView = ViewBindings.findChildViewById(rootView, id);
       if (viewfinderView == null) {
         break missingId;
       }

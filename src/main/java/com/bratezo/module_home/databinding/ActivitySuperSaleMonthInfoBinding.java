@@ -18,7 +18,7 @@ import com.bratezo.lib_resource.SaleSingleStartTimeView;
 import com.bratezo.module_home.R;
 import com.noober.background.view.BLView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_super_sale_month_info with sixteen required child views plus the root. None
@@ -138,7 +138,7 @@ public final class ActivitySuperSaleMonthInfoBinding implements ViewBinding {
     // constructor call entirely.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
@@ -146,37 +146,37 @@ public final class ActivitySuperSaleMonthInfoBinding implements ViewBinding {
       id = R.id.refreshView;
       // Here refreshView is declared as the plain SwipeRefreshLayout, so the view under this id
       // must be that class or a subclass of it.
-      SwipeRefreshLayout refreshView = ViewFinder.findView(rootView, id);
+      SwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findView(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.shadow_layout;
-      SaleShadowLayout shadowLayout = ViewFinder.findView(rootView, id);
+      SaleShadowLayout shadowLayout = ViewBindings.findChildViewById(rootView, id);
       if (shadowLayout == null) {
         break missingId;
       }
 
       id = R.id.single_time_view;
-      SaleSingleStartTimeView singleTimeView = ViewFinder.findView(rootView, id);
+      SaleSingleStartTimeView singleTimeView = ViewBindings.findChildViewById(rootView, id);
       if (singleTimeView == null) {
         break missingId;
       }
 
       id = R.id.tv_commission_hint;
-      TextView tvCommissionHint = ViewFinder.findView(rootView, id);
+      TextView tvCommissionHint = ViewBindings.findChildViewById(rootView, id);
       if (tvCommissionHint == null) {
         break missingId;
       }
 
       id = R.id.tv_commission_num;
-      TextView tvCommissionNum = ViewFinder.findView(rootView, id);
+      TextView tvCommissionNum = ViewBindings.findChildViewById(rootView, id);
       if (tvCommissionNum == null) {
         break missingId;
       }
@@ -184,56 +184,56 @@ public final class ActivitySuperSaleMonthInfoBinding implements ViewBinding {
       id = R.id.tv_end_line;
       // tvEndLine and tvStartLine are held as plain View, so any view class under these ids
       // satisfies the binding.
-      View tvEndLine = ViewFinder.findView(rootView, id);
+      View tvEndLine = ViewBindings.findChildViewById(rootView, id);
       if (tvEndLine == null) {
         break missingId;
       }
 
       id = R.id.tv_info_bg;
       // The view under tv_info_bg must be a BLView.
-      BLView tvInfoBg = ViewFinder.findView(rootView, id);
+      BLView tvInfoBg = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoBg == null) {
         break missingId;
       }
 
       id = R.id.tv_info_hint;
-      TextView tvInfoHint = ViewFinder.findView(rootView, id);
+      TextView tvInfoHint = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoHint == null) {
         break missingId;
       }
 
       id = R.id.tv_people_hint;
-      TextView tvPeopleHint = ViewFinder.findView(rootView, id);
+      TextView tvPeopleHint = ViewBindings.findChildViewById(rootView, id);
       if (tvPeopleHint == null) {
         break missingId;
       }
 
       id = R.id.tv_people_num;
-      TextView tvPeopleNum = ViewFinder.findView(rootView, id);
+      TextView tvPeopleNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPeopleNum == null) {
         break missingId;
       }
 
       id = R.id.tv_start_line;
-      View tvStartLine = ViewFinder.findView(rootView, id);
+      View tvStartLine = ViewBindings.findChildViewById(rootView, id);
       if (tvStartLine == null) {
         break missingId;
       }
 
       id = R.id.tv_team_hint;
-      TextView tvTeamHint = ViewFinder.findView(rootView, id);
+      TextView tvTeamHint = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamHint == null) {
         break missingId;
       }
 
       id = R.id.tv_team_info_hint;
-      TextView tvTeamInfoHint = ViewFinder.findView(rootView, id);
+      TextView tvTeamInfoHint = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamInfoHint == null) {
         break missingId;
       }
 
       id = R.id.tv_team_num;
-      TextView tvTeamNum = ViewFinder.findView(rootView, id);
+      TextView tvTeamNum = ViewBindings.findChildViewById(rootView, id);
       if (tvTeamNum == null) {
         break missingId;
       }

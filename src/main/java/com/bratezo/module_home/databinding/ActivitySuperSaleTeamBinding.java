@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.SaleShadowLayout;
 import com.bratezo.lib_resource.SaleSearchView;
 import com.bratezo.module_home.R;
 
-import f3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_super_sale_team. The ic_list include is exposed as its own binding
@@ -76,7 +76,7 @@ public final class ActivitySuperSaleTeamBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
@@ -84,20 +84,20 @@ public final class ActivitySuperSaleTeamBinding implements ViewBinding {
       id = R.id.ic_list;
       // The include is found by the id set on its include tag. Its root is then wrapped by
       // IncludeListBinding.bind.
-      View icList = ViewFinder.findChildViewById(rootView, id);
+      View icList = ViewBindings.findChildViewById(rootView, id);
       if (icList == null) {
         break missingId;
       }
       IncludeListBinding binding_icList = IncludeListBinding.bind(icList);
 
       id = R.id.searchView;
-      SaleSearchView searchView = ViewFinder.findChildViewById(rootView, id);
+      SaleSearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.sl_team_bg;
-      SaleShadowLayout slTeamBg = ViewFinder.findChildViewById(rootView, id);
+      SaleShadowLayout slTeamBg = ViewBindings.findChildViewById(rootView, id);
       if (slTeamBg == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_resource.SaleTabLayout;
 import com.bratezo.module_home.R;
 
-import f3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_work_42131_rule: a title bar, a SaleTabLayout and a ViewPager2, all
@@ -73,19 +73,19 @@ public final class ActivityWork42131RuleBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the missing view.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      SaleTabLayout tabLayout = ViewFinder.findChildViewById(rootView, id);
+      SaleTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.youth.banner.Banner;
 
-import f3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for dialog_home: a Banner and a close image, both required.
@@ -65,13 +65,13 @@ public final class DialogHomeBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the missing view.
     missingId: {
       id = R.id.banner;
-      Banner banner = ViewFinder.findChildViewById(rootView, id);
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      ImageView imgClose = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_home.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of R.layout.dialog_work_42131_rule. Each field is assigned once, in
@@ -102,61 +102,61 @@ public final class DialogWork42131RuleBinding implements ViewBinding {
       // id is set before each lookup so that a break reports the view that is actually missing. If
       // several are missing, the first in this order is the one named.
       id = R.id.tv_211;
-      TextView tv211 = (TextView) ViewFinder.findView(rootView, id);
+      TextView tv211 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv211 == null) {
         break missingId;
       }
 
       id = R.id.tv_42131;
-      TextView tv42131 = (TextView) ViewFinder.findView(rootView, id);
+      TextView tv42131 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv42131 == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_rule;
-      TextView tvRule = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRule == null) {
         break missingId;
       }
 
       id = R.id.tv_rule_hint;
-      TextView tvRuleHint = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRuleHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRuleHint == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      TextView tvSubmit = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_update_rule;
-      TextView tvUpdateRule = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvUpdateRule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateRule == null) {
         break missingId;
       }
 
       id = R.id.v_middle;
-      View vMiddle = ViewFinder.findView(rootView, id);
+      View vMiddle = ViewBindings.findChildViewById(rootView, id);
       if (vMiddle == null) {
         break missingId;
       }
 
       id = R.id.v_view;
-      View vView = ViewFinder.findView(rootView, id);
+      View vView = ViewBindings.findChildViewById(rootView, id);
       if (vView == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.noober.background.view.BLTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of R.layout.fragment_home. All seventeen view fields and the root are
@@ -141,103 +141,103 @@ public final class FragmentHomeBinding implements ViewBinding {
       // Each cast assumes the layout keeps the declared type at that id. If tv_msg, tv_role or
       // tv_search became a plain TextView, the BLTextView casts below would throw
       // ClassCastException rather than report a missing view.
-      Group groupSearch = (Group) ViewFinder.findView(rootView, id);
+      Group groupSearch = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      ImageView ivHead = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.iv_msg;
-      ImageView ivMsg = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivMsg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMsg == null) {
         break missingId;
       }
 
       id = R.id.iv_scan;
-      ImageView ivScan = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivScan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScan == null) {
         break missingId;
       }
 
       id = R.id.iv_scroll_bg;
-      ImageView ivScrollBg = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivScrollBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScrollBg == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SwipeRefreshLayout refreshView = (SwipeRefreshLayout) ViewFinder.findView(rootView, id);
+      SwipeRefreshLayout refreshView = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_msg;
-      BLTextView tvMsg = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvMsg = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_role;
-      BLTextView tvRole = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvRole = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRole == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      BLTextView tvSearch = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvSearch = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_search_text;
-      TextView tvSearchText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvSearchText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearchText == null) {
         break missingId;
       }
 
       id = R.id.v_bar;
-      View vBar = ViewFinder.findView(rootView, id);
+      View vBar = ViewBindings.findChildViewById(rootView, id);
       if (vBar == null) {
         break missingId;
       }
 
       id = R.id.v_msg;
-      View vMsg = ViewFinder.findView(rootView, id);
+      View vMsg = ViewBindings.findChildViewById(rootView, id);
       if (vMsg == null) {
         break missingId;
       }
 
       id = R.id.v_search_bottom_line;
-      View vSearchBottomLine = ViewFinder.findView(rootView, id);
+      View vSearchBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (vSearchBottomLine == null) {
         break missingId;
       }
 
       id = R.id.v_search_line;
-      View vSearchLine = ViewFinder.findView(rootView, id);
+      View vSearchLine = ViewBindings.findChildViewById(rootView, id);
       if (vSearchLine == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.bratezo.module_home.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the twenty-four views of R.layout.fragment_home_old, plus the root. Field types
@@ -174,121 +174,121 @@ public final class FragmentHomeOldBinding implements ViewBinding {
       // Views are checked in this order and the first null stops the search. id is reassigned
       // before each lookup so the reported name always matches the view that was not found.
       id = R.id.end;
-      Guideline end = (Guideline) ViewFinder.findView(rootView, id);
+      Guideline end = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (end == null) {
         break missingId;
       }
 
       id = R.id.group_add_module;
-      Group groupAddModule = (Group) ViewFinder.findView(rootView, id);
+      Group groupAddModule = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupAddModule == null) {
         break missingId;
       }
 
       id = R.id.group_function;
-      Group groupFunction = (Group) ViewFinder.findView(rootView, id);
+      Group groupFunction = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupFunction == null) {
         break missingId;
       }
 
       id = R.id.group_msg;
-      Group groupMsg = (Group) ViewFinder.findView(rootView, id);
+      Group groupMsg = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupMsg == null) {
         break missingId;
       }
 
       id = R.id.img_add_module;
-      ImageView imgAddModule = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgAddModule = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAddModule == null) {
         break missingId;
       }
 
       id = R.id.img_function;
-      ImageView imgFunction = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgFunction = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFunction == null) {
         break missingId;
       }
 
       id = R.id.iv_msg;
-      ImageView ivMsg = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivMsg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMsg == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SwipeRefreshLayout refreshView = (SwipeRefreshLayout) ViewFinder.findView(rootView, id);
+      SwipeRefreshLayout refreshView = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.start;
-      Guideline start = (Guideline) ViewFinder.findView(rootView, id);
+      Guideline start = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewFinder.findView(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_add_module;
-      TextView tvAddModule = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvAddModule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddModule == null) {
         break missingId;
       }
 
       id = R.id.tv_home;
-      TextView tvHome = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHome == null) {
         break missingId;
       }
 
       id = R.id.tv_msg;
-      BLTextView tvMsg = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvMsg = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_role_name;
-      TextView tvRoleName = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRoleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRoleName == null) {
         break missingId;
       }
 
       id = R.id.tv_save;
-      TextView tvSave = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
       id = R.id.v_add_module;
-      BLView vAddModule = (BLView) ViewFinder.findView(rootView, id);
+      BLView vAddModule = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vAddModule == null) {
         break missingId;
       }
 
       id = R.id.v_bar;
-      View vBar = ViewFinder.findView(rootView, id);
+      View vBar = ViewBindings.findChildViewById(rootView, id);
       if (vBar == null) {
         break missingId;
       }
 
       id = R.id.v_function;
-      View vFunction = ViewFinder.findView(rootView, id);
+      View vFunction = ViewBindings.findChildViewById(rootView, id);
       if (vFunction == null) {
         break missingId;
       }
@@ -296,26 +296,26 @@ public final class FragmentHomeOldBinding implements ViewBinding {
       id = R.id.v_msg;
       // v_msg must stay an ImageView in the layout. A plain View there would fail this cast with a
       // ClassCastException instead of the missing-view message.
-      ImageView vMsg = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView vMsg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vMsg == null) {
         break missingId;
       }
 
       id = R.id.v_role;
-      View vRole = ViewFinder.findView(rootView, id);
+      View vRole = ViewBindings.findChildViewById(rootView, id);
       if (vRole == null) {
         break missingId;
       }
 
       id = R.id.v_role_name;
-      View vRoleName = ViewFinder.findView(rootView, id);
+      View vRoleName = ViewBindings.findChildViewById(rootView, id);
       if (vRoleName == null) {
         break missingId;
       }
 
       id = R.id.v_search;
       // v_search must be a BLTextView. Any other type at that id throws ClassCastException here.
-      BLTextView vSearch = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView vSearch = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (vSearch == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import com.bratezo.lib_base.widget.selectimg.SaleSelectImageView;
 import com.bratezo.module_home.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for R.layout.fragment_work_412131, each found once by bind. Every field is
@@ -244,199 +244,199 @@ public final class FragmentWork412131Binding implements ViewBinding {
     missingId: {
       // id is set before each lookup, so after a break it still holds the id that was not found.
       id = R.id.ck_ok;
-      TextView ckOk = ViewFinder.find(rootView, id);
+      TextView ckOk = ViewBindings.findChildViewById(rootView, id);
       if (ckOk == null) {
         break missingId;
       }
 
       id = R.id.ed_member;
-      SaleEditText edMember = ViewFinder.find(rootView, id);
+      SaleEditText edMember = ViewBindings.findChildViewById(rootView, id);
       if (edMember == null) {
         break missingId;
       }
 
       id = R.id.group_header;
-      Group groupHeader = ViewFinder.find(rootView, id);
+      Group groupHeader = ViewBindings.findChildViewById(rootView, id);
       if (groupHeader == null) {
         break missingId;
       }
 
       id = R.id.iv_example;
-      ImageView ivExample = ViewFinder.find(rootView, id);
+      ImageView ivExample = ViewBindings.findChildViewById(rootView, id);
       if (ivExample == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = ViewFinder.find(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.rv_img;
-      SaleSelectImageView rvImg = ViewFinder.find(rootView, id);
+      SaleSelectImageView rvImg = ViewBindings.findChildViewById(rootView, id);
       if (rvImg == null) {
         break missingId;
       }
 
       id = R.id.rv_new_members;
-      RecyclerView rvNewMembers = ViewFinder.find(rootView, id);
+      RecyclerView rvNewMembers = ViewBindings.findChildViewById(rootView, id);
       if (rvNewMembers == null) {
         break missingId;
       }
 
       id = R.id.rv_old_members;
-      RecyclerView rvOldMembers = ViewFinder.find(rootView, id);
+      RecyclerView rvOldMembers = ViewBindings.findChildViewById(rootView, id);
       if (rvOldMembers == null) {
         break missingId;
       }
 
       id = R.id.rv_orders;
-      RecyclerView rvOrders = ViewFinder.find(rootView, id);
+      RecyclerView rvOrders = ViewBindings.findChildViewById(rootView, id);
       if (rvOrders == null) {
         break missingId;
       }
 
       id = R.id.sl_bottom;
-      SaleItemShadowLayout slBottom = ViewFinder.find(rootView, id);
+      SaleItemShadowLayout slBottom = ViewBindings.findChildViewById(rootView, id);
       if (slBottom == null) {
         break missingId;
       }
 
       id = R.id.sl_look_back;
-      SaleItemShadowLayout slLookBack = ViewFinder.find(rootView, id);
+      SaleItemShadowLayout slLookBack = ViewBindings.findChildViewById(rootView, id);
       if (slLookBack == null) {
         break missingId;
       }
 
       id = R.id.sl_new_member;
-      SaleItemShadowLayout slNewMember = ViewFinder.find(rootView, id);
+      SaleItemShadowLayout slNewMember = ViewBindings.findChildViewById(rootView, id);
       if (slNewMember == null) {
         break missingId;
       }
 
       id = R.id.sl_old_member;
-      SaleItemShadowLayout slOldMember = ViewFinder.find(rootView, id);
+      SaleItemShadowLayout slOldMember = ViewBindings.findChildViewById(rootView, id);
       if (slOldMember == null) {
         break missingId;
       }
 
       id = R.id.sl_order;
-      SaleItemShadowLayout slOrder = ViewFinder.find(rootView, id);
+      SaleItemShadowLayout slOrder = ViewBindings.findChildViewById(rootView, id);
       if (slOrder == null) {
         break missingId;
       }
 
       id = R.id.switch_view;
-      Switch switchView = ViewFinder.find(rootView, id);
+      Switch switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
       id = R.id.tv_example;
-      TextView tvExample = ViewFinder.find(rootView, id);
+      TextView tvExample = ViewBindings.findChildViewById(rootView, id);
       if (tvExample == null) {
         break missingId;
       }
 
       id = R.id.tv_look_back;
-      TextView tvLookBack = ViewFinder.find(rootView, id);
+      TextView tvLookBack = ViewBindings.findChildViewById(rootView, id);
       if (tvLookBack == null) {
         break missingId;
       }
 
       id = R.id.tv_member_add;
-      BLTextView tvMemberAdd = ViewFinder.find(rootView, id);
+      BLTextView tvMemberAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_member_num;
-      TextView tvMemberNum = ViewFinder.find(rootView, id);
+      TextView tvMemberNum = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberNum == null) {
         break missingId;
       }
 
       id = R.id.tv_new_hint;
-      ImageView tvNewHint = ViewFinder.find(rootView, id);
+      ImageView tvNewHint = ViewBindings.findChildViewById(rootView, id);
       if (tvNewHint == null) {
         break missingId;
       }
 
       id = R.id.tv_new_member;
-      TextView tvNewMember = ViewFinder.find(rootView, id);
+      TextView tvNewMember = ViewBindings.findChildViewById(rootView, id);
       if (tvNewMember == null) {
         break missingId;
       }
 
       id = R.id.tv_no;
-      TextView tvNo = ViewFinder.find(rootView, id);
+      TextView tvNo = ViewBindings.findChildViewById(rootView, id);
       if (tvNo == null) {
         break missingId;
       }
 
       id = R.id.tv_old_members;
-      TextView tvOldMembers = ViewFinder.find(rootView, id);
+      TextView tvOldMembers = ViewBindings.findChildViewById(rootView, id);
       if (tvOldMembers == null) {
         break missingId;
       }
 
       id = R.id.tv_order;
-      TextView tvOrder = ViewFinder.find(rootView, id);
+      TextView tvOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvOrder == null) {
         break missingId;
       }
 
       id = R.id.tv_save;
-      BLTextView tvSave = ViewFinder.find(rootView, id);
+      BLTextView tvSave = ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      BLTextView tvSubmit = ViewFinder.find(rootView, id);
+      BLTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_sum_up;
-      TextView tvSumUp = ViewFinder.find(rootView, id);
+      TextView tvSumUp = ViewBindings.findChildViewById(rootView, id);
       if (tvSumUp == null) {
         break missingId;
       }
 
       id = R.id.tv_today_hint;
-      TextView tvTodayHint = ViewFinder.find(rootView, id);
+      TextView tvTodayHint = ViewBindings.findChildViewById(rootView, id);
       if (tvTodayHint == null) {
         break missingId;
       }
 
       id = R.id.tv_yes;
-      TextView tvYes = ViewFinder.find(rootView, id);
+      TextView tvYes = ViewBindings.findChildViewById(rootView, id);
       if (tvYes == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
-      View vBottom = ViewFinder.find(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
 
       id = R.id.v_btn_select_member;
-      View vBtnSelectMember = ViewFinder.find(rootView, id);
+      View vBtnSelectMember = ViewBindings.findChildViewById(rootView, id);
       if (vBtnSelectMember == null) {
         break missingId;
       }
 
       id = R.id.v_middle;
-      View vMiddle = ViewFinder.find(rootView, id);
+      View vMiddle = ViewBindings.findChildViewById(rootView, id);
       if (vMiddle == null) {
         break missingId;
       }
 
       id = R.id.v_top;
-      View vTop = ViewFinder.find(rootView, id);
+      View vTop = ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_home.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_work_42131_rule: a ConstraintLayout root with one required
@@ -62,7 +62,7 @@ public final class FragmentWork42131RuleBinding implements ViewBinding {
       // rv_list is also used in the statistic and update-rule layouts. Each binding looks it up
       // only under its own root.
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.find(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }

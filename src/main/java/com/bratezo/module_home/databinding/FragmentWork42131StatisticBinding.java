@@ -18,7 +18,7 @@ import com.bratezo.module_home.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_work_42131_statistic: ten required views under a ConstraintLayout
@@ -118,61 +118,61 @@ public final class FragmentWork42131StatisticBinding implements ViewBinding {
       // Lookups run in field order. When several views are missing, the earliest one in this order
       // is the one named.
       id = R.id.calendarLayout;
-      CalendarLayout calendarLayout = ViewFinder.find(rootView, id);
+      CalendarLayout calendarLayout = ViewBindings.findChildViewById(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
       id = R.id.calendarView;
-      CalendarView calendarView = ViewFinder.find(rootView, id);
+      CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      LinearLayoutCompat nestedScrollView = ViewFinder.find(rootView, id);
+      LinearLayoutCompat nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.find(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_data_info;
-      TextView tvDataInfo = ViewFinder.find(rootView, id);
+      TextView tvDataInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvDataInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      BLTextView tvHeader = ViewFinder.find(rootView, id);
+      BLTextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_line;
-      TextView tvLine = ViewFinder.find(rootView, id);
+      TextView tvLine = ViewBindings.findChildViewById(rootView, id);
       if (tvLine == null) {
         break missingId;
       }
 
       id = R.id.tv_screen;
-      TextView tvScreen = ViewFinder.find(rootView, id);
+      TextView tvScreen = ViewBindings.findChildViewById(rootView, id);
       if (tvScreen == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = ViewFinder.find(rootView, id);
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.v_touch;
-      BLView vTouch = ViewFinder.find(rootView, id);
+      BLView vTouch = ViewBindings.findChildViewById(rootView, id);
       if (vTouch == null) {
         break missingId;
       }

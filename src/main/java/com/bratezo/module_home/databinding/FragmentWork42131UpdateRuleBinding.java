@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.SaleShadowLayout;
 import com.bratezo.module_home.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_work_42131_update_rule: six required views under a
@@ -92,37 +92,37 @@ public final class FragmentWork42131UpdateRuleBinding implements ViewBinding {
     missingId: {
       // Views are checked in field order, and the first missing id is the one reported.
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.find(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.sl_shadow;
-      SaleShadowLayout slShadow = ViewFinder.find(rootView, id);
+      SaleShadowLayout slShadow = ViewBindings.findChildViewById(rootView, id);
       if (slShadow == null) {
         break missingId;
       }
 
       id = R.id.tv_change;
-      TextView tvChange = ViewFinder.find(rootView, id);
+      TextView tvChange = ViewBindings.findChildViewById(rootView, id);
       if (tvChange == null) {
         break missingId;
       }
 
       id = R.id.tv_sale_name;
-      TextView tvSaleName = ViewFinder.find(rootView, id);
+      TextView tvSaleName = ViewBindings.findChildViewById(rootView, id);
       if (tvSaleName == null) {
         break missingId;
       }
 
       id = R.id.tv_sale_rule;
-      TextView tvSaleRule = ViewFinder.find(rootView, id);
+      TextView tvSaleRule = ViewBindings.findChildViewById(rootView, id);
       if (tvSaleRule == null) {
         break missingId;
       }
 
       id = R.id.v_middle;
-      View vMiddle = ViewFinder.find(rootView, id);
+      View vMiddle = ViewBindings.findChildViewById(rootView, id);
       if (vMiddle == null) {
         break missingId;
       }

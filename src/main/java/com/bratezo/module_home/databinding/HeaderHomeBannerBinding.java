@@ -12,7 +12,7 @@ import com.bratezo.module_home.R;
 import com.noober.background.view.BLConstraintLayout;
 import com.youth.banner.Banner;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.header_home_banner. Unlike the fragment bindings, its root is a
@@ -58,7 +58,7 @@ public final class HeaderHomeBannerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.banner;
-      Banner banner = ViewFinder.find(rootView, id);
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }

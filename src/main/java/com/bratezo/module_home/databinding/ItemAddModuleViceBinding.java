@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.SaleShadowLayout;
 import com.bratezo.module_home.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of item_add_module_vice, in big and small variants. Built only by
@@ -106,61 +106,61 @@ public final class ItemAddModuleViceBinding implements ViewBinding {
       // Barrier and Group helpers are views in the hierarchy too, so a layout without them fails
       // binding like any other missing child.
       id = R.id.barrier;
-      Barrier barrier = ViewFinder.findChildViewById(rootView, id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.group_big;
-      Group groupBig = ViewFinder.findChildViewById(rootView, id);
+      Group groupBig = ViewBindings.findChildViewById(rootView, id);
       if (groupBig == null) {
         break missingId;
       }
 
       id = R.id.group_small;
-      Group groupSmall = ViewFinder.findChildViewById(rootView, id);
+      Group groupSmall = ViewBindings.findChildViewById(rootView, id);
       if (groupSmall == null) {
         break missingId;
       }
 
       id = R.id.img_cover_big;
-      ImageView imgCoverBig = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCoverBig = ViewBindings.findChildViewById(rootView, id);
       if (imgCoverBig == null) {
         break missingId;
       }
 
       id = R.id.img_cover_small;
-      ImageView imgCoverSmall = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCoverSmall = ViewBindings.findChildViewById(rootView, id);
       if (imgCoverSmall == null) {
         break missingId;
       }
 
       id = R.id.img_select_big;
-      ImageView imgSelectBig = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgSelectBig = ViewBindings.findChildViewById(rootView, id);
       if (imgSelectBig == null) {
         break missingId;
       }
 
       id = R.id.img_select_small;
-      ImageView imgSelectSmall = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgSelectSmall = ViewBindings.findChildViewById(rootView, id);
       if (imgSelectSmall == null) {
         break missingId;
       }
 
       id = R.id.sl_bg_big;
-      SaleShadowLayout slBgBig = ViewFinder.findChildViewById(rootView, id);
+      SaleShadowLayout slBgBig = ViewBindings.findChildViewById(rootView, id);
       if (slBgBig == null) {
         break missingId;
       }
 
       id = R.id.sl_bg_small;
-      SaleShadowLayout slBgSmall = ViewFinder.findChildViewById(rootView, id);
+      SaleShadowLayout slBgSmall = ViewBindings.findChildViewById(rootView, id);
       if (slBgSmall == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.noober.background.view.BLFrameLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_backlog. Its root is the parent passed to inflate, not a view created from
@@ -137,31 +137,31 @@ public final class ItemHomeBacklogBinding implements ViewBinding {
     missingId: {
       id = R.id.tv_backlog_bottom_left;
       // Sixteen ids are checked in this fixed order; the error names only the first absent one.
-      TextView tvBacklogBottomLeft = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBacklogBottomLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvBacklogBottomLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_backlog_bottom_left_total;
-      TextView tvBacklogBottomLeftTotal = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBacklogBottomLeftTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvBacklogBottomLeftTotal == null) {
         break missingId;
       }
 
       id = R.id.tv_backlog_bottom_right;
-      TextView tvBacklogBottomRight = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBacklogBottomRight = ViewBindings.findChildViewById(rootView, id);
       if (tvBacklogBottomRight == null) {
         break missingId;
       }
 
       id = R.id.tv_backlog_bottom_right_total;
-      TextView tvBacklogBottomRightTotal = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBacklogBottomRightTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvBacklogBottomRightTotal == null) {
         break missingId;
       }
 
       id = R.id.tv_backlog_month_tab;
-      TextView tvBacklogMonthTab = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBacklogMonthTab = ViewBindings.findChildViewById(rootView, id);
       if (tvBacklogMonthTab == null) {
         break missingId;
       }
@@ -169,67 +169,67 @@ public final class ItemHomeBacklogBinding implements ViewBinding {
       id = R.id.tv_backlog_title;
       // Several fields are library view subclasses; a view with this id but another class would
       // throw ClassCastException on assignment.
-      BLTextView tvBacklogTitle = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvBacklogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBacklogTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_backlog_today_tab;
-      TextView tvBacklogTodayTab = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBacklogTodayTab = ViewBindings.findChildViewById(rootView, id);
       if (tvBacklogTodayTab == null) {
         break missingId;
       }
 
       id = R.id.tv_backlog_top_left;
-      TextView tvBacklogTopLeft = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBacklogTopLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvBacklogTopLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_backlog_top_left_total;
-      TextView tvBacklogTopLeftTotal = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBacklogTopLeftTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvBacklogTopLeftTotal == null) {
         break missingId;
       }
 
       id = R.id.tv_backlog_top_right;
-      TextView tvBacklogTopRight = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBacklogTopRight = ViewBindings.findChildViewById(rootView, id);
       if (tvBacklogTopRight == null) {
         break missingId;
       }
 
       id = R.id.tv_backlog_top_right_total;
-      TextView tvBacklogTopRightTotal = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBacklogTopRightTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvBacklogTopRightTotal == null) {
         break missingId;
       }
 
       id = R.id.v_backlog_corners;
-      BLView vBacklogCorners = ViewFinder.findChildViewById(rootView, id);
+      BLView vBacklogCorners = ViewBindings.findChildViewById(rootView, id);
       if (vBacklogCorners == null) {
         break missingId;
       }
 
       id = R.id.v_backlog_middle;
-      View vBacklogMiddle = ViewFinder.findChildViewById(rootView, id);
+      View vBacklogMiddle = ViewBindings.findChildViewById(rootView, id);
       if (vBacklogMiddle == null) {
         break missingId;
       }
 
       id = R.id.v_backlog_tab;
-      BLFrameLayout vBacklogTab = ViewFinder.findChildViewById(rootView, id);
+      BLFrameLayout vBacklogTab = ViewBindings.findChildViewById(rootView, id);
       if (vBacklogTab == null) {
         break missingId;
       }
 
       id = R.id.v_backlog_tab_bg;
-      BLView vBacklogTabBg = ViewFinder.findChildViewById(rootView, id);
+      BLView vBacklogTabBg = ViewBindings.findChildViewById(rootView, id);
       if (vBacklogTabBg == null) {
         break missingId;
       }
 
       id = R.id.v_backlog_top_right;
-      DividerView vBacklogTopRight = ViewFinder.findChildViewById(rootView, id);
+      DividerView vBacklogTopRight = ViewBindings.findChildViewById(rootView, id);
       if (vBacklogTopRight == null) {
         break missingId;
       }

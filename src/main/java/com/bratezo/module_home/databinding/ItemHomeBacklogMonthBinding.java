@@ -13,7 +13,7 @@ import com.bratezo.lib_base.widget.DividerView;
 import com.bratezo.module_home.R;
 import com.noober.background.view.BLTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the fourteen views of the item_home_backlog_month layout. They are
@@ -129,85 +129,85 @@ public final class ItemHomeBacklogMonthBinding implements ViewBinding {
     // one in this list.
     missingId: {
       id = R.id.img_month_backlog_delete;
-      ImageView imgMonthBacklogDelete = ViewFinder.find(rootView, id);
+      ImageView imgMonthBacklogDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgMonthBacklogDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_month_backlog_birthuser;
-      TextView tvMonthBacklogBirthuser = ViewFinder.find(rootView, id);
+      TextView tvMonthBacklogBirthuser = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthBacklogBirthuser == null) {
         break missingId;
       }
 
       id = R.id.tv_month_backlog_birthuser_total;
-      TextView tvMonthBacklogBirthuserTotal = ViewFinder.find(rootView, id);
+      TextView tvMonthBacklogBirthuserTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthBacklogBirthuserTotal == null) {
         break missingId;
       }
 
       id = R.id.tv_month_backlog_coupon_member;
-      TextView tvMonthBacklogCouponMember = ViewFinder.find(rootView, id);
+      TextView tvMonthBacklogCouponMember = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthBacklogCouponMember == null) {
         break missingId;
       }
 
       id = R.id.tv_month_backlog_coupon_member_total;
-      TextView tvMonthBacklogCouponMemberTotal = ViewFinder.find(rootView, id);
+      TextView tvMonthBacklogCouponMemberTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthBacklogCouponMemberTotal == null) {
         break missingId;
       }
 
       id = R.id.tv_month_backlog_member_awake;
-      TextView tvMonthBacklogMemberAwake = ViewFinder.find(rootView, id);
+      TextView tvMonthBacklogMemberAwake = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthBacklogMemberAwake == null) {
         break missingId;
       }
 
       id = R.id.tv_month_backlog_member_awake_total;
-      TextView tvMonthBacklogMemberAwakeTotal = ViewFinder.find(rootView, id);
+      TextView tvMonthBacklogMemberAwakeTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthBacklogMemberAwakeTotal == null) {
         break missingId;
       }
 
       id = R.id.tv_month_backlog_title;
-      BLTextView tvMonthBacklogTitle = ViewFinder.find(rootView, id);
+      BLTextView tvMonthBacklogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthBacklogTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_month_backlog_visit;
-      TextView tvMonthBacklogVisit = ViewFinder.find(rootView, id);
+      TextView tvMonthBacklogVisit = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthBacklogVisit == null) {
         break missingId;
       }
 
       id = R.id.tv_month_backlog_visit_total;
-      TextView tvMonthBacklogVisitTotal = ViewFinder.find(rootView, id);
+      TextView tvMonthBacklogVisitTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthBacklogVisitTotal == null) {
         break missingId;
       }
 
       id = R.id.v_month_backlog_backlog_birthuser_line;
-      DividerView vMonthBacklogBacklogBirthuserLine = ViewFinder.find(rootView, id);
+      DividerView vMonthBacklogBacklogBirthuserLine = ViewBindings.findChildViewById(rootView, id);
       if (vMonthBacklogBacklogBirthuserLine == null) {
         break missingId;
       }
 
       id = R.id.v_month_backlog_content;
-      View vMonthBacklogContent = ViewFinder.find(rootView, id);
+      View vMonthBacklogContent = ViewBindings.findChildViewById(rootView, id);
       if (vMonthBacklogContent == null) {
         break missingId;
       }
 
       id = R.id.v_month_backlog_member_awake_line;
-      DividerView vMonthBacklogMemberAwakeLine = ViewFinder.find(rootView, id);
+      DividerView vMonthBacklogMemberAwakeLine = ViewBindings.findChildViewById(rootView, id);
       if (vMonthBacklogMemberAwakeLine == null) {
         break missingId;
       }
 
       id = R.id.v_month_backlog_middle;
-      View vMonthBacklogMiddle = ViewFinder.find(rootView, id);
+      View vMonthBacklogMiddle = ViewBindings.findChildViewById(rootView, id);
       if (vMonthBacklogMiddle == null) {
         break missingId;
       }

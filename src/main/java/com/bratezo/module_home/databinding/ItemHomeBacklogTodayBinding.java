@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.noober.background.view.BLTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the ten views of the item_home_backlog_today layout. Each is found
@@ -107,61 +107,61 @@ public final class ItemHomeBacklogTodayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_today_backlog_delete;
-      ImageView imgTodayBacklogDelete = ViewFinder.find(rootView, id);
+      ImageView imgTodayBacklogDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgTodayBacklogDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_today_backlog_invite_store;
-      TextView tvTodayBacklogInviteStore = ViewFinder.find(rootView, id);
+      TextView tvTodayBacklogInviteStore = ViewBindings.findChildViewById(rootView, id);
       if (tvTodayBacklogInviteStore == null) {
         break missingId;
       }
 
       id = R.id.tv_today_backlog_invite_store_total;
-      TextView tvTodayBacklogInviteStoreTotal = ViewFinder.find(rootView, id);
+      TextView tvTodayBacklogInviteStoreTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTodayBacklogInviteStoreTotal == null) {
         break missingId;
       }
 
       id = R.id.tv_today_backlog_title;
-      BLTextView tvTodayBacklogTitle = ViewFinder.find(rootView, id);
+      BLTextView tvTodayBacklogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTodayBacklogTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_today_backlog_visit;
-      TextView tvTodayBacklogVisit = ViewFinder.find(rootView, id);
+      TextView tvTodayBacklogVisit = ViewBindings.findChildViewById(rootView, id);
       if (tvTodayBacklogVisit == null) {
         break missingId;
       }
 
       id = R.id.tv_today_backlog_visit_1373;
-      TextView tvTodayBacklogVisit1373 = ViewFinder.find(rootView, id);
+      TextView tvTodayBacklogVisit1373 = ViewBindings.findChildViewById(rootView, id);
       if (tvTodayBacklogVisit1373 == null) {
         break missingId;
       }
 
       id = R.id.tv_today_backlog_visit_1373_total;
-      TextView tvTodayBacklogVisit1373Total = ViewFinder.find(rootView, id);
+      TextView tvTodayBacklogVisit1373Total = ViewBindings.findChildViewById(rootView, id);
       if (tvTodayBacklogVisit1373Total == null) {
         break missingId;
       }
 
       id = R.id.tv_today_backlog_visit_total;
-      TextView tvTodayBacklogVisitTotal = ViewFinder.find(rootView, id);
+      TextView tvTodayBacklogVisitTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvTodayBacklogVisitTotal == null) {
         break missingId;
       }
 
       id = R.id.v_today_backlog_content;
-      View vTodayBacklogContent = ViewFinder.find(rootView, id);
+      View vTodayBacklogContent = ViewBindings.findChildViewById(rootView, id);
       if (vTodayBacklogContent == null) {
         break missingId;
       }
 
       id = R.id.v_today_backlog_middle;
-      View vTodayBacklogMiddle = ViewFinder.find(rootView, id);
+      View vTodayBacklogMiddle = ViewBindings.findChildViewById(rootView, id);
       if (vTodayBacklogMiddle == null) {
         break missingId;
       }

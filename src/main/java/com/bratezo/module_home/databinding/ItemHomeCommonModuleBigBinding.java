@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.youth.banner.Banner;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the banner and two image views of item_home_common_module_big. All three are found once in
@@ -69,19 +69,19 @@ public final class ItemHomeCommonModuleBigBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.banner_home_common_module_big;
-      Banner bannerHomeCommonModuleBig = ViewFinder.find(rootView, id);
+      Banner bannerHomeCommonModuleBig = ViewBindings.findChildViewById(rootView, id);
       if (bannerHomeCommonModuleBig == null) {
         break missingId;
       }
 
       id = R.id.img_common_module_big_delete;
-      ImageView imgCommonModuleBigDelete = ViewFinder.find(rootView, id);
+      ImageView imgCommonModuleBigDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgCommonModuleBigDelete == null) {
         break missingId;
       }
 
       id = R.id.img_common_module_big_empty;
-      ImageView imgCommonModuleBigEmpty = ViewFinder.find(rootView, id);
+      ImageView imgCommonModuleBigEmpty = ViewBindings.findChildViewById(rootView, id);
       if (imgCommonModuleBigEmpty == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_home.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two image views of item_home_common_module_big_new. Both are found once in bind and
@@ -63,13 +63,13 @@ public final class ItemHomeCommonModuleBigNewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_common_module_big_delete;
-      ImageView imgCommonModuleBigDelete = ViewFinder.find(rootView, id);
+      ImageView imgCommonModuleBigDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgCommonModuleBigDelete == null) {
         break missingId;
       }
 
       id = R.id.img_home_common_module_big;
-      ImageView imgHomeCommonModuleBig = ViewFinder.find(rootView, id);
+      ImageView imgHomeCommonModuleBig = ViewBindings.findChildViewById(rootView, id);
       if (imgHomeCommonModuleBig == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view with an id in item_home_common_module_contrast_big. All
@@ -119,87 +119,87 @@ public final class ItemHomeCommonModuleContrastBigBinding implements ViewBinding
       id = R.id.barrier_common_module_contrast_big_bottom;
       // If a view with this id exists but is not a Barrier, the cast throws ClassCastException
       // instead of the missing-view error.
-      Barrier barrierCommonModuleContrastBigBottom = (Barrier) ViewFinder.findViewById(rootView, id);
+      Barrier barrierCommonModuleContrastBigBottom = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierCommonModuleContrastBigBottom == null) {
         break missingId;
       }
 
       id = R.id.barrier_common_module_contrast_big_top;
-      Barrier barrierCommonModuleContrastBigTop = (Barrier) ViewFinder.findViewById(rootView, id);
+      Barrier barrierCommonModuleContrastBigTop = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierCommonModuleContrastBigTop == null) {
         break missingId;
       }
 
       id = R.id.img_common_module_contrast_big_avatar_bottom;
       ShapeableImageView imgCommonModuleContrastBigAvatarBottom =
-          (ShapeableImageView) ViewFinder.findViewById(rootView, id);
+          (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCommonModuleContrastBigAvatarBottom == null) {
         break missingId;
       }
 
       id = R.id.img_common_module_contrast_big_avatar_top;
       ShapeableImageView imgCommonModuleContrastBigAvatarTop =
-          (ShapeableImageView) ViewFinder.findViewById(rootView, id);
+          (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCommonModuleContrastBigAvatarTop == null) {
         break missingId;
       }
 
       id = R.id.img_common_module_contrast_big_delete;
-      ImageView imgCommonModuleContrastBigDelete = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imgCommonModuleContrastBigDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCommonModuleContrastBigDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_common_module_contrast_big_content_bottom;
-      TextView tvCommonModuleContrastBigContentBottom = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvCommonModuleContrastBigContentBottom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommonModuleContrastBigContentBottom == null) {
         break missingId;
       }
 
       id = R.id.tv_common_module_contrast_big_content_top;
-      TextView tvCommonModuleContrastBigContentTop = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvCommonModuleContrastBigContentTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommonModuleContrastBigContentTop == null) {
         break missingId;
       }
 
       id = R.id.tv_common_module_contrast_big_hint_bottom;
-      TextView tvCommonModuleContrastBigHintBottom = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvCommonModuleContrastBigHintBottom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommonModuleContrastBigHintBottom == null) {
         break missingId;
       }
 
       id = R.id.tv_common_module_contrast_big_hint_top;
-      TextView tvCommonModuleContrastBigHintTop = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvCommonModuleContrastBigHintTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommonModuleContrastBigHintTop == null) {
         break missingId;
       }
 
       id = R.id.tv_common_module_contrast_big_title_bottom;
-      TextView tvCommonModuleContrastBigTitleBottom = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvCommonModuleContrastBigTitleBottom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommonModuleContrastBigTitleBottom == null) {
         break missingId;
       }
 
       id = R.id.tv_common_module_contrast_big_title_top;
-      TextView tvCommonModuleContrastBigTitleTop = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvCommonModuleContrastBigTitleTop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommonModuleContrastBigTitleTop == null) {
         break missingId;
       }
 
       id = R.id.v_common_module_contrast_big_bottom;
-      View vCommonModuleContrastBigBottom = ViewFinder.findViewById(rootView, id);
+      View vCommonModuleContrastBigBottom = ViewBindings.findChildViewById(rootView, id);
       if (vCommonModuleContrastBigBottom == null) {
         break missingId;
       }
 
       id = R.id.v_common_module_contrast_big_middle;
-      View vCommonModuleContrastBigMiddle = ViewFinder.findViewById(rootView, id);
+      View vCommonModuleContrastBigMiddle = ViewBindings.findChildViewById(rootView, id);
       if (vCommonModuleContrastBigMiddle == null) {
         break missingId;
       }
 
       id = R.id.v_common_module_contrast_big_top;
-      View vCommonModuleContrastBigTop = ViewFinder.findViewById(rootView, id);
+      View vCommonModuleContrastBigTop = ViewBindings.findChildViewById(rootView, id);
       if (vCommonModuleContrastBigTop == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the id'd views of item_home_common_module_contrast_small: three barriers
@@ -124,93 +124,93 @@ public final class ItemHomeCommonModuleContrastSmallBinding implements ViewBindi
       id = R.id.barrier_common_module_contrast_small_content;
       // Barriers are ConstraintLayout helpers but still need an id'd view in the layout, or
       // binding fails here.
-      Barrier barrierCommonModuleContrastSmallContent = (Barrier) ViewFinder.findViewById(rootView, id);
+      Barrier barrierCommonModuleContrastSmallContent = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierCommonModuleContrastSmallContent == null) {
         break missingId;
       }
 
       id = R.id.barrier_common_module_contrast_small_hint;
-      Barrier barrierCommonModuleContrastSmallHint = (Barrier) ViewFinder.findViewById(rootView, id);
+      Barrier barrierCommonModuleContrastSmallHint = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierCommonModuleContrastSmallHint == null) {
         break missingId;
       }
 
       id = R.id.barrier_common_module_contrast_small_title;
-      Barrier barrierCommonModuleContrastSmallTitle = (Barrier) ViewFinder.findViewById(rootView, id);
+      Barrier barrierCommonModuleContrastSmallTitle = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierCommonModuleContrastSmallTitle == null) {
         break missingId;
       }
 
       id = R.id.img_common_module_contrast_small_avatar_left;
       ShapeableImageView imgCommonModuleContrastSmallAvatarLeft =
-          (ShapeableImageView) ViewFinder.findViewById(rootView, id);
+          (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCommonModuleContrastSmallAvatarLeft == null) {
         break missingId;
       }
 
       id = R.id.img_common_module_contrast_small_avatar_right;
       ShapeableImageView imgCommonModuleContrastSmallAvatarRight =
-          (ShapeableImageView) ViewFinder.findViewById(rootView, id);
+          (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCommonModuleContrastSmallAvatarRight == null) {
         break missingId;
       }
 
       id = R.id.img_common_module_contrast_small_delete;
-      ImageView imgCommonModuleContrastSmallDelete = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imgCommonModuleContrastSmallDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCommonModuleContrastSmallDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_common_module_contrast_small_content_left;
-      TextView tvCommonModuleContrastSmallContentLeft = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvCommonModuleContrastSmallContentLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommonModuleContrastSmallContentLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_common_module_contrast_small_content_right;
-      TextView tvCommonModuleContrastSmallContentRight = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvCommonModuleContrastSmallContentRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommonModuleContrastSmallContentRight == null) {
         break missingId;
       }
 
       id = R.id.tv_common_module_contrast_small_hint_left;
-      TextView tvCommonModuleContrastSmallHintLeft = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvCommonModuleContrastSmallHintLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommonModuleContrastSmallHintLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_common_module_contrast_small_hint_right;
-      TextView tvCommonModuleContrastSmallHintRight = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvCommonModuleContrastSmallHintRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommonModuleContrastSmallHintRight == null) {
         break missingId;
       }
 
       id = R.id.tv_common_module_contrast_small_title_left;
-      TextView tvCommonModuleContrastSmallTitleLeft = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvCommonModuleContrastSmallTitleLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommonModuleContrastSmallTitleLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_common_module_contrast_small_title_right;
-      TextView tvCommonModuleContrastSmallTitleRight = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvCommonModuleContrastSmallTitleRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommonModuleContrastSmallTitleRight == null) {
         break missingId;
       }
 
       id = R.id.v_common_module_contrast_small_left;
-      View vCommonModuleContrastSmallLeft = ViewFinder.findViewById(rootView, id);
+      View vCommonModuleContrastSmallLeft = ViewBindings.findChildViewById(rootView, id);
       if (vCommonModuleContrastSmallLeft == null) {
         break missingId;
       }
 
       id = R.id.v_common_module_contrast_small_middle;
-      View vCommonModuleContrastSmallMiddle = ViewFinder.findViewById(rootView, id);
+      View vCommonModuleContrastSmallMiddle = ViewBindings.findChildViewById(rootView, id);
       if (vCommonModuleContrastSmallMiddle == null) {
         break missingId;
       }
 
       id = R.id.v_common_module_contrast_small_right;
-      View vCommonModuleContrastSmallRight = ViewFinder.findViewById(rootView, id);
+      View vCommonModuleContrastSmallRight = ViewBindings.findChildViewById(rootView, id);
       if (vCommonModuleContrastSmallRight == null) {
         break missingId;
       }

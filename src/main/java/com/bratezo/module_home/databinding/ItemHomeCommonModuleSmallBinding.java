@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.youth.banner.Banner;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_common_module_small: a Banner from com.youth.banner and two ImageViews.
@@ -53,19 +53,19 @@ public final class ItemHomeCommonModuleSmallBinding implements ViewBinding {
       id = R.id.banner_home_common_module_small;
       // If the view with this id is not a Banner, the cast throws ClassCastException, not the
       // missing-view error.
-      Banner bannerHomeCommonModuleSmall = (Banner) ViewFinder.findViewById(rootView, id);
+      Banner bannerHomeCommonModuleSmall = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (bannerHomeCommonModuleSmall == null) {
         break missingId;
       }
 
       id = R.id.img_common_module_small_delete;
-      ImageView imgCommonModuleSmallDelete = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imgCommonModuleSmallDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCommonModuleSmallDelete == null) {
         break missingId;
       }
 
       id = R.id.img_common_module_small_empty;
-      ImageView imgCommonModuleSmallEmpty = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imgCommonModuleSmallEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCommonModuleSmallEmpty == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_home.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_common_module_small_new. It reuses the R.id img_common_module_small_delete
@@ -46,13 +46,13 @@ public final class ItemHomeCommonModuleSmallNewBinding implements ViewBinding {
     // Any missing view breaks out with id set to that view's id, skipping the return.
     missingId: {
       id = R.id.img_common_module_small_delete;
-      ImageView imgCommonModuleSmallDelete = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imgCommonModuleSmallDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCommonModuleSmallDelete == null) {
         break missingId;
       }
 
       id = R.id.img_home_common_module_small;
-      ImageView imgHomeCommonModuleSmall = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imgHomeCommonModuleSmall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHomeCommonModuleSmall == null) {
         break missingId;
       }

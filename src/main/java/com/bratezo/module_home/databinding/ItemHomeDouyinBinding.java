@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_douyin. All five views are required: either every field is set or bind
@@ -60,19 +60,19 @@ public final class ItemHomeDouyinBinding implements ViewBinding {
     // Lookups run in order; the first one that returns null breaks here with id naming it.
     missingId: {
       id = R.id.img_douyin_delete;
-      ImageView imgDouyinDelete = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView imgDouyinDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDouyinDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_douyin_order;
-      TextView tvDouyinOrder = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvDouyinOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDouyinOrder == null) {
         break missingId;
       }
 
       id = R.id.tv_douyin_performance;
-      TextView tvDouyinPerformance = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvDouyinPerformance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDouyinPerformance == null) {
         break missingId;
       }
@@ -80,14 +80,14 @@ public final class ItemHomeDouyinBinding implements ViewBinding {
       id = R.id.tv_douyin_title;
       // The view must be a BLTextView; a plain TextView with this id makes the cast throw
       // ClassCastException.
-      BLTextView tvDouyinTitle = (BLTextView) ViewFinder.findViewById(rootView, id);
+      BLTextView tvDouyinTitle = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDouyinTitle == null) {
         break missingId;
       }
 
       id = R.id.v_douyin_click;
       // Typed only as View, so any view class with this id is accepted without a cast.
-      View vDouyinClick = ViewFinder.findViewById(rootView, id);
+      View vDouyinClick = ViewBindings.findChildViewById(rootView, id);
       if (vDouyinClick == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.lihang.ShadowLayout;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_home_download_rank layout. The root is the view that was bound. With
@@ -131,91 +131,91 @@ public final class ItemHomeDownloadRankBinding implements ViewBinding {
     // reported when several are missing.
     missingId: {
       id = R.id.group_home_download_rank_empty;
-      Group groupHomeDownloadRankEmpty = ViewFinder.findChildViewById(rootView, id);
+      Group groupHomeDownloadRankEmpty = ViewBindings.findChildViewById(rootView, id);
       if (groupHomeDownloadRankEmpty == null) {
         break missingId;
       }
 
       id = R.id.iv_home_download_rank_delete;
-      ImageView ivHomeDownloadRankDelete = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHomeDownloadRankDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivHomeDownloadRankDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_home_download_rank_empty;
-      ImageView ivHomeDownloadRankEmpty = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHomeDownloadRankEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivHomeDownloadRankEmpty == null) {
         break missingId;
       }
 
       id = R.id.rv_home_download_rank;
-      RecyclerView rvHomeDownloadRank = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvHomeDownloadRank = ViewBindings.findChildViewById(rootView, id);
       if (rvHomeDownloadRank == null) {
         break missingId;
       }
 
       id = R.id.sl_home_download_rank;
-      ShadowLayout slHomeDownloadRank = ViewFinder.findChildViewById(rootView, id);
+      ShadowLayout slHomeDownloadRank = ViewBindings.findChildViewById(rootView, id);
       if (slHomeDownloadRank == null) {
         break missingId;
       }
 
       id = R.id.tv_home_download_rank_download;
-      TextView tvHomeDownloadRankDownload = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHomeDownloadRankDownload = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeDownloadRankDownload == null) {
         break missingId;
       }
 
       id = R.id.tv_home_download_rank_download_text;
-      TextView tvHomeDownloadRankDownloadText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHomeDownloadRankDownloadText = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeDownloadRankDownloadText == null) {
         break missingId;
       }
 
       id = R.id.tv_home_download_rank_empty;
-      TextView tvHomeDownloadRankEmpty = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHomeDownloadRankEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeDownloadRankEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_home_download_rank_price;
-      TextView tvHomeDownloadRankPrice = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHomeDownloadRankPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeDownloadRankPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_home_download_rank_price_text;
-      TextView tvHomeDownloadRankPriceText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHomeDownloadRankPriceText = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeDownloadRankPriceText == null) {
         break missingId;
       }
 
       id = R.id.tv_home_download_rank_title;
-      TextView tvHomeDownloadRankTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHomeDownloadRankTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeDownloadRankTitle == null) {
         break missingId;
       }
 
       id = R.id.v_home_download_rank;
-      View vHomeDownloadRank = ViewFinder.findChildViewById(rootView, id);
+      View vHomeDownloadRank = ViewBindings.findChildViewById(rootView, id);
       if (vHomeDownloadRank == null) {
         break missingId;
       }
 
       id = R.id.v_home_download_rank_left;
-      View vHomeDownloadRankLeft = ViewFinder.findChildViewById(rootView, id);
+      View vHomeDownloadRankLeft = ViewBindings.findChildViewById(rootView, id);
       if (vHomeDownloadRankLeft == null) {
         break missingId;
       }
 
       id = R.id.v_home_download_rank_line;
-      View vHomeDownloadRankLine = ViewFinder.findChildViewById(rootView, id);
+      View vHomeDownloadRankLine = ViewBindings.findChildViewById(rootView, id);
       if (vHomeDownloadRankLine == null) {
         break missingId;
       }
 
       id = R.id.v_home_download_rank_right;
-      View vHomeDownloadRankRight = ViewFinder.findChildViewById(rootView, id);
+      View vHomeDownloadRankRight = ViewBindings.findChildViewById(rootView, id);
       if (vHomeDownloadRankRight == null) {
         break missingId;
       }

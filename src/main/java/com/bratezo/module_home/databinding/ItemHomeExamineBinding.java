@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.noober.background.view.BLView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_home_examine layout. The root is the parent passed to inflate, so
@@ -119,85 +119,85 @@ public final class ItemHomeExamineBinding implements ViewBinding {
     // looked up like any other view, so removing one from the layout also makes binding fail.
     missingId: {
       id = R.id.barrier;
-      Barrier barrier = ViewFinder.findChildViewById(rootView, id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.group_examine_content;
-      Group groupExamineContent = ViewFinder.findChildViewById(rootView, id);
+      Group groupExamineContent = ViewBindings.findChildViewById(rootView, id);
       if (groupExamineContent == null) {
         break missingId;
       }
 
       id = R.id.group_examine_hint;
-      Group groupExamineHint = ViewFinder.findChildViewById(rootView, id);
+      Group groupExamineHint = ViewBindings.findChildViewById(rootView, id);
       if (groupExamineHint == null) {
         break missingId;
       }
 
       id = R.id.img_examine_delete;
-      ImageView imgExamineDelete = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgExamineDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgExamineDelete == null) {
         break missingId;
       }
 
       id = R.id.img_examine_hint;
-      ImageView imgExamineHint = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgExamineHint = ViewBindings.findChildViewById(rootView, id);
       if (imgExamineHint == null) {
         break missingId;
       }
 
       id = R.id.sl_examine_bg;
-      BLView slExamineBg = ViewFinder.findChildViewById(rootView, id);
+      BLView slExamineBg = ViewBindings.findChildViewById(rootView, id);
       if (slExamineBg == null) {
         break missingId;
       }
 
       id = R.id.tv_examine_hint;
-      TextView tvExamineHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvExamineHint = ViewBindings.findChildViewById(rootView, id);
       if (tvExamineHint == null) {
         break missingId;
       }
 
       id = R.id.tv_examine_score;
-      TextView tvExamineScore = ViewFinder.findChildViewById(rootView, id);
+      TextView tvExamineScore = ViewBindings.findChildViewById(rootView, id);
       if (tvExamineScore == null) {
         break missingId;
       }
 
       id = R.id.tv_examine_score_text;
-      TextView tvExamineScoreText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvExamineScoreText = ViewBindings.findChildViewById(rootView, id);
       if (tvExamineScoreText == null) {
         break missingId;
       }
 
       id = R.id.tv_examine_state;
-      TextView tvExamineState = ViewFinder.findChildViewById(rootView, id);
+      TextView tvExamineState = ViewBindings.findChildViewById(rootView, id);
       if (tvExamineState == null) {
         break missingId;
       }
 
       id = R.id.tv_examine_store;
-      TextView tvExamineStore = ViewFinder.findChildViewById(rootView, id);
+      TextView tvExamineStore = ViewBindings.findChildViewById(rootView, id);
       if (tvExamineStore == null) {
         break missingId;
       }
 
       id = R.id.tv_examine_time;
-      TextView tvExamineTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvExamineTime = ViewBindings.findChildViewById(rootView, id);
       if (tvExamineTime == null) {
         break missingId;
       }
 
       id = R.id.tv_examine_title;
-      TextView tvExamineTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvExamineTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvExamineTitle == null) {
         break missingId;
       }
 
       id = R.id.v_examine_line;
-      View vExamineLine = ViewFinder.findChildViewById(rootView, id);
+      View vExamineLine = ViewBindings.findChildViewById(rootView, id);
       if (vExamineLine == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_home.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_home_function, which needs only a single RecyclerView. The root is the parent the
@@ -52,7 +52,7 @@ public final class ItemHomeFunctionBinding implements ViewBinding {
     // With one lookup, the only ID that can ever be reported is rv_function_list.
     missingId: {
       id = R.id.rv_function_list;
-      RecyclerView rvFunctionList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvFunctionList = ViewBindings.findChildViewById(rootView, id);
       if (rvFunctionList == null) {
         break missingId;
       }

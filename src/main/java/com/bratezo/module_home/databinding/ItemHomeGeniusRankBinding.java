@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.noober.background.view.BLFrameLayout;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_home_genius_rank. It has two RecyclerViews, rvRankGenius and
@@ -82,37 +82,37 @@ public final class ItemHomeGeniusRankBinding implements ViewBinding {
     // fl_rank_genius_tab reports that ID before any later missing view.
     missingId: {
       id = R.id.fl_rank_genius_tab;
-      BLFrameLayout flRankGeniusTab = ViewFinder.findChildViewById(rootView, id);
+      BLFrameLayout flRankGeniusTab = ViewBindings.findChildViewById(rootView, id);
       if (flRankGeniusTab == null) {
         break missingId;
       }
 
       id = R.id.group_rank_genius_empty;
-      Group groupRankGeniusEmpty = ViewFinder.findChildViewById(rootView, id);
+      Group groupRankGeniusEmpty = ViewBindings.findChildViewById(rootView, id);
       if (groupRankGeniusEmpty == null) {
         break missingId;
       }
 
       id = R.id.iv_rank_genius_empty;
-      ImageView ivRankGeniusEmpty = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRankGeniusEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivRankGeniusEmpty == null) {
         break missingId;
       }
 
       id = R.id.rv_rank_genius;
-      RecyclerView rvRankGenius = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvRankGenius = ViewBindings.findChildViewById(rootView, id);
       if (rvRankGenius == null) {
         break missingId;
       }
 
       id = R.id.rv_rank_genius_list;
-      RecyclerView rvRankGeniusList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvRankGeniusList = ViewBindings.findChildViewById(rootView, id);
       if (rvRankGeniusList == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_genius_empty;
-      TextView tvRankGeniusEmpty = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRankGeniusEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvRankGeniusEmpty == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.bratezo.module_home.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the fourteen child views of item_home_genius_rank_child. Each field is set once in bind
@@ -128,85 +128,85 @@ public final class ItemHomeGeniusRankChildBinding implements ViewBinding {
     // several are missing, the lookup order decides which one is reported.
     missingId: {
       id = R.id.iv_avatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) ViewFinder.findView(rootView, id);
+      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.tv_contrast;
-      TextView tvContrast = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvContrast = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContrast == null) {
         break missingId;
       }
 
       id = R.id.tv_contrast_hide;
-      TextView tvContrastHide = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvContrastHide = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContrastHide == null) {
         break missingId;
       }
 
       id = R.id.tv_contrast_text;
-      TextView tvContrastText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvContrastText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContrastText == null) {
         break missingId;
       }
 
       id = R.id.tv_last_performance;
-      TextView tvLastPerformance = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvLastPerformance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_last_performance_text;
-      TextView tvLastPerformanceText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvLastPerformanceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastPerformanceText == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_now_performance;
-      TextView tvNowPerformance = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvNowPerformance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNowPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_now_performance_text;
-      TextView tvNowPerformanceText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvNowPerformanceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNowPerformanceText == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_remark;
-      BLTextView tvRemark = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvRemark = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
       id = R.id.tv_remark_hide;
-      BLTextView tvRemarkHide = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvRemarkHide = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemarkHide == null) {
         break missingId;
       }
 
       id = R.id.tv_remark_text;
-      TextView tvRemarkText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRemarkText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemarkText == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }

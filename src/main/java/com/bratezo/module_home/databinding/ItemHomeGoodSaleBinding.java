@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.noober.background.view.BLFrameLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Children of item_home_good_sale are inflated straight into a caller-supplied parent, and
@@ -81,37 +81,37 @@ public final class ItemHomeGoodSaleBinding implements ViewBinding {
     // itself.
     missingId: {
       id = R.id.fl_rank_goods_sale_tab;
-      BLFrameLayout flRankGoodsSaleTab = (BLFrameLayout) ViewFinder.findView(rootView, id);
+      BLFrameLayout flRankGoodsSaleTab = (BLFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flRankGoodsSaleTab == null) {
         break missingId;
       }
 
       id = R.id.group_rank_goods_sale_empty;
-      Group groupRankGoodsSaleEmpty = (Group) ViewFinder.findView(rootView, id);
+      Group groupRankGoodsSaleEmpty = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupRankGoodsSaleEmpty == null) {
         break missingId;
       }
 
       id = R.id.iv_rank_goods_sale_empty;
-      ImageView ivRankGoodsSaleEmpty = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivRankGoodsSaleEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRankGoodsSaleEmpty == null) {
         break missingId;
       }
 
       id = R.id.rv_rank_goods_sale_list;
-      RecyclerView rvRankGoodsSaleList = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvRankGoodsSaleList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRankGoodsSaleList == null) {
         break missingId;
       }
 
       id = R.id.rv_rank_goods_sale_tab;
-      RecyclerView rvRankGoodsSaleTab = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvRankGoodsSaleTab = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRankGoodsSaleTab == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_goods_sale_empty;
-      TextView tvRankGoodsSaleEmpty = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRankGoodsSaleEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRankGoodsSaleEmpty == null) {
         break missingId;
       }

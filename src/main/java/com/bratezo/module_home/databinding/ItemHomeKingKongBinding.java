@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.SaleShadowLayout;
 import com.bratezo.module_home.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_king_kong: a title, a divider, a RecyclerView and a SaleShadowLayout
@@ -75,19 +75,19 @@ public final class ItemHomeKingKongBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.sl_common_bg;
-      SaleShadowLayout slCommonBg = (SaleShadowLayout) ViewFinder.findView(rootView, id);
+      SaleShadowLayout slCommonBg = (SaleShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slCommonBg == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class ItemHomeKingKongBinding implements ViewBinding {
       // vLine is kept as a plain View with no cast, so its element in the layout can change type
       // without touching this class.
       id = R.id.v_line;
-      View vLine = ViewFinder.findView(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

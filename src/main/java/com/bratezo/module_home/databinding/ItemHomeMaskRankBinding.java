@@ -15,7 +15,7 @@ import com.noober.background.view.BLFrameLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The children of item_home_mask_rank are attached directly to the caller's parent, and rootView
@@ -86,43 +86,43 @@ public final class ItemHomeMaskRankBinding implements ViewBinding {
     // All seven views are required. The lookup order decides which missing id is reported first.
     missingId: {
       id = R.id.fl_mask_rank_tab;
-      BLFrameLayout flMaskRankTab = (BLFrameLayout) ViewFinder.findView(rootView, id);
+      BLFrameLayout flMaskRankTab = (BLFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flMaskRankTab == null) {
         break missingId;
       }
 
       id = R.id.iv_mask_delete;
-      ImageView ivMaskDelete = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivMaskDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMaskDelete == null) {
         break missingId;
       }
 
       id = R.id.rv_mask_rank_list;
-      RecyclerView rvMaskRankList = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvMaskRankList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMaskRankList == null) {
         break missingId;
       }
 
       id = R.id.tv_mask_rank_month;
-      TextView tvMaskRankMonth = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvMaskRankMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaskRankMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_mask_rank_title;
-      BLTextView tvMaskRankTitle = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvMaskRankTitle = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaskRankTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_mask_rank_today;
-      TextView tvMaskRankToday = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvMaskRankToday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaskRankToday == null) {
         break missingId;
       }
 
       id = R.id.v_mask_rank_tab;
-      BLView vMaskRankTab = (BLView) ViewFinder.findView(rootView, id);
+      BLView vMaskRankTab = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vMaskRankTab == null) {
         break missingId;
       }

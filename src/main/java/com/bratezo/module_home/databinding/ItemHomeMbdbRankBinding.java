@@ -15,7 +15,7 @@ import com.bratezo.module_home.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lihang.ShadowLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of item_home_mbdb_rank. The layout is inflated straight into a caller-supplied
@@ -118,67 +118,67 @@ public final class ItemHomeMbdbRankBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.group_mbdb_rank_empty;
-      Group groupMbdbRankEmpty = ViewFinder.findChildViewById(rootView, id);
+      Group groupMbdbRankEmpty = ViewBindings.findChildViewById(rootView, id);
       if (groupMbdbRankEmpty == null) {
         break missingId;
       }
 
       id = R.id.iv_mbdb_rank_avatar;
-      ShapeableImageView ivMbdbRankAvatar = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView ivMbdbRankAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivMbdbRankAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_mbdb_rank_empty;
-      ImageView ivMbdbRankEmpty = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMbdbRankEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivMbdbRankEmpty == null) {
         break missingId;
       }
 
       id = R.id.rv_mbdb_rank_empty;
-      TextView rvMbdbRankEmpty = ViewFinder.findChildViewById(rootView, id);
+      TextView rvMbdbRankEmpty = ViewBindings.findChildViewById(rootView, id);
       if (rvMbdbRankEmpty == null) {
         break missingId;
       }
 
       id = R.id.rv_mbdb_rank_list;
-      RecyclerView rvMbdbRankList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvMbdbRankList = ViewBindings.findChildViewById(rootView, id);
       if (rvMbdbRankList == null) {
         break missingId;
       }
 
       id = R.id.sl_mbdb_rank;
-      ShadowLayout slMbdbRank = ViewFinder.findChildViewById(rootView, id);
+      ShadowLayout slMbdbRank = ViewBindings.findChildViewById(rootView, id);
       if (slMbdbRank == null) {
         break missingId;
       }
 
       id = R.id.tv_mbdb_rank_info;
-      TextView tvMbdbRankInfo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMbdbRankInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvMbdbRankInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_mbdb_rank_name;
-      TextView tvMbdbRankName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMbdbRankName = ViewBindings.findChildViewById(rootView, id);
       if (tvMbdbRankName == null) {
         break missingId;
       }
 
       id = R.id.tv_mbdb_rank_rank;
-      TextView tvMbdbRankRank = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMbdbRankRank = ViewBindings.findChildViewById(rootView, id);
       if (tvMbdbRankRank == null) {
         break missingId;
       }
 
       id = R.id.tv_mbdb_rank_sales;
-      TextView tvMbdbRankSales = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMbdbRankSales = ViewBindings.findChildViewById(rootView, id);
       if (tvMbdbRankSales == null) {
         break missingId;
       }
 
       id = R.id.tv_mbdb_rank_sales_amount;
-      TextView tvMbdbRankSalesAmount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMbdbRankSalesAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvMbdbRankSalesAmount == null) {
         break missingId;
       }

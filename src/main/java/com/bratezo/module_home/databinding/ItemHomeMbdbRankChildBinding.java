@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_home_mbdb_rank_child, whose root element is a ConstraintLayout created by inflation.
@@ -99,49 +99,49 @@ public final class ItemHomeMbdbRankChildBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_avatar;
-      ShapeableImageView ivAvatar = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_sales;
-      TextView tvSales = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSales = ViewBindings.findChildViewById(rootView, id);
       if (tvSales == null) {
         break missingId;
       }
 
       id = R.id.tv_sales_amount;
-      TextView tvSalesAmount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSalesAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvSalesAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_sales_amount_text;
-      TextView tvSalesAmountText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSalesAmountText = ViewBindings.findChildViewById(rootView, id);
       if (tvSalesAmountText == null) {
         break missingId;
       }
 
       id = R.id.tv_sales_text;
-      TextView tvSalesText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSalesText = ViewBindings.findChildViewById(rootView, id);
       if (tvSalesText == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStore = ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_home.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_home_module_active_live, which is inflated into the given parent; that parent becomes
@@ -58,13 +58,13 @@ public final class ItemHomeModuleActiveLiveBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_home_module_active_live;
-      ImageView imgHomeModuleActiveLive = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgHomeModuleActiveLive = ViewBindings.findChildViewById(rootView, id);
       if (imgHomeModuleActiveLive == null) {
         break missingId;
       }
 
       id = R.id.img_home_module_active_live_delete;
-      ImageView imgHomeModuleActiveLiveDelete = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgHomeModuleActiveLiveDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgHomeModuleActiveLiveDelete == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import com.bratezo.module_home.R;
 import com.lihang.ShadowLayout;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_home_month_display. inflate adds the layout's views to the caller's parent and uses
@@ -96,43 +96,43 @@ public final class ItemHomeMonthDisplayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_month_display_complete;
-      ShadowLayout llMonthDisplayComplete = ViewFinder.findChildViewById(rootView, id);
+      ShadowLayout llMonthDisplayComplete = ViewBindings.findChildViewById(rootView, id);
       if (llMonthDisplayComplete == null) {
         break missingId;
       }
 
       id = R.id.ll_month_display_wait;
-      ShadowLayout llMonthDisplayWait = ViewFinder.findChildViewById(rootView, id);
+      ShadowLayout llMonthDisplayWait = ViewBindings.findChildViewById(rootView, id);
       if (llMonthDisplayWait == null) {
         break missingId;
       }
 
       id = R.id.tv_month_display_complete;
-      TextView tvMonthDisplayComplete = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMonthDisplayComplete = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthDisplayComplete == null) {
         break missingId;
       }
 
       id = R.id.tv_month_display_title;
-      BLTextView tvMonthDisplayTitle = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvMonthDisplayTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthDisplayTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_month_display_wait;
-      TextView tvMonthDisplayWait = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMonthDisplayWait = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthDisplayWait == null) {
         break missingId;
       }
 
       id = R.id.v_month_display_bottom;
-      View vMonthDisplayBottom = ViewFinder.findChildViewById(rootView, id);
+      View vMonthDisplayBottom = ViewBindings.findChildViewById(rootView, id);
       if (vMonthDisplayBottom == null) {
         break missingId;
       }
 
       id = R.id.v_month_display_click;
-      View vMonthDisplayClick = ViewFinder.findChildViewById(rootView, id);
+      View vMonthDisplayClick = ViewBindings.findChildViewById(rootView, id);
       if (vMonthDisplayClick == null) {
         break missingId;
       }

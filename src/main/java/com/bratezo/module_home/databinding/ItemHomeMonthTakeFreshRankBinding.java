@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.noober.background.view.BLFrameLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_home_month_take_fresh_rank, inflated into a caller-supplied parent that then serves
@@ -90,37 +90,37 @@ public final class ItemHomeMonthTakeFreshRankBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_rank_month_take_fresh_tab;
-      BLFrameLayout flRankMonthTakeFreshTab = ViewFinder.findChildViewById(rootView, id);
+      BLFrameLayout flRankMonthTakeFreshTab = ViewBindings.findChildViewById(rootView, id);
       if (flRankMonthTakeFreshTab == null) {
         break missingId;
       }
 
       id = R.id.group_rank_month_take_fresh_empty;
-      Group groupRankMonthTakeFreshEmpty = ViewFinder.findChildViewById(rootView, id);
+      Group groupRankMonthTakeFreshEmpty = ViewBindings.findChildViewById(rootView, id);
       if (groupRankMonthTakeFreshEmpty == null) {
         break missingId;
       }
 
       id = R.id.iv_rank_month_take_fresh_empty;
-      ImageView ivRankMonthTakeFreshEmpty = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRankMonthTakeFreshEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivRankMonthTakeFreshEmpty == null) {
         break missingId;
       }
 
       id = R.id.rv_rank_month_take_fresh;
-      RecyclerView rvRankMonthTakeFresh = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvRankMonthTakeFresh = ViewBindings.findChildViewById(rootView, id);
       if (rvRankMonthTakeFresh == null) {
         break missingId;
       }
 
       id = R.id.rv_rank_month_take_fresh_list;
-      RecyclerView rvRankMonthTakeFreshList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvRankMonthTakeFreshList = ViewBindings.findChildViewById(rootView, id);
       if (rvRankMonthTakeFreshList == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_month_take_fresh_empty;
-      TextView tvRankMonthTakeFreshEmpty = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRankMonthTakeFreshEmpty = ViewBindings.findChildViewById(rootView, id);
       if (tvRankMonthTakeFreshEmpty == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_home_month_take_fresh_rank_child; its inflated root must be a ConstraintLayout.
@@ -101,49 +101,49 @@ public final class ItemHomeMonthTakeFreshRankChildBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.iv_avatar;
-      ShapeableImageView ivAvatar = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.tv_amount;
-      TextView tvAmount = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_amount_text;
-      TextView tvAmountText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAmountText = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountText == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_num_text;
-      TextView tvNumText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNumText = ViewBindings.findChildViewById(rootView, id);
       if (tvNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStore = ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.noober.background.view.BLFrameLayout;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of item_home_new_goods_rank. Only bind creates instances, and only after every
@@ -82,37 +82,37 @@ public final class ItemHomeNewGoodsRankBinding implements ViewBinding {
       id = R.id.fl_rank_new_goods_tab;
       // A view with this id but of another type throws ClassCastException and never reaches the
       // missing-id message.
-      BLFrameLayout flRankNewGoodsTab = (BLFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      BLFrameLayout flRankNewGoodsTab = (BLFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flRankNewGoodsTab == null) {
         break missingId;
       }
 
       id = R.id.group_rank_new_goods_empty;
-      Group groupRankNewGoodsEmpty = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupRankNewGoodsEmpty = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupRankNewGoodsEmpty == null) {
         break missingId;
       }
 
       id = R.id.iv_rank_new_goods_empty;
-      ImageView ivRankNewGoodsEmpty = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRankNewGoodsEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRankNewGoodsEmpty == null) {
         break missingId;
       }
 
       id = R.id.rv_rank_new_goods;
-      RecyclerView rvRankNewGoods = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvRankNewGoods = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRankNewGoods == null) {
         break missingId;
       }
 
       id = R.id.rv_rank_new_goods_list;
-      RecyclerView rvRankNewGoodsList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvRankNewGoodsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRankNewGoodsList == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_new_goods_empty;
-      TextView tvRankNewGoodsEmpty = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRankNewGoodsEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRankNewGoodsEmpty == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_home.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_home_new_goods_rank_child, whose root must be a ConstraintLayout.
@@ -90,50 +90,50 @@ public final class ItemHomeNewGoodsRankChildBinding implements ViewBinding {
     // Each lookup sets id first, so a break reports the first missing view by its resource name.
     missingId: {
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_name_text;
-      TextView tvNameText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameText == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_rate;
-      TextView tvRate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRate == null) {
         break missingId;
       }
 
       id = R.id.tv_rate_text;
-      TextView tvRateText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRateText == null) {
         break missingId;
       }
 
       id = R.id.tv_sales;
-      TextView tvSales = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSales = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSales == null) {
         break missingId;
       }
 
       id = R.id.tv_sales_text;
-      TextView tvSalesText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSalesText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalesText == null) {
         break missingId;
       }
 
       id = R.id.v_line;
       // vLine is kept as a plain View, so any view type with this id is accepted.
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

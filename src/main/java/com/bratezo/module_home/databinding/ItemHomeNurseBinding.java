@@ -14,7 +14,7 @@ import com.bratezo.module_home.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_home_nurse. Only bind creates instances, and only after all eleven views were found,
@@ -102,43 +102,43 @@ public final class ItemHomeNurseBinding implements ViewBinding {
     // the message below.
     missingId: {
       id = R.id.group_bottom_nurse_empty;
-      Group groupBottomNurseEmpty = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupBottomNurseEmpty = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupBottomNurseEmpty == null) {
         break missingId;
       }
 
       id = R.id.rv_nurse;
-      RecyclerView rvNurse = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvNurse = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNurse == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_empty_btn;
-      BLTextView tvNurseEmptyBtn = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvNurseEmptyBtn = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseEmptyBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_empty_hint;
-      BLTextView tvNurseEmptyHint = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvNurseEmptyHint = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseEmptyHint == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_empty_title;
-      TextView tvNurseEmptyTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNurseEmptyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseEmptyTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit;
-      TextView tvNurseKit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNurseKit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKit == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_title;
-      BLTextView tvNurseTitle = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvNurseTitle = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseTitle == null) {
         break missingId;
       }
@@ -146,25 +146,25 @@ public final class ItemHomeNurseBinding implements ViewBinding {
       id = R.id.v_nurse_bottom;
       // vNurseBottom and vNurseEmptyLine are plain Views, so any view type under these ids passes.
       // The BL and text views must match their casts or throw ClassCastException.
-      View vNurseBottom = ViewFinder.findChildViewById(rootView, id);
+      View vNurseBottom = ViewBindings.findChildViewById(rootView, id);
       if (vNurseBottom == null) {
         break missingId;
       }
 
       id = R.id.v_nurse_empty_bg;
-      BLView vNurseEmptyBg = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vNurseEmptyBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vNurseEmptyBg == null) {
         break missingId;
       }
 
       id = R.id.v_nurse_empty_line;
-      View vNurseEmptyLine = ViewFinder.findChildViewById(rootView, id);
+      View vNurseEmptyLine = ViewBindings.findChildViewById(rootView, id);
       if (vNurseEmptyLine == null) {
         break missingId;
       }
 
       id = R.id.v_nurse_empty_title_line;
-      BLView vNurseEmptyTitleLine = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vNurseEmptyTitleLine = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vNurseEmptyTitleLine == null) {
         break missingId;
       }

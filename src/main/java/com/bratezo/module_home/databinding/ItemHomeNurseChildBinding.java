@@ -15,7 +15,7 @@ import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_home_nurse_child, whose root must be a BLConstraintLayout.
@@ -97,43 +97,43 @@ public final class ItemHomeNurseChildBinding implements ViewBinding {
 
       // From here on each lookup sets id first, so a break names the first absent view.
       id = R.id.group_empty;
-      Group groupEmpty = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupEmpty = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      BLTextView tvContent = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvContent = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_btn;
-      BLTextView tvNurseBtn = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvNurseBtn = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_empty;
-      BLTextView tvNurseEmpty = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvNurseEmpty = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R.id.v_title_line;
-      BLView vTitleLine = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vTitleLine = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vTitleLine == null) {
         break missingId;
       }

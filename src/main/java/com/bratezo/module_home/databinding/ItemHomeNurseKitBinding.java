@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_home.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_home_nurse_kit. Instances exist only after bind found all ten views, so no field is
@@ -95,7 +95,7 @@ public final class ItemHomeNurseKitBinding implements ViewBinding {
     // found, which the message reports by name.
     missingId: {
       id = R.id.img_nurse_kit_delete;
-      ImageView imgNurseKitDelete = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgNurseKitDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNurseKitDelete == null) {
         break missingId;
       }
@@ -103,55 +103,55 @@ public final class ItemHomeNurseKitBinding implements ViewBinding {
       id = R.id.sl_nurse_kit_bg;
       // slNurseKitBg and the three v views are taken as plain Views, so their real type is not
       // checked. The typed ones throw ClassCastException on a mismatch.
-      View slNurseKitBg = ViewFinder.findChildViewById(rootView, id);
+      View slNurseKitBg = ViewBindings.findChildViewById(rootView, id);
       if (slNurseKitBg == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_member;
-      TextView tvNurseKitMember = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNurseKitMember = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitMember == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_member_text;
-      TextView tvNurseKitMemberText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNurseKitMemberText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitMemberText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_num;
-      TextView tvNurseKitNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNurseKitNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitNum == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_num_text;
-      TextView tvNurseKitNumText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNurseKitNumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_title;
-      TextView tvNurseKitTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNurseKitTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitTitle == null) {
         break missingId;
       }
 
       id = R.id.v_nurse_kit_line;
-      View vNurseKitLine = ViewFinder.findChildViewById(rootView, id);
+      View vNurseKitLine = ViewBindings.findChildViewById(rootView, id);
       if (vNurseKitLine == null) {
         break missingId;
       }
 
       id = R.id.v_nurse_kit_member;
-      View vNurseKitMember = ViewFinder.findChildViewById(rootView, id);
+      View vNurseKitMember = ViewBindings.findChildViewById(rootView, id);
       if (vNurseKitMember == null) {
         break missingId;
       }
 
       id = R.id.v_nurse_kit_num;
-      View vNurseKitNum = ViewFinder.findChildViewById(rootView, id);
+      View vNurseKitNum = ViewBindings.findChildViewById(rootView, id);
       if (vNurseKitNum == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.module_home.R;
 import com.lihang.ShadowLayout;
 import com.noober.background.view.BLFrameLayout;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of item_home_nurse_kit_rank. The layout is inflated directly into a parent
@@ -130,79 +130,79 @@ public final class ItemHomeNurseKitRankBinding implements ViewBinding {
     // complete set of views returns normally.
     missingId: {
       id = R.id.fl_nurse_kit_rank_tab;
-      BLFrameLayout flNurseKitRankTab = ViewFinder.findChildView(rootView, id);
+      BLFrameLayout flNurseKitRankTab = ViewBindings.findChildViewById(rootView, id);
       if (flNurseKitRankTab == null) {
         break missingId;
       }
 
       id = R.id.group_nurse_kit_rank_empty;
-      Group groupNurseKitRankEmpty = ViewFinder.findChildView(rootView, id);
+      Group groupNurseKitRankEmpty = ViewBindings.findChildViewById(rootView, id);
       if (groupNurseKitRankEmpty == null) {
         break missingId;
       }
 
       id = R.id.iv_nurse_kit_rank_empty;
-      ImageView ivNurseKitRankEmpty = ViewFinder.findChildView(rootView, id);
+      ImageView ivNurseKitRankEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivNurseKitRankEmpty == null) {
         break missingId;
       }
 
       id = R.id.rv_nurse_kit_rank_empty;
-      TextView rvNurseKitRankEmpty = ViewFinder.findChildView(rootView, id);
+      TextView rvNurseKitRankEmpty = ViewBindings.findChildViewById(rootView, id);
       if (rvNurseKitRankEmpty == null) {
         break missingId;
       }
 
       id = R.id.rv_nurse_kit_rank_list;
-      RecyclerView rvNurseKitRankList = ViewFinder.findChildView(rootView, id);
+      RecyclerView rvNurseKitRankList = ViewBindings.findChildViewById(rootView, id);
       if (rvNurseKitRankList == null) {
         break missingId;
       }
 
       id = R.id.rv_nurse_kit_rank_tab;
-      RecyclerView rvNurseKitRankTab = ViewFinder.findChildView(rootView, id);
+      RecyclerView rvNurseKitRankTab = ViewBindings.findChildViewById(rootView, id);
       if (rvNurseKitRankTab == null) {
         break missingId;
       }
 
       id = R.id.sl_nurse_kit_rank;
-      ShadowLayout slNurseKitRank = ViewFinder.findChildView(rootView, id);
+      ShadowLayout slNurseKitRank = ViewBindings.findChildViewById(rootView, id);
       if (slNurseKitRank == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_rank_active;
-      TextView tvNurseKitRankActive = ViewFinder.findChildView(rootView, id);
+      TextView tvNurseKitRankActive = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitRankActive == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_rank_amount;
-      TextView tvNurseKitRankAmount = ViewFinder.findChildView(rootView, id);
+      TextView tvNurseKitRankAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitRankAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_rank_info;
-      TextView tvNurseKitRankInfo = ViewFinder.findChildView(rootView, id);
+      TextView tvNurseKitRankInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitRankInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_rank_name;
-      TextView tvNurseKitRankName = ViewFinder.findChildView(rootView, id);
+      TextView tvNurseKitRankName = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitRankName == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_rank_num;
-      TextView tvNurseKitRankNum = ViewFinder.findChildView(rootView, id);
+      TextView tvNurseKitRankNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitRankNum == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_rank_rank;
-      TextView tvNurseKitRankRank = ViewFinder.findChildView(rootView, id);
+      TextView tvNurseKitRankRank = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitRankRank == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_home_nurse_kit_rank_child. Its root must be a ConstraintLayout because bind casts it.
@@ -108,61 +108,61 @@ public final class ItemHomeNurseKitRankChildBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_avatar;
-      ShapeableImageView ivAvatar = ViewFinder.findChildView(rootView, id);
+      ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.tv_active;
-      TextView tvActive = ViewFinder.findChildView(rootView, id);
+      TextView tvActive = ViewBindings.findChildViewById(rootView, id);
       if (tvActive == null) {
         break missingId;
       }
 
       id = R.id.tv_active_text;
-      TextView tvActiveText = ViewFinder.findChildView(rootView, id);
+      TextView tvActiveText = ViewBindings.findChildViewById(rootView, id);
       if (tvActiveText == null) {
         break missingId;
       }
 
       id = R.id.tv_amount;
-      TextView tvAmount = ViewFinder.findChildView(rootView, id);
+      TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_amount_text;
-      TextView tvAmountText = ViewFinder.findChildView(rootView, id);
+      TextView tvAmountText = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountText == null) {
         break missingId;
       }
 
       id = R.id.tv_area;
-      TextView tvArea = ViewFinder.findChildView(rootView, id);
+      TextView tvArea = ViewBindings.findChildViewById(rootView, id);
       if (tvArea == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = ViewFinder.findChildView(rootView, id);
+      TextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_num_text;
-      TextView tvNumText = ViewFinder.findChildView(rootView, id);
+      TextView tvNumText = ViewBindings.findChildViewById(rootView, id);
       if (tvNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = ViewFinder.findChildView(rootView, id);
+      TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = ViewFinder.findChildView(rootView, id);
+      TextView tvStore = ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.noober.background.view.BLTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_home_nurse_report. The layout is inflated into a supplied parent, which then serves
@@ -116,67 +116,67 @@ public final class ItemHomeNurseReportBinding implements ViewBinding {
     // eleven views to be found.
     missingId: {
       id = R.id.barrier_nurse_report;
-      Barrier barrierNurseReport = ViewFinder.findChildView(rootView, id);
+      Barrier barrierNurseReport = ViewBindings.findChildViewById(rootView, id);
       if (barrierNurseReport == null) {
         break missingId;
       }
 
       id = R.id.group_nurse_report_hint;
-      Group groupNurseReportHint = ViewFinder.findChildView(rootView, id);
+      Group groupNurseReportHint = ViewBindings.findChildViewById(rootView, id);
       if (groupNurseReportHint == null) {
         break missingId;
       }
 
       id = R.id.img_nurse_report_delete;
-      ImageView imgNurseReportDelete = ViewFinder.findChildView(rootView, id);
+      ImageView imgNurseReportDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgNurseReportDelete == null) {
         break missingId;
       }
 
       id = R.id.img_nurse_report_hint;
-      ImageView imgNurseReportHint = ViewFinder.findChildView(rootView, id);
+      ImageView imgNurseReportHint = ViewBindings.findChildViewById(rootView, id);
       if (imgNurseReportHint == null) {
         break missingId;
       }
 
       id = R.id.rv_nurse_report_list;
-      RecyclerView rvNurseReportList = ViewFinder.findChildView(rootView, id);
+      RecyclerView rvNurseReportList = ViewBindings.findChildViewById(rootView, id);
       if (rvNurseReportList == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_report_hint;
-      TextView tvNurseReportHint = ViewFinder.findChildView(rootView, id);
+      TextView tvNurseReportHint = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseReportHint == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_report_title;
-      BLTextView tvNurseReportTitle = ViewFinder.findChildView(rootView, id);
+      BLTextView tvNurseReportTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseReportTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_report_title_four;
-      TextView tvNurseReportTitleFour = ViewFinder.findChildView(rootView, id);
+      TextView tvNurseReportTitleFour = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseReportTitleFour == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_report_title_one;
-      TextView tvNurseReportTitleOne = ViewFinder.findChildView(rootView, id);
+      TextView tvNurseReportTitleOne = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseReportTitleOne == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_report_title_three;
-      TextView tvNurseReportTitleThree = ViewFinder.findChildView(rootView, id);
+      TextView tvNurseReportTitleThree = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseReportTitleThree == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_report_title_two;
-      TextView tvNurseReportTitleTwo = ViewFinder.findChildView(rootView, id);
+      TextView tvNurseReportTitleTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseReportTitleTwo == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.lihang.ShadowLayout;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_home_nurse_service_rank. Like the other rank item, the views are inflated into a
@@ -123,73 +123,73 @@ public final class ItemHomeNurseServiceRankBinding implements ViewBinding {
     // return.
     missingId: {
       id = R.id.group_nurse_service_rank_empty;
-      Group groupNurseServiceRankEmpty = ViewFinder.findChildView(rootView, id);
+      Group groupNurseServiceRankEmpty = ViewBindings.findChildViewById(rootView, id);
       if (groupNurseServiceRankEmpty == null) {
         break missingId;
       }
 
       id = R.id.iv_nurse_service_rank_empty;
-      ImageView ivNurseServiceRankEmpty = ViewFinder.findChildView(rootView, id);
+      ImageView ivNurseServiceRankEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivNurseServiceRankEmpty == null) {
         break missingId;
       }
 
       id = R.id.rv_nurse_service_rank_empty;
-      TextView rvNurseServiceRankEmpty = ViewFinder.findChildView(rootView, id);
+      TextView rvNurseServiceRankEmpty = ViewBindings.findChildViewById(rootView, id);
       if (rvNurseServiceRankEmpty == null) {
         break missingId;
       }
 
       id = R.id.rv_nurse_service_rank_list;
-      RecyclerView rvNurseServiceRankList = ViewFinder.findChildView(rootView, id);
+      RecyclerView rvNurseServiceRankList = ViewBindings.findChildViewById(rootView, id);
       if (rvNurseServiceRankList == null) {
         break missingId;
       }
 
       id = R.id.sl_nurse_service_rank;
-      ShadowLayout slNurseServiceRank = ViewFinder.findChildView(rootView, id);
+      ShadowLayout slNurseServiceRank = ViewBindings.findChildViewById(rootView, id);
       if (slNurseServiceRank == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_service_hint;
-      TextView tvNurseServiceHint = ViewFinder.findChildView(rootView, id);
+      TextView tvNurseServiceHint = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseServiceHint == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_service_rank_ba_num;
-      TextView tvNurseServiceRankBaNum = ViewFinder.findChildView(rootView, id);
+      TextView tvNurseServiceRankBaNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseServiceRankBaNum == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_service_rank_info;
-      TextView tvNurseServiceRankInfo = ViewFinder.findChildView(rootView, id);
+      TextView tvNurseServiceRankInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseServiceRankInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_service_rank_member_num;
-      TextView tvNurseServiceRankMemberNum = ViewFinder.findChildView(rootView, id);
+      TextView tvNurseServiceRankMemberNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseServiceRankMemberNum == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_service_rank_name;
-      TextView tvNurseServiceRankName = ViewFinder.findChildView(rootView, id);
+      TextView tvNurseServiceRankName = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseServiceRankName == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_service_rank_nurse_num;
-      TextView tvNurseServiceRankNurseNum = ViewFinder.findChildView(rootView, id);
+      TextView tvNurseServiceRankNurseNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseServiceRankNurseNum == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_service_rank_rank;
-      TextView tvNurseServiceRankRank = ViewFinder.findChildView(rootView, id);
+      TextView tvNurseServiceRankRank = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseServiceRankRank == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.DividerView;
 import com.bratezo.module_home.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_performance_main_push. The root is whatever view the layout was inflated
@@ -136,92 +136,92 @@ public final class ItemHomePerformanceMainPushBinding implements ViewBinding {
     // views reaches the return.
     missingId: {
       id = R.id.barrier;
-      Barrier barrier = (Barrier) ViewFinder.find(rootView, id);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.group_performance_main_push_hint;
-      Group groupPerformanceMainPushHint = (Group) ViewFinder.find(rootView, id);
+      Group groupPerformanceMainPushHint = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupPerformanceMainPushHint == null) {
         break missingId;
       }
 
       id = R.id.img_performance_main_push_delete;
-      ImageView imgPerformanceMainPushDelete = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgPerformanceMainPushDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPerformanceMainPushDelete == null) {
         break missingId;
       }
 
       id = R.id.img_performance_main_push_empty;
-      ImageView imgPerformanceMainPushEmpty = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgPerformanceMainPushEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPerformanceMainPushEmpty == null) {
         break missingId;
       }
 
       id = R.id.rv_performance_main_push_month;
-      RecyclerView rvPerformanceMainPushMonth = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvPerformanceMainPushMonth = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPerformanceMainPushMonth == null) {
         break missingId;
       }
 
       id = R.id.rv_performance_main_push_today;
-      RecyclerView rvPerformanceMainPushToday = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvPerformanceMainPushToday = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPerformanceMainPushToday == null) {
         break missingId;
       }
 
       id = R.id.tv_performance_main_push_hint;
-      TextView tvPerformanceMainPushHint = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPerformanceMainPushHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPerformanceMainPushHint == null) {
         break missingId;
       }
 
       id = R.id.tv_performance_main_push_month_text;
-      TextView tvPerformanceMainPushMonthText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPerformanceMainPushMonthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPerformanceMainPushMonthText == null) {
         break missingId;
       }
 
       id = R.id.v_performance_day_line;
-      DividerView vPerformanceDayLine = (DividerView) ViewFinder.find(rootView, id);
+      DividerView vPerformanceDayLine = (DividerView) ViewBindings.findChildViewById(rootView, id);
       if (vPerformanceDayLine == null) {
         break missingId;
       }
 
       // Plain View lookups need no cast, so a view of any type carrying this ID is accepted.
       id = R.id.v_performance_main_push;
-      View vPerformanceMainPush = ViewFinder.find(rootView, id);
+      View vPerformanceMainPush = ViewBindings.findChildViewById(rootView, id);
       if (vPerformanceMainPush == null) {
         break missingId;
       }
 
       id = R.id.v_performance_main_push_bottom;
-      View vPerformanceMainPushBottom = ViewFinder.find(rootView, id);
+      View vPerformanceMainPushBottom = ViewBindings.findChildViewById(rootView, id);
       if (vPerformanceMainPushBottom == null) {
         break missingId;
       }
 
       id = R.id.v_performance_main_push_month;
-      View vPerformanceMainPushMonth = ViewFinder.find(rootView, id);
+      View vPerformanceMainPushMonth = ViewBindings.findChildViewById(rootView, id);
       if (vPerformanceMainPushMonth == null) {
         break missingId;
       }
 
       id = R.id.v_performance_main_push_today;
-      View vPerformanceMainPushToday = ViewFinder.find(rootView, id);
+      View vPerformanceMainPushToday = ViewBindings.findChildViewById(rootView, id);
       if (vPerformanceMainPushToday == null) {
         break missingId;
       }
 
       id = R.id.v_performance_main_push_today_text;
-      TextView vPerformanceMainPushTodayText = (TextView) ViewFinder.find(rootView, id);
+      TextView vPerformanceMainPushTodayText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vPerformanceMainPushTodayText == null) {
         break missingId;
       }
 
       id = R.id.v_performance_month_line;
-      DividerView vPerformanceMonthLine = (DividerView) ViewFinder.find(rootView, id);
+      DividerView vPerformanceMonthLine = (DividerView) ViewBindings.findChildViewById(rootView, id);
       if (vPerformanceMonthLine == null) {
         break missingId;
       }

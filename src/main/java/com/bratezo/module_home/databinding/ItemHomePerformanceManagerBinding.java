@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_home.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_performance_manager. The root is the parent given to inflate or whatever
@@ -119,74 +119,74 @@ public final class ItemHomePerformanceManagerBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.barrier;
-      Barrier barrier = (Barrier) ViewFinder.find(rootView, id);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.img_performance_manager_delete;
-      ImageView imgPerformanceManagerDelete = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgPerformanceManagerDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPerformanceManagerDelete == null) {
         break missingId;
       }
 
       id = R.id.rv_performance_manager_month;
-      RecyclerView rvPerformanceManagerMonth = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvPerformanceManagerMonth = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPerformanceManagerMonth == null) {
         break missingId;
       }
 
       id = R.id.rv_performance_manager_today;
-      RecyclerView rvPerformanceManagerToday = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvPerformanceManagerToday = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPerformanceManagerToday == null) {
         break missingId;
       }
 
       id = R.id.tv_performance_manager_month_performance;
-      TextView tvPerformanceManagerMonthPerformance = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPerformanceManagerMonthPerformance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPerformanceManagerMonthPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_performance_manager_month_performance_text;
-      TextView tvPerformanceManagerMonthPerformanceText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPerformanceManagerMonthPerformanceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPerformanceManagerMonthPerformanceText == null) {
         break missingId;
       }
 
       id = R.id.tv_performance_manager_today_performance;
-      TextView tvPerformanceManagerTodayPerformance = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPerformanceManagerTodayPerformance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPerformanceManagerTodayPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_performance_manager_today_performance_text;
-      TextView tvPerformanceManagerTodayPerformanceText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPerformanceManagerTodayPerformanceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPerformanceManagerTodayPerformanceText == null) {
         break missingId;
       }
 
       // No cast on the View lookups, so any widget with these IDs satisfies them.
       id = R.id.v_ev_performance_manager_month;
-      View vEvPerformanceManagerMonth = ViewFinder.find(rootView, id);
+      View vEvPerformanceManagerMonth = ViewBindings.findChildViewById(rootView, id);
       if (vEvPerformanceManagerMonth == null) {
         break missingId;
       }
 
       id = R.id.v_performance_manager_day;
-      View vPerformanceManagerDay = ViewFinder.find(rootView, id);
+      View vPerformanceManagerDay = ViewBindings.findChildViewById(rootView, id);
       if (vPerformanceManagerDay == null) {
         break missingId;
       }
 
       id = R.id.v_performance_manager_line;
-      View vPerformanceManagerLine = ViewFinder.find(rootView, id);
+      View vPerformanceManagerLine = ViewBindings.findChildViewById(rootView, id);
       if (vPerformanceManagerLine == null) {
         break missingId;
       }
 
       id = R.id.v_performance_manager_middle;
-      View vPerformanceManagerMiddle = ViewFinder.find(rootView, id);
+      View vPerformanceManagerMiddle = ViewBindings.findChildViewById(rootView, id);
       if (vPerformanceManagerMiddle == null) {
         break missingId;
       }

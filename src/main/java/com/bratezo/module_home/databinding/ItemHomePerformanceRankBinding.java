@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.lihang.ShadowLayout;
 import com.noober.background.view.BLFrameLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_performance_rank. The root is the parent passed to inflate or the view
@@ -112,73 +112,73 @@ public final class ItemHomePerformanceRankBinding implements ViewBinding {
     // The return is reached only when every lookup succeeded. Any break lands on the throw.
     missingId: {
       id = R.id.fl_rank_tab;
-      BLFrameLayout flRankTab = (BLFrameLayout) ViewFinder.find(rootView, id);
+      BLFrameLayout flRankTab = (BLFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flRankTab == null) {
         break missingId;
       }
 
       id = R.id.group_rank_empty;
-      Group groupRankEmpty = (Group) ViewFinder.find(rootView, id);
+      Group groupRankEmpty = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupRankEmpty == null) {
         break missingId;
       }
 
       id = R.id.iv_rank_avatar;
-      ShapeableImageView ivRankAvatar = (ShapeableImageView) ViewFinder.find(rootView, id);
+      ShapeableImageView ivRankAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRankAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_rank_empty;
-      ImageView ivRankEmpty = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivRankEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRankEmpty == null) {
         break missingId;
       }
 
       id = R.id.rv_rank_empty;
-      TextView rvRankEmpty = (TextView) ViewFinder.find(rootView, id);
+      TextView rvRankEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rvRankEmpty == null) {
         break missingId;
       }
 
       id = R.id.rv_rank_list;
-      RecyclerView rvRankList = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvRankList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRankList == null) {
         break missingId;
       }
 
       id = R.id.rv_rank_tab;
-      RecyclerView rvRankTab = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvRankTab = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRankTab == null) {
         break missingId;
       }
 
       id = R.id.sl_rank;
-      ShadowLayout slRank = (ShadowLayout) ViewFinder.find(rootView, id);
+      ShadowLayout slRank = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slRank == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_info;
-      TextView tvRankInfo = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRankInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRankInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_name;
-      TextView tvRankName = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRankName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRankName == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_performance;
-      TextView tvRankPerformance = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRankPerformance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRankPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_rank;
-      TextView tvRankRank = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRankRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRankRank == null) {
         break missingId;
       }

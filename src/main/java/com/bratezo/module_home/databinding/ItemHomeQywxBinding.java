@@ -12,7 +12,7 @@ import com.bratezo.module_home.R$id;
 import com.bratezo.module_home.R$layout;
 import com.noober.background.view.BLTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_qywx. Its root is the parent the layout is inflated into, and bind() fails
@@ -80,55 +80,55 @@ public final class ItemHomeQywxBinding implements ViewBinding {
       id = R$id.img_qywx_delete;
       // If a view with this ID exists but has another type, the cast throws ClassCastException
       // instead of the missing-view error.
-      ImageView imgQywxDelete = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgQywxDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgQywxDelete == null) {
         break missingId;
       }
 
       id = R$id.tv_qywx_join;
-      TextView tvQywxJoin = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvQywxJoin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQywxJoin == null) {
         break missingId;
       }
 
       id = R$id.tv_qywx_join_text;
-      TextView tvQywxJoinText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvQywxJoinText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQywxJoinText == null) {
         break missingId;
       }
 
       id = R$id.tv_qywx_percent;
-      TextView tvQywxPercent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvQywxPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQywxPercent == null) {
         break missingId;
       }
 
       id = R$id.tv_qywx_percent_text;
-      TextView tvQywxPercentText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvQywxPercentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQywxPercentText == null) {
         break missingId;
       }
 
       id = R$id.tv_qywx_title;
-      BLTextView tvQywxTitle = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvQywxTitle = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQywxTitle == null) {
         break missingId;
       }
 
       id = R$id.tv_qywx_total;
-      TextView tvQywxTotal = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvQywxTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQywxTotal == null) {
         break missingId;
       }
 
       id = R$id.tv_qywx_total_text;
-      TextView tvQywxTotalText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvQywxTotalText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQywxTotalText == null) {
         break missingId;
       }
 
       id = R$id.v_qywx_click;
-      View vQywxClick = ViewFinder.findChildViewById(rootView, id);
+      View vQywxClick = ViewBindings.findChildViewById(rootView, id);
       if (vQywxClick == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.bratezo.module_home.R$id;
 import com.bratezo.module_home.R$layout;
 import com.noober.background.view.BLFrameLayout;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_qywx_rank. getRoot() returns the ViewGroup passed to inflate(), not a view
@@ -70,37 +70,37 @@ public final class ItemHomeQywxRankBinding implements ViewBinding {
     // the error message.
     missingId: {
       id = R$id.fl_rank_wework_tab;
-      BLFrameLayout flRankWeworkTab = (BLFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      BLFrameLayout flRankWeworkTab = (BLFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flRankWeworkTab == null) {
         break missingId;
       }
 
       id = R$id.group_rank_wework_empty;
-      Group groupRankWeworkEmpty = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupRankWeworkEmpty = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupRankWeworkEmpty == null) {
         break missingId;
       }
 
       id = R$id.rv_rank_tab;
-      RecyclerView rvRankTab = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvRankTab = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRankTab == null) {
         break missingId;
       }
 
       id = R$id.rv_rank_wework_empty;
-      ImageView rvRankWeworkEmpty = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView rvRankWeworkEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rvRankWeworkEmpty == null) {
         break missingId;
       }
 
       id = R$id.rv_rank_wework_list;
-      RecyclerView rvRankWeworkList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvRankWeworkList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRankWeworkList == null) {
         break missingId;
       }
 
       id = R$id.tv_rank_wework_empty;
-      TextView tvRankWeworkEmpty = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRankWeworkEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRankWeworkEmpty == null) {
         break missingId;
       }

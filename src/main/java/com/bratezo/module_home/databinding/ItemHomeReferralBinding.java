@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R$id;
 import com.bratezo.module_home.R$layout;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_referral, with two required image views. The root is the parent passed to
@@ -53,13 +53,13 @@ public final class ItemHomeReferralBinding implements ViewBinding {
     // below.
     missingId: {
       id = R$id.img_home_referral;
-      ImageView imgHomeReferral = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgHomeReferral = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHomeReferral == null) {
         break missingId;
       }
 
       id = R$id.img_home_referral_delete;
-      ImageView imgHomeReferralDelete = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgHomeReferralDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHomeReferralDelete == null) {
         break missingId;
       }

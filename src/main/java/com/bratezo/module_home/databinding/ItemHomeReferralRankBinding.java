@@ -14,7 +14,7 @@ import com.bratezo.module_home.R$id;
 import com.bratezo.module_home.R$layout;
 import com.noober.background.view.BLFrameLayout;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_referral_rank. It has seven required views under a root supplied by the
@@ -74,43 +74,43 @@ public final class ItemHomeReferralRankBinding implements ViewBinding {
     // the lookups changes which ID is reported.
     missingId: {
       id = R$id.fl_rank_referral_tab;
-      BLFrameLayout flRankReferralTab = (BLFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      BLFrameLayout flRankReferralTab = (BLFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flRankReferralTab == null) {
         break missingId;
       }
 
       id = R$id.group_rank_referral_empty;
-      Group groupRankReferralEmpty = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupRankReferralEmpty = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupRankReferralEmpty == null) {
         break missingId;
       }
 
       id = R$id.iv_rank_referral_empty;
-      ImageView ivRankReferralEmpty = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivRankReferralEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRankReferralEmpty == null) {
         break missingId;
       }
 
       id = R$id.rv_rank_referral_list;
-      RecyclerView rvRankReferralList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvRankReferralList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRankReferralList == null) {
         break missingId;
       }
 
       id = R$id.rv_rank_tab;
-      RecyclerView rvRankTab = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvRankTab = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRankTab == null) {
         break missingId;
       }
 
       id = R$id.tv_rank_referral_empty;
-      TextView tvRankReferralEmpty = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRankReferralEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRankReferralEmpty == null) {
         break missingId;
       }
 
       id = R$id.tv_rank_referral_more;
-      TextView tvRankReferralMore = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRankReferralMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRankReferralMore == null) {
         break missingId;
       }

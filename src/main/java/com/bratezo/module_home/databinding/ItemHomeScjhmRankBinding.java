@@ -16,7 +16,7 @@ import com.bratezo.module_home.R$layout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lihang.ShadowLayout;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_scjhm_rank. Eleven required views are bound against the parent given to
@@ -89,7 +89,7 @@ public final class ItemHomeScjhmRankBinding implements ViewBinding {
     // that ID into the error message.
     missingId: {
       id = R$id.group_scjhm_rank_empty;
-      Group groupScjhmRankEmpty = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupScjhmRankEmpty = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupScjhmRankEmpty == null) {
         break missingId;
       }
@@ -97,19 +97,19 @@ public final class ItemHomeScjhmRankBinding implements ViewBinding {
       id = R$id.iv_scjhm_rank_avatar;
       // Must be a ShapeableImageView, not just an ImageView, or the cast throws
       // ClassCastException.
-      ShapeableImageView ivScjhmRankAvatar = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView ivScjhmRankAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScjhmRankAvatar == null) {
         break missingId;
       }
 
       id = R$id.iv_scjhm_rank_empty;
-      ImageView ivScjhmRankEmpty = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivScjhmRankEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScjhmRankEmpty == null) {
         break missingId;
       }
 
       id = R$id.ll_scjhm_rank_score;
-      LinearLayout llScjhmRankScore = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llScjhmRankScore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llScjhmRankScore == null) {
         break missingId;
       }
@@ -117,44 +117,44 @@ public final class ItemHomeScjhmRankBinding implements ViewBinding {
       id = R$id.rv_scjhm_rank_empty;
       // Cast to TextView, the declared field type. A different widget under this ID fails the
       // cast.
-      TextView rvScjhmRankEmpty = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView rvScjhmRankEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rvScjhmRankEmpty == null) {
         break missingId;
       }
 
       id = R$id.rv_scjhm_rank_list;
-      RecyclerView rvScjhmRankList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvScjhmRankList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvScjhmRankList == null) {
         break missingId;
       }
 
       id = R$id.sl_scjhm_rank;
       // The view under this ID must be a ShadowLayout, or the cast throws ClassCastException.
-      ShadowLayout slScjhmRank = (ShadowLayout) ViewFinder.findChildViewById(rootView, id);
+      ShadowLayout slScjhmRank = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slScjhmRank == null) {
         break missingId;
       }
 
       id = R$id.tv_scjhm_rank_info;
-      TextView tvScjhmRankInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvScjhmRankInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScjhmRankInfo == null) {
         break missingId;
       }
 
       id = R$id.tv_scjhm_rank_name;
-      TextView tvScjhmRankName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvScjhmRankName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScjhmRankName == null) {
         break missingId;
       }
 
       id = R$id.tv_scjhm_rank_rank;
-      TextView tvScjhmRankRank = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvScjhmRankRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScjhmRankRank == null) {
         break missingId;
       }
 
       id = R$id.tv_scjhm_rank_sales;
-      TextView tvScjhmRankSales = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvScjhmRankSales = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScjhmRankSales == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_store_check. Its views are inflated straight into a caller-supplied
@@ -80,37 +80,37 @@ public final class ItemHomeStoreCheckBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_store_check_delete;
-      ImageView imgStoreCheckDelete = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView imgStoreCheckDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStoreCheckDelete == null) {
         break missingId;
       }
 
       id = R.id.sl_store_check_bg;
-      View slStoreCheckBg = ViewFinder.findChildView(rootView, id);
+      View slStoreCheckBg = ViewBindings.findChildViewById(rootView, id);
       if (slStoreCheckBg == null) {
         break missingId;
       }
 
       id = R.id.tv_store_check_btn;
-      BLTextView tvStoreCheckBtn = (BLTextView) ViewFinder.findChildView(rootView, id);
+      BLTextView tvStoreCheckBtn = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreCheckBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_store_check_time;
-      TextView tvStoreCheckTime = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvStoreCheckTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreCheckTime == null) {
         break missingId;
       }
 
       id = R.id.tv_store_check_title;
-      TextView tvStoreCheckTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvStoreCheckTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreCheckTitle == null) {
         break missingId;
       }
 
       id = R.id.v_store_check_line;
-      View vStoreCheckLine = ViewFinder.findChildView(rootView, id);
+      View vStoreCheckLine = ViewBindings.findChildViewById(rootView, id);
       if (vStoreCheckLine == null) {
         break missingId;
       }

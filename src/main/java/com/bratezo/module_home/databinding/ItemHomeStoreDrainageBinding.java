@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_store_drainage. Its views are inflated directly into the caller's parent,
@@ -84,19 +84,19 @@ public final class ItemHomeStoreDrainageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_store_drainage_delete;
-      ImageView imgStoreDrainageDelete = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView imgStoreDrainageDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStoreDrainageDelete == null) {
         break missingId;
       }
 
       id = R.id.sl_store_drainage_bg;
-      View slStoreDrainageBg = ViewFinder.findChildView(rootView, id);
+      View slStoreDrainageBg = ViewBindings.findChildViewById(rootView, id);
       if (slStoreDrainageBg == null) {
         break missingId;
       }
 
       id = R.id.tv_store_drainage_people;
-      BLTextView tvStoreDrainagePeople = (BLTextView) ViewFinder.findChildView(rootView, id);
+      BLTextView tvStoreDrainagePeople = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreDrainagePeople == null) {
         break missingId;
       }
@@ -104,25 +104,25 @@ public final class ItemHomeStoreDrainageBinding implements ViewBinding {
       id = R.id.tv_store_drainage_people_text;
       // Both people views must be BLTextView in the layout. A plain TextView there passes the null
       // check but makes this cast throw ClassCastException.
-      BLTextView tvStoreDrainagePeopleText = (BLTextView) ViewFinder.findChildView(rootView, id);
+      BLTextView tvStoreDrainagePeopleText = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreDrainagePeopleText == null) {
         break missingId;
       }
 
       id = R.id.tv_store_drainage_time;
-      TextView tvStoreDrainageTime = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvStoreDrainageTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreDrainageTime == null) {
         break missingId;
       }
 
       id = R.id.tv_store_drainage_title;
-      TextView tvStoreDrainageTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvStoreDrainageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreDrainageTitle == null) {
         break missingId;
       }
 
       id = R.id.v_store_drainage_line;
-      View vStoreDrainageLine = ViewFinder.findChildView(rootView, id);
+      View vStoreDrainageLine = ViewBindings.findChildViewById(rootView, id);
       if (vStoreDrainageLine == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_store_image_manage. Its children are inflated into the caller's parent, so
@@ -122,7 +122,7 @@ public final class ItemHomeStoreImageManageBinding implements ViewBinding {
     missingId: {
       id = R.id.ll_store_image_manage_image;
       BLLinearLayout llStoreImageManageImage =
-          (BLLinearLayout) ViewFinder.findChildView(rootView, id);
+          (BLLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStoreImageManageImage == null) {
         break missingId;
       }
@@ -131,67 +131,67 @@ public final class ItemHomeStoreImageManageBinding implements ViewBinding {
       // Declared under an ll_ id but must be a BLConstraintLayout in the layout for this cast to
       // succeed.
       BLConstraintLayout llStoreImageManageService =
-          (BLConstraintLayout) ViewFinder.findChildView(rootView, id);
+          (BLConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStoreImageManageService == null) {
         break missingId;
       }
 
       id = R.id.tv_store_image_manage_image;
-      TextView tvStoreImageManageImage = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvStoreImageManageImage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreImageManageImage == null) {
         break missingId;
       }
 
       id = R.id.tv_store_image_manage_image_total_score;
       TextView tvStoreImageManageImageTotalScore =
-          (TextView) ViewFinder.findChildView(rootView, id);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreImageManageImageTotalScore == null) {
         break missingId;
       }
 
       id = R.id.tv_store_image_manage_service;
-      TextView tvStoreImageManageService = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvStoreImageManageService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreImageManageService == null) {
         break missingId;
       }
 
       id = R.id.tv_store_image_manage_service_manage_score;
       TextView tvStoreImageManageServiceManageScore =
-          (TextView) ViewFinder.findChildView(rootView, id);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreImageManageServiceManageScore == null) {
         break missingId;
       }
 
       id = R.id.tv_store_image_manage_service_manage_score_text;
       TextView tvStoreImageManageServiceManageScoreText =
-          (TextView) ViewFinder.findChildView(rootView, id);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreImageManageServiceManageScoreText == null) {
         break missingId;
       }
 
       id = R.id.tv_store_image_manage_service_tiktok_score;
       TextView tvStoreImageManageServiceTiktokScore =
-          (TextView) ViewFinder.findChildView(rootView, id);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreImageManageServiceTiktokScore == null) {
         break missingId;
       }
 
       id = R.id.tv_store_image_manage_service_tiktok_score_text;
       TextView tvStoreImageManageServiceTiktokScoreText =
-          (TextView) ViewFinder.findChildView(rootView, id);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreImageManageServiceTiktokScoreText == null) {
         break missingId;
       }
 
       id = R.id.tv_store_image_manage_title;
       // The title has to be a BLTextView. Every other text field here only needs to be a TextView.
-      BLTextView tvStoreImageManageTitle = (BLTextView) ViewFinder.findChildView(rootView, id);
+      BLTextView tvStoreImageManageTitle = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreImageManageTitle == null) {
         break missingId;
       }
 
       id = R.id.v_store_image_manage_bottom;
-      View vStoreImageManageBottom = ViewFinder.findChildView(rootView, id);
+      View vStoreImageManageBottom = ViewBindings.findChildViewById(rootView, id);
       if (vStoreImageManageBottom == null) {
         break missingId;
       }
@@ -199,19 +199,19 @@ public final class ItemHomeStoreImageManageBinding implements ViewBinding {
       id = R.id.v_store_image_manage_image_click;
       // The click and line views are held as plain View, so any view class with these ids
       // satisfies the lookup.
-      View vStoreImageManageImageClick = ViewFinder.findChildView(rootView, id);
+      View vStoreImageManageImageClick = ViewBindings.findChildViewById(rootView, id);
       if (vStoreImageManageImageClick == null) {
         break missingId;
       }
 
       id = R.id.v_store_image_manage_service_click;
-      View vStoreImageManageServiceClick = ViewFinder.findChildView(rootView, id);
+      View vStoreImageManageServiceClick = ViewBindings.findChildViewById(rootView, id);
       if (vStoreImageManageServiceClick == null) {
         break missingId;
       }
 
       id = R.id.v_store_image_manage_service_line;
-      View vStoreImageManageServiceLine = ViewFinder.findChildView(rootView, id);
+      View vStoreImageManageServiceLine = ViewBindings.findChildViewById(rootView, id);
       if (vStoreImageManageServiceLine == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.module_home.R;
 import com.lihang.ShadowLayout;
 import com.noober.background.view.BLFrameLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_store_image_rank. The layout's views go straight into the caller's parent,
@@ -109,7 +109,7 @@ public final class ItemHomeStoreImageRankBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fl_store_rank_tab;
-      BLFrameLayout flStoreRankTab = (BLFrameLayout) ViewFinder.findChildView(rootView, id);
+      BLFrameLayout flStoreRankTab = (BLFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flStoreRankTab == null) {
         break missingId;
       }
@@ -117,13 +117,13 @@ public final class ItemHomeStoreImageRankBinding implements ViewBinding {
       id = R.id.group_store_rank_empty;
       // A constraintlayout Group is looked up like any other child and must be present even though
       // it draws nothing itself.
-      Group groupStoreRankEmpty = (Group) ViewFinder.findChildView(rootView, id);
+      Group groupStoreRankEmpty = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupStoreRankEmpty == null) {
         break missingId;
       }
 
       id = R.id.iv_store_rank_empty;
-      ImageView ivStoreRankEmpty = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivStoreRankEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStoreRankEmpty == null) {
         break missingId;
       }
@@ -131,19 +131,19 @@ public final class ItemHomeStoreImageRankBinding implements ViewBinding {
       id = R.id.rv_store_rank_empty;
       // rvStoreRankEmpty is looked up as a TextView. The view with this id must be a TextView or a
       // subclass, or the cast throws.
-      TextView rvStoreRankEmpty = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView rvStoreRankEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rvStoreRankEmpty == null) {
         break missingId;
       }
 
       id = R.id.rv_store_rank_list;
-      RecyclerView rvStoreRankList = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView rvStoreRankList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStoreRankList == null) {
         break missingId;
       }
 
       id = R.id.rv_store_rank_tab;
-      RecyclerView rvStoreRankTab = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView rvStoreRankTab = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStoreRankTab == null) {
         break missingId;
       }
@@ -151,37 +151,37 @@ public final class ItemHomeStoreImageRankBinding implements ViewBinding {
       id = R.id.sl_store_rank;
       // Must be a ShadowLayout in the layout. Any other class fails this cast after the null check
       // has passed.
-      ShadowLayout slStoreRank = (ShadowLayout) ViewFinder.findChildView(rootView, id);
+      ShadowLayout slStoreRank = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slStoreRank == null) {
         break missingId;
       }
 
       id = R.id.tv_store_rank_info;
-      TextView tvStoreRankInfo = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvStoreRankInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreRankInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_store_rank_name;
-      TextView tvStoreRankName = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvStoreRankName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreRankName == null) {
         break missingId;
       }
 
       id = R.id.tv_store_rank_performance;
-      TextView tvStoreRankPerformance = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvStoreRankPerformance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreRankPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_store_rank_rank;
-      TextView tvStoreRankRank = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvStoreRankRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreRankRank == null) {
         break missingId;
       }
 
       id = R.id.tv_store_rank_score;
-      TextView tvStoreRankScore = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvStoreRankScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreRankScore == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of item_home_store_image_rank_child. Once bind returns, every
@@ -101,49 +101,49 @@ public final class ItemHomeStoreImageRankChildBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_avatar;
-      ShapeableImageView ivAvatar = ViewFinder.findViewById(rootView, id);
+      ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.tv_area;
-      TextView tvArea = ViewFinder.findViewById(rootView, id);
+      TextView tvArea = ViewBindings.findChildViewById(rootView, id);
       if (tvArea == null) {
         break missingId;
       }
 
       id = R.id.tv_performance;
-      TextView tvPerformance = ViewFinder.findViewById(rootView, id);
+      TextView tvPerformance = ViewBindings.findChildViewById(rootView, id);
       if (tvPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_performance_text;
-      TextView tvPerformanceText = ViewFinder.findViewById(rootView, id);
+      TextView tvPerformanceText = ViewBindings.findChildViewById(rootView, id);
       if (tvPerformanceText == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = ViewFinder.findViewById(rootView, id);
+      TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_score;
-      TextView tvScore = ViewFinder.findViewById(rootView, id);
+      TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
       id = R.id.tv_score_text;
-      TextView tvScoreText = ViewFinder.findViewById(rootView, id);
+      TextView tvScoreText = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreText == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = ViewFinder.findViewById(rootView, id);
+      TextView tvStore = ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of item_home_store_inspect. The layout is inflated into the
@@ -119,73 +119,73 @@ public final class ItemHomeStoreInspectBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_store_inspect_complete;
-      BLLinearLayout llStoreInspectComplete = ViewFinder.findViewById(rootView, id);
+      BLLinearLayout llStoreInspectComplete = ViewBindings.findChildViewById(rootView, id);
       if (llStoreInspectComplete == null) {
         break missingId;
       }
 
       id = R.id.ll_store_inspect_doing;
-      BLLinearLayout llStoreInspectDoing = ViewFinder.findViewById(rootView, id);
+      BLLinearLayout llStoreInspectDoing = ViewBindings.findChildViewById(rootView, id);
       if (llStoreInspectDoing == null) {
         break missingId;
       }
 
       id = R.id.ll_store_inspect_wait;
-      BLLinearLayout llStoreInspectWait = ViewFinder.findViewById(rootView, id);
+      BLLinearLayout llStoreInspectWait = ViewBindings.findChildViewById(rootView, id);
       if (llStoreInspectWait == null) {
         break missingId;
       }
 
       id = R.id.tv_store_inspect_complete;
-      TextView tvStoreInspectComplete = ViewFinder.findViewById(rootView, id);
+      TextView tvStoreInspectComplete = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreInspectComplete == null) {
         break missingId;
       }
 
       id = R.id.tv_store_inspect_doing;
-      TextView tvStoreInspectDoing = ViewFinder.findViewById(rootView, id);
+      TextView tvStoreInspectDoing = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreInspectDoing == null) {
         break missingId;
       }
 
       id = R.id.tv_store_inspect_month_tab;
-      TextView tvStoreInspectMonthTab = ViewFinder.findViewById(rootView, id);
+      TextView tvStoreInspectMonthTab = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreInspectMonthTab == null) {
         break missingId;
       }
 
       id = R.id.tv_store_inspect_title;
-      BLTextView tvStoreInspectTitle = ViewFinder.findViewById(rootView, id);
+      BLTextView tvStoreInspectTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreInspectTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_store_inspect_wait;
-      TextView tvStoreInspectWait = ViewFinder.findViewById(rootView, id);
+      TextView tvStoreInspectWait = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreInspectWait == null) {
         break missingId;
       }
 
       id = R.id.tv_store_inspect_week_tab;
-      TextView tvStoreInspectWeekTab = ViewFinder.findViewById(rootView, id);
+      TextView tvStoreInspectWeekTab = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreInspectWeekTab == null) {
         break missingId;
       }
 
       id = R.id.v_store_inspect_bottom;
-      View vStoreInspectBottom = ViewFinder.findViewById(rootView, id);
+      View vStoreInspectBottom = ViewBindings.findChildViewById(rootView, id);
       if (vStoreInspectBottom == null) {
         break missingId;
       }
 
       id = R.id.v_store_inspect_tab;
-      BLFrameLayout vStoreInspectTab = ViewFinder.findViewById(rootView, id);
+      BLFrameLayout vStoreInspectTab = ViewBindings.findChildViewById(rootView, id);
       if (vStoreInspectTab == null) {
         break missingId;
       }
 
       id = R.id.v_store_inspect_tab_bg;
-      BLView vStoreInspectTabBg = ViewFinder.findViewById(rootView, id);
+      BLView vStoreInspectTabBg = ViewBindings.findChildViewById(rootView, id);
       if (vStoreInspectTabBg == null) {
         break missingId;
       }

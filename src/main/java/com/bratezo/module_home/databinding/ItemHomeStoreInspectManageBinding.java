@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of item_home_store_inspect_manage. They are added directly into a
@@ -79,31 +79,31 @@ public final class ItemHomeStoreInspectManageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_store_inspect_manage_btn;
-      BLTextView tvStoreInspectManageBtn = ViewFinder.findViewById(rootView, id);
+      BLTextView tvStoreInspectManageBtn = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreInspectManageBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_store_inspect_manage_check;
-      TextView tvStoreInspectManageCheck = ViewFinder.findViewById(rootView, id);
+      TextView tvStoreInspectManageCheck = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreInspectManageCheck == null) {
         break missingId;
       }
 
       id = R.id.tv_store_inspect_manage_check_text;
-      TextView tvStoreInspectManageCheckText = ViewFinder.findViewById(rootView, id);
+      TextView tvStoreInspectManageCheckText = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreInspectManageCheckText == null) {
         break missingId;
       }
 
       id = R.id.tv_store_inspect_manage_title;
-      BLTextView tvStoreInspectManageTitle = ViewFinder.findViewById(rootView, id);
+      BLTextView tvStoreInspectManageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreInspectManageTitle == null) {
         break missingId;
       }
 
       id = R.id.v_store_inspect_manage_bottom;
-      View vStoreInspectManageBottom = ViewFinder.findViewById(rootView, id);
+      View vStoreInspectManageBottom = ViewBindings.findChildViewById(rootView, id);
       if (vStoreInspectManageBottom == null) {
         break missingId;
       }

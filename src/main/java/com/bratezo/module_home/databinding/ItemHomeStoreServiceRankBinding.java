@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.lihang.ShadowLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of item_home_store_service_rank. The views are inflated into the
@@ -122,73 +122,73 @@ public final class ItemHomeStoreServiceRankBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.group_store_service_rank_empty;
-      Group groupStoreServiceRankEmpty = ViewFinder.findViewById(rootView, id);
+      Group groupStoreServiceRankEmpty = ViewBindings.findChildViewById(rootView, id);
       if (groupStoreServiceRankEmpty == null) {
         break missingId;
       }
 
       id = R.id.iv_store_service_rank_empty;
-      ImageView ivStoreServiceRankEmpty = ViewFinder.findViewById(rootView, id);
+      ImageView ivStoreServiceRankEmpty = ViewBindings.findChildViewById(rootView, id);
       if (ivStoreServiceRankEmpty == null) {
         break missingId;
       }
 
       id = R.id.ll_store_service_rank_manage_score;
-      LinearLayout llStoreServiceRankManageScore = ViewFinder.findViewById(rootView, id);
+      LinearLayout llStoreServiceRankManageScore = ViewBindings.findChildViewById(rootView, id);
       if (llStoreServiceRankManageScore == null) {
         break missingId;
       }
 
       id = R.id.ll_store_service_rank_score;
-      LinearLayout llStoreServiceRankScore = ViewFinder.findViewById(rootView, id);
+      LinearLayout llStoreServiceRankScore = ViewBindings.findChildViewById(rootView, id);
       if (llStoreServiceRankScore == null) {
         break missingId;
       }
 
       id = R.id.rv_store_service_rank_empty;
-      TextView rvStoreServiceRankEmpty = ViewFinder.findViewById(rootView, id);
+      TextView rvStoreServiceRankEmpty = ViewBindings.findChildViewById(rootView, id);
       if (rvStoreServiceRankEmpty == null) {
         break missingId;
       }
 
       id = R.id.rv_store_service_rank_list;
-      RecyclerView rvStoreServiceRankList = ViewFinder.findViewById(rootView, id);
+      RecyclerView rvStoreServiceRankList = ViewBindings.findChildViewById(rootView, id);
       if (rvStoreServiceRankList == null) {
         break missingId;
       }
 
       id = R.id.sl_store_service_rank;
-      ShadowLayout slStoreServiceRank = ViewFinder.findViewById(rootView, id);
+      ShadowLayout slStoreServiceRank = ViewBindings.findChildViewById(rootView, id);
       if (slStoreServiceRank == null) {
         break missingId;
       }
 
       id = R.id.tv_store_service_rank_info;
-      TextView tvStoreServiceRankInfo = ViewFinder.findViewById(rootView, id);
+      TextView tvStoreServiceRankInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreServiceRankInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_store_service_rank_manage_score;
-      TextView tvStoreServiceRankManageScore = ViewFinder.findViewById(rootView, id);
+      TextView tvStoreServiceRankManageScore = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreServiceRankManageScore == null) {
         break missingId;
       }
 
       id = R.id.tv_store_service_rank_name;
-      TextView tvStoreServiceRankName = ViewFinder.findViewById(rootView, id);
+      TextView tvStoreServiceRankName = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreServiceRankName == null) {
         break missingId;
       }
 
       id = R.id.tv_store_service_rank_rank;
-      TextView tvStoreServiceRankRank = ViewFinder.findViewById(rootView, id);
+      TextView tvStoreServiceRankRank = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreServiceRankRank == null) {
         break missingId;
       }
 
       id = R.id.tv_store_service_rank_score;
-      TextView tvStoreServiceRankScore = ViewFinder.findViewById(rootView, id);
+      TextView tvStoreServiceRankScore = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreServiceRankScore == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of item_home_store_service_rank_child. Every field is non-null
@@ -100,49 +100,49 @@ public final class ItemHomeStoreServiceRankChildBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_avatar;
-      ShapeableImageView ivAvatar = ViewFinder.findViewById(rootView, id);
+      ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.tv_area;
-      TextView tvArea = ViewFinder.findViewById(rootView, id);
+      TextView tvArea = ViewBindings.findChildViewById(rootView, id);
       if (tvArea == null) {
         break missingId;
       }
 
       id = R.id.tv_manage_score;
-      TextView tvManageScore = ViewFinder.findViewById(rootView, id);
+      TextView tvManageScore = ViewBindings.findChildViewById(rootView, id);
       if (tvManageScore == null) {
         break missingId;
       }
 
       id = R.id.tv_manage_score_text;
-      TextView tvManageScoreText = ViewFinder.findViewById(rootView, id);
+      TextView tvManageScoreText = ViewBindings.findChildViewById(rootView, id);
       if (tvManageScoreText == null) {
         break missingId;
       }
 
       id = R.id.tv_rank;
-      TextView tvRank = ViewFinder.findViewById(rootView, id);
+      TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tv_score;
-      TextView tvScore = ViewFinder.findViewById(rootView, id);
+      TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
       id = R.id.tv_score_text;
-      TextView tvScoreText = ViewFinder.findViewById(rootView, id);
+      TextView tvScoreText = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreText == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = ViewFinder.findViewById(rootView, id);
+      TextView tvStore = ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.bratezo.module_home.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_home_total_rank. The binding's root is the parent passed to inflate, not
@@ -78,31 +78,31 @@ public final class ItemHomeTotalRankBinding implements ViewBinding {
     // error.
     missingId: {
       id = R.id.cl_total_rank_content;
-      ConstraintLayout clTotalRankContent = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clTotalRankContent = ViewBindings.findChildViewById(rootView, id);
       if (clTotalRankContent == null) {
         break missingId;
       }
 
       id = R.id.rv_total_rank;
-      RecyclerView rvTotalRank = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvTotalRank = ViewBindings.findChildViewById(rootView, id);
       if (rvTotalRank == null) {
         break missingId;
       }
 
       id = R.id.tv_total_rank_title;
-      BLTextView tvTotalRankTitle = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvTotalRankTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalRankTitle == null) {
         break missingId;
       }
 
       id = R.id.v_backlog_corners;
-      BLView vBacklogCorners = ViewFinder.findChildViewById(rootView, id);
+      BLView vBacklogCorners = ViewBindings.findChildViewById(rootView, id);
       if (vBacklogCorners == null) {
         break missingId;
       }
 
       id = R.id.v_total_rank_bottom;
-      View vTotalRankBottom = ViewFinder.findChildViewById(rootView, id);
+      View vTotalRankBottom = ViewBindings.findChildViewById(rootView, id);
       if (vTotalRankBottom == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.noober.background.view.BLTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_home_wallet. As with the total-rank item, it binds to the parent it was
@@ -129,104 +129,104 @@ public final class ItemHomeWalletBinding implements ViewBinding {
     // the only one named in the error.
     missingId: {
       id = R.id.img_wallet_delete;
-      ImageView imgWalletDelete = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgWalletDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgWalletDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_wallet_top;
-      ImageView ivWalletTop = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivWalletTop = ViewBindings.findChildViewById(rootView, id);
       if (ivWalletTop == null) {
         break missingId;
       }
 
       // Only View is required here, so this id may sit on any kind of view.
       id = R.id.sl_wallet_bg;
-      View slWalletBg = ViewFinder.findChildViewById(rootView, id);
+      View slWalletBg = ViewBindings.findChildViewById(rootView, id);
       if (slWalletBg == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_detail;
-      TextView tvWalletDetail = ViewFinder.findChildViewById(rootView, id);
+      TextView tvWalletDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_gold;
-      TextView tvWalletGold = ViewFinder.findChildViewById(rootView, id);
+      TextView tvWalletGold = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletGold == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_gold_exchange;
-      BLTextView tvWalletGoldExchange = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvWalletGoldExchange = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletGoldExchange == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_gold_record;
-      TextView tvWalletGoldRecord = ViewFinder.findChildViewById(rootView, id);
+      TextView tvWalletGoldRecord = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletGoldRecord == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_gold_text;
-      TextView tvWalletGoldText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvWalletGoldText = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletGoldText == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_gold_title;
-      TextView tvWalletGoldTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvWalletGoldTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletGoldTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_price;
-      TextView tvWalletPrice = ViewFinder.findChildViewById(rootView, id);
+      TextView tvWalletPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_price_text;
-      TextView tvWalletPriceText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvWalletPriceText = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletPriceText == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_title;
-      TextView tvWalletTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvWalletTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_wallet_withdraw;
-      BLTextView tvWalletWithdraw = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvWalletWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (tvWalletWithdraw == null) {
         break missingId;
       }
 
       id = R.id.v_wallet;
-      View vWallet = ViewFinder.findChildViewById(rootView, id);
+      View vWallet = ViewBindings.findChildViewById(rootView, id);
       if (vWallet == null) {
         break missingId;
       }
 
       id = R.id.v_wallet_gold;
-      View vWalletGold = ViewFinder.findChildViewById(rootView, id);
+      View vWalletGold = ViewBindings.findChildViewById(rootView, id);
       if (vWalletGold == null) {
         break missingId;
       }
 
       id = R.id.v_wallet_line;
-      View vWalletLine = ViewFinder.findChildViewById(rootView, id);
+      View vWalletLine = ViewBindings.findChildViewById(rootView, id);
       if (vWalletLine == null) {
         break missingId;
       }
 
       id = R.id.v_wallet_top;
-      View vWalletTop = ViewFinder.findChildViewById(rootView, id);
+      View vWalletTop = ViewBindings.findChildViewById(rootView, id);
       if (vWalletTop == null) {
         break missingId;
       }

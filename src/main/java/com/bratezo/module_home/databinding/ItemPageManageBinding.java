@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_home.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_page_manage, whose root must be a LinearLayout.
@@ -64,13 +64,13 @@ public final class ItemPageManageBinding implements ViewBinding {
     // img_cover is checked before v_right, so if both are absent only img_cover is reported.
     missingId: {
       id = R.id.img_cover;
-      ImageView imgCover = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCover = ViewBindings.findChildViewById(rootView, id);
       if (imgCover == null) {
         break missingId;
       }
 
       id = R.id.v_right;
-      View vRight = ViewFinder.findChildViewById(rootView, id);
+      View vRight = ViewBindings.findChildViewById(rootView, id);
       if (vRight == null) {
         break missingId;
       }

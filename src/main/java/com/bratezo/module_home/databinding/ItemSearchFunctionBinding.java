@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_search_function. Instances come only from bind, which passes only
@@ -99,37 +99,37 @@ public final class ItemSearchFunctionBinding implements ViewBinding {
       ConstraintLayout clItem = (ConstraintLayout) rootView;
 
       id = R.id.group_goods;
-      Group groupGoods = (Group) ViewFinder.findView(rootView, id);
+      Group groupGoods = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupGoods == null) {
         break missingId;
       }
 
       id = R.id.img_function_avatar;
-      ShapeableImageView imgFunctionAvatar = (ShapeableImageView) ViewFinder.findView(rootView, id);
+      ShapeableImageView imgFunctionAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFunctionAvatar == null) {
         break missingId;
       }
 
       id = R.id.img_goods_cover;
-      ImageView imgGoodsCover = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgGoodsCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGoodsCover == null) {
         break missingId;
       }
 
       id = R.id.tv_function_name;
-      TextView tvFunctionName = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvFunctionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFunctionName == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_code;
-      TextView tvGoodsCode = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvGoodsCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsCode == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_name;
-      TextView tvGoodsName = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvGoodsName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsName == null) {
         break missingId;
       }

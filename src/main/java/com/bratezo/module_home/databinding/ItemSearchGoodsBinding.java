@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_home.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_search_goods. Instances come only from bind, and each field is set once.
@@ -77,19 +77,19 @@ public final class ItemSearchGoodsBinding implements ViewBinding {
       ConstraintLayout clItem = (ConstraintLayout) rootView;
 
       id = R.id.img_goods_cover;
-      ImageView imgGoodsCover = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgGoodsCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGoodsCover == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_code;
-      TextView tvGoodsCode = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvGoodsCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsCode == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_name;
-      TextView tvGoodsName = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvGoodsName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsName == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_search_member. bind is the only way to build one, and it passes only
@@ -78,19 +78,19 @@ public final class ItemSearchMemberBinding implements ViewBinding {
       // Lookups run in this fixed order. If several views are missing, only the first one here is
       // reported.
       id = R.id.img_member_avatar;
-      ShapeableImageView imgMemberAvatar = (ShapeableImageView) ViewFinder.findView(rootView, id);
+      ShapeableImageView imgMemberAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMemberAvatar == null) {
         break missingId;
       }
 
       id = R.id.tv_member_name;
-      TextView tvMemberName = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvMemberName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberName == null) {
         break missingId;
       }
 
       id = R.id.tv_member_phone;
-      TextView tvMemberPhone = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvMemberPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberPhone == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.noober.background.view.BLTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_search_record. Unlike the other item bindings, it exposes no field for
@@ -69,20 +69,20 @@ public final class ItemSearchRecordBinding implements ViewBinding {
       // Nothing casts the root before these lookups. The ConstraintLayout cast happens only at
       // construction, so a wrong root type surfaces after all three lookups succeed.
       id = R.id.iv_delete;
-      ImageView ivDelete = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      BLTextView tvName = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvName = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.v_delete;
       // Typed as a plain View, so no cast is applied and any view type under this id is accepted.
-      View vDelete = ViewFinder.findView(rootView, id);
+      View vDelete = ViewBindings.findChildViewById(rootView, id);
       if (vDelete == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.noober.background.view.BLTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_search_store, whose root is a LinearLayout rather than a
@@ -69,20 +69,20 @@ public final class ItemSearchStoreBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_area_name;
-      BLTextView tvAreaName = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvAreaName = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAreaName == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      TextView tvStoreName = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvStoreName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }
 
       id = R.id.v_top;
       // Plain View, so no cast is applied and any view type with this id passes.
-      View vTop = ViewFinder.findView(rootView, id);
+      View vTop = ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {
         break missingId;
       }

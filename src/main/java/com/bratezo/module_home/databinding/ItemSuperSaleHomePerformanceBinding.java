@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_home.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_super_sale_home_performance. There is no clItem here, so the root is
@@ -86,38 +86,38 @@ public final class ItemSuperSaleHomePerformanceBinding implements ViewBinding {
       // Views are looked up in this order, and the first null result ends the block. Later ids are
       // not checked.
       id = R.id.tv_member_num;
-      TextView tvMemberNum = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvMemberNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberNum == null) {
         break missingId;
       }
 
       id = R.id.tv_month_performance;
-      TextView tvMonthPerformance = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvMonthPerformance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_team_name;
-      TextView tvTeamName = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTeamName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeamName == null) {
         break missingId;
       }
 
       id = R.id.tv_today_add;
-      TextView tvTodayAdd = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTodayAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTodayAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_today_performance;
-      TextView tvTodayPerformance = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTodayPerformance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTodayPerformance == null) {
         break missingId;
       }
 
       id = R.id.v_line;
       // A plain View needs no cast, so any view type under v_line is accepted.
-      View vLine = ViewFinder.findView(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

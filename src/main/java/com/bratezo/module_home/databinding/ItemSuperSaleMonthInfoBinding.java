@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_home.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_super_sale_month_info. All fields are final and set only by the private
@@ -80,32 +80,32 @@ public final class ItemSuperSaleMonthInfoBinding implements ViewBinding {
       // The first null lookup in this order ends the block, so the message names one missing view
       // even if several are absent.
       id = R.id.tv_commission_num;
-      TextView tvCommissionNum = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvCommissionNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommissionNum == null) {
         break missingId;
       }
 
       id = R.id.tv_team_add;
-      TextView tvTeamAdd = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTeamAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeamAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_team_name;
-      TextView tvTeamName = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTeamName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeamName == null) {
         break missingId;
       }
 
       id = R.id.tv_team_num;
-      TextView tvTeamNum = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTeamNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeamNum == null) {
         break missingId;
       }
 
       id = R.id.v_line;
       // Plain View with no cast, so v_line may be any view type.
-      View vLine = ViewFinder.findView(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_super_sale_performance_detail. Each field is set once, in the
@@ -113,61 +113,61 @@ public final class ItemSuperSalePerformanceDetailBinding implements ViewBinding 
       ConstraintLayout clItem = (ConstraintLayout) rootView;
 
       id = R.id.img_avatar;
-      ShapeableImageView imgAvatar = ViewFinder.findView(rootView, id);
+      ShapeableImageView imgAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imgAvatar == null) {
         break missingId;
       }
 
       id = R.id.img_level;
-      ImageView imgLevel = ViewFinder.findView(rootView, id);
+      ImageView imgLevel = ViewBindings.findChildViewById(rootView, id);
       if (imgLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = ViewFinder.findView(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_expense;
-      TextView tvExpense = ViewFinder.findView(rootView, id);
+      TextView tvExpense = ViewBindings.findChildViewById(rootView, id);
       if (tvExpense == null) {
         break missingId;
       }
 
       id = R.id.tv_expense_text;
-      TextView tvExpenseText = ViewFinder.findView(rootView, id);
+      TextView tvExpenseText = ViewBindings.findChildViewById(rootView, id);
       if (tvExpenseText == null) {
         break missingId;
       }
 
       id = R.id.tv_goods;
-      TextView tvGoods = ViewFinder.findView(rootView, id);
+      TextView tvGoods = ViewBindings.findChildViewById(rootView, id);
       if (tvGoods == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_text;
-      TextView tvGoodsText = ViewFinder.findView(rootView, id);
+      TextView tvGoodsText = ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsText == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findView(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = ViewFinder.findView(rootView, id);
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findView(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

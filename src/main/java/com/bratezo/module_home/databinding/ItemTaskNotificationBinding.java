@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.SaleShadowLayout;
 import com.bratezo.module_home.R;
 import com.noober.background.view.BLTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_task_notification under a FrameLayout root. Every field is non-null once
@@ -81,31 +81,31 @@ public final class ItemTaskNotificationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_delete;
-      ImageView ivDelete = ViewFinder.findView(rootView, id);
+      ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_mark;
-      ImageView ivMark = ViewFinder.findView(rootView, id);
+      ImageView ivMark = ViewBindings.findChildViewById(rootView, id);
       if (ivMark == null) {
         break missingId;
       }
 
       id = R.id.sl_item;
-      SaleShadowLayout slItem = ViewFinder.findView(rootView, id);
+      SaleShadowLayout slItem = ViewBindings.findChildViewById(rootView, id);
       if (slItem == null) {
         break missingId;
       }
 
       id = R.id.tv_function;
-      BLTextView tvFunction = ViewFinder.findView(rootView, id);
+      BLTextView tvFunction = ViewBindings.findChildViewById(rootView, id);
       if (tvFunction == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_home.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_work_42131_member_info, rooted at a LinearLayout. Every field is
@@ -69,19 +69,19 @@ public final class ItemWork42131MemberInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_delete;
-      ImageView imgDelete = ViewFinder.findView(rootView, id);
+      ImageView imgDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_member;
-      TextView tvMember = ViewFinder.findView(rootView, id);
+      TextView tvMember = ViewBindings.findChildViewById(rootView, id);
       if (tvMember == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = ViewFinder.findView(rootView, id);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.SaleItemShadowLayout;
 import com.bratezo.module_home.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and 18 child views of item_work_42131_rule. A binding exists only when all 18 are
@@ -148,109 +148,109 @@ public final class ItemWork42131RuleBinding implements ViewBinding {
     // absent, only tv_title is reported.
     missingId: {
       id = R.id.img_new_member;
-      ImageView imgNewMember = ViewFinder.findView(rootView, id);
+      ImageView imgNewMember = ViewBindings.findChildViewById(rootView, id);
       if (imgNewMember == null) {
         break missingId;
       }
 
       id = R.id.img_new_order;
-      ImageView imgNewOrder = ViewFinder.findView(rootView, id);
+      ImageView imgNewOrder = ViewBindings.findChildViewById(rootView, id);
       if (imgNewOrder == null) {
         break missingId;
       }
 
       id = R.id.img_old_member;
-      ImageView imgOldMember = ViewFinder.findView(rootView, id);
+      ImageView imgOldMember = ViewBindings.findChildViewById(rootView, id);
       if (imgOldMember == null) {
         break missingId;
       }
 
       id = R.id.img_practicable;
-      ImageView imgPracticable = ViewFinder.findView(rootView, id);
+      ImageView imgPracticable = ViewBindings.findChildViewById(rootView, id);
       if (imgPracticable == null) {
         break missingId;
       }
 
       id = R.id.img_summarize;
-      ImageView imgSummarize = ViewFinder.findView(rootView, id);
+      ImageView imgSummarize = ViewBindings.findChildViewById(rootView, id);
       if (imgSummarize == null) {
         break missingId;
       }
 
       id = R.id.sl_shadow;
-      SaleItemShadowLayout slShadow = ViewFinder.findView(rootView, id);
+      SaleItemShadowLayout slShadow = ViewBindings.findChildViewById(rootView, id);
       if (slShadow == null) {
         break missingId;
       }
 
       id = R.id.tv_new_member;
-      TextView tvNewMember = ViewFinder.findView(rootView, id);
+      TextView tvNewMember = ViewBindings.findChildViewById(rootView, id);
       if (tvNewMember == null) {
         break missingId;
       }
 
       id = R.id.tv_new_num;
-      TextView tvNewNum = ViewFinder.findView(rootView, id);
+      TextView tvNewNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNewNum == null) {
         break missingId;
       }
 
       id = R.id.tv_new_order;
-      TextView tvNewOrder = ViewFinder.findView(rootView, id);
+      TextView tvNewOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvNewOrder == null) {
         break missingId;
       }
 
       id = R.id.tv_old_member;
-      TextView tvOldMember = ViewFinder.findView(rootView, id);
+      TextView tvOldMember = ViewBindings.findChildViewById(rootView, id);
       if (tvOldMember == null) {
         break missingId;
       }
 
       id = R.id.tv_old_num;
-      TextView tvOldNum = ViewFinder.findView(rootView, id);
+      TextView tvOldNum = ViewBindings.findChildViewById(rootView, id);
       if (tvOldNum == null) {
         break missingId;
       }
 
       id = R.id.tv_order_num;
-      TextView tvOrderNum = ViewFinder.findView(rootView, id);
+      TextView tvOrderNum = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNum == null) {
         break missingId;
       }
 
       id = R.id.tv_practicable;
-      TextView tvPracticable = ViewFinder.findView(rootView, id);
+      TextView tvPracticable = ViewBindings.findChildViewById(rootView, id);
       if (tvPracticable == null) {
         break missingId;
       }
 
       id = R.id.tv_practicable_num;
-      TextView tvPracticableNum = ViewFinder.findView(rootView, id);
+      TextView tvPracticableNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPracticableNum == null) {
         break missingId;
       }
 
       id = R.id.tv_summarize;
-      TextView tvSummarize = ViewFinder.findView(rootView, id);
+      TextView tvSummarize = ViewBindings.findChildViewById(rootView, id);
       if (tvSummarize == null) {
         break missingId;
       }
 
       id = R.id.tv_summarize_num;
-      TextView tvSummarizeNum = ViewFinder.findView(rootView, id);
+      TextView tvSummarizeNum = ViewBindings.findChildViewById(rootView, id);
       if (tvSummarizeNum == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
-      View vBottom = ViewFinder.findView(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }

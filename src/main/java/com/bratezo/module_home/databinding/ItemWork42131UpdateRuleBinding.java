@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.noober.background.view.BLTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_work_42131_update_rule. btnChange is typed as BLTextView and the other
@@ -76,25 +76,25 @@ public final class ItemWork42131UpdateRuleBinding implements ViewBinding {
     // names.
     missingId: {
       id = R.id.btn_change;
-      BLTextView btnChange = ViewFinder.findView(rootView, id);
+      BLTextView btnChange = ViewBindings.findChildViewById(rootView, id);
       if (btnChange == null) {
         break missingId;
       }
 
       id = R.id.tv_change;
-      TextView tvChange = ViewFinder.findView(rootView, id);
+      TextView tvChange = ViewBindings.findChildViewById(rootView, id);
       if (tvChange == null) {
         break missingId;
       }
 
       id = R.id.tv_sale_name;
-      TextView tvSaleName = ViewFinder.findView(rootView, id);
+      TextView tvSaleName = ViewBindings.findChildViewById(rootView, id);
       if (tvSaleName == null) {
         break missingId;
       }
 
       id = R.id.tv_sale_rule;
-      TextView tvSaleRule = ViewFinder.findView(rootView, id);
+      TextView tvSaleRule = ViewBindings.findChildViewById(rootView, id);
       if (tvSaleRule == null) {
         break missingId;
       }

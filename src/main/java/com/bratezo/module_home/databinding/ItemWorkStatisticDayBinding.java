@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.selectimg.SaleSelectImageView;
 import com.bratezo.module_home.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and 12 child views of item_work_statistic_day. A binding exists only when all 12
@@ -119,73 +119,73 @@ public final class ItemWorkStatisticDayBinding implements ViewBinding {
     // v_day_num reports only rv_orders.
     missingId: {
       id = R.id.rv_img;
-      SaleSelectImageView rvImg = ViewFinder.findView(rootView, id);
+      SaleSelectImageView rvImg = ViewBindings.findChildViewById(rootView, id);
       if (rvImg == null) {
         break missingId;
       }
 
       id = R.id.rv_new_members;
-      RecyclerView rvNewMembers = ViewFinder.findView(rootView, id);
+      RecyclerView rvNewMembers = ViewBindings.findChildViewById(rootView, id);
       if (rvNewMembers == null) {
         break missingId;
       }
 
       id = R.id.rv_old_members;
-      RecyclerView rvOldMembers = ViewFinder.findView(rootView, id);
+      RecyclerView rvOldMembers = ViewBindings.findChildViewById(rootView, id);
       if (rvOldMembers == null) {
         break missingId;
       }
 
       id = R.id.rv_orders;
-      RecyclerView rvOrders = ViewFinder.findView(rootView, id);
+      RecyclerView rvOrders = ViewBindings.findChildViewById(rootView, id);
       if (rvOrders == null) {
         break missingId;
       }
 
       id = R.id.tv_day_num;
-      TextView tvDayNum = ViewFinder.findView(rootView, id);
+      TextView tvDayNum = ViewBindings.findChildViewById(rootView, id);
       if (tvDayNum == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_hint;
-      TextView tvEmptyHint = ViewFinder.findView(rootView, id);
+      TextView tvEmptyHint = ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyHint == null) {
         break missingId;
       }
 
       id = R.id.tv_new_member;
-      TextView tvNewMember = ViewFinder.findView(rootView, id);
+      TextView tvNewMember = ViewBindings.findChildViewById(rootView, id);
       if (tvNewMember == null) {
         break missingId;
       }
 
       id = R.id.tv_sum_up;
-      TextView tvSumUp = ViewFinder.findView(rootView, id);
+      TextView tvSumUp = ViewBindings.findChildViewById(rootView, id);
       if (tvSumUp == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_day_num;
-      View vDayNum = ViewFinder.findView(rootView, id);
+      View vDayNum = ViewBindings.findChildViewById(rootView, id);
       if (vDayNum == null) {
         break missingId;
       }
 
       id = R.id.v_new_members;
-      View vNewMembers = ViewFinder.findView(rootView, id);
+      View vNewMembers = ViewBindings.findChildViewById(rootView, id);
       if (vNewMembers == null) {
         break missingId;
       }
 
       id = R.id.v_old_members;
-      View vOldMembers = ViewFinder.findView(rootView, id);
+      View vOldMembers = ViewBindings.findChildViewById(rootView, id);
       if (vOldMembers == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_work_statistic_month. It holds the root ConstraintLayout and seven required
@@ -92,43 +92,43 @@ public final class ItemWorkStatisticMonthBinding implements ViewBinding {
     // view not found.
     missingId: {
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.find(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_no_submit;
-      TextView tvNoSubmit = (TextView) ViewFinder.find(rootView, id);
+      TextView tvNoSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_reset;
-      TextView tvReset = (TextView) ViewFinder.find(rootView, id);
+      TextView tvReset = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      TextView tvSubmit = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.v_no_submit;
-      BLView vNoSubmit = (BLView) ViewFinder.find(rootView, id);
+      BLView vNoSubmit = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vNoSubmit == null) {
         break missingId;
       }
 
       id = R.id.v_reset;
-      BLView vReset = (BLView) ViewFinder.find(rootView, id);
+      BLView vReset = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vReset == null) {
         break missingId;
       }
 
       id = R.id.v_submit;
-      BLView vSubmit = (BLView) ViewFinder.find(rootView, id);
+      BLView vSubmit = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vSubmit == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_home.R;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_work_statistic_team_month, with a ConstraintLayout root and four required child
@@ -74,13 +74,13 @@ public final class ItemWorkStatisticTeamMonthBinding implements ViewBinding {
     // After a break, id holds the first missing view's ID, and the exception below reports it.
     missingId: {
       id = R.id.tv_info;
-      TextView tvInfo = (TextView) ViewFinder.find(rootView, id);
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      TextView tvSubmit = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class ItemWorkStatisticTeamMonthBinding implements ViewBinding {
       // This view is cast as a TextView, so the cast throws if the layout gives this ID a view of
       // another type.
       id = R.id.v_line;
-      TextView vLine = (TextView) ViewFinder.find(rootView, id);
+      TextView vLine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R.id.v_submit;
-      BLView vSubmit = (BLView) ViewFinder.find(rootView, id);
+      BLView vSubmit = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vSubmit == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_home.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for popup_home_dress_select: a ConstraintLayout root holding the two required text
@@ -64,13 +64,13 @@ public final class PopupHomeDressSelectBinding implements ViewBinding {
     // If tv_sale is missing, tv_team is never looked up, and the exception names tv_sale.
     missingId: {
       id = R.id.tv_sale;
-      TextView tvSale = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSale == null) {
         break missingId;
       }
 
       id = R.id.tv_team;
-      TextView tvTeam = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTeam = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeam == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_home.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for popup_home_function. Unlike the other bindings here, its root is a FrameLayout, so
@@ -73,25 +73,25 @@ public final class PopupHomeFunctionBinding implements ViewBinding {
     // Lookups stop at the first missing view, and id keeps that view's ID for the message.
     missingId: {
       id = R.id.tv_page_manage;
-      TextView tvPageManage = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPageManage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPageManage == null) {
         break missingId;
       }
 
       id = R.id.tv_reset;
-      TextView tvReset = (TextView) ViewFinder.find(rootView, id);
+      TextView tvReset = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
       id = R.id.tv_scan;
-      TextView tvScan = (TextView) ViewFinder.find(rootView, id);
+      TextView tvScan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScan == null) {
         break missingId;
       }
 
       id = R.id.tv_template_manage;
-      TextView tvTemplateManage = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTemplateManage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTemplateManage == null) {
         break missingId;
       }

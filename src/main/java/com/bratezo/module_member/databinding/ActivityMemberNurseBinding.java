@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.module_member.R;
 import com.google.android.material.tabs.TabLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_member_nurse: title bar, tab layout, divider and pager, all required.
@@ -73,26 +73,26 @@ public final class ActivityMemberNurseBinding implements ViewBinding {
     // The current id is kept so the exception after the block names the first view not found.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.find(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewFinder.find(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.v_line;
       // vLine is not cast, so any view type under v_line is accepted.
-      View vLine = ViewFinder.find(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.find(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

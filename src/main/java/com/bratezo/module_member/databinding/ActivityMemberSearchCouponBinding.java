@@ -16,7 +16,7 @@ import com.bratezo.lib_resource.SaleSearchView;
 import com.bratezo.module_member.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_member_search_coupon: title bar, refresh layout, list, search view and
@@ -83,32 +83,32 @@ public final class ActivityMemberSearchCouponBinding implements ViewBinding {
     // getResourceName.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.find(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SwipeRefreshLayout refreshView = (SwipeRefreshLayout) ViewFinder.find(rootView, id);
+      SwipeRefreshLayout refreshView = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.search_view;
-      SaleSearchView searchView = (SaleSearchView) ViewFinder.find(rootView, id);
+      SaleSearchView searchView = (SaleSearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       // tv_submit must be a BLTextView; a plain TextView under this id fails the cast.
       id = R.id.tv_submit;
-      BLTextView tvSubmit = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvSubmit = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import com.bratezo.lib_base.widget.selectimg.SaleSelectImageView;
 import com.bratezo.module_member.R;
 import com.noober.background.view.BLView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the activity_member_tag layout. Each public field holds a child view found by
@@ -252,218 +252,218 @@ public final class ActivityMemberTagBinding implements ViewBinding {
       id = R.id.app_title_bar;
       // A view that has this id but a different class throws ClassCastException here instead of
       // the missing-view error.
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.br_select_emo_tag_hint;
-      Barrier brSelectEmoTagHint = (Barrier) ViewFinder.findChildViewById(rootView, id);
+      Barrier brSelectEmoTagHint = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (brSelectEmoTagHint == null) {
         break missingId;
       }
 
       id = R.id.cl_content;
-      ConstraintLayout clContent = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clContent == null) {
         break missingId;
       }
 
       id = R.id.et_describe;
-      SaleEditText etDescribe = (SaleEditText) ViewFinder.findChildViewById(rootView, id);
+      SaleEditText etDescribe = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (etDescribe == null) {
         break missingId;
       }
 
       id = R.id.group_active_tag;
-      Group groupActiveTag = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupActiveTag = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupActiveTag == null) {
         break missingId;
       }
 
       id = R.id.group_character_tag;
-      Group groupCharacterTag = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupCharacterTag = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupCharacterTag == null) {
         break missingId;
       }
 
       id = R.id.group_job_tag;
-      Group groupJobTag = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupJobTag = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupJobTag == null) {
         break missingId;
       }
 
       id = R.id.group_nurse;
-      Group groupNurse = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupNurse = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupNurse == null) {
         break missingId;
       }
 
       id = R.id.group_question_tag;
-      Group groupQuestionTag = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupQuestionTag = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupQuestionTag == null) {
         break missingId;
       }
 
       id = R.id.iv_active_tag;
-      ImageView ivActiveTag = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivActiveTag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivActiveTag == null) {
         break missingId;
       }
 
       id = R.id.iv_emo_tag;
-      ImageView ivEmoTag = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivEmoTag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmoTag == null) {
         break missingId;
       }
 
       id = R.id.rv_active_tag;
-      RecyclerView rvActiveTag = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvActiveTag = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvActiveTag == null) {
         break missingId;
       }
 
       id = R.id.rv_character_tag;
-      RecyclerView rvCharacterTag = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvCharacterTag = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCharacterTag == null) {
         break missingId;
       }
 
       id = R.id.rv_emo_tag;
-      RecyclerView rvEmoTag = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvEmoTag = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvEmoTag == null) {
         break missingId;
       }
 
       id = R.id.rv_job_tag;
-      RecyclerView rvJobTag = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvJobTag = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvJobTag == null) {
         break missingId;
       }
 
       id = R.id.rv_level;
-      RecyclerView rvLevel = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvLevel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLevel == null) {
         break missingId;
       }
 
       id = R.id.rv_nurse;
-      RecyclerView rvNurse = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvNurse = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNurse == null) {
         break missingId;
       }
 
       id = R.id.rv_pic;
-      SaleSelectImageView rvPic = (SaleSelectImageView) ViewFinder.findChildViewById(rootView, id);
+      SaleSelectImageView rvPic = (SaleSelectImageView) ViewBindings.findChildViewById(rootView, id);
       if (rvPic == null) {
         break missingId;
       }
 
       id = R.id.rv_question_tag;
-      RecyclerView rvQuestionTag = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvQuestionTag = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvQuestionTag == null) {
         break missingId;
       }
 
       id = R.id.rv_select_tag;
-      RecyclerView rvSelectTag = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvSelectTag = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSelectTag == null) {
         break missingId;
       }
 
       id = R.id.tv_active_tag;
-      TextView tvActiveTag = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvActiveTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActiveTag == null) {
         break missingId;
       }
 
       id = R.id.tv_character_tag;
-      TextView tvCharacterTag = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCharacterTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCharacterTag == null) {
         break missingId;
       }
 
       id = R.id.tv_describe;
-      TextView tvDescribe = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDescribe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescribe == null) {
         break missingId;
       }
 
       id = R.id.tv_describe_num;
-      TextView tvDescribeNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDescribeNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescribeNum == null) {
         break missingId;
       }
 
       id = R.id.tv_describe_num_hint;
-      TextView tvDescribeNumHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDescribeNumHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescribeNumHint == null) {
         break missingId;
       }
 
       id = R.id.tv_emo_tag;
-      TextView tvEmoTag = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEmoTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmoTag == null) {
         break missingId;
       }
 
       id = R.id.tv_job_tag;
-      TextView tvJobTag = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvJobTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJobTag == null) {
         break missingId;
       }
 
       id = R.id.tv_level;
-      TextView tvLevel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse;
-      TextView tvNurse = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNurse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurse == null) {
         break missingId;
       }
 
       id = R.id.tv_question_tag;
-      TextView tvQuestionTag = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvQuestionTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionTag == null) {
         break missingId;
       }
 
       id = R.id.tv_select_tag;
-      TextView tvSelectTag = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSelectTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectTag == null) {
         break missingId;
       }
 
       id = R.id.tv_select_tag_hint;
-      TextView tvSelectTagHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSelectTagHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectTagHint == null) {
         break missingId;
       }
 
       id = R.id.v_active_tag;
       // No cast, so only absence can fail this lookup.
-      View vActiveTag = ViewFinder.findChildViewById(rootView, id);
+      View vActiveTag = ViewBindings.findChildViewById(rootView, id);
       if (vActiveTag == null) {
         break missingId;
       }
 
       id = R.id.v_describe_bg;
-      BLView vDescribeBg = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vDescribeBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vDescribeBg == null) {
         break missingId;
       }
 
       id = R.id.v_emo_tag;
-      View vEmoTag = ViewFinder.findChildViewById(rootView, id);
+      View vEmoTag = ViewBindings.findChildViewById(rootView, id);
       if (vEmoTag == null) {
         break missingId;
       }
 
       id = R.id.v_pic;
-      View vPic = ViewFinder.findChildViewById(rootView, id);
+      View vPic = ViewBindings.findChildViewById(rootView, id);
       if (vPic == null) {
         break missingId;
       }

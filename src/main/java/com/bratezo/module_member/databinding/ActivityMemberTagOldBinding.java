@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_base.widget.SaleItemShadowLayout;
 import com.bratezo.module_member.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the activity_member_tag_old layout. Each public field holds a child found by id
@@ -115,67 +115,67 @@ public final class ActivityMemberTagOldBinding implements ViewBinding {
       id = R.id.add_shadow;
       // A view that has this id but is not a SaleItemShadowLayout throws ClassCastException, not
       // the missing-view error.
-      SaleItemShadowLayout addShadow = (SaleItemShadowLayout) ViewFinder.findChildViewById(rootView, id);
+      SaleItemShadowLayout addShadow = (SaleItemShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (addShadow == null) {
         break missingId;
       }
 
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.member_shadow;
-      SaleItemShadowLayout memberShadow = (SaleItemShadowLayout) ViewFinder.findChildViewById(rootView, id);
+      SaleItemShadowLayout memberShadow = (SaleItemShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (memberShadow == null) {
         break missingId;
       }
 
       id = R.id.rv_add_tag;
-      RecyclerView rvAddTag = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvAddTag = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAddTag == null) {
         break missingId;
       }
 
       id = R.id.rv_member_tag;
-      RecyclerView rvMemberTag = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvMemberTag = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMemberTag == null) {
         break missingId;
       }
 
       id = R.id.rv_system_tag;
-      RecyclerView rvSystemTag = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvSystemTag = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSystemTag == null) {
         break missingId;
       }
 
       id = R.id.system_shadow;
-      SaleItemShadowLayout systemShadow = (SaleItemShadowLayout) ViewFinder.findChildViewById(rootView, id);
+      SaleItemShadowLayout systemShadow = (SaleItemShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (systemShadow == null) {
         break missingId;
       }
 
       id = R.id.tv_add_hint;
-      TextView tvAddHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddHint == null) {
         break missingId;
       }
 
       id = R.id.tv_member_hint;
-      TextView tvMemberHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMemberHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberHint == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      TextView tvSubmit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_system_hint;
-      TextView tvSystemHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSystemHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSystemHint == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.module_member.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds non-null references to the views of the member tag select layout, looked up once in bind
@@ -131,85 +131,85 @@ public final class ActivityMemberTagSelectBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.find(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.br_select_emo_tag_hint;
-      Barrier brSelectEmoTagHint = (Barrier) ViewFinder.find(rootView, id);
+      Barrier brSelectEmoTagHint = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (brSelectEmoTagHint == null) {
         break missingId;
       }
 
       id = R.id.group_active_tag;
-      Group groupActiveTag = (Group) ViewFinder.find(rootView, id);
+      Group groupActiveTag = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupActiveTag == null) {
         break missingId;
       }
 
       id = R.id.iv_active_tag;
-      ImageView ivActiveTag = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivActiveTag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivActiveTag == null) {
         break missingId;
       }
 
       id = R.id.iv_emo_tag;
-      ImageView ivEmoTag = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivEmoTag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmoTag == null) {
         break missingId;
       }
 
       id = R.id.rv_active_tag;
-      RecyclerView rvActiveTag = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvActiveTag = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvActiveTag == null) {
         break missingId;
       }
 
       id = R.id.rv_emo_tag;
-      RecyclerView rvEmoTag = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvEmoTag = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvEmoTag == null) {
         break missingId;
       }
 
       id = R.id.rv_select_tag;
-      RecyclerView rvSelectTag = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvSelectTag = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSelectTag == null) {
         break missingId;
       }
 
       id = R.id.tv_active_tag;
-      TextView tvActiveTag = (TextView) ViewFinder.find(rootView, id);
+      TextView tvActiveTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActiveTag == null) {
         break missingId;
       }
 
       id = R.id.tv_emo_tag;
-      TextView tvEmoTag = (TextView) ViewFinder.find(rootView, id);
+      TextView tvEmoTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmoTag == null) {
         break missingId;
       }
 
       id = R.id.tv_select_tag;
-      TextView tvSelectTag = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSelectTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectTag == null) {
         break missingId;
       }
 
       id = R.id.tv_select_tag_hint;
-      TextView tvSelectTagHint = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSelectTagHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectTagHint == null) {
         break missingId;
       }
 
       id = R.id.v_active_tag;
-      View vActiveTag = ViewFinder.find(rootView, id);
+      View vActiveTag = ViewBindings.findChildViewById(rootView, id);
       if (vActiveTag == null) {
         break missingId;
       }
 
       id = R.id.v_emo_tag;
-      View vEmoTag = ViewFinder.find(rootView, id);
+      View vEmoTag = ViewBindings.findChildViewById(rootView, id);
       if (vEmoTag == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.lib_resource.SaleSelectRangeTimeView;
 import com.bratezo.module_member.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Non-null references to the title bar, tag navigation, table and time range views of the
@@ -77,25 +77,25 @@ public final class ActivityMemberTaskAllBinding implements ViewBinding {
     // are found.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.find(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.nav_tag_view;
-      NavigationTagView navTagView = (NavigationTagView) ViewFinder.find(rootView, id);
+      NavigationTagView navTagView = (NavigationTagView) ViewBindings.findChildViewById(rootView, id);
       if (navTagView == null) {
         break missingId;
       }
 
       id = R.id.sale_table_view;
-      SaleTableView saleTableView = (SaleTableView) ViewFinder.find(rootView, id);
+      SaleTableView saleTableView = (SaleTableView) ViewBindings.findChildViewById(rootView, id);
       if (saleTableView == null) {
         break missingId;
       }
 
       id = R.id.select_time;
-      SaleSelectRangeTimeView selectTime = (SaleSelectRangeTimeView) ViewFinder.find(rootView, id);
+      SaleSelectRangeTimeView selectTime = (SaleSelectRangeTimeView) ViewBindings.findChildViewById(rootView, id);
       if (selectTime == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.bratezo.lib_base.widget.SaleEditText;
 import com.bratezo.module_member.R;
 import com.noober.background.view.BLTextView;
 
-import z1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of activity_member_task_submit; instances come only from bind, so
@@ -95,50 +95,50 @@ public final class ActivityMemberTaskSubmitBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.iv_pic;
-      ImageView ivPic = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
 
       id = R.id.tv_change_pic;
-      BLTextView tvChangePic = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvChangePic = ViewBindings.findChildViewById(rootView, id);
       if (tvChangePic == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      SaleEditText tvContent = ViewFinder.findChildViewById(rootView, id);
+      SaleEditText tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_content_hint;
-      TextView tvContentHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvContentHint = ViewBindings.findChildViewById(rootView, id);
       if (tvContentHint == null) {
         break missingId;
       }
 
       id = R.id.tv_pic_hint;
-      TextView tvPicHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPicHint = ViewBindings.findChildViewById(rootView, id);
       if (tvPicHint == null) {
         break missingId;
       }
 
       id = R.id.tv_send;
-      BLTextView tvSend = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSend = ViewBindings.findChildViewById(rootView, id);
       if (tvSend == null) {
         break missingId;
       }
 
       id = R.id.v_bg;
       // Declared as plain View, so any view type carrying v_bg is accepted.
-      View vBg = ViewFinder.findChildViewById(rootView, id);
+      View vBg = ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.bratezo.lib_resource.SaleSingleStartTimeView;
 import com.bratezo.lib_resource.SelectSingleInfoView;
 import com.bratezo.module_member.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and six child views of activity_member_task_table. bind guarantees none of them
@@ -94,37 +94,37 @@ public final class ActivityMemberTaskTableBinding implements ViewBinding {
     // previous view.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.nav_tag_view;
-      NavigationTagView navTagView = ViewFinder.findView(rootView, id);
+      NavigationTagView navTagView = ViewBindings.findChildViewById(rootView, id);
       if (navTagView == null) {
         break missingId;
       }
 
       id = R.id.sale_table_view;
-      SaleTableView saleTableView = ViewFinder.findView(rootView, id);
+      SaleTableView saleTableView = ViewBindings.findChildViewById(rootView, id);
       if (saleTableView == null) {
         break missingId;
       }
 
       id = R.id.select_single_info;
-      SelectSingleInfoView selectSingleInfo = ViewFinder.findView(rootView, id);
+      SelectSingleInfoView selectSingleInfo = ViewBindings.findChildViewById(rootView, id);
       if (selectSingleInfo == null) {
         break missingId;
       }
 
       id = R.id.select_time;
-      SaleSelectRangeTimeView selectTime = ViewFinder.findView(rootView, id);
+      SaleSelectRangeTimeView selectTime = ViewBindings.findChildViewById(rootView, id);
       if (selectTime == null) {
         break missingId;
       }
 
       id = R.id.single_start_time;
-      SaleSingleStartTimeView singleStartTime = ViewFinder.findView(rootView, id);
+      SaleSingleStartTimeView singleStartTime = ViewBindings.findChildViewById(rootView, id);
       if (singleStartTime == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.bratezo.lib_base.widget.SaleSwipeRefreshLayout;
 import com.bratezo.module_member.R;
 import com.noober.background.view.BLTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and six child views of activity_member_task_wechat; bind throws rather than leave
@@ -94,37 +94,37 @@ public final class ActivityMemberTaskWechatBinding implements ViewBinding {
     // Several missing views still produce one message about the earliest.
     missingId: {
       id = R.id.group_send;
-      Group groupSend = ViewFinder.findView(rootView, id);
+      Group groupSend = ViewBindings.findChildViewById(rootView, id);
       if (groupSend == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SaleSwipeRefreshLayout refreshView = ViewFinder.findView(rootView, id);
+      SaleSwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findView(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_allot;
-      BLTextView tvAllot = ViewFinder.findView(rootView, id);
+      BLTextView tvAllot = ViewBindings.findChildViewById(rootView, id);
       if (tvAllot == null) {
         break missingId;
       }
 
       id = R.id.tv_select;
-      TextView tvSelect = ViewFinder.findView(rootView, id);
+      TextView tvSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
-      View vBottom = ViewFinder.findView(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.table.NavigationTagView;
 import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.module_member.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three views of activity_member_wework_report. The constructor is private, so every
@@ -74,19 +74,19 @@ public final class ActivityMemberWeworkReportBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.nav_tag_view;
-      NavigationTagView navTagView = (NavigationTagView) ViewFinder.findView(rootView, id);
+      NavigationTagView navTagView = (NavigationTagView) ViewBindings.findChildViewById(rootView, id);
       if (navTagView == null) {
         break missingId;
       }
 
       id = R.id.sale_table_view;
-      SaleTableView saleTableView = (SaleTableView) ViewFinder.findView(rootView, id);
+      SaleTableView saleTableView = (SaleTableView) ViewBindings.findChildViewById(rootView, id);
       if (saleTableView == null) {
         break missingId;
       }

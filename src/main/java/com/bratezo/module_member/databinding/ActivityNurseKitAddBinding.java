@@ -19,7 +19,7 @@ import com.bratezo.module_member.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 27 child views of activity_nurse_kit_add plus its root. The constructor is private, so
@@ -194,25 +194,25 @@ public final class ActivityNurseKitAddBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.et_card;
-      SaleEditText etCard = (SaleEditText) ViewFinder.findView(rootView, id);
+      SaleEditText etCard = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (etCard == null) {
         break missingId;
       }
 
       id = R.id.et_nurse_kit_code;
-      SaleEditText etNurseKitCode = (SaleEditText) ViewFinder.findView(rootView, id);
+      SaleEditText etNurseKitCode = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (etNurseKitCode == null) {
         break missingId;
       }
 
       id = R.id.et_nurse_kit_num;
-      SaleEditText etNurseKitNum = (SaleEditText) ViewFinder.findView(rootView, id);
+      SaleEditText etNurseKitNum = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (etNurseKitNum == null) {
         break missingId;
       }
@@ -220,31 +220,31 @@ public final class ActivityNurseKitAddBinding implements ViewBinding {
       id = R.id.group_member;
       // Group is a ConstraintLayout helper with its own id. It is looked up and null-checked like
       // any visible widget.
-      Group groupMember = (Group) ViewFinder.findView(rootView, id);
+      Group groupMember = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupMember == null) {
         break missingId;
       }
 
       id = R.id.group_nurse_kit_series;
-      Group groupNurseKitSeries = (Group) ViewFinder.findView(rootView, id);
+      Group groupNurseKitSeries = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupNurseKitSeries == null) {
         break missingId;
       }
 
       id = R.id.rv_nurse_kit_member_state;
-      RecyclerView rvNurseKitMemberState = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvNurseKitMemberState = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNurseKitMemberState == null) {
         break missingId;
       }
 
       id = R.id.rv_nurse_kit_project;
-      RecyclerView rvNurseKitProject = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvNurseKitProject = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNurseKitProject == null) {
         break missingId;
       }
 
       id = R.id.rv_nurse_kit_series;
-      RecyclerView rvNurseKitSeries = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvNurseKitSeries = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNurseKitSeries == null) {
         break missingId;
       }
@@ -252,7 +252,7 @@ public final class ActivityNurseKitAddBinding implements ViewBinding {
       // This id is camelCase while its neighbours are snake_case. Renaming it in the layout also
       // renames the R.id constant used here.
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) ViewFinder.findView(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
@@ -260,104 +260,104 @@ public final class ActivityNurseKitAddBinding implements ViewBinding {
       id = R.id.tv_cancel;
       // The null check only proves the id exists. If the layout declares tv_cancel as a plain
       // TextView, this cast throws ClassCastException instead.
-      BLTextView tvCancel = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvCancel = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_card;
-      TextView tvCard = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvCard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCard == null) {
         break missingId;
       }
 
       id = R.id.tv_card_search;
-      BLTextView tvCardSearch = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvCardSearch = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_complete;
-      BLTextView tvComplete = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvComplete = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComplete == null) {
         break missingId;
       }
 
       id = R.id.tv_level;
-      TextView tvLevel = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_level_text;
-      TextView tvLevelText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvLevelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevelText == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_name_text;
-      TextView tvNameText = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_code;
-      TextView tvNurseKitCode = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvNurseKitCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitCode == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_member_state;
-      TextView tvNurseKitMemberState = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvNurseKitMemberState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitMemberState == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_num;
-      TextView tvNurseKitNum = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvNurseKitNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitNum == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_project;
-      TextView tvNurseKitProject = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvNurseKitProject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitProject == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_series;
-      TextView tvNurseKitSeries = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvNurseKitSeries = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitSeries == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_series_hint;
-      TextView tvNurseKitSeriesHint = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvNurseKitSeriesHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitSeriesHint == null) {
         break missingId;
       }
 
       id = R.id.v_member;
-      BLView vMember = (BLView) ViewFinder.findView(rootView, id);
+      BLView vMember = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vMember == null) {
         break missingId;
       }
 
       id = R.id.v_member_line;
       // Typed as plain View with no cast, so any widget carrying this id is accepted.
-      View vMemberLine = ViewFinder.findView(rootView, id);
+      View vMemberLine = ViewBindings.findChildViewById(rootView, id);
       if (vMemberLine == null) {
         break missingId;
       }
 
       id = R.id.v_nurse_kit_series_line;
-      View vNurseKitSeriesLine = ViewFinder.findView(rootView, id);
+      View vNurseKitSeriesLine = ViewBindings.findChildViewById(rootView, id);
       if (vNurseKitSeriesLine == null) {
         break missingId;
       }

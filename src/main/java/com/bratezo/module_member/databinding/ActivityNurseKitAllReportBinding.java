@@ -13,7 +13,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.module_member.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds activity_nurse_kit_all_report's title bar and table. Both are required, so an instance
@@ -64,7 +64,7 @@ public final class ActivityNurseKitAllReportBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class ActivityNurseKitAllReportBinding implements ViewBinding {
       // sale_table_view. The field names match, but the R.id constants differ and are not
       // interchangeable.
       id = R.id.saleTableView;
-      SaleTableView saleTableView = (SaleTableView) ViewFinder.findView(rootView, id);
+      SaleTableView saleTableView = (SaleTableView) ViewBindings.findChildViewById(rootView, id);
       if (saleTableView == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.bratezo.lib_resource.SaleTabLayout;
 import com.bratezo.module_member.R;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eight child views of activity_nurse_kit plus its root. All eight are required, and the
@@ -99,13 +99,13 @@ public final class ActivityNurseKitBinding implements ViewBinding {
     // the first one.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.iv_add;
-      ImageView ivAdd = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
@@ -113,32 +113,32 @@ public final class ActivityNurseKitBinding implements ViewBinding {
       // searchView, tabLayout and viewPager use camelCase ids, while iv_add and v_bottom are
       // snake_case. Each id must keep exactly the spelling of the R.id constant read here.
       id = R.id.searchView;
-      SaleSearchView searchView = (SaleSearchView) ViewFinder.findView(rootView, id);
+      SaleSearchView searchView = (SaleSearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      SaleTabLayout tabLayout = (SaleTabLayout) ViewFinder.findView(rootView, id);
+      SaleTabLayout tabLayout = (SaleTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_add;
-      TextView tvAdd = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }
 
       id = R.id.v_add;
-      BLView vAdd = (BLView) ViewFinder.findView(rootView, id);
+      BLView vAdd = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vAdd == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
       // Typed as plain View with no cast, so any widget with this id passes.
-      View vBottom = ViewFinder.findView(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
@@ -146,7 +146,7 @@ public final class ActivityNurseKitBinding implements ViewBinding {
       id = R.id.viewPager;
       // A widget with this id that is not a ViewPager2 passes the existence check but fails this
       // cast with ClassCastException.
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.findView(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.module_member.R;
 import com.noober.background.view.BLView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_nurse_kit_detail, one final field per view id. Instances
@@ -231,205 +231,205 @@ public final class ActivityNurseKitDetailBinding implements ViewBinding {
     // holds the id whose view came back null.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.group_nurse_kit_series;
-      Group groupNurseKitSeries = ViewFinder.findView(rootView, id);
+      Group groupNurseKitSeries = ViewBindings.findChildViewById(rootView, id);
       if (groupNurseKitSeries == null) {
         break missingId;
       }
 
       id = R.id.group_nurse_record;
-      Group groupNurseRecord = ViewFinder.findView(rootView, id);
+      Group groupNurseRecord = ViewBindings.findChildViewById(rootView, id);
       if (groupNurseRecord == null) {
         break missingId;
       }
 
       id = R.id.rv_nurse_kit_project;
-      RecyclerView rvNurseKitProject = ViewFinder.findView(rootView, id);
+      RecyclerView rvNurseKitProject = ViewBindings.findChildViewById(rootView, id);
       if (rvNurseKitProject == null) {
         break missingId;
       }
 
       id = R.id.rv_nurse_kit_series;
-      RecyclerView rvNurseKitSeries = ViewFinder.findView(rootView, id);
+      RecyclerView rvNurseKitSeries = ViewBindings.findChildViewById(rootView, id);
       if (rvNurseKitSeries == null) {
         break missingId;
       }
 
       id = R.id.rv_nurse_record;
-      RecyclerView rvNurseRecord = ViewFinder.findView(rootView, id);
+      RecyclerView rvNurseRecord = ViewBindings.findChildViewById(rootView, id);
       if (rvNurseRecord == null) {
         break missingId;
       }
 
       id = R.id.tv_card;
-      TextView tvCard = ViewFinder.findView(rootView, id);
+      TextView tvCard = ViewBindings.findChildViewById(rootView, id);
       if (tvCard == null) {
         break missingId;
       }
 
       id = R.id.tv_card_text;
-      TextView tvCardText = ViewFinder.findView(rootView, id);
+      TextView tvCardText = ViewBindings.findChildViewById(rootView, id);
       if (tvCardText == null) {
         break missingId;
       }
 
       id = R.id.tv_level;
-      TextView tvLevel = ViewFinder.findView(rootView, id);
+      TextView tvLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_level_text;
-      TextView tvLevelText = ViewFinder.findView(rootView, id);
+      TextView tvLevelText = ViewBindings.findChildViewById(rootView, id);
       if (tvLevelText == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findView(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_name_text;
-      TextView tvNameText = ViewFinder.findView(rootView, id);
+      TextView tvNameText = ViewBindings.findChildViewById(rootView, id);
       if (tvNameText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_frequency;
-      TextView tvNurseFrequency = ViewFinder.findView(rootView, id);
+      TextView tvNurseFrequency = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseFrequency == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_frequency_text;
-      TextView tvNurseFrequencyText = ViewFinder.findView(rootView, id);
+      TextView tvNurseFrequencyText = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseFrequencyText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_code;
-      TextView tvNurseKitCode = ViewFinder.findView(rootView, id);
+      TextView tvNurseKitCode = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitCode == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_code_text;
-      TextView tvNurseKitCodeText = ViewFinder.findView(rootView, id);
+      TextView tvNurseKitCodeText = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitCodeText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_member_state;
-      TextView tvNurseKitMemberState = ViewFinder.findView(rootView, id);
+      TextView tvNurseKitMemberState = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitMemberState == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_member_state_text;
-      TextView tvNurseKitMemberStateText = ViewFinder.findView(rootView, id);
+      TextView tvNurseKitMemberStateText = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitMemberStateText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_num;
-      TextView tvNurseKitNum = ViewFinder.findView(rootView, id);
+      TextView tvNurseKitNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitNum == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_num_text;
-      TextView tvNurseKitNumText = ViewFinder.findView(rootView, id);
+      TextView tvNurseKitNumText = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_project;
-      TextView tvNurseKitProject = ViewFinder.findView(rootView, id);
+      TextView tvNurseKitProject = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitProject == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_series;
-      TextView tvNurseKitSeries = ViewFinder.findView(rootView, id);
+      TextView tvNurseKitSeries = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitSeries == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_num;
-      TextView tvNurseNum = ViewFinder.findView(rootView, id);
+      TextView tvNurseNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseNum == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_num_text;
-      TextView tvNurseNumText = ViewFinder.findView(rootView, id);
+      TextView tvNurseNumText = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_record_more;
-      TextView tvNurseRecordMore = ViewFinder.findView(rootView, id);
+      TextView tvNurseRecordMore = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseRecordMore == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_record_title;
-      TextView tvNurseRecordTitle = ViewFinder.findView(rootView, id);
+      TextView tvNurseRecordTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseRecordTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_time;
-      TextView tvNurseTime = ViewFinder.findView(rootView, id);
+      TextView tvNurseTime = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseTime == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_time_text;
-      TextView tvNurseTimeText = ViewFinder.findView(rootView, id);
+      TextView tvNurseTimeText = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseTimeText == null) {
         break missingId;
       }
 
       id = R.id.v_bottom_line;
-      View vBottomLine = ViewFinder.findView(rootView, id);
+      View vBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (vBottomLine == null) {
         break missingId;
       }
 
       id = R.id.v_member;
-      BLView vMember = ViewFinder.findView(rootView, id);
+      BLView vMember = ViewBindings.findChildViewById(rootView, id);
       if (vMember == null) {
         break missingId;
       }
 
       id = R.id.v_member_line;
-      View vMemberLine = ViewFinder.findView(rootView, id);
+      View vMemberLine = ViewBindings.findChildViewById(rootView, id);
       if (vMemberLine == null) {
         break missingId;
       }
 
       id = R.id.v_nurse;
-      BLView vNurse = ViewFinder.findView(rootView, id);
+      BLView vNurse = ViewBindings.findChildViewById(rootView, id);
       if (vNurse == null) {
         break missingId;
       }
 
       id = R.id.v_nurse_kit_series_line;
-      View vNurseKitSeriesLine = ViewFinder.findView(rootView, id);
+      View vNurseKitSeriesLine = ViewBindings.findChildViewById(rootView, id);
       if (vNurseKitSeriesLine == null) {
         break missingId;
       }
 
       id = R.id.v_nurse_record;
-      BLView vNurseRecord = ViewFinder.findView(rootView, id);
+      BLView vNurseRecord = ViewBindings.findChildViewById(rootView, id);
       if (vNurseRecord == null) {
         break missingId;
       }

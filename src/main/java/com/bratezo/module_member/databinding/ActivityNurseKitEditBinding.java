@@ -19,7 +19,7 @@ import com.bratezo.module_member.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_nurse_kit_edit, one final field per view id. Instances come
@@ -190,7 +190,7 @@ public final class ActivityNurseKitEditBinding implements ViewBinding {
     // before each lookup so a break carries the id whose view was null.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
@@ -198,151 +198,151 @@ public final class ActivityNurseKitEditBinding implements ViewBinding {
       // Barrier and Group are ConstraintLayout helper views, but they are still looked up by id
       // like any other child, so removing one from the XML fails bind.
       id = R.id.br_name;
-      Barrier brName = ViewFinder.findView(rootView, id);
+      Barrier brName = ViewBindings.findChildViewById(rootView, id);
       if (brName == null) {
         break missingId;
       }
 
       id = R.id.et_name;
-      SaleEditText etName = ViewFinder.findView(rootView, id);
+      SaleEditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.et_nurse_kit_code;
-      SaleEditText etNurseKitCode = ViewFinder.findView(rootView, id);
+      SaleEditText etNurseKitCode = ViewBindings.findChildViewById(rootView, id);
       if (etNurseKitCode == null) {
         break missingId;
       }
 
       id = R.id.et_nurse_kit_num;
-      SaleEditText etNurseKitNum = ViewFinder.findView(rootView, id);
+      SaleEditText etNurseKitNum = ViewBindings.findChildViewById(rootView, id);
       if (etNurseKitNum == null) {
         break missingId;
       }
 
       id = R.id.group_nurse_kit_series;
-      Group groupNurseKitSeries = ViewFinder.findView(rootView, id);
+      Group groupNurseKitSeries = ViewBindings.findChildViewById(rootView, id);
       if (groupNurseKitSeries == null) {
         break missingId;
       }
 
       id = R.id.rv_nurse_kit_project;
-      RecyclerView rvNurseKitProject = ViewFinder.findView(rootView, id);
+      RecyclerView rvNurseKitProject = ViewBindings.findChildViewById(rootView, id);
       if (rvNurseKitProject == null) {
         break missingId;
       }
 
       id = R.id.rv_nurse_kit_series;
-      RecyclerView rvNurseKitSeries = ViewFinder.findView(rootView, id);
+      RecyclerView rvNurseKitSeries = ViewBindings.findChildViewById(rootView, id);
       if (rvNurseKitSeries == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      BLTextView tvCancel = ViewFinder.findView(rootView, id);
+      BLTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_card;
-      TextView tvCard = ViewFinder.findView(rootView, id);
+      TextView tvCard = ViewBindings.findChildViewById(rootView, id);
       if (tvCard == null) {
         break missingId;
       }
 
       id = R.id.tv_card_text;
-      TextView tvCardText = ViewFinder.findView(rootView, id);
+      TextView tvCardText = ViewBindings.findChildViewById(rootView, id);
       if (tvCardText == null) {
         break missingId;
       }
 
       id = R.id.tv_complete;
-      BLTextView tvComplete = ViewFinder.findView(rootView, id);
+      BLTextView tvComplete = ViewBindings.findChildViewById(rootView, id);
       if (tvComplete == null) {
         break missingId;
       }
 
       id = R.id.tv_level;
-      TextView tvLevel = ViewFinder.findView(rootView, id);
+      TextView tvLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_level_text;
-      TextView tvLevelText = ViewFinder.findView(rootView, id);
+      TextView tvLevelText = ViewBindings.findChildViewById(rootView, id);
       if (tvLevelText == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findView(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_name_text;
-      TextView tvNameText = ViewFinder.findView(rootView, id);
+      TextView tvNameText = ViewBindings.findChildViewById(rootView, id);
       if (tvNameText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_code;
-      TextView tvNurseKitCode = ViewFinder.findView(rootView, id);
+      TextView tvNurseKitCode = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitCode == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_member_state;
-      TextView tvNurseKitMemberState = ViewFinder.findView(rootView, id);
+      TextView tvNurseKitMemberState = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitMemberState == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_member_state_text;
-      TextView tvNurseKitMemberStateText = ViewFinder.findView(rootView, id);
+      TextView tvNurseKitMemberStateText = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitMemberStateText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_num;
-      TextView tvNurseKitNum = ViewFinder.findView(rootView, id);
+      TextView tvNurseKitNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitNum == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_project;
-      TextView tvNurseKitProject = ViewFinder.findView(rootView, id);
+      TextView tvNurseKitProject = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitProject == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_series;
-      TextView tvNurseKitSeries = ViewFinder.findView(rootView, id);
+      TextView tvNurseKitSeries = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitSeries == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_series_hint;
-      TextView tvNurseKitSeriesHint = ViewFinder.findView(rootView, id);
+      TextView tvNurseKitSeriesHint = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitSeriesHint == null) {
         break missingId;
       }
 
       id = R.id.v_member;
-      BLView vMember = ViewFinder.findView(rootView, id);
+      BLView vMember = ViewBindings.findChildViewById(rootView, id);
       if (vMember == null) {
         break missingId;
       }
 
       id = R.id.v_member_line;
-      View vMemberLine = ViewFinder.findView(rootView, id);
+      View vMemberLine = ViewBindings.findChildViewById(rootView, id);
       if (vMemberLine == null) {
         break missingId;
       }
 
       id = R.id.v_nurse_kit_series_line;
-      View vNurseKitSeriesLine = ViewFinder.findView(rootView, id);
+      View vNurseKitSeriesLine = ViewBindings.findChildViewById(rootView, id);
       if (vNurseKitSeriesLine == null) {
         break missingId;
       }

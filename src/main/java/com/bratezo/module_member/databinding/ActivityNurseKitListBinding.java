@@ -19,7 +19,7 @@ import com.bratezo.lib_resource.SaleSearchView;
 import com.bratezo.module_member.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps a direct reference to every view with an ID in activity_nurse_kit_list, so callers skip
@@ -138,7 +138,7 @@ public final class ActivityNurseKitListBinding implements ViewBinding {
     // one is reported.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
@@ -148,80 +148,80 @@ public final class ActivityNurseKitListBinding implements ViewBinding {
       ConstraintLayout clParent = (ConstraintLayout) rootView;
 
       id = R.id.group_search;
-      Group groupSearch = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupSearch = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_level_tag;
-      ImageView ivLevelTag = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLevelTag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLevelTag == null) {
         break missingId;
       }
 
       id = R.id.iv_project_tag;
-      ImageView ivProjectTag = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivProjectTag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProjectTag == null) {
         break missingId;
       }
 
       id = R.id.iv_status_tag;
-      ImageView ivStatusTag = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivStatusTag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStatusTag == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SwipeRefreshLayout refreshView = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout refreshView = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      SaleSearchView searchView = (SaleSearchView) ViewFinder.findChildViewById(rootView, id);
+      SaleSearchView searchView = (SaleSearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.tv_level_tag;
-      BLTextView tvLevelTag = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvLevelTag = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevelTag == null) {
         break missingId;
       }
 
       id = R.id.tv_project_tag;
-      BLTextView tvProjectTag = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvProjectTag = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProjectTag == null) {
         break missingId;
       }
 
       id = R.id.tv_select;
-      TextView tvSelect = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_status_tag;
-      BLTextView tvStatusTag = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvStatusTag = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusTag == null) {
         break missingId;
       }
 
       id = R.id.v_line;
       // No cast here, so a view of any class with this ID is accepted.
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R.id.vSearch;
-      View vSearch = ViewFinder.findChildViewById(rootView, id);
+      View vSearch = ViewBindings.findChildViewById(rootView, id);
       if (vSearch == null) {
         break missingId;
       }

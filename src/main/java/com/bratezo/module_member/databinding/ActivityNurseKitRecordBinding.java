@@ -15,7 +15,7 @@ import com.bratezo.lib_resource.SaleSelectRangeTimeView;
 import com.bratezo.lib_resource.SaleTabLayout;
 import com.bratezo.module_member.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the title bar, tabs, time view and pager of activity_nurse_kit_record. All four children
@@ -76,7 +76,7 @@ public final class ActivityNurseKitRecordBinding implements ViewBinding {
     // id is updated before each lookup so that a break leaves it naming the first missing view.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
@@ -84,19 +84,19 @@ public final class ActivityNurseKitRecordBinding implements ViewBinding {
       id = R.id.tabLayout;
       // This ID must belong to a SaleTabLayout. A view of another class with the same ID fails the
       // cast with ClassCastException, not the missing-view error.
-      SaleTabLayout tabLayout = (SaleTabLayout) ViewFinder.findChildViewById(rootView, id);
+      SaleTabLayout tabLayout = (SaleTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.timeView;
-      SaleSelectRangeTimeView timeView = (SaleSelectRangeTimeView) ViewFinder.findChildViewById(rootView, id);
+      SaleSelectRangeTimeView timeView = (SaleSelectRangeTimeView) ViewBindings.findChildViewById(rootView, id);
       if (timeView == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.bratezo.module_member.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the title bar, list, search box, reset and submit buttons, and background of
@@ -88,13 +88,13 @@ public final class ActivityNurseKitSearchProductBinding implements ViewBinding {
     // was not found, in this order.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
@@ -102,25 +102,25 @@ public final class ActivityNurseKitSearchProductBinding implements ViewBinding {
       id = R.id.searchView;
       // This screen expects a SaleBigSearchView under searchView, while the list screen expects
       // SaleSearchView under the same ID name. A mismatched class throws ClassCastException.
-      SaleBigSearchView searchView = (SaleBigSearchView) ViewFinder.findChildViewById(rootView, id);
+      SaleBigSearchView searchView = (SaleBigSearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.tv_reset;
-      TextView tvReset = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvReset = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      BLTextView tvSubmit = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSubmit = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.v_bg;
-      BLView vBg = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.bratezo.module_member.R;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the close button, head image, the two share entries and the background of
@@ -106,62 +106,62 @@ public final class DialogMemberCouponShareBinding implements ViewBinding {
     // and only that one appears in the exception.
     missingId: {
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_head;
-      ImageView ivHead = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivHead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
       id = R.id.iv_wechat;
-      ImageView ivWechat = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivWechat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWechat == null) {
         break missingId;
       }
 
       id = R.id.iv_wework;
-      ImageView ivWework = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivWework = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWework == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tv_wechat;
-      TextView tvWechat = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvWechat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWechat == null) {
         break missingId;
       }
 
       id = R.id.tv_wework;
-      TextView tvWework = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvWework = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWework == null) {
         break missingId;
       }
 
       id = R.id.v_bg;
-      BLView vBg = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {
         break missingId;
       }
 
       id = R.id.v_wechat;
       // vWechat and vWework take no cast, so a view of any class with these IDs is accepted.
-      View vWechat = ViewFinder.findChildViewById(rootView, id);
+      View vWechat = ViewBindings.findChildViewById(rootView, id);
       if (vWechat == null) {
         break missingId;
       }
 
       id = R.id.v_wework;
-      View vWework = ViewFinder.findChildViewById(rootView, id);
+      View vWework = ViewBindings.findChildViewById(rootView, id);
       if (vWework == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view with an id in dialog_member_custom_tag. The six entry rows
@@ -170,127 +170,127 @@ public final class DialogMemberCustomTagBinding implements ViewBinding {
       // Lookups run in this fixed order, so if several views are absent only the earliest one here
       // is reported.
       id = R.id.et_character;
-      SaleEditText etCharacter = ViewFinder.findChildViewById(rootView, id);
+      SaleEditText etCharacter = ViewBindings.findChildViewById(rootView, id);
       if (etCharacter == null) {
         break missingId;
       }
 
       id = R.id.et_habit;
-      SaleEditText etHabit = ViewFinder.findChildViewById(rootView, id);
+      SaleEditText etHabit = ViewBindings.findChildViewById(rootView, id);
       if (etHabit == null) {
         break missingId;
       }
 
       id = R.id.et_hobby;
-      SaleEditText etHobby = ViewFinder.findChildViewById(rootView, id);
+      SaleEditText etHobby = ViewBindings.findChildViewById(rootView, id);
       if (etHobby == null) {
         break missingId;
       }
 
       id = R.id.et_job;
-      SaleEditText etJob = ViewFinder.findChildViewById(rootView, id);
+      SaleEditText etJob = ViewBindings.findChildViewById(rootView, id);
       if (etJob == null) {
         break missingId;
       }
 
       id = R.id.et_question;
-      SaleEditText etQuestion = ViewFinder.findChildViewById(rootView, id);
+      SaleEditText etQuestion = ViewBindings.findChildViewById(rootView, id);
       if (etQuestion == null) {
         break missingId;
       }
 
       id = R.id.et_treatment;
-      SaleEditText etTreatment = ViewFinder.findChildViewById(rootView, id);
+      SaleEditText etTreatment = ViewBindings.findChildViewById(rootView, id);
       if (etTreatment == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      BLTextView tvCancel = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_character;
-      TextView tvCharacter = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCharacter = ViewBindings.findChildViewById(rootView, id);
       if (tvCharacter == null) {
         break missingId;
       }
 
       id = R.id.tv_ensure;
-      BLTextView tvEnsure = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvEnsure = ViewBindings.findChildViewById(rootView, id);
       if (tvEnsure == null) {
         break missingId;
       }
 
       id = R.id.tv_habit;
-      TextView tvHabit = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHabit = ViewBindings.findChildViewById(rootView, id);
       if (tvHabit == null) {
         break missingId;
       }
 
       id = R.id.tv_hobby;
-      TextView tvHobby = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHobby = ViewBindings.findChildViewById(rootView, id);
       if (tvHobby == null) {
         break missingId;
       }
 
       id = R.id.tv_job;
-      TextView tvJob = ViewFinder.findChildViewById(rootView, id);
+      TextView tvJob = ViewBindings.findChildViewById(rootView, id);
       if (tvJob == null) {
         break missingId;
       }
 
       id = R.id.tv_question;
-      TextView tvQuestion = ViewFinder.findChildViewById(rootView, id);
+      TextView tvQuestion = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_treatment;
-      TextView tvTreatment = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTreatment = ViewBindings.findChildViewById(rootView, id);
       if (tvTreatment == null) {
         break missingId;
       }
 
       id = R.id.v_character;
-      BLView vCharacter = ViewFinder.findChildViewById(rootView, id);
+      BLView vCharacter = ViewBindings.findChildViewById(rootView, id);
       if (vCharacter == null) {
         break missingId;
       }
 
       id = R.id.v_habit;
-      BLView vHabit = ViewFinder.findChildViewById(rootView, id);
+      BLView vHabit = ViewBindings.findChildViewById(rootView, id);
       if (vHabit == null) {
         break missingId;
       }
 
       id = R.id.v_hobby;
-      BLView vHobby = ViewFinder.findChildViewById(rootView, id);
+      BLView vHobby = ViewBindings.findChildViewById(rootView, id);
       if (vHobby == null) {
         break missingId;
       }
 
       id = R.id.v_job;
-      BLView vJob = ViewFinder.findChildViewById(rootView, id);
+      BLView vJob = ViewBindings.findChildViewById(rootView, id);
       if (vJob == null) {
         break missingId;
       }
 
       id = R.id.v_question;
-      BLView vQuestion = ViewFinder.findChildViewById(rootView, id);
+      BLView vQuestion = ViewBindings.findChildViewById(rootView, id);
       if (vQuestion == null) {
         break missingId;
       }
 
       id = R.id.v_treatment;
-      BLView vTreatment = ViewFinder.findChildViewById(rootView, id);
+      BLView vTreatment = ViewBindings.findChildViewById(rootView, id);
       if (vTreatment == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.module_member.R;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views with ids in dialog_member_emo_tag, including three
@@ -112,61 +112,61 @@ public final class DialogMemberEmoTagBinding implements ViewBinding {
     missingId: {
       // The order of these lookups decides which id is reported when more than one is absent.
       id = R.id.img_close;
-      ImageView imgClose = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.rv_active_tag;
-      RecyclerView rvActiveTag = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvActiveTag = ViewBindings.findChildViewById(rootView, id);
       if (rvActiveTag == null) {
         break missingId;
       }
 
       id = R.id.rv_emo_tag;
-      RecyclerView rvEmoTag = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvEmoTag = ViewBindings.findChildViewById(rootView, id);
       if (rvEmoTag == null) {
         break missingId;
       }
 
       id = R.id.rv_select;
-      RecyclerView rvSelect = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvSelect = ViewBindings.findChildViewById(rootView, id);
       if (rvSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_active_tag;
-      TextView tvActiveTag = ViewFinder.findChildViewById(rootView, id);
+      TextView tvActiveTag = ViewBindings.findChildViewById(rootView, id);
       if (tvActiveTag == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      BLTextView tvCancel = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_emo_tag;
-      TextView tvEmoTag = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEmoTag = ViewBindings.findChildViewById(rootView, id);
       if (tvEmoTag == null) {
         break missingId;
       }
 
       id = R.id.tv_ensure;
-      BLTextView tvEnsure = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvEnsure = ViewBindings.findChildViewById(rootView, id);
       if (tvEnsure == null) {
         break missingId;
       }
 
       id = R.id.tv_select;
-      TextView tvSelect = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views in dialog_member_remark, a single SaleEditText entry with
@@ -91,37 +91,37 @@ public final class DialogMemberRemarkBinding implements ViewBinding {
     missingId: {
       // Checked first, so a layout missing several views reports et_feedback before the others.
       id = R.id.et_feedback;
-      SaleEditText etFeedback = ViewFinder.findChildViewById(rootView, id);
+      SaleEditText etFeedback = ViewBindings.findChildViewById(rootView, id);
       if (etFeedback == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_num_text;
-      TextView tvNumText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNumText = ViewBindings.findChildViewById(rootView, id);
       if (tvNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_save;
-      BLTextView tvSave = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSave = ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_feedback;
-      BLView vFeedback = ViewFinder.findChildViewById(rootView, id);
+      BLView vFeedback = ViewBindings.findChildViewById(rootView, id);
       if (vFeedback == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the member tag input dialog. All seven child views are required, and bind
@@ -91,43 +91,43 @@ public final class DialogMemberTagInputBinding implements ViewBinding {
     // exception below names it.
     missingId: {
       id = R.id.et_input;
-      SaleEditText etInput = (SaleEditText) ViewFinder.findView(rootView, id);
+      SaleEditText etInput = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      BLTextView tvCancel = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvCancel = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_ensure;
-      BLTextView tvEnsure = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvEnsure = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnsure == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_num_hint;
-      TextView tvNumHint = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvNumHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumHint == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_bg;
-      BLView vBg = (BLView) ViewFinder.findView(rootView, id);
+      BLView vBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.module_member.R;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_nurse_kit_select: seven lists, two switches and three text views. All
@@ -116,73 +116,73 @@ public final class DialogNurseKitSelectBinding implements ViewBinding {
       // Lookups run in constructor argument order. Only the first missing view is reported, even
       // if several are absent.
       id = R.id.rv_day;
-      RecyclerView rvDay = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvDay = ViewBindings.findChildViewById(rootView, id);
       if (rvDay == null) {
         break missingId;
       }
 
       id = R.id.rv_have_project;
-      RecyclerView rvHaveProject = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvHaveProject = ViewBindings.findChildViewById(rootView, id);
       if (rvHaveProject == null) {
         break missingId;
       }
 
       id = R.id.rv_level;
-      RecyclerView rvLevel = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvLevel = ViewBindings.findChildViewById(rootView, id);
       if (rvLevel == null) {
         break missingId;
       }
 
       id = R.id.rv_project;
-      RecyclerView rvProject = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvProject = ViewBindings.findChildViewById(rootView, id);
       if (rvProject == null) {
         break missingId;
       }
 
       id = R.id.rv_series;
-      RecyclerView rvSeries = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvSeries = ViewBindings.findChildViewById(rootView, id);
       if (rvSeries == null) {
         break missingId;
       }
 
       id = R.id.rv_statues;
-      RecyclerView rvStatues = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvStatues = ViewBindings.findChildViewById(rootView, id);
       if (rvStatues == null) {
         break missingId;
       }
 
       id = R.id.rv_time;
-      RecyclerView rvTime = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvTime = ViewBindings.findChildViewById(rootView, id);
       if (rvTime == null) {
         break missingId;
       }
 
       id = R.id.sw_project;
-      SaleSwitchView swProject = ViewFinder.findChildViewById(rootView, id);
+      SaleSwitchView swProject = ViewBindings.findChildViewById(rootView, id);
       if (swProject == null) {
         break missingId;
       }
 
       id = R.id.sw_series;
-      SaleSwitchView swSeries = ViewFinder.findChildViewById(rootView, id);
+      SaleSwitchView swSeries = ViewBindings.findChildViewById(rootView, id);
       if (swSeries == null) {
         break missingId;
       }
 
       id = R.id.tv_ensure;
-      BLTextView tvEnsure = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvEnsure = ViewBindings.findChildViewById(rootView, id);
       if (tvEnsure == null) {
         break missingId;
       }
 
       id = R.id.tv_finish;
-      TextView tvFinish = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFinish = ViewBindings.findChildViewById(rootView, id);
       if (tvFinish == null) {
         break missingId;
       }
 
       id = R.id.tv_reset;
-      BLTextView tvReset = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvReset = ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }

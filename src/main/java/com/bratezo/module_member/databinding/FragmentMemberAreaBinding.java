@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.module_member.R$id;
 import com.bratezo.module_member.R$layout;
 
-import d3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the member-area layout. All five views are required, so a returned instance never has a
@@ -81,32 +81,32 @@ public final class FragmentMemberAreaBinding implements ViewBinding {
     // found and tv_title is not, the message names tv_title and v_bar is never searched.
     missingId: {
       id = R$id.nav_tag_view;
-      NavigationTagView navTagView = (NavigationTagView) ViewFinder.findChildViewById(rootView, id);
+      NavigationTagView navTagView = (NavigationTagView) ViewBindings.findChildViewById(rootView, id);
       if (navTagView == null) {
         break missingId;
       }
 
       id = R$id.sale_table_view;
-      SaleTableView saleTableView = (SaleTableView) ViewFinder.findChildViewById(rootView, id);
+      SaleTableView saleTableView = (SaleTableView) ViewBindings.findChildViewById(rootView, id);
       if (saleTableView == null) {
         break missingId;
       }
 
       id = R$id.tv_download;
-      TextView tvDownload = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDownload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDownload == null) {
         break missingId;
       }
 
       id = R$id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R$id.v_bar;
       // Kept as a plain View, so no cast can fail here whatever type v_bar has.
-      View vBar = ViewFinder.findChildViewById(rootView, id);
+      View vBar = ViewBindings.findChildViewById(rootView, id);
       if (vBar == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.bratezo.lib_resource.SaleSearchView;
 import com.bratezo.lib_resource.SaleTabLayout;
 import com.bratezo.module_member.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_member. getRoot returns the ConstraintLayout that bind received.
@@ -91,43 +91,43 @@ public final class FragmentMemberBinding implements ViewBinding {
       // Each step stores the id first, so the error after the block names the view that was
       // missing.
       id = R.id.img_close;
-      ImageView imgClose = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      SaleSearchView searchView = ViewFinder.findChildViewById(rootView, id);
+      SaleSearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      SaleTabLayout tabLayout = ViewFinder.findChildViewById(rootView, id);
+      SaleTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_select;
-      TextView tvSelect = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_bar;
-      View vBar = ViewFinder.findChildViewById(rootView, id);
+      View vBar = ViewBindings.findChildViewById(rootView, id);
       if (vBar == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

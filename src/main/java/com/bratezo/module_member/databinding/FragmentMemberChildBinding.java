@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_member.R;
 import com.noober.background.view.BLTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_member_child. All six child views must exist or bind throws.
@@ -86,37 +86,37 @@ public final class FragmentMemberChildBinding implements ViewBinding {
       // Lookups go in field order. The first that returns null stops the rest, and its id is the
       // one reported.
       id = R.id.iv_tag;
-      ImageView ivTag = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivTag = ViewBindings.findChildViewById(rootView, id);
       if (ivTag == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SwipeRefreshLayout refreshView = ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_number;
-      TextView tvNumber = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_tag;
-      BLTextView tvTag = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvTag = ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }
 
       id = R.id.v_select;
-      View vSelect = ViewFinder.findChildViewById(rootView, id);
+      View vSelect = ViewBindings.findChildViewById(rootView, id);
       if (vSelect == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.bratezo.lib_resource.SaleSelectRangeTimeView;
 import com.bratezo.module_member.R;
 import com.noober.background.view.BLTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_member_nurse. bind requires all eight children and a
@@ -99,49 +99,49 @@ public final class FragmentMemberNurseBinding implements ViewBinding {
     // holds the lookup that failed.
     missingId: {
       id = R.id.iv_project_tag;
-      ImageView ivProjectTag = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivProjectTag = ViewBindings.findChildViewById(rootView, id);
       if (ivProjectTag == null) {
         break missingId;
       }
 
       id = R.id.iv_series_tag;
-      ImageView ivSeriesTag = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSeriesTag = ViewBindings.findChildViewById(rootView, id);
       if (ivSeriesTag == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SwipeRefreshLayout refreshView = ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.timeView;
-      SaleSelectRangeTimeView timeView = ViewFinder.findChildViewById(rootView, id);
+      SaleSelectRangeTimeView timeView = ViewBindings.findChildViewById(rootView, id);
       if (timeView == null) {
         break missingId;
       }
 
       id = R.id.tv_project_tag;
-      BLTextView tvProjectTag = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvProjectTag = ViewBindings.findChildViewById(rootView, id);
       if (tvProjectTag == null) {
         break missingId;
       }
 
       id = R.id.tv_series_tag;
-      BLTextView tvSeriesTag = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSeriesTag = ViewBindings.findChildViewById(rootView, id);
       if (tvSeriesTag == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.table.NavigationTagView;
 import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.module_member.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_member_report. All five children are required.
@@ -80,31 +80,31 @@ public final class FragmentMemberReportBinding implements ViewBinding {
       // Assigned before the lookup so the error below can name this id if it is absent. Later
       // lookups are then skipped.
       id = R.id.nav_tag_view;
-      NavigationTagView navTagView = ViewFinder.findChildViewById(rootView, id);
+      NavigationTagView navTagView = ViewBindings.findChildViewById(rootView, id);
       if (navTagView == null) {
         break missingId;
       }
 
       id = R.id.sale_table_view;
-      SaleTableView saleTableView = ViewFinder.findChildViewById(rootView, id);
+      SaleTableView saleTableView = ViewBindings.findChildViewById(rootView, id);
       if (saleTableView == null) {
         break missingId;
       }
 
       id = R.id.tv_download;
-      TextView tvDownload = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDownload = ViewBindings.findChildViewById(rootView, id);
       if (tvDownload == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_bar;
-      View vBar = ViewFinder.findChildViewById(rootView, id);
+      View vBar = ViewBindings.findChildViewById(rootView, id);
       if (vBar == null) {
         break missingId;
       }

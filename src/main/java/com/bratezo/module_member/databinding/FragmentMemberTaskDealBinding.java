@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_member.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_member_task_deal, whose root element is itself the SwipeRefreshLayout.
@@ -72,13 +72,13 @@ public final class FragmentMemberTaskDealBinding implements ViewBinding {
       SwipeRefreshLayout refreshView = (SwipeRefreshLayout) rootView;
 
       id = R.id.rv_header;
-      RecyclerView rvHeader = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvHeader = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHeader == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }

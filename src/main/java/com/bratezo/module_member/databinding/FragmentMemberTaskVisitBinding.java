@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.SaleShadowLayout;
 import com.bratezo.module_member.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_member_task_visit. All three child views must exist, or bind throws.
@@ -70,13 +70,13 @@ public final class FragmentMemberTaskVisitBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.refreshView;
-      SwipeRefreshLayout refreshView = (SwipeRefreshLayout) ViewFinder.findView(rootView, id);
+      SwipeRefreshLayout refreshView = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class FragmentMemberTaskVisitBinding implements ViewBinding {
       id = R.id.v_bg;
       // v_bg must be a SaleShadowLayout. Another view type under that id throws
       // ClassCastException, not the missing-view error.
-      SaleShadowLayout vBg = (SaleShadowLayout) ViewFinder.findView(rootView, id);
+      SaleShadowLayout vBg = (SaleShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_member.R;
 import com.noober.background.view.BLTextView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_nurse_kit. Ten child views are required, and bind fails on the first absent
@@ -106,31 +106,31 @@ public final class FragmentNurseKitBinding implements ViewBinding {
     // appears in the message.
     missingId: {
       id = R.id.iv_level_tag;
-      ImageView ivLevelTag = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivLevelTag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLevelTag == null) {
         break missingId;
       }
 
       id = R.id.iv_project_tag;
-      ImageView ivProjectTag = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivProjectTag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivProjectTag == null) {
         break missingId;
       }
 
       id = R.id.iv_status_tag;
-      ImageView ivStatusTag = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView ivStatusTag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStatusTag == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SwipeRefreshLayout refreshView = (SwipeRefreshLayout) ViewFinder.findView(rootView, id);
+      SwipeRefreshLayout refreshView = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
@@ -138,32 +138,32 @@ public final class FragmentNurseKitBinding implements ViewBinding {
       id = R.id.tv_level_tag;
       // tv_level_tag, tv_project_tag and tv_status_tag must be BLTextView, while tv_select may be
       // any TextView. A wrong type throws ClassCastException rather than the missing-view error.
-      BLTextView tvLevelTag = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvLevelTag = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevelTag == null) {
         break missingId;
       }
 
       id = R.id.tv_project_tag;
-      BLTextView tvProjectTag = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvProjectTag = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProjectTag == null) {
         break missingId;
       }
 
       id = R.id.tv_select;
-      TextView tvSelect = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_status_tag;
-      BLTextView tvStatusTag = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvStatusTag = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusTag == null) {
         break missingId;
       }
 
       id = R.id.v_line;
       // v_line is kept as a plain View with no cast, so any view type under that id is accepted.
-      View vLine = ViewFinder.findView(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.bratezo.module_member.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_nurse_kit_report. All eight child views are required, and bind fails on the
@@ -100,25 +100,25 @@ public final class FragmentNurseKitReportBinding implements ViewBinding {
       id = R.id.group_bottom;
       // The Group helper is looked up by id like any view, so a layout without group_bottom throws
       // before any other view is checked.
-      Group groupBottom = (Group) ViewFinder.findView(rootView, id);
+      Group groupBottom = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupBottom == null) {
         break missingId;
       }
 
       id = R.id.ll_bottom;
-      LinearLayout llBottom = (LinearLayout) ViewFinder.findView(rootView, id);
+      LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
       id = R.id.navTagView;
-      NavigationTagView navTagView = (NavigationTagView) ViewFinder.findView(rootView, id);
+      NavigationTagView navTagView = (NavigationTagView) ViewBindings.findChildViewById(rootView, id);
       if (navTagView == null) {
         break missingId;
       }
 
       id = R.id.saleTableView;
-      SaleTableView saleTableView = (SaleTableView) ViewFinder.findView(rootView, id);
+      SaleTableView saleTableView = (SaleTableView) ViewBindings.findChildViewById(rootView, id);
       if (saleTableView == null) {
         break missingId;
       }
@@ -126,26 +126,26 @@ public final class FragmentNurseKitReportBinding implements ViewBinding {
       id = R.id.timeView;
       // navTagView, saleTableView and timeView are cast to their exact widget classes. Changing
       // their type in the layout fails here with ClassCastException.
-      SaleSelectRangeTimeView timeView = (SaleSelectRangeTimeView) ViewFinder.findView(rootView, id);
+      SaleSelectRangeTimeView timeView = (SaleSelectRangeTimeView) ViewBindings.findChildViewById(rootView, id);
       if (timeView == null) {
         break missingId;
       }
 
       id = R.id.tv_data;
-      BLTextView tvData = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvData = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvData == null) {
         break missingId;
       }
 
       id = R.id.tv_explain;
-      BLTextView tvExplain = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvExplain = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExplain == null) {
         break missingId;
       }
 
       id = R.id.v_bottom_line;
       // v_bottom_line is cast to BLView, so a plain View under that id fails the cast.
-      BLView vBottomLine = (BLView) ViewFinder.findView(rootView, id);
+      BLView vBottomLine = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vBottomLine == null) {
         break missingId;
       }

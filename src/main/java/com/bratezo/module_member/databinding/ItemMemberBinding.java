@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to every view with an id in the item_member layout. An instance only exists
@@ -225,188 +225,188 @@ public final class ItemMemberBinding implements ViewBinding {
     // order is named in the error.
     missingId: {
       id = R.id.br_info;
-      Barrier brInfo = (Barrier) ViewFinder.findChildViewById(rootView, id);
+      Barrier brInfo = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (brInfo == null) {
         break missingId;
       }
 
       id = R.id.group_app_member;
-      Group groupAppMember = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupAppMember = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupAppMember == null) {
         break missingId;
       }
 
       id = R.id.group_applet_member;
-      Group groupAppletMember = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupAppletMember = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupAppletMember == null) {
         break missingId;
       }
 
       id = R.id.group_wework;
-      Group groupWework = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupWework = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupWework == null) {
         break missingId;
       }
 
       id = R.id.img_coupon;
-      ImageView imgCoupon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCoupon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCoupon == null) {
         break missingId;
       }
 
       id = R.id.img_integrate;
-      ImageView imgIntegrate = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgIntegrate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIntegrate == null) {
         break missingId;
       }
 
       id = R.id.img_price;
-      ImageView imgPrice = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgPrice = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPrice == null) {
         break missingId;
       }
 
       id = R.id.iv_avatar;
-      ShapeableImageView ivAvatar = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView ivAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_level;
-      ImageView ivLevel = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivLevel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLevel == null) {
         break missingId;
       }
 
       id = R.id.rv_tag;
-      RecyclerView rvTag = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvTag = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTag == null) {
         break missingId;
       }
 
       id = R.id.tv_app_member;
-      BLTextView tvAppMember = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvAppMember = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppMember == null) {
         break missingId;
       }
 
       id = R.id.tv_applet_member;
-      BLTextView tvAppletMember = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvAppletMember = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAppletMember == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon;
-      BLTextView tvCoupon = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvCoupon = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoupon == null) {
         break missingId;
       }
 
       id = R.id.tv_expense_time;
-      TextView tvExpenseTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExpenseTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpenseTime == null) {
         break missingId;
       }
 
       id = R.id.tv_foreshadow;
-      TextView tvForeshadow = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvForeshadow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvForeshadow == null) {
         break missingId;
       }
 
       id = R.id.tv_info;
-      TextView tvInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_integrate;
-      BLTextView tvIntegrate = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvIntegrate = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIntegrate == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_kit_code;
-      BLTextView tvNurseKitCode = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvNurseKitCode = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseKitCode == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      BLTextView tvPrice = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvPrice = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_remark;
-      TextView tvRemark = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
       id = R.id.tv_tag_invisible;
-      BLTextView tvTagInvisible = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvTagInvisible = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagInvisible == null) {
         break missingId;
       }
 
       id = R.id.tv_tiktok;
-      BLTextView tvTiktok = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvTiktok = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTiktok == null) {
         break missingId;
       }
 
       id = R.id.tv_visit_time;
-      TextView tvVisitTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvVisitTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVisitTime == null) {
         break missingId;
       }
 
       id = R.id.tv_wework;
-      BLTextView tvWework = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvWework = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWework == null) {
         break missingId;
       }
 
       // Plain View entries need no cast, so any view class under these ids passes.
       id = R.id.v_app_member;
-      View vAppMember = ViewFinder.findChildViewById(rootView, id);
+      View vAppMember = ViewBindings.findChildViewById(rootView, id);
       if (vAppMember == null) {
         break missingId;
       }
 
       id = R.id.v_applet_member;
-      View vAppletMember = ViewFinder.findChildViewById(rootView, id);
+      View vAppletMember = ViewBindings.findChildViewById(rootView, id);
       if (vAppletMember == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
-      View vBottom = ViewFinder.findChildViewById(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
 
       id = R.id.v_content;
-      BLView vContent = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vContent = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vContent == null) {
         break missingId;
       }
 
       id = R.id.v_top;
-      View vTop = ViewFinder.findChildViewById(rootView, id);
+      View vTop = ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {
         break missingId;
       }
 
       id = R.id.v_wework;
-      View vWework = ViewFinder.findChildViewById(rootView, id);
+      View vWework = ViewBindings.findChildViewById(rootView, id);
       if (vWework == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_member.R;
 import com.noober.background.view.BLTextView;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the item_member_consume layout. Every public field is non-null
@@ -108,61 +108,61 @@ public final class ItemMemberConsumeBinding implements ViewBinding {
     // Lookups follow field order, so the first absent id in this sequence is the one reported.
     missingId: {
       id = R.id.barrier_store;
-      Barrier barrierStore = (Barrier) ViewFinder.findChildViewById(rootView, id);
+      Barrier barrierStore = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierStore == null) {
         break missingId;
       }
 
       id = R.id.rv_products;
-      RecyclerView rvProducts = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvProducts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvProducts == null) {
         break missingId;
       }
 
       id = R.id.tv_buy_date;
-      TextView tvBuyDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBuyDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyDate == null) {
         break missingId;
       }
 
       id = R.id.tv_buy_num;
-      TextView tvBuyNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBuyNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyNum == null) {
         break missingId;
       }
 
       id = R.id.tv_buy_price;
-      TextView tvBuyPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBuyPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tv_product_name;
-      TextView tvProductName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
       id = R.id.tv_sale_name;
-      TextView tvSaleName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSaleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSaleName == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      TextView tvStoreName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStoreName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }
 
       id = R.id.tv_tag;
-      BLTextView tvTag = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvTag = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

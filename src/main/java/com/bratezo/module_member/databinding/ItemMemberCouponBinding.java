@@ -18,7 +18,7 @@ import com.bratezo.lib_base.widget.SaleItemShadowLayout;
 import com.bratezo.module_member.R;
 import com.noober.background.view.BLTextView;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the item_member_coupon layout, including custom widgets from
@@ -172,121 +172,121 @@ public final class ItemMemberCouponBinding implements ViewBinding {
     // is reported.
     missingId: {
       id = R.id.barrier_end;
-      Barrier barrierEnd = (Barrier) ViewFinder.findChildViewById(rootView, id);
+      Barrier barrierEnd = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierEnd == null) {
         break missingId;
       }
 
       id = R.id.group_explain;
-      Group groupExplain = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupExplain = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupExplain == null) {
         break missingId;
       }
 
       id = R.id.group_price;
-      Group groupPrice = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupPrice = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupPrice == null) {
         break missingId;
       }
 
       id = R.id.img_explain_arrow;
-      ImageView imgExplainArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgExplainArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgExplainArrow == null) {
         break missingId;
       }
 
       id = R.id.sl_item;
-      SaleItemShadowLayout slItem = (SaleItemShadowLayout) ViewFinder.findChildViewById(rootView, id);
+      SaleItemShadowLayout slItem = (SaleItemShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slItem == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon_date;
-      TextView tvCouponDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCouponDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCouponDate == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon_info;
-      TextView tvCouponInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCouponInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCouponInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_mark;
-      BLTextView tvMark = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvMark = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMark == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_price_condition;
-      TextView tvPriceCondition = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPriceCondition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceCondition == null) {
         break missingId;
       }
 
       id = R.id.tv_price_end;
-      TextView tvPriceEnd = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPriceEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceEnd == null) {
         break missingId;
       }
 
       id = R.id.tv_price_hide;
-      TextView tvPriceHide = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPriceHide = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceHide == null) {
         break missingId;
       }
 
       id = R.id.tv_share;
-      BLTextView tvShare = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvShare = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_use_hint;
-      TextView tvUseHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvUseHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUseHint == null) {
         break missingId;
       }
 
       id = R.id.v_explain;
-      View vExplain = ViewFinder.findChildViewById(rootView, id);
+      View vExplain = ViewBindings.findChildViewById(rootView, id);
       if (vExplain == null) {
         break missingId;
       }
 
       id = R.id.v_placeholder;
-      View vPlaceholder = ViewFinder.findChildViewById(rootView, id);
+      View vPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (vPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.v_price_line;
-      DividerView vPriceLine = (DividerView) ViewFinder.findChildViewById(rootView, id);
+      DividerView vPriceLine = (DividerView) ViewBindings.findChildViewById(rootView, id);
       if (vPriceLine == null) {
         break missingId;
       }
 
       id = R.id.v_use_hint;
-      DividerView vUseHint = (DividerView) ViewFinder.findChildViewById(rootView, id);
+      DividerView vUseHint = (DividerView) ViewBindings.findChildViewById(rootView, id);
       if (vUseHint == null) {
         break missingId;
       }

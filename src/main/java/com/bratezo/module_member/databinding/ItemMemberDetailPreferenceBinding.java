@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_member.R;
 
-import f3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one preference item. All four text fields are required, and bind refuses to
@@ -64,25 +64,25 @@ public final class ItemMemberDetailPreferenceBinding implements ViewBinding {
     // in this order is reported.
     missingId: {
       id = R.id.tv_buy_hide;
-      TextView tvBuyHide = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBuyHide = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyHide == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_number;
-      TextView tvNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_member.R;
 import com.lihang.ShadowLayout;
 
-import f3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one talk record item. bind requires all eighteen child views, so every public
@@ -120,97 +120,97 @@ public final class ItemMemberDetailTalkRecordBinding implements ViewBinding {
     // reports.
     missingId: {
       id = R.id.group_labour;
-      Group groupLabour = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupLabour = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupLabour == null) {
         break missingId;
       }
 
       id = R.id.sl_item;
-      ShadowLayout slItem = (ShadowLayout) ViewFinder.findChildViewById(rootView, id);
+      ShadowLayout slItem = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slItem == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_function;
-      TextView tvFunction = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFunction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFunction == null) {
         break missingId;
       }
 
       id = R.id.tv_member_name;
-      TextView tvMemberName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMemberName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberName == null) {
         break missingId;
       }
 
       id = R.id.tv_member_tag;
-      TextView tvMemberTag = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMemberTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberTag == null) {
         break missingId;
       }
 
       id = R.id.tv_remark;
-      TextView tvRemark = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
       id = R.id.tv_remark_text;
-      TextView tvRemarkText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRemarkText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemarkText == null) {
         break missingId;
       }
 
       id = R.id.tv_return_store;
-      TextView tvReturnStore = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvReturnStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnStore == null) {
         break missingId;
       }
 
       id = R.id.tv_return_store_status;
-      TextView tvReturnStoreStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvReturnStoreStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnStoreStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_return_store_time;
-      TextView tvReturnStoreTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvReturnStoreTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnStoreTime == null) {
         break missingId;
       }
 
       id = R.id.tv_sale_name;
-      TextView tvSaleName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSaleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSaleName == null) {
         break missingId;
       }
 
       id = R.id.tv_talk_type;
-      TextView tvTalkType = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTalkType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTalkType == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_voice_play;
-      TextView tvVoicePlay = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvVoicePlay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVoicePlay == null) {
         break missingId;
       }
 
       id = R.id.tv_voice_play_status;
-      TextView tvVoicePlayStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvVoicePlayStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVoicePlayStatus == null) {
         break missingId;
       }
@@ -218,13 +218,13 @@ public final class ItemMemberDetailTalkRecordBinding implements ViewBinding {
       id = R.id.v_bottom;
       // There is no cast here, so any view type found under v_bottom passes. Only its absence
       // fails.
-      View vBottom = ViewFinder.findChildViewById(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_member.R;
 
-import f3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two images of one talk video item. Both are required, and a layout missing either
@@ -57,13 +57,13 @@ public final class ItemMemberDetailTalkVideoBinding implements ViewBinding {
     // img_video is checked before iv_cover. If both are missing, the error names img_video.
     missingId: {
       id = R.id.img_video;
-      ImageView imgVideo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgVideo == null) {
         break missingId;
       }
 
       id = R.id.iv_cover;
-      ImageView ivCover = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.bratezo.module_member.R;
 import com.lihang.ShadowLayout;
 import com.noober.background.view.BLTextView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of item_member_expense so callers skip repeated id lookups;
@@ -139,91 +139,91 @@ public final class ItemMemberExpenseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.br_expense;
-      Barrier brExpense = (Barrier) ViewFinder.findChildViewById(rootView, id);
+      Barrier brExpense = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (brExpense == null) {
         break missingId;
       }
 
       id = R.id.rv_expense;
-      RecyclerView rvExpense = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvExpense = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvExpense == null) {
         break missingId;
       }
 
       id = R.id.sl_expense;
-      ShadowLayout slExpense = (ShadowLayout) ViewFinder.findChildViewById(rootView, id);
+      ShadowLayout slExpense = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slExpense == null) {
         break missingId;
       }
 
       id = R.id.tv_buy_type_text;
-      TextView tvBuyTypeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBuyTypeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyTypeText == null) {
         break missingId;
       }
 
       id = R.id.tv_expense_address;
-      TextView tvExpenseAddress = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExpenseAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpenseAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_expense_date;
-      TextView tvExpenseDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExpenseDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpenseDate == null) {
         break missingId;
       }
 
       id = R.id.tv_expense_price;
-      TextView tvExpensePrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExpensePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpensePrice == null) {
         break missingId;
       }
 
       id = R.id.tv_expense_price_text;
-      TextView tvExpensePriceText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExpensePriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpensePriceText == null) {
         break missingId;
       }
 
       id = R.id.tv_expense_product_name;
-      TextView tvExpenseProductName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExpenseProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpenseProductName == null) {
         break missingId;
       }
 
       id = R.id.tv_expense_product_number;
-      TextView tvExpenseProductNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExpenseProductNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpenseProductNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_expense_saler;
-      TextView tvExpenseSaler = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExpenseSaler = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpenseSaler == null) {
         break missingId;
       }
 
       id = R.id.tv_expense_type;
-      BLTextView tvExpenseType = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvExpenseType = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpenseType == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.v_click;
-      View vClick = ViewFinder.findChildViewById(rootView, id);
+      View vClick = ViewBindings.findChildViewById(rootView, id);
       if (vClick == null) {
         break missingId;
       }
 
       id = R.id.v_expense_bottom;
-      View vExpenseBottom = ViewFinder.findChildViewById(rootView, id);
+      View vExpenseBottom = ViewBindings.findChildViewById(rootView, id);
       if (vExpenseBottom == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_member.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_member_integrate; the root is a ConstraintLayout with tvDate, tvIntegrateNum and
@@ -72,19 +72,19 @@ public final class ItemMemberIntegrateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_integrate_num;
-      TextView tvIntegrateNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvIntegrateNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIntegrateNum == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

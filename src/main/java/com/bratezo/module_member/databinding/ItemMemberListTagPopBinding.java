@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_member.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * tvLabel is the LinearLayout root itself, not a child, so it and getRoot() return the same
@@ -69,7 +69,7 @@ public final class ItemMemberListTagPopBinding implements ViewBinding {
     // Only rv_list and tv_name are looked up; a missing one is reported by its id.
     missingId: {
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class ItemMemberListTagPopBinding implements ViewBinding {
       LinearLayout tvLabel = (LinearLayout) rootView;
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

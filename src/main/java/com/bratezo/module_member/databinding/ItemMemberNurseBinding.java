@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_member.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_member_nurse: four ConstraintLayout Groups, two ImageViews, fourteen TextViews and
@@ -169,128 +169,128 @@ public final class ItemMemberNurseBinding implements ViewBinding {
       id = R.id.group_nurse_remark;
       // Each cast throws ClassCastException if the view with this id has a different type in the
       // layout, which the null check does not catch.
-      Group groupNurseRemark = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupNurseRemark = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupNurseRemark == null) {
         break missingId;
       }
 
       id = R.id.group_nurse_series;
-      Group groupNurseSeries = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupNurseSeries = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupNurseSeries == null) {
         break missingId;
       }
 
       id = R.id.group_sale_evaluate;
-      Group groupSaleEvaluate = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupSaleEvaluate = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSaleEvaluate == null) {
         break missingId;
       }
 
       id = R.id.group_store_evaluate;
-      Group groupStoreEvaluate = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupStoreEvaluate = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupStoreEvaluate == null) {
         break missingId;
       }
 
       id = R.id.iv_sale_evaluate;
-      ImageView ivSaleEvaluate = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSaleEvaluate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSaleEvaluate == null) {
         break missingId;
       }
 
       id = R.id.iv_store_evaluate;
-      ImageView ivStoreEvaluate = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivStoreEvaluate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStoreEvaluate == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_project;
-      TextView tvNurseProject = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNurseProject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseProject == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_project_text;
-      TextView tvNurseProjectText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNurseProjectText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseProjectText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_remark;
-      TextView tvNurseRemark = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNurseRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseRemark == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_remark_text;
-      TextView tvNurseRemarkText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNurseRemarkText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseRemarkText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_sale;
-      TextView tvNurseSale = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNurseSale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseSale == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_sale_text;
-      TextView tvNurseSaleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNurseSaleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseSaleText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_series;
-      TextView tvNurseSeries = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNurseSeries = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseSeries == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_series_text;
-      TextView tvNurseSeriesText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNurseSeriesText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseSeriesText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_state;
-      TextView tvNurseState = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNurseState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseState == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_store;
-      TextView tvNurseStore = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNurseStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseStore == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_time;
-      TextView tvNurseTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNurseTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseTime == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_time_text;
-      TextView tvNurseTimeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNurseTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseTimeText == null) {
         break missingId;
       }
 
       id = R.id.tv_sale_evaluate;
-      TextView tvSaleEvaluate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSaleEvaluate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSaleEvaluate == null) {
         break missingId;
       }
 
       id = R.id.tv_store_evaluate;
-      TextView tvStoreEvaluate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStoreEvaluate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreEvaluate == null) {
         break missingId;
       }
 
       id = R.id.v_line;
       // Looked up as a plain View, so any view type with this id is accepted.
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_member.R;
 import com.noober.background.view.BLConstraintLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_member_nurse_evaluate. Only bind creates an instance, and every field is
@@ -225,175 +225,175 @@ public final class ItemMemberNurseEvaluateBinding implements ViewBinding {
       id = R.id.group_nurse_evaluate;
       // A view found under this id but of a different type fails the cast with ClassCastException,
       // not with the missing-view error.
-      Group groupNurseEvaluate = (Group) ViewFinder.findViewById(rootView, id);
+      Group groupNurseEvaluate = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupNurseEvaluate == null) {
         break missingId;
       }
 
       id = R.id.iv_nurse_all_evaluate_five;
-      ImageView ivNurseAllEvaluateFive = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivNurseAllEvaluateFive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNurseAllEvaluateFive == null) {
         break missingId;
       }
 
       id = R.id.iv_nurse_all_evaluate_four;
-      ImageView ivNurseAllEvaluateFour = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivNurseAllEvaluateFour = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNurseAllEvaluateFour == null) {
         break missingId;
       }
 
       id = R.id.iv_nurse_all_evaluate_one;
-      ImageView ivNurseAllEvaluateOne = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivNurseAllEvaluateOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNurseAllEvaluateOne == null) {
         break missingId;
       }
 
       id = R.id.iv_nurse_all_evaluate_three;
-      ImageView ivNurseAllEvaluateThree = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivNurseAllEvaluateThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNurseAllEvaluateThree == null) {
         break missingId;
       }
 
       id = R.id.iv_nurse_all_evaluate_two;
-      ImageView ivNurseAllEvaluateTwo = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivNurseAllEvaluateTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNurseAllEvaluateTwo == null) {
         break missingId;
       }
 
       id = R.id.iv_nurse_evaluate_five;
-      ImageView ivNurseEvaluateFive = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivNurseEvaluateFive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNurseEvaluateFive == null) {
         break missingId;
       }
 
       id = R.id.iv_nurse_evaluate_four;
-      ImageView ivNurseEvaluateFour = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivNurseEvaluateFour = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNurseEvaluateFour == null) {
         break missingId;
       }
 
       id = R.id.iv_nurse_evaluate_one;
-      ImageView ivNurseEvaluateOne = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivNurseEvaluateOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNurseEvaluateOne == null) {
         break missingId;
       }
 
       id = R.id.iv_nurse_evaluate_three;
-      ImageView ivNurseEvaluateThree = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivNurseEvaluateThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNurseEvaluateThree == null) {
         break missingId;
       }
 
       id = R.id.iv_nurse_evaluate_two;
-      ImageView ivNurseEvaluateTwo = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivNurseEvaluateTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNurseEvaluateTwo == null) {
         break missingId;
       }
 
       id = R.id.iv_nurse_service_evaluate_five;
-      ImageView ivNurseServiceEvaluateFive = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivNurseServiceEvaluateFive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNurseServiceEvaluateFive == null) {
         break missingId;
       }
 
       id = R.id.iv_nurse_service_evaluate_four;
-      ImageView ivNurseServiceEvaluateFour = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivNurseServiceEvaluateFour = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNurseServiceEvaluateFour == null) {
         break missingId;
       }
 
       id = R.id.iv_nurse_service_evaluate_one;
-      ImageView ivNurseServiceEvaluateOne = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivNurseServiceEvaluateOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNurseServiceEvaluateOne == null) {
         break missingId;
       }
 
       id = R.id.iv_nurse_service_evaluate_three;
-      ImageView ivNurseServiceEvaluateThree = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivNurseServiceEvaluateThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNurseServiceEvaluateThree == null) {
         break missingId;
       }
 
       id = R.id.iv_nurse_service_evaluate_two;
-      ImageView ivNurseServiceEvaluateTwo = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivNurseServiceEvaluateTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNurseServiceEvaluateTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_all;
-      TextView tvNurseAll = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvNurseAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseAll == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_all_text;
-      TextView tvNurseAllText = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvNurseAllText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseAllText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_evaluate;
-      TextView tvNurseEvaluate = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvNurseEvaluate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseEvaluate == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_evaluate_text;
-      TextView tvNurseEvaluateText = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvNurseEvaluateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseEvaluateText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_project;
-      TextView tvNurseProject = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvNurseProject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseProject == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_project_text;
-      TextView tvNurseProjectText = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvNurseProjectText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseProjectText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_sale;
-      TextView tvNurseSale = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvNurseSale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseSale == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_sale_text;
-      TextView tvNurseSaleText = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvNurseSaleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseSaleText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_service;
-      TextView tvNurseService = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvNurseService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseService == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_service_text;
-      TextView tvNurseServiceText = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvNurseServiceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseServiceText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_store;
-      TextView tvNurseStore = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvNurseStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseStore == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_time;
-      TextView tvNurseTime = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvNurseTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseTime == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_time_text;
-      TextView tvNurseTimeText = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvNurseTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseTimeText == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_member.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_member_tag. bind fails unless the root is a LinearLayout containing tv_tag.
@@ -58,7 +58,7 @@ public final class ItemMemberTagBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_tag;
-      BLTextView tvTag = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvTag = ViewBindings.findChildViewById(rootView, id);
       // A null lookup result counts as missing and leaves id set to tv_tag for the message.
       if (tvTag == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_member.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_member_tag_coupon: a LinearLayout root holding one required BLTextView with id
@@ -59,7 +59,7 @@ public final class ItemMemberTagCouponBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_tag;
-      BLTextView tvTag = (BLTextView) ViewFinder.findViewById(rootView, id);
+      BLTextView tvTag = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.SaleEditText;
 import com.bratezo.module_member.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_member_tag_custom: et_tag, iv_delete and tv_tag are all required under a
@@ -74,19 +74,19 @@ public final class ItemMemberTagCustomBinding implements ViewBinding {
       id = R.id.et_tag;
       // The view under et_tag must be a SaleEditText. Any other type fails this cast with
       // ClassCastException.
-      SaleEditText etTag = (SaleEditText) ViewFinder.findViewById(rootView, id);
+      SaleEditText etTag = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (etTag == null) {
         break missingId;
       }
 
       id = R.id.iv_delete;
-      ImageView ivDelete = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_tag;
-      BLTextView tvTag = (BLTextView) ViewFinder.findViewById(rootView, id);
+      BLTextView tvTag = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_member.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Uses the same iv_delete and tv_tag ids as ItemMemberTagCustomBinding, without et_tag, on layout
@@ -66,13 +66,13 @@ public final class ItemMemberTagCustomOldBinding implements ViewBinding {
     missingId: {
       // iv_delete is looked up first, so when both ids are absent the error names iv_delete.
       id = R.id.iv_delete;
-      ImageView ivDelete = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_tag;
-      BLTextView tvTag = (BLTextView) ViewFinder.findViewById(rootView, id);
+      BLTextView tvTag = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }

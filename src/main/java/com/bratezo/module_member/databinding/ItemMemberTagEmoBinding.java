@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_member.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_member_tag_emo: two image views and one text view, all required under a
@@ -72,19 +72,19 @@ public final class ItemMemberTagEmoBinding implements ViewBinding {
       // Order iv_cover, iv_function, tv_name decides which id the error names when several are
       // missing.
       id = R.id.iv_cover;
-      ImageView ivCover = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.iv_function;
-      ImageView ivFunction = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivFunction = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFunction == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_member.R;
 import com.noober.background.view.BLTextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout file {@code item_member_tag_emo_select.xml}.
@@ -48,13 +48,13 @@ public final class ItemMemberTagEmoSelectBinding implements ViewBinding {
       // views exist.
       missingId: {
           id = R.id.iv_delete;
-          ImageView ivDelete = (ImageView) ViewFinder.findChildViewById(view, id);
+          ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(view, id);
           if (ivDelete == null) {
             break missingId;
           }
 
           id = R.id.tv_tag;
-          BLTextView tvTag = (BLTextView) ViewFinder.findChildViewById(view, id);
+          BLTextView tvTag = (BLTextView) ViewBindings.findChildViewById(view, id);
           if (tvTag == null) {
             break missingId;
           }

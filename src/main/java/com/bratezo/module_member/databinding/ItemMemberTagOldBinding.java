@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_member.R;
 import com.noober.background.view.BLTextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout file {@code item_member_tag_old.xml}.
@@ -41,7 +41,7 @@ public final class ItemMemberTagOldBinding implements ViewBinding {
       int id;
       missingId: {
           id = R.id.tv_tag;
-          BLTextView tvTag = (BLTextView) ViewFinder.findChildViewById(view, id);
+          BLTextView tvTag = (BLTextView) ViewBindings.findChildViewById(view, id);
           if (tvTag == null) {
             break missingId;
           }

@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout file {@code item_member_task_allot.xml}.
@@ -117,103 +117,103 @@ public final class ItemMemberTaskAllotBinding implements ViewBinding {
           id = R.id.group_birthday;
           // Each cast assumes the XML declares that exact widget type. A changed type gives
           // ClassCastException here, not the NullPointerException below.
-          Group groupBirthday = (Group) ViewFinder.findChildViewById(view, id);
+          Group groupBirthday = (Group) ViewBindings.findChildViewById(view, id);
           if (groupBirthday == null) {
             break missingId;
           }
 
           id = R.id.img_avatar;
-          ShapeableImageView imgAvatar = (ShapeableImageView) ViewFinder.findChildViewById(view, id);
+          ShapeableImageView imgAvatar = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
           if (imgAvatar == null) {
             break missingId;
           }
 
           id = R.id.img_select_btn;
-          ImageView imgSelectBtn = (ImageView) ViewFinder.findChildViewById(view, id);
+          ImageView imgSelectBtn = (ImageView) ViewBindings.findChildViewById(view, id);
           if (imgSelectBtn == null) {
             break missingId;
           }
 
           id = R.id.iv_qy_wechat;
-          ImageView ivQyWechat = (ImageView) ViewFinder.findChildViewById(view, id);
+          ImageView ivQyWechat = (ImageView) ViewBindings.findChildViewById(view, id);
           if (ivQyWechat == null) {
             break missingId;
           }
 
           id = R.id.tv_allot_info;
-          TextView tvAllotInfo = (TextView) ViewFinder.findChildViewById(view, id);
+          TextView tvAllotInfo = (TextView) ViewBindings.findChildViewById(view, id);
           if (tvAllotInfo == null) {
             break missingId;
           }
 
           id = R.id.tv_birthday_coupon;
-          TextView tvBirthdayCoupon = (TextView) ViewFinder.findChildViewById(view, id);
+          TextView tvBirthdayCoupon = (TextView) ViewBindings.findChildViewById(view, id);
           if (tvBirthdayCoupon == null) {
             break missingId;
           }
 
           id = R.id.tv_birthday_gift;
-          TextView tvBirthdayGift = (TextView) ViewFinder.findChildViewById(view, id);
+          TextView tvBirthdayGift = (TextView) ViewBindings.findChildViewById(view, id);
           if (tvBirthdayGift == null) {
             break missingId;
           }
 
           id = R.id.tv_buy_info;
-          TextView tvBuyInfo = (TextView) ViewFinder.findChildViewById(view, id);
+          TextView tvBuyInfo = (TextView) ViewBindings.findChildViewById(view, id);
           if (tvBuyInfo == null) {
             break missingId;
           }
 
           id = R.id.tv_data;
-          TextView tvData = (TextView) ViewFinder.findChildViewById(view, id);
+          TextView tvData = (TextView) ViewBindings.findChildViewById(view, id);
           if (tvData == null) {
             break missingId;
           }
 
           id = R.id.tv_name;
-          TextView tvName = (TextView) ViewFinder.findChildViewById(view, id);
+          TextView tvName = (TextView) ViewBindings.findChildViewById(view, id);
           if (tvName == null) {
             break missingId;
           }
 
           id = R.id.tv_phone;
-          TextView tvPhone = (TextView) ViewFinder.findChildViewById(view, id);
+          TextView tvPhone = (TextView) ViewBindings.findChildViewById(view, id);
           if (tvPhone == null) {
             break missingId;
           }
 
           id = R.id.tv_task_type;
-          BLTextView tvTaskType = (BLTextView) ViewFinder.findChildViewById(view, id);
+          BLTextView tvTaskType = (BLTextView) ViewBindings.findChildViewById(view, id);
           if (tvTaskType == null) {
             break missingId;
           }
 
           id = R.id.tv_task_type_two;
-          BLTextView tvTaskTypeTwo = (BLTextView) ViewFinder.findChildViewById(view, id);
+          BLTextView tvTaskTypeTwo = (BLTextView) ViewBindings.findChildViewById(view, id);
           if (tvTaskTypeTwo == null) {
             break missingId;
           }
 
           id = R.id.tv_vip_hint;
-          BLTextView tvVipHint = (BLTextView) ViewFinder.findChildViewById(view, id);
+          BLTextView tvVipHint = (BLTextView) ViewBindings.findChildViewById(view, id);
           if (tvVipHint == null) {
             break missingId;
           }
 
           id = R.id.tv_vip_info;
-          TextView tvVipInfo = (TextView) ViewFinder.findChildViewById(view, id);
+          TextView tvVipInfo = (TextView) ViewBindings.findChildViewById(view, id);
           if (tvVipInfo == null) {
             break missingId;
           }
 
           id = R.id.tv_visit_status;
-          TextView tvVisitStatus = (TextView) ViewFinder.findChildViewById(view, id);
+          TextView tvVisitStatus = (TextView) ViewBindings.findChildViewById(view, id);
           if (tvVisitStatus == null) {
             break missingId;
           }
 
           id = R.id.v_end;
-          BLView vEnd = (BLView) ViewFinder.findChildViewById(view, id);
+          BLView vEnd = (BLView) ViewBindings.findChildViewById(view, id);
           if (vEnd == null) {
             break missingId;
           }
@@ -221,13 +221,13 @@ public final class ItemMemberTaskAllotBinding implements ViewBinding {
           id = R.id.v_middle;
           // This view is declared as plain View, so no cast is done and any widget carrying this
           // ID will bind.
-          View vMiddle = ViewFinder.findChildViewById(view, id);
+          View vMiddle = ViewBindings.findChildViewById(view, id);
           if (vMiddle == null) {
             break missingId;
           }
 
           id = R.id.v_vip_hint;
-          View vVipHint = ViewFinder.findChildViewById(view, id);
+          View vVipHint = ViewBindings.findChildViewById(view, id);
           if (vVipHint == null) {
             break missingId;
           }

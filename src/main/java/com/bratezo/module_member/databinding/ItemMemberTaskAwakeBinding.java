@@ -14,7 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout file {@code item_member_task_awake.xml}.
@@ -94,86 +94,86 @@ public final class ItemMemberTaskAwakeBinding implements ViewBinding {
           id = R.id.img_avatar;
           // The cast assumes the XML declares this exact widget type. A type change fails with
           // ClassCastException rather than the missing-view error.
-          ShapeableImageView imgAvatar = (ShapeableImageView) ViewFinder.findChildViewById(view, id);
+          ShapeableImageView imgAvatar = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
           if (imgAvatar == null) {
             break missingId;
           }
 
           id = R.id.img_select_btn;
-          ImageView imgSelectBtn = (ImageView) ViewFinder.findChildViewById(view, id);
+          ImageView imgSelectBtn = (ImageView) ViewBindings.findChildViewById(view, id);
           if (imgSelectBtn == null) {
             break missingId;
           }
 
           id = R.id.iv_qy_wechat;
-          ImageView ivQyWechat = (ImageView) ViewFinder.findChildViewById(view, id);
+          ImageView ivQyWechat = (ImageView) ViewBindings.findChildViewById(view, id);
           if (ivQyWechat == null) {
             break missingId;
           }
 
           id = R.id.tv_allot_info;
-          TextView tvAllotInfo = (TextView) ViewFinder.findChildViewById(view, id);
+          TextView tvAllotInfo = (TextView) ViewBindings.findChildViewById(view, id);
           if (tvAllotInfo == null) {
             break missingId;
           }
 
           id = R.id.tv_buy_info;
-          TextView tvBuyInfo = (TextView) ViewFinder.findChildViewById(view, id);
+          TextView tvBuyInfo = (TextView) ViewBindings.findChildViewById(view, id);
           if (tvBuyInfo == null) {
             break missingId;
           }
 
           id = R.id.tv_name;
-          TextView tvName = (TextView) ViewFinder.findChildViewById(view, id);
+          TextView tvName = (TextView) ViewBindings.findChildViewById(view, id);
           if (tvName == null) {
             break missingId;
           }
 
           id = R.id.tv_phone;
-          TextView tvPhone = (TextView) ViewFinder.findChildViewById(view, id);
+          TextView tvPhone = (TextView) ViewBindings.findChildViewById(view, id);
           if (tvPhone == null) {
             break missingId;
           }
 
           id = R.id.tv_task_type;
-          BLTextView tvTaskType = (BLTextView) ViewFinder.findChildViewById(view, id);
+          BLTextView tvTaskType = (BLTextView) ViewBindings.findChildViewById(view, id);
           if (tvTaskType == null) {
             break missingId;
           }
 
           id = R.id.tv_task_type_two;
-          BLTextView tvTaskTypeTwo = (BLTextView) ViewFinder.findChildViewById(view, id);
+          BLTextView tvTaskTypeTwo = (BLTextView) ViewBindings.findChildViewById(view, id);
           if (tvTaskTypeTwo == null) {
             break missingId;
           }
 
           id = R.id.tv_vip_birthday;
-          TextView tvVipBirthday = (TextView) ViewFinder.findChildViewById(view, id);
+          TextView tvVipBirthday = (TextView) ViewBindings.findChildViewById(view, id);
           if (tvVipBirthday == null) {
             break missingId;
           }
 
           id = R.id.tv_vip_info;
-          TextView tvVipInfo = (TextView) ViewFinder.findChildViewById(view, id);
+          TextView tvVipInfo = (TextView) ViewBindings.findChildViewById(view, id);
           if (tvVipInfo == null) {
             break missingId;
           }
 
           id = R.id.tv_vip_status;
-          TextView tvVipStatus = (TextView) ViewFinder.findChildViewById(view, id);
+          TextView tvVipStatus = (TextView) ViewBindings.findChildViewById(view, id);
           if (tvVipStatus == null) {
             break missingId;
           }
 
           id = R.id.v_end;
-          BLView vEnd = (BLView) ViewFinder.findChildViewById(view, id);
+          BLView vEnd = (BLView) ViewBindings.findChildViewById(view, id);
           if (vEnd == null) {
             break missingId;
           }
 
           id = R.id.v_middle;
           // This view is declared as plain View, so any widget with this ID binds without a cast.
-          View vMiddle = ViewFinder.findChildViewById(view, id);
+          View vMiddle = ViewBindings.findChildViewById(view, id);
           if (vMiddle == null) {
             break missingId;
           }

@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_member_task_coupon layout. Every field is assigned once, from a
@@ -134,91 +134,91 @@ public final class ItemMemberTaskCouponBinding implements ViewBinding {
     // lookup order, not every missing one.
     missingId: {
       id = R.id.img_avatar;
-      ShapeableImageView imgAvatar = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView imgAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imgAvatar == null) {
         break missingId;
       }
 
       id = R.id.img_select_btn;
-      ImageView imgSelectBtn = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgSelectBtn = ViewBindings.findChildViewById(rootView, id);
       if (imgSelectBtn == null) {
         break missingId;
       }
 
       id = R.id.iv_qy_wechat;
-      ImageView ivQyWechat = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivQyWechat = ViewBindings.findChildViewById(rootView, id);
       if (ivQyWechat == null) {
         break missingId;
       }
 
       id = R.id.tv_allot_info;
-      TextView tvAllotInfo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAllotInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvAllotInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_buy_data;
-      TextView tvBuyData = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBuyData = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyData == null) {
         break missingId;
       }
 
       id = R.id.tv_buy_info;
-      TextView tvBuyInfo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBuyInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon_num;
-      TextView tvCouponNum = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCouponNum = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponNum == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      TextView tvPhone = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_task_type;
-      BLTextView tvTaskType = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvTaskType = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskType == null) {
         break missingId;
       }
 
       id = R.id.tv_task_type_two;
-      BLTextView tvTaskTypeTwo = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvTaskTypeTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskTypeTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_vip_info;
-      TextView tvVipInfo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvVipInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvVipInfo == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
-      View vBottom = ViewFinder.findChildViewById(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
 
       id = R.id.v_end;
-      BLView vEnd = ViewFinder.findChildViewById(rootView, id);
+      BLView vEnd = ViewBindings.findChildViewById(rootView, id);
       if (vEnd == null) {
         break missingId;
       }
 
       id = R.id.v_middle;
-      View vMiddle = ViewFinder.findChildViewById(rootView, id);
+      View vMiddle = ViewBindings.findChildViewById(rootView, id);
       if (vMiddle == null) {
         break missingId;
       }

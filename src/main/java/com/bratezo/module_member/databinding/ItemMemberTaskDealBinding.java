@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_member.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four text views of the item_member_task_deal layout; all are non-null once bind
@@ -78,25 +78,25 @@ public final class ItemMemberTaskDealBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_action_type;
-      TextView tvActionType = ViewFinder.findChildViewById(rootView, id);
+      TextView tvActionType = ViewBindings.findChildViewById(rootView, id);
       if (tvActionType == null) {
         break missingId;
       }
 
       id = R.id.tv_buy_data;
-      TextView tvBuyData = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBuyData = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyData == null) {
         break missingId;
       }
 
       id = R.id.tv_buy_price;
-      TextView tvBuyPrice = ViewFinder.findChildViewById(rootView, id);
+      TextView tvBuyPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

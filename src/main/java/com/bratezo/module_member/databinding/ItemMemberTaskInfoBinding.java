@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_member.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the header image and the ten text views of item_member_task_info, which pair each value
@@ -113,67 +113,67 @@ public final class ItemMemberTaskInfoBinding implements ViewBinding {
     // reports the earliest missing view.
     missingId: {
       id = R.id.img_header;
-      ImageView imgHeader = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgHeader = ViewBindings.findChildViewById(rootView, id);
       if (imgHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_des;
-      TextView tvDes = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
       id = R.id.tv_des_hint;
-      TextView tvDesHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDesHint = ViewBindings.findChildViewById(rootView, id);
       if (tvDesHint == null) {
         break missingId;
       }
 
       id = R.id.tv_member_level;
-      TextView tvMemberLevel = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMemberLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_member_level_hint;
-      TextView tvMemberLevelHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMemberLevelHint = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberLevelHint == null) {
         break missingId;
       }
 
       id = R.id.tv_member_name;
-      TextView tvMemberName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMemberName = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberName == null) {
         break missingId;
       }
 
       id = R.id.tv_member_name_hint;
-      TextView tvMemberNameHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMemberNameHint = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberNameHint == null) {
         break missingId;
       }
 
       id = R.id.tv_visit;
-      TextView tvVisit = ViewFinder.findChildViewById(rootView, id);
+      TextView tvVisit = ViewBindings.findChildViewById(rootView, id);
       if (tvVisit == null) {
         break missingId;
       }
 
       id = R.id.tv_visit_hint;
-      TextView tvVisitHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvVisitHint = ViewBindings.findChildViewById(rootView, id);
       if (tvVisitHint == null) {
         break missingId;
       }
 
       id = R.id.tv_visit_status;
-      TextView tvVisitStatus = ViewFinder.findChildViewById(rootView, id);
+      TextView tvVisitStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvVisitStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_visit_status_hint;
-      TextView tvVisitStatusHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvVisitStatusHint = ViewBindings.findChildViewById(rootView, id);
       if (tvVisitStatusHint == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.noober.background.view.BLEditText;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_member_task_shop so callers can reach them without repeated lookups.
@@ -212,133 +212,133 @@ public final class ItemMemberTaskShopBinding implements ViewBinding {
       id = R.id.ed_other;
       // The cast throws ClassCastException if the view under this id is not a BLEditText. Each
       // view type in the layout has to match its field.
-      BLEditText edOther = (BLEditText) ViewFinder.findChildViewById(rootView, id);
+      BLEditText edOther = (BLEditText) ViewBindings.findChildViewById(rootView, id);
       if (edOther == null) {
         break missingId;
       }
 
       id = R.id.group_other_info;
-      Group groupOtherInfo = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupOtherInfo = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupOtherInfo == null) {
         break missingId;
       }
 
       id = R.id.group_return_time;
-      Group groupReturnTime = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupReturnTime = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupReturnTime == null) {
         break missingId;
       }
 
       id = R.id.img_avatar;
-      ShapeableImageView imgAvatar = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView imgAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAvatar == null) {
         break missingId;
       }
 
       id = R.id.img_select_btn;
-      ImageView imgSelectBtn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgSelectBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSelectBtn == null) {
         break missingId;
       }
 
       id = R.id.iv_qy_wechat;
-      ImageView ivQyWechat = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivQyWechat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQyWechat == null) {
         break missingId;
       }
 
       id = R.id.tv_allot_info;
-      TextView tvAllotInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAllotInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllotInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_buy_data;
-      TextView tvBuyData = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBuyData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyData == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_invitation_data;
-      TextView tvInvitationData = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvInvitationData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvitationData == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_other_hint;
-      BLTextView tvOtherHint = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvOtherHint = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOtherHint == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      TextView tvPhone = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_return_date_hint;
-      BLTextView tvReturnDateHint = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvReturnDateHint = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnDateHint == null) {
         break missingId;
       }
 
       id = R.id.tv_return_hint;
-      TextView tvReturnHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvReturnHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnHint == null) {
         break missingId;
       }
 
       id = R.id.tv_return_time;
-      TextView tvReturnTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvReturnTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnTime == null) {
         break missingId;
       }
 
       id = R.id.tv_select;
-      BLTextView tvSelect = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSelect = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      BLTextView tvSubmit = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSubmit = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_task_type;
-      BLTextView tvTaskType = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvTaskType = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskType == null) {
         break missingId;
       }
 
       id = R.id.tv_task_type_two;
-      BLTextView tvTaskTypeTwo = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvTaskTypeTwo = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskTypeTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_update;
-      TextView tvUpdate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvUpdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdate == null) {
         break missingId;
       }
 
       id = R.id.tv_vip_info;
-      TextView tvVipInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvVipInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVipInfo == null) {
         break missingId;
       }
@@ -346,43 +346,43 @@ public final class ItemMemberTaskShopBinding implements ViewBinding {
       id = R.id.v_bg_bottom;
       // There is no cast here because vBgBottom, vBottom and vMiddle are held as plain View, so
       // any view type under these ids is accepted.
-      View vBgBottom = ViewFinder.findChildViewById(rootView, id);
+      View vBgBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBgBottom == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
-      View vBottom = ViewFinder.findChildViewById(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
 
       id = R.id.v_bottom_bg;
-      BLView vBottomBg = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vBottomBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vBottomBg == null) {
         break missingId;
       }
 
       id = R.id.v_date_bg;
-      BLView vDateBg = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vDateBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vDateBg == null) {
         break missingId;
       }
 
       id = R.id.v_end;
-      BLView vEnd = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vEnd = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vEnd == null) {
         break missingId;
       }
 
       id = R.id.v_middle;
-      View vMiddle = ViewFinder.findChildViewById(rootView, id);
+      View vMiddle = ViewBindings.findChildViewById(rootView, id);
       if (vMiddle == null) {
         break missingId;
       }
 
       id = R.id.v_other_bg;
-      BLView vOtherBg = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vOtherBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vOtherBg == null) {
         break missingId;
       }

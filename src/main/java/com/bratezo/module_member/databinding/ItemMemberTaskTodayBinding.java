@@ -17,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_member_task_today. Fields are final and non-null because bind only
@@ -155,79 +155,79 @@ public final class ItemMemberTaskTodayBinding implements ViewBinding {
     // the earliest in this lookup order is the one named.
     missingId: {
       id = R.id.group_birthday;
-      Group groupBirthday = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupBirthday = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupBirthday == null) {
         break missingId;
       }
 
       id = R.id.img_avatar;
-      ShapeableImageView imgAvatar = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView imgAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAvatar == null) {
         break missingId;
       }
 
       id = R.id.img_select_btn;
-      ImageView imgSelectBtn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgSelectBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSelectBtn == null) {
         break missingId;
       }
 
       id = R.id.iv_qy_wechat;
-      ImageView ivQyWechat = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivQyWechat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQyWechat == null) {
         break missingId;
       }
 
       id = R.id.tv_allot_info;
-      TextView tvAllotInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAllotInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllotInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_birthday_coupon;
-      TextView tvBirthdayCoupon = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBirthdayCoupon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBirthdayCoupon == null) {
         break missingId;
       }
 
       id = R.id.tv_birthday_gift;
-      TextView tvBirthdayGift = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBirthdayGift = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBirthdayGift == null) {
         break missingId;
       }
 
       id = R.id.tv_buy_info;
-      TextView tvBuyInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvBuyInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_data;
-      TextView tvData = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvData == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      TextView tvPhone = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_task_type;
-      BLTextView tvTaskType = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvTaskType = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskType == null) {
         break missingId;
       }
 
       id = R.id.tv_task_type_two;
-      BLTextView tvTaskTypeTwo = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvTaskTypeTwo = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaskTypeTwo == null) {
         break missingId;
       }
@@ -235,37 +235,37 @@ public final class ItemMemberTaskTodayBinding implements ViewBinding {
       id = R.id.tv_vip_hint;
       // tvVipHint and vVipHint are separate ids. This one must be a BLTextView, while v_vip_hint
       // accepts any View.
-      BLTextView tvVipHint = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvVipHint = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVipHint == null) {
         break missingId;
       }
 
       id = R.id.tv_vip_info;
-      TextView tvVipInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvVipInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVipInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_visit_status;
-      TextView tvVisitStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvVisitStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVisitStatus == null) {
         break missingId;
       }
 
       id = R.id.v_end;
-      BLView vEnd = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vEnd = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vEnd == null) {
         break missingId;
       }
 
       id = R.id.v_middle;
-      View vMiddle = ViewFinder.findChildViewById(rootView, id);
+      View vMiddle = ViewBindings.findChildViewById(rootView, id);
       if (vMiddle == null) {
         break missingId;
       }
 
       id = R.id.v_vip_hint;
-      View vVipHint = ViewFinder.findChildViewById(rootView, id);
+      View vVipHint = ViewBindings.findChildViewById(rootView, id);
       if (vVipHint == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.bratezo.module_member.R;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_member_visit_edit. Both children are required, so bind throws rather than leave
@@ -70,13 +70,13 @@ public final class ItemMemberVisitEditBinding implements ViewBinding {
     // tv_submit.
     missingId: {
       id = R.id.et_remark;
-      SaleEditText etRemark = (SaleEditText) ViewFinder.findChildViewById(rootView, id);
+      SaleEditText etRemark = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (etRemark == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      BLTextView tvSubmit = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSubmit = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

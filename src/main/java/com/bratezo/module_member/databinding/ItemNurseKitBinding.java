@@ -20,7 +20,7 @@ import com.noober.background.view.BLFrameLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the item_nurse_kit layout. Every field is set once and
@@ -193,151 +193,151 @@ public final class ItemNurseKitBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.br_info;
-      Barrier brInfo = (Barrier) ViewFinder.findChildView(rootView, id);
+      Barrier brInfo = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (brInfo == null) {
         break missingId;
       }
 
       id = R.id.fl_code;
-      BLFrameLayout flCode = (BLFrameLayout) ViewFinder.findChildView(rootView, id);
+      BLFrameLayout flCode = (BLFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flCode == null) {
         break missingId;
       }
 
       id = R.id.group_label;
-      Group groupLabel = (Group) ViewFinder.findChildView(rootView, id);
+      Group groupLabel = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupLabel == null) {
         break missingId;
       }
 
       id = R.id.group_sale;
-      Group groupSale = (Group) ViewFinder.findChildView(rootView, id);
+      Group groupSale = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSale == null) {
         break missingId;
       }
 
       id = R.id.iv_level;
-      ImageView ivLevel = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivLevel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLevel == null) {
         break missingId;
       }
 
       id = R.id.ll_function;
-      LinearLayout llFunction = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llFunction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFunction == null) {
         break missingId;
       }
 
       id = R.id.rv_label;
-      RecyclerView rvLabel = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView rvLabel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_code_big;
-      BLTextView tvCodeBig = (BLTextView) ViewFinder.findChildView(rootView, id);
+      BLTextView tvCodeBig = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCodeBig == null) {
         break missingId;
       }
 
       id = R.id.tv_code_small;
-      BLTextView tvCodeSmall = (BLTextView) ViewFinder.findChildView(rootView, id);
+      BLTextView tvCodeSmall = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCodeSmall == null) {
         break missingId;
       }
 
       id = R.id.tv_edit;
-      BLTextView tvEdit = (BLTextView) ViewFinder.findChildView(rootView, id);
+      BLTextView tvEdit = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEdit == null) {
         break missingId;
       }
 
       id = R.id.tv_frequency;
-      TextView tvFrequency = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvFrequency = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFrequency == null) {
         break missingId;
       }
 
       id = R.id.tv_info;
-      TextView tvInfo = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_look;
-      BLTextView tvLook = (BLTextView) ViewFinder.findChildView(rootView, id);
+      BLTextView tvLook = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLook == null) {
         break missingId;
       }
 
       id = R.id.tv_member_state;
-      BLTextView tvMemberState = (BLTextView) ViewFinder.findChildView(rootView, id);
+      BLTextView tvMemberState = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberState == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_num_text;
-      TextView tvNumText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvNumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse;
-      BLTextView tvNurse = (BLTextView) ViewFinder.findChildView(rootView, id);
+      BLTextView tvNurse = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurse == null) {
         break missingId;
       }
 
       id = R.id.tv_sale;
-      TextView tvSale = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvSale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSale == null) {
         break missingId;
       }
 
       id = R.id.tv_sale_text;
-      TextView tvSaleText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvSaleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSaleText == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      BLTextView tvTime = (BLTextView) ViewFinder.findChildView(rootView, id);
+      BLTextView tvTime = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.v_bg;
-      BLView vBg = (BLView) ViewFinder.findChildView(rootView, id);
+      BLView vBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
-      View vBottom = ViewFinder.findChildView(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildView(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R.id.v_top;
-      View vTop = ViewFinder.findChildView(rootView, id);
+      View vTop = ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {
         break missingId;
       }

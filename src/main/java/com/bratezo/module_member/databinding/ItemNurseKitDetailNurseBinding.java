@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_member.R;
 import com.noober.background.view.BLConstraintLayout;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_nurse_kit_detail_nurse layout. Every field is non-null once bind
@@ -149,97 +149,97 @@ public final class ItemNurseKitDetailNurseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.br_nurse_evaluate;
-      Barrier brNurseEvaluate = (Barrier) ViewFinder.findChildView(rootView, id);
+      Barrier brNurseEvaluate = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (brNurseEvaluate == null) {
         break missingId;
       }
 
       id = R.id.group_nurse_evaluate_img;
-      Group groupNurseEvaluateImg = (Group) ViewFinder.findChildView(rootView, id);
+      Group groupNurseEvaluateImg = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupNurseEvaluateImg == null) {
         break missingId;
       }
 
       id = R.id.group_nurse_evaluate_text;
-      Group groupNurseEvaluateText = (Group) ViewFinder.findChildView(rootView, id);
+      Group groupNurseEvaluateText = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupNurseEvaluateText == null) {
         break missingId;
       }
 
       id = R.id.group_nurse_series;
-      Group groupNurseSeries = (Group) ViewFinder.findChildView(rootView, id);
+      Group groupNurseSeries = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupNurseSeries == null) {
         break missingId;
       }
 
       id = R.id.iv_nurse_evaluate;
-      ImageView ivNurseEvaluate = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivNurseEvaluate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNurseEvaluate == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_evaluate;
-      TextView tvNurseEvaluate = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvNurseEvaluate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseEvaluate == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_evaluate_img;
-      TextView tvNurseEvaluateImg = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvNurseEvaluateImg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseEvaluateImg == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_evaluate_text;
-      TextView tvNurseEvaluateText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvNurseEvaluateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseEvaluateText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_project;
-      TextView tvNurseProject = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvNurseProject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseProject == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_project_text;
-      TextView tvNurseProjectText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvNurseProjectText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseProjectText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_sale;
-      TextView tvNurseSale = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvNurseSale = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseSale == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_sale_text;
-      TextView tvNurseSaleText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvNurseSaleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseSaleText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_series;
-      TextView tvNurseSeries = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvNurseSeries = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseSeries == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_series_text;
-      TextView tvNurseSeriesText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvNurseSeriesText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseSeriesText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_time;
-      TextView tvNurseTime = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvNurseTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseTime == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_time_text;
-      TextView tvNurseTimeText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvNurseTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNurseTimeText == null) {
         break missingId;
       }

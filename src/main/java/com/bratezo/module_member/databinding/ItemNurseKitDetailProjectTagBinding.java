@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_member.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_nurse_kit_detail_project_tag: a LinearLayout root with one required TextView,
@@ -59,7 +59,7 @@ public final class ItemNurseKitDetailProjectTagBinding implements ViewBinding {
     // With a single lookup, any failure reports tv_name.
     missingId: {
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.find(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_member.R;
 import com.noober.background.view.BLView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_nurse_kit_manage_buy_product layout. The root is a plain
@@ -91,37 +91,37 @@ public final class ItemNurseKitManageBuyProductBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.group_select;
-      Group groupSelect = (Group) ViewFinder.findChildView(rootView, id);
+      Group groupSelect = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.v_select_big;
-      BLView vSelectBig = (BLView) ViewFinder.findChildView(rootView, id);
+      BLView vSelectBig = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vSelectBig == null) {
         break missingId;
       }
 
       id = R.id.v_select_small;
-      BLView vSelectSmall = (BLView) ViewFinder.findChildView(rootView, id);
+      BLView vSelectSmall = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vSelectSmall == null) {
         break missingId;
       }
 
       id = R.id.v_un_select;
-      BLView vUnSelect = (BLView) ViewFinder.findChildView(rootView, id);
+      BLView vUnSelect = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vUnSelect == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_nurse_kit_manage_select_product layout. All ten child fields are
@@ -114,19 +114,19 @@ public final class ItemNurseKitManageSelectProductBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.group_num;
-      Group groupNum = (Group) ViewFinder.findChildView(rootView, id);
+      Group groupNum = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupNum == null) {
         break missingId;
       }
 
       id = R.id.tv_delete;
-      TextView tvDelete = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
@@ -134,43 +134,43 @@ public final class ItemNurseKitManageSelectProductBinding implements ViewBinding
       // tv_num is cast to BLTextView here. A layout change that makes it a plain TextView breaks
       // this cast.
       id = R.id.tv_num;
-      BLTextView tvNum = (BLTextView) ViewFinder.findChildView(rootView, id);
+      BLTextView tvNum = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_num_text;
-      TextView tvNumText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvNumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumText == null) {
         break missingId;
       }
 
       id = R.id.v_minus;
-      BLView vMinus = (BLView) ViewFinder.findChildView(rootView, id);
+      BLView vMinus = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vMinus == null) {
         break missingId;
       }
 
       id = R.id.v_minus_text;
-      View vMinusText = ViewFinder.findChildView(rootView, id);
+      View vMinusText = ViewBindings.findChildViewById(rootView, id);
       if (vMinusText == null) {
         break missingId;
       }
 
       id = R.id.v_plus;
-      BLView vPlus = (BLView) ViewFinder.findChildView(rootView, id);
+      BLView vPlus = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vPlus == null) {
         break missingId;
       }
 
       id = R.id.v_plus_one;
-      View vPlusOne = ViewFinder.findChildView(rootView, id);
+      View vPlusOne = ViewBindings.findChildViewById(rootView, id);
       if (vPlusOne == null) {
         break missingId;
       }
 
       id = R.id.v_plus_two;
-      View vPlusTwo = ViewFinder.findChildView(rootView, id);
+      View vPlusTwo = ViewBindings.findChildViewById(rootView, id);
       if (vPlusTwo == null) {
         break missingId;
       }

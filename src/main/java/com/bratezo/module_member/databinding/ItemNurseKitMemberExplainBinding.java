@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_member.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two text views of item_nurse_kit_member_explain. Instances are built only through
@@ -64,13 +64,13 @@ public final class ItemNurseKitMemberExplainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_left;
-      TextView tvLeft = ViewFinder.find(rootView, id);
+      TextView tvLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_right;
-      TextView tvRight = ViewFinder.find(rootView, id);
+      TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_member.R;
 import com.noober.background.view.BLView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the name and hint text views, the group and three BLView markers of
@@ -87,37 +87,37 @@ public final class ItemNurseKitMemberStateBinding implements ViewBinding {
     // in the exception.
     missingId: {
       id = R.id.group_select;
-      Group groupSelect = ViewFinder.find(rootView, id);
+      Group groupSelect = ViewBindings.findChildViewById(rootView, id);
       if (groupSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = ViewFinder.find(rootView, id);
+      TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.find(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.v_select_big;
-      BLView vSelectBig = ViewFinder.find(rootView, id);
+      BLView vSelectBig = ViewBindings.findChildViewById(rootView, id);
       if (vSelectBig == null) {
         break missingId;
       }
 
       id = R.id.v_select_small;
-      BLView vSelectSmall = ViewFinder.find(rootView, id);
+      BLView vSelectSmall = ViewBindings.findChildViewById(rootView, id);
       if (vSelectSmall == null) {
         break missingId;
       }
 
       id = R.id.v_un_select;
-      BLView vUnSelect = ViewFinder.find(rootView, id);
+      BLView vUnSelect = ViewBindings.findChildViewById(rootView, id);
       if (vUnSelect == null) {
         break missingId;
       }

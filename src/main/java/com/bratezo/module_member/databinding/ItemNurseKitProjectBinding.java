@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_member.R;
 import com.noober.background.view.BLConstraintLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds ten text views of item_nurse_kit_project under a BLConstraintLayout root. All ten are
@@ -104,61 +104,61 @@ public final class ItemNurseKitProjectBinding implements ViewBinding {
     // reported, even if later views are missing too.
     missingId: {
       id = R.id.tv_nurse_project;
-      TextView tvNurseProject = ViewFinder.find(rootView, id);
+      TextView tvNurseProject = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseProject == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_project_text;
-      TextView tvNurseProjectText = ViewFinder.find(rootView, id);
+      TextView tvNurseProjectText = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseProjectText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_sale;
-      TextView tvNurseSale = ViewFinder.find(rootView, id);
+      TextView tvNurseSale = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseSale == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_sale_text;
-      TextView tvNurseSaleText = ViewFinder.find(rootView, id);
+      TextView tvNurseSaleText = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseSaleText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_series;
-      TextView tvNurseSeries = ViewFinder.find(rootView, id);
+      TextView tvNurseSeries = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseSeries == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_series_text;
-      TextView tvNurseSeriesText = ViewFinder.find(rootView, id);
+      TextView tvNurseSeriesText = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseSeriesText == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_state;
-      TextView tvNurseState = ViewFinder.find(rootView, id);
+      TextView tvNurseState = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseState == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_store;
-      TextView tvNurseStore = ViewFinder.find(rootView, id);
+      TextView tvNurseStore = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseStore == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_time;
-      TextView tvNurseTime = ViewFinder.find(rootView, id);
+      TextView tvNurseTime = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseTime == null) {
         break missingId;
       }
 
       id = R.id.tv_nurse_time_text;
-      TextView tvNurseTimeText = ViewFinder.find(rootView, id);
+      TextView tvNurseTimeText = ViewBindings.findChildViewById(rootView, id);
       if (tvNurseTimeText == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_member.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_nurse_kit_project_tag_pop. tvLabel is the root ConstraintLayout itself, not a
@@ -82,19 +82,19 @@ public final class ItemNurseKitProjectTagPopBinding implements ViewBinding {
     // Lookups stop at the first null view and report that id. Later views are not checked.
     missingId: {
       id = R.id.group_switch;
-      Group groupSwitch = ViewFinder.find(rootView, id);
+      Group groupSwitch = ViewBindings.findChildViewById(rootView, id);
       if (groupSwitch == null) {
         break missingId;
       }
 
       id = R.id.iv_switch;
-      ImageView ivSwitch = ViewFinder.find(rootView, id);
+      ImageView ivSwitch = ViewBindings.findChildViewById(rootView, id);
       if (ivSwitch == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.find(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
@@ -104,7 +104,7 @@ public final class ItemNurseKitProjectTagPopBinding implements ViewBinding {
       ConstraintLayout tvLabel = (ConstraintLayout) rootView;
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.find(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_member.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_table: three RecyclerViews and a title text view under a ConstraintLayout root, all
@@ -76,25 +76,25 @@ public final class LayoutTableBinding implements ViewBinding {
     // only that id is reported.
     missingId: {
       id = R.id.rv_end;
-      RecyclerView rvEnd = ViewFinder.find(rootView, id);
+      RecyclerView rvEnd = ViewBindings.findChildViewById(rootView, id);
       if (rvEnd == null) {
         break missingId;
       }
 
       id = R.id.rv_start;
-      RecyclerView rvStart = ViewFinder.find(rootView, id);
+      RecyclerView rvStart = ViewBindings.findChildViewById(rootView, id);
       if (rvStart == null) {
         break missingId;
       }
 
       id = R.id.rv_top;
-      RecyclerView rvTop = ViewFinder.find(rootView, id);
+      RecyclerView rvTop = ViewBindings.findChildViewById(rootView, id);
       if (rvTop == null) {
         break missingId;
       }
 
       id = R.id.tv_top_title;
-      TextView tvTopTitle = ViewFinder.find(rootView, id);
+      TextView tvTopTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTopTitle == null) {
         break missingId;
       }

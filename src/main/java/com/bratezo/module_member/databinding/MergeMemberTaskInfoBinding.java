@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_member.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the children of a merge layout. They belong to the supplied parent, so the binding root is
@@ -86,43 +86,43 @@ public final class MergeMemberTaskInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_coupon;
-      ImageView imgCoupon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCoupon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCoupon == null) {
         break missingId;
       }
 
       id = R.id.img_integrate;
-      ImageView imgIntegrate = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgIntegrate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIntegrate == null) {
         break missingId;
       }
 
       id = R.id.img_price;
-      ImageView imgPrice = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgPrice = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon;
-      BLTextView tvCoupon = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvCoupon = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoupon == null) {
         break missingId;
       }
 
       id = R.id.tv_integrate;
-      BLTextView tvIntegrate = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvIntegrate = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIntegrate == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      BLTextView tvPrice = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvPrice = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

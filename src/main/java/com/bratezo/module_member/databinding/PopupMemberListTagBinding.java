@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_member.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for popup_member_list_tag. The root view is exposed twice, as getRoot() and as clLabel.
@@ -90,31 +90,31 @@ public final class PopupMemberListTagBinding implements ViewBinding {
       ConstraintLayout clLabel = (ConstraintLayout) rootView;
 
       id = R.id.rv_label;
-      RecyclerView rvLabel = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvLabel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_ensure;
-      BLTextView tvEnsure = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvEnsure = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnsure == null) {
         break missingId;
       }
 
       id = R.id.tv_reset;
-      BLTextView tvReset = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvReset = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
       id = R.id.v_bottom_bg;
-      View vBottomBg = ViewFinder.findChildViewById(rootView, id);
+      View vBottomBg = ViewBindings.findChildViewById(rootView, id);
       if (vBottomBg == null) {
         break missingId;
       }
 
       id = R.id.v_top;
-      View vTop = ViewFinder.findChildViewById(rootView, id);
+      View vTop = ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_member.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for popup_nurse_kit_function. The root must be a ConstraintLayout, and all four text
@@ -79,25 +79,25 @@ public final class PopupNurseKitFunctionBinding implements ViewBinding {
       id = R.id.tv_delete;
       // A view with this id but not a TextView throws ClassCastException here, not the
       // missing-view error.
-      TextView tvDelete = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_member;
-      TextView tvMember = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMember = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMember == null) {
         break missingId;
       }
 
       id = R.id.tv_take;
-      TextView tvTake = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTake = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTake == null) {
         break missingId;
       }
 
       id = R.id.tv_wechat;
-      TextView tvWechat = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvWechat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWechat == null) {
         break missingId;
       }

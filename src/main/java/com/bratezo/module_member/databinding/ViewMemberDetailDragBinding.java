@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_member.R;
 import com.lihang.ShadowLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_member_detail_drag, whose root is a ShadowLayout. The shadow field is that same
@@ -107,25 +107,25 @@ public final class ViewMemberDetailDragBinding implements ViewBinding {
       id = R.id.group_chat;
       // groupChat is a ConstraintLayout Group. A view with this id of another type throws
       // ClassCastException instead of the missing-view error.
-      Group groupChat = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupChat = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupChat == null) {
         break missingId;
       }
 
       id = R.id.img_message;
-      ImageView imgMessage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgMessage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMessage == null) {
         break missingId;
       }
 
       id = R.id.img_phone;
-      ImageView imgPhone = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgPhone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPhone == null) {
         break missingId;
       }
 
       id = R.id.img_wechat;
-      ImageView imgWechat = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgWechat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWechat == null) {
         break missingId;
       }
@@ -135,31 +135,31 @@ public final class ViewMemberDetailDragBinding implements ViewBinding {
       ShadowLayout shadow = (ShadowLayout) rootView;
 
       id = R.id.tv_message;
-      TextView tvMessage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      TextView tvPhone = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_wechat;
-      TextView tvWechat = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvWechat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWechat == null) {
         break missingId;
       }
 
       id = R.id.v_chat_line;
-      View vChatLine = ViewFinder.findChildViewById(rootView, id);
+      View vChatLine = ViewBindings.findChildViewById(rootView, id);
       if (vChatLine == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

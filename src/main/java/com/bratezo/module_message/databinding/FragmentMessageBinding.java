@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.bratezo.lib_resource.SaleTabLayout;
 import com.bratezo.module_message.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_message. All nine children are required, and bind throws rather than
@@ -100,19 +100,19 @@ public final class FragmentMessageBinding implements ViewBinding {
     // several views are absent, this order decides which one is reported.
     missingId: {
       id = R.id.group_hint;
-      Group groupHint = ViewFinder.findChildViewById(rootView, id);
+      Group groupHint = ViewBindings.findChildViewById(rootView, id);
       if (groupHint == null) {
         break missingId;
       }
 
       id = R.id.img_close_hint;
-      ImageView imgCloseHint = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCloseHint = ViewBindings.findChildViewById(rootView, id);
       if (imgCloseHint == null) {
         break missingId;
       }
 
       id = R.id.img_service;
-      ImageView imgService = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgService = ViewBindings.findChildViewById(rootView, id);
       if (imgService == null) {
         break missingId;
       }
@@ -120,37 +120,37 @@ public final class FragmentMessageBinding implements ViewBinding {
       // This id is in camelCase, unlike the snake_case ids around it, so it must match the layout
       // exactly as written.
       id = R.id.tabLayout;
-      SaleTabLayout tabLayout = ViewFinder.findChildViewById(rootView, id);
+      SaleTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_bar;
-      View vBar = ViewFinder.findChildViewById(rootView, id);
+      View vBar = ViewBindings.findChildViewById(rootView, id);
       if (vBar == null) {
         break missingId;
       }
 
       id = R.id.v_service;
-      View vService = ViewFinder.findChildViewById(rootView, id);
+      View vService = ViewBindings.findChildViewById(rootView, id);
       if (vService == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.bratezo.lib_base.helper.webview.WebProgress;
 import com.bratezo.module_message.R;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_shop. Ten children are required, and a single missing id aborts bind with
@@ -105,43 +105,43 @@ public final class FragmentShopBinding implements ViewBinding {
     // in this fixed order, and the first missing view is the one reported.
     missingId: {
       id = R.id.img_close;
-      ImageView imgClose = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.img_refresh;
-      ImageView imgRefresh = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgRefresh = ViewBindings.findChildViewById(rootView, id);
       if (imgRefresh == null) {
         break missingId;
       }
 
       id = R.id.img_title_finish;
-      ImageView imgTitleFinish = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgTitleFinish = ViewBindings.findChildViewById(rootView, id);
       if (imgTitleFinish == null) {
         break missingId;
       }
 
       id = R.id.ll_web;
-      LinearLayout llWeb = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llWeb = ViewBindings.findChildViewById(rootView, id);
       if (llWeb == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_bar;
-      View vBar = ViewFinder.findChildViewById(rootView, id);
+      View vBar = ViewBindings.findChildViewById(rootView, id);
       if (vBar == null) {
         break missingId;
       }
 
       id = R.id.v_finish;
-      View vFinish = ViewFinder.findChildViewById(rootView, id);
+      View vFinish = ViewBindings.findChildViewById(rootView, id);
       if (vFinish == null) {
         break missingId;
       }
@@ -149,13 +149,13 @@ public final class FragmentShopBinding implements ViewBinding {
       // vFunction is declared as BLView, so the view under v_function must be that type for the
       // binding to hold.
       id = R.id.v_function;
-      BLView vFunction = ViewFinder.findChildViewById(rootView, id);
+      BLView vFunction = ViewBindings.findChildViewById(rootView, id);
       if (vFunction == null) {
         break missingId;
       }
 
       id = R.id.v_function_line;
-      View vFunctionLine = ViewFinder.findChildViewById(rootView, id);
+      View vFunctionLine = ViewBindings.findChildViewById(rootView, id);
       if (vFunctionLine == null) {
         break missingId;
       }
@@ -163,7 +163,7 @@ public final class FragmentShopBinding implements ViewBinding {
       // Checked last, so a missing web_progress is reported only when every earlier view was
       // found.
       id = R.id.web_progress;
-      WebProgress webProgress = ViewFinder.findChildViewById(rootView, id);
+      WebProgress webProgress = ViewBindings.findChildViewById(rootView, id);
       if (webProgress == null) {
         break missingId;
       }

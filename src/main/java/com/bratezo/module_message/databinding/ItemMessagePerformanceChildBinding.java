@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_message.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_message_performance_child. The root must be a ConstraintLayout with all eight
@@ -92,19 +92,19 @@ public final class ItemMessagePerformanceChildBinding implements ViewBinding {
     // fixes which view is named when several are absent, starting with tv_name.
     missingId: {
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_order;
-      TextView tvOrder = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvOrder == null) {
         break missingId;
       }
 
       id = R.id.tv_order_text;
-      TextView tvOrderText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOrderText = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderText == null) {
         break missingId;
       }
@@ -112,25 +112,25 @@ public final class ItemMessagePerformanceChildBinding implements ViewBinding {
       // tv_price and tv_time are also looked up in item_message_performance; here they are found
       // under this row's own root.
       id = R.id.tv_price;
-      TextView tvPrice = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_time_text;
-      TextView tvTimeText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTimeText = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeText == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -138,7 +138,7 @@ public final class ItemMessagePerformanceChildBinding implements ViewBinding {
       // v_line is the last required child. A missing v_line is reported only once all seven text
       // views are present.
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -1,13 +1,13 @@
 package com.bratezo.module_mine.config
 
 import com.bratezo.lib_base.config.BaseApp
-import startup.AppInitializer
+import app.session.UserSession
 
 /**
- * Application entry for this module; module setup is delegated to AppInitializer.
+ * Application entry for this module; module setup is delegated to UserSession.
  */
 class App : BaseApp() {
     override fun initAppModules() {
-        AppInitializer.init()
+        UserSession.init()
     }
 }

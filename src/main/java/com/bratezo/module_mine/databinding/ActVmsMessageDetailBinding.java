@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.module_mine.R;
 import com.noober.background.view.BLTextView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six views of act_vms_message_detail. Every field is non-null once bind returns.
@@ -85,13 +85,13 @@ public final class ActVmsMessageDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewFinder.findChildViewById(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
@@ -99,25 +99,25 @@ public final class ActVmsMessageDetailBinding implements ViewBinding {
       id = R.id.tv_send;
       // Unlike the other text fields this one is typed BLTextView. A plain TextView under tv_send
       // fails the cast here instead of reporting a missing id.
-      BLTextView tvSend = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSend = ViewBindings.findChildViewById(rootView, id);
       if (tvSend == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_timer_hint;
-      TextView tvTimerHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTimerHint = ViewBindings.findChildViewById(rootView, id);
       if (tvTimerHint == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

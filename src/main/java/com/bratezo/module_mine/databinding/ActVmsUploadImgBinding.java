@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.module_mine.R;
 import com.noober.background.view.BLTextView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five views of act_vms_upload_img. Every field is non-null once bind returns.
@@ -82,13 +82,13 @@ public final class ActVmsUploadImgBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.iv_pic;
-      ImageView ivPic = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivPic = ViewBindings.findChildViewById(rootView, id);
       if (ivPic == null) {
         break missingId;
       }
@@ -96,19 +96,19 @@ public final class ActVmsUploadImgBinding implements ViewBinding {
       id = R.id.tv_change;
       // tv_change and tv_upload are typed BLTextView. A plain TextView under either id fails the
       // cast instead of reporting a missing id.
-      BLTextView tvChange = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvChange = ViewBindings.findChildViewById(rootView, id);
       if (tvChange == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_upload;
-      BLTextView tvUpload = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvUpload = ViewBindings.findChildViewById(rootView, id);
       if (tvUpload == null) {
         break missingId;
       }

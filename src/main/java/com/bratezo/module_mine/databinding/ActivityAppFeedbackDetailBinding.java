@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.selectimg.SaleSelectImageView;
 import com.bratezo.module_mine.R;
 import com.noober.background.view.BLView;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_app_feedback_detail. The constructor is private, so instances come only from
@@ -95,50 +95,50 @@ public final class ActivityAppFeedbackDetailBinding implements ViewBinding {
     // second missing view shows up only after the first is restored.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.find(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.rv_pic;
-      SaleSelectImageView rvPic = (SaleSelectImageView) ViewFinder.find(rootView, id);
+      SaleSelectImageView rvPic = (SaleSelectImageView) ViewBindings.findChildViewById(rootView, id);
       if (rvPic == null) {
         break missingId;
       }
 
       id = R.id.tv_feedback;
-      TextView tvFeedback = (TextView) ViewFinder.find(rootView, id);
+      TextView tvFeedback = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeedback == null) {
         break missingId;
       }
 
       id = R.id.tv_feedback_text;
-      TextView tvFeedbackText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvFeedbackText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeedbackText == null) {
         break missingId;
       }
 
       id = R.id.tv_score;
-      TextView tvScore = (TextView) ViewFinder.find(rootView, id);
+      TextView tvScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
       id = R.id.tv_score_text;
-      TextView tvScoreText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvScoreText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScoreText == null) {
         break missingId;
       }
 
       id = R.id.v_bg;
-      BLView vBg = (BLView) ViewFinder.find(rootView, id);
+      BLView vBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {
         break missingId;
       }
 
       id = R.id.v_pic;
       // vPic is kept as a plain View, so a view of any type with this ID satisfies the lookup.
-      View vPic = ViewFinder.find(rootView, id);
+      View vPic = ViewBindings.findChildViewById(rootView, id);
       if (vPic == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.bratezo.module_mine.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_app_feedback_submit. All nine child views must exist, or bind throws before any
@@ -104,55 +104,55 @@ public final class ActivityAppFeedbackSubmitBinding implements ViewBinding {
     // missing. Lookups stop at the first failure.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.find(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.et_score;
-      SaleEditText etScore = (SaleEditText) ViewFinder.find(rootView, id);
+      SaleEditText etScore = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (etScore == null) {
         break missingId;
       }
 
       id = R.id.inputView;
-      SaleInputView inputView = (SaleInputView) ViewFinder.find(rootView, id);
+      SaleInputView inputView = (SaleInputView) ViewBindings.findChildViewById(rootView, id);
       if (inputView == null) {
         break missingId;
       }
 
       id = R.id.rv_pic;
-      SaleSelectImageView rvPic = (SaleSelectImageView) ViewFinder.find(rootView, id);
+      SaleSelectImageView rvPic = (SaleSelectImageView) ViewBindings.findChildViewById(rootView, id);
       if (rvPic == null) {
         break missingId;
       }
 
       id = R.id.tv_ensure;
-      BLTextView tvEnsure = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvEnsure = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnsure == null) {
         break missingId;
       }
 
       id = R.id.tv_feedback;
-      TextView tvFeedback = (TextView) ViewFinder.find(rootView, id);
+      TextView tvFeedback = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeedback == null) {
         break missingId;
       }
 
       id = R.id.tv_pic_hint;
-      TextView tvPicHint = (TextView) ViewFinder.find(rootView, id);
+      TextView tvPicHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPicHint == null) {
         break missingId;
       }
 
       id = R.id.tv_score;
-      TextView tvScore = (TextView) ViewFinder.find(rootView, id);
+      TextView tvScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
       id = R.id.v_bg;
-      BLView vBg = (BLView) ViewFinder.find(rootView, id);
+      BLView vBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {
         break missingId;
       }

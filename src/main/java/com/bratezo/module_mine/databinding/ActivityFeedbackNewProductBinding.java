@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.SaleSwipeRefreshLayout;
 import com.bratezo.lib_resource.SaleSearchView;
 import com.bratezo.module_mine.R;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four views of activity_feedback_new_product. Every field is required, so bind throws
@@ -80,25 +80,25 @@ public final class ActivityFeedbackNewProductBinding implements ViewBinding {
     // The order of the checks decides which missing view is reported.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SaleSwipeRefreshLayout refreshView = (SaleSwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      SaleSwipeRefreshLayout refreshView = (SaleSwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      SaleSearchView searchView = (SaleSearchView) ViewFinder.findChildViewById(rootView, id);
+      SaleSearchView searchView = (SaleSearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }

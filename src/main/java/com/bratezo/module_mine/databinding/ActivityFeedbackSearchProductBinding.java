@@ -17,7 +17,7 @@ import com.bratezo.module_mine.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_feedback_search_product. Its search field is a SaleBigSearchView, not the
@@ -88,13 +88,13 @@ public final class ActivityFeedbackSearchProductBinding implements ViewBinding {
     // that was not found. That id becomes the exception message.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
@@ -102,25 +102,25 @@ public final class ActivityFeedbackSearchProductBinding implements ViewBinding {
       id = R.id.searchView;
       // Each cast must match the class the layout declares for that id. A different widget throws
       // ClassCastException rather than falling into the missing-view path.
-      SaleBigSearchView searchView = (SaleBigSearchView) ViewFinder.findChildViewById(rootView, id);
+      SaleBigSearchView searchView = (SaleBigSearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.tv_reset;
-      TextView tvReset = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvReset = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      BLTextView tvSubmit = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSubmit = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.v_bg;
-      BLView vBg = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {
         break missingId;
       }

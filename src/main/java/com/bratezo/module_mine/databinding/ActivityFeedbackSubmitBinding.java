@@ -18,7 +18,7 @@ import com.noober.background.view.BLButton;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_feedback_submit with sixteen required views. Any one absent makes bind
@@ -137,91 +137,91 @@ public final class ActivityFeedbackSubmitBinding implements ViewBinding {
     // therefore names the earliest missing view, not every missing one.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.btn_submit;
-      BLButton btnSubmit = (BLButton) ViewFinder.findChildViewById(rootView, id);
+      BLButton btnSubmit = (BLButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.et_feedback;
-      SaleEditText etFeedback = (SaleEditText) ViewFinder.findChildViewById(rootView, id);
+      SaleEditText etFeedback = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (etFeedback == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      SaleEditText etPhone = (SaleEditText) ViewFinder.findChildViewById(rootView, id);
+      SaleEditText etPhone = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.rv_feedback;
-      RecyclerView rvFeedback = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvFeedback = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFeedback == null) {
         break missingId;
       }
 
       id = R.id.tv_display;
-      BLTextView tvDisplay = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvDisplay = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDisplay == null) {
         break missingId;
       }
 
       id = R.id.tv_feedback_title;
-      TextView tvFeedbackTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvFeedbackTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeedbackTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_fitment;
-      BLTextView tvFitment = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvFitment = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFitment == null) {
         break missingId;
       }
 
       id = R.id.tv_member;
-      BLTextView tvMember = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvMember = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMember == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_num_text;
-      TextView tvNumText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_title;
-      TextView tvPhoneTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPhoneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_product;
-      BLTextView tvProduct = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvProduct = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProduct == null) {
         break missingId;
       }
 
       id = R.id.tv_sale;
-      BLTextView tvSale = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSale = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSale == null) {
         break missingId;
       }
 
       id = R.id.v_feedback;
-      BLView vFeedback = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vFeedback = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vFeedback == null) {
         break missingId;
       }
@@ -229,7 +229,7 @@ public final class ActivityFeedbackSubmitBinding implements ViewBinding {
       id = R.id.v_feedback_line;
       // vFeedbackLine is typed as plain View, so no cast is needed and any widget class under that
       // id is accepted.
-      View vFeedbackLine = ViewFinder.findChildViewById(rootView, id);
+      View vFeedbackLine = ViewBindings.findChildViewById(rootView, id);
       if (vFeedbackLine == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.module_mine.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_note_detail. It holds the root and four views looked up by id, and has
@@ -76,25 +76,25 @@ public final class ActivityNoteDetailBinding implements ViewBinding {
     // view in lookup order.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.ll_note_photo;
-      LinearLayout llNotePhoto = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llNotePhoto = ViewBindings.findChildViewById(rootView, id);
       if (llNotePhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_note_content;
-      TextView tvNoteContent = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNoteContent = ViewBindings.findChildViewById(rootView, id);
       if (tvNoteContent == null) {
         break missingId;
       }
 
       id = R.id.tv_note_title;
-      TextView tvNoteTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNoteTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNoteTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_mine.R;
 import com.noober.background.view.BLButton;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_post_select. Instances come only from bind, so every field
@@ -86,37 +86,37 @@ public final class ActivityPostSelectBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_ensure;
-      BLButton btnEnsure = ViewFinder.findView(rootView, id);
+      BLButton btnEnsure = ViewBindings.findChildViewById(rootView, id);
       if (btnEnsure == null) {
         break missingId;
       }
 
       id = R.id.rv_post;
-      RecyclerView rvPost = ViewFinder.findView(rootView, id);
+      RecyclerView rvPost = ViewBindings.findChildViewById(rootView, id);
       if (rvPost == null) {
         break missingId;
       }
 
       id = R.id.tv_login_hint;
-      TextView tvLoginHint = ViewFinder.findView(rootView, id);
+      TextView tvLoginHint = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginHint == null) {
         break missingId;
       }
 
       id = R.id.tv_login_title;
-      TextView tvLoginTitle = ViewFinder.findView(rootView, id);
+      TextView tvLoginTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_role_apply;
-      TextView tvRoleApply = ViewFinder.findView(rootView, id);
+      TextView tvRoleApply = ViewBindings.findChildViewById(rootView, id);
       if (tvRoleApply == null) {
         break missingId;
       }
 
       id = R.id.v_bar;
-      View vBar = ViewFinder.findView(rootView, id);
+      View vBar = ViewBindings.findChildViewById(rootView, id);
       if (vBar == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.module_mine.R;
 import com.lihang.ShadowLayout;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_product. Built only through bind, so each public field is
@@ -96,43 +96,43 @@ public final class ActivityProductBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.et_search;
-      EditText etSearch = ViewFinder.findView(rootView, id);
+      EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.img_scan;
-      ImageView imgScan = ViewFinder.findView(rootView, id);
+      ImageView imgScan = ViewBindings.findChildViewById(rootView, id);
       if (imgScan == null) {
         break missingId;
       }
 
       id = R.id.img_search;
-      ImageView imgSearch = ViewFinder.findView(rootView, id);
+      ImageView imgSearch = ViewBindings.findChildViewById(rootView, id);
       if (imgSearch == null) {
         break missingId;
       }
 
       id = R.id.rv_product;
-      RecyclerView rvProduct = ViewFinder.findView(rootView, id);
+      RecyclerView rvProduct = ViewBindings.findChildViewById(rootView, id);
       if (rvProduct == null) {
         break missingId;
       }
 
       id = R.id.sl_search;
-      ShadowLayout slSearch = ViewFinder.findView(rootView, id);
+      ShadowLayout slSearch = ViewBindings.findChildViewById(rootView, id);
       if (slSearch == null) {
         break missingId;
       }
 
       id = R.id.v_search_line;
-      View vSearchLine = ViewFinder.findView(rootView, id);
+      View vSearchLine = ViewBindings.findChildViewById(rootView, id);
       if (vSearchLine == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.bratezo.module_mine.R;
 import com.noober.background.view.BLButton;
 import com.noober.background.view.BLTextView;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the fifteen views of R.layout.activity_role_apply plus the root. Created only through
@@ -135,31 +135,31 @@ public final class ActivityRoleApplyBinding implements ViewBinding {
     // searched.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.btn_confirm;
-      BLButton btnConfirm = ViewFinder.findView(rootView, id);
+      BLButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.et_card;
-      SaleEditText etCard = ViewFinder.findView(rootView, id);
+      SaleEditText etCard = ViewBindings.findChildViewById(rootView, id);
       if (etCard == null) {
         break missingId;
       }
 
       id = R.id.et_name;
-      SaleEditText etName = ViewFinder.findView(rootView, id);
+      SaleEditText etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      SaleEditText etPhone = ViewFinder.findView(rootView, id);
+      SaleEditText etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
@@ -167,61 +167,61 @@ public final class ActivityRoleApplyBinding implements ViewBinding {
       id = R.id.group_info;
       // The two Group views are looked up and required like every other view. A layout without
       // them fails binding.
-      Group groupInfo = ViewFinder.findView(rootView, id);
+      Group groupInfo = ViewBindings.findChildViewById(rootView, id);
       if (groupInfo == null) {
         break missingId;
       }
 
       id = R.id.group_store;
-      Group groupStore = ViewFinder.findView(rootView, id);
+      Group groupStore = ViewBindings.findChildViewById(rootView, id);
       if (groupStore == null) {
         break missingId;
       }
 
       id = R.id.rv_store;
-      RecyclerView rvStore = ViewFinder.findView(rootView, id);
+      RecyclerView rvStore = ViewBindings.findChildViewById(rootView, id);
       if (rvStore == null) {
         break missingId;
       }
 
       id = R.id.tv_add_store;
-      TextView tvAddStore = ViewFinder.findView(rootView, id);
+      TextView tvAddStore = ViewBindings.findChildViewById(rootView, id);
       if (tvAddStore == null) {
         break missingId;
       }
 
       id = R.id.tv_card_text;
-      TextView tvCardText = ViewFinder.findView(rootView, id);
+      TextView tvCardText = ViewBindings.findChildViewById(rootView, id);
       if (tvCardText == null) {
         break missingId;
       }
 
       id = R.id.tv_name_text;
-      TextView tvNameText = ViewFinder.findView(rootView, id);
+      TextView tvNameText = ViewBindings.findChildViewById(rootView, id);
       if (tvNameText == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_text;
-      TextView tvPhoneText = ViewFinder.findView(rootView, id);
+      TextView tvPhoneText = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneText == null) {
         break missingId;
       }
 
       id = R.id.tv_role;
-      BLTextView tvRole = ViewFinder.findView(rootView, id);
+      BLTextView tvRole = ViewBindings.findChildViewById(rootView, id);
       if (tvRole == null) {
         break missingId;
       }
 
       id = R.id.tv_role_text;
-      TextView tvRoleText = ViewFinder.findView(rootView, id);
+      TextView tvRoleText = ViewBindings.findChildViewById(rootView, id);
       if (tvRoleText == null) {
         break missingId;
       }
 
       id = R.id.tv_store_text;
-      TextView tvStoreText = ViewFinder.findView(rootView, id);
+      TextView tvStoreText = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreText == null) {
         break missingId;
       }

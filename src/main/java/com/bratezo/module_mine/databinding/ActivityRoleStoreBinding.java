@@ -17,7 +17,7 @@ import com.bratezo.module_mine.R$id;
 import com.bratezo.module_mine.R$layout;
 import com.noober.background.view.BLTextView;
 
-import d3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the role-store screen: title bar, refresh container, list, search box, and the reset and
@@ -88,7 +88,7 @@ public final class ActivityRoleStoreBinding implements ViewBinding {
     // skips the remaining lookups.
     missingId: {
       id = R$id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
@@ -96,31 +96,31 @@ public final class ActivityRoleStoreBinding implements ViewBinding {
       // refreshView and searchView use camel-case ids, unlike the underscored ones around them.
       // These R$id names must match the layout's ids exactly.
       id = R$id.refreshView;
-      SwipeRefreshLayout refreshView = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout refreshView = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R$id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R$id.searchView;
-      SaleSearchView searchView = (SaleSearchView) ViewFinder.findChildViewById(rootView, id);
+      SaleSearchView searchView = (SaleSearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R$id.tv_reset;
-      BLTextView tvReset = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvReset = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
       id = R$id.tv_save;
-      BLTextView tvSave = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSave = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.module_mine.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the eight views of R.layout.activity_setup_about, so callers avoid
@@ -99,49 +99,49 @@ public final class ActivitySetupAboutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.img_logo;
-      ImageView imgLogo = ViewFinder.findViewById(rootView, id);
+      ImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
       id = R.id.tv_check;
-      TextView tvCheck = ViewFinder.findViewById(rootView, id);
+      TextView tvCheck = ViewBindings.findChildViewById(rootView, id);
       if (tvCheck == null) {
         break missingId;
       }
 
       id = R.id.tv_logo;
-      TextView tvLogo = ViewFinder.findViewById(rootView, id);
+      TextView tvLogo = ViewBindings.findChildViewById(rootView, id);
       if (tvLogo == null) {
         break missingId;
       }
 
       id = R.id.tv_version;
-      TextView tvVersion = ViewFinder.findViewById(rootView, id);
+      TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;
       }
 
       id = R.id.tv_version_text;
-      TextView tvVersionText = ViewFinder.findViewById(rootView, id);
+      TextView tvVersionText = ViewBindings.findChildViewById(rootView, id);
       if (tvVersionText == null) {
         break missingId;
       }
 
       id = R.id.v_privacy_policy_line;
-      View vPrivacyPolicyLine = ViewFinder.findViewById(rootView, id);
+      View vPrivacyPolicyLine = ViewBindings.findChildViewById(rootView, id);
       if (vPrivacyPolicyLine == null) {
         break missingId;
       }
 
       id = R.id.v_version_line;
-      View vVersionLine = ViewFinder.findViewById(rootView, id);
+      View vVersionLine = ViewBindings.findChildViewById(rootView, id);
       if (vVersionLine == null) {
         break missingId;
       }

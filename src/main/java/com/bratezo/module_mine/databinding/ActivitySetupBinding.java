@@ -17,7 +17,7 @@ import com.bratezo.lib_base.widget.SaleItemShadowLayout;
 import com.bratezo.module_mine.R;
 import com.noober.background.view.BLButton;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to all thirty-six views of R.layout.activity_setup. Each field is final and
@@ -240,217 +240,217 @@ public final class ActivitySetupBinding implements ViewBinding {
       // order is named. Adding a view to the binding needs a field, a lookup here and a
       // constructor argument in the matching place.
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.group_app_feedback;
-      Group groupAppFeedback = ViewFinder.findViewById(rootView, id);
+      Group groupAppFeedback = ViewBindings.findChildViewById(rootView, id);
       if (groupAppFeedback == null) {
         break missingId;
       }
 
       id = R.id.img_header;
-      ImageView imgHeader = ViewFinder.findViewById(rootView, id);
+      ImageView imgHeader = ViewBindings.findChildViewById(rootView, id);
       if (imgHeader == null) {
         break missingId;
       }
 
       id = R.id.sl_bottom;
-      SaleItemShadowLayout slBottom = ViewFinder.findViewById(rootView, id);
+      SaleItemShadowLayout slBottom = ViewBindings.findChildViewById(rootView, id);
       if (slBottom == null) {
         break missingId;
       }
 
       id = R.id.sl_header;
-      SaleItemShadowLayout slHeader = ViewFinder.findViewById(rootView, id);
+      SaleItemShadowLayout slHeader = ViewBindings.findChildViewById(rootView, id);
       if (slHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_about;
-      TextView tvAbout = ViewFinder.findViewById(rootView, id);
+      TextView tvAbout = ViewBindings.findChildViewById(rootView, id);
       if (tvAbout == null) {
         break missingId;
       }
 
       id = R.id.tv_app_feedback;
-      TextView tvAppFeedback = ViewFinder.findViewById(rootView, id);
+      TextView tvAppFeedback = ViewBindings.findChildViewById(rootView, id);
       if (tvAppFeedback == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView tvCancel = ViewFinder.findViewById(rootView, id);
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_clear;
-      TextView tvClear = ViewFinder.findViewById(rootView, id);
+      TextView tvClear = ViewBindings.findChildViewById(rootView, id);
       if (tvClear == null) {
         break missingId;
       }
 
       id = R.id.tv_disclaimer;
-      TextView tvDisclaimer = ViewFinder.findViewById(rootView, id);
+      TextView tvDisclaimer = ViewBindings.findChildViewById(rootView, id);
       if (tvDisclaimer == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      TextView tvHeader = ViewFinder.findViewById(rootView, id);
+      TextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_im;
-      TextView tvIm = ViewFinder.findViewById(rootView, id);
+      TextView tvIm = ViewBindings.findChildViewById(rootView, id);
       if (tvIm == null) {
         break missingId;
       }
 
       id = R.id.tv_logout;
-      BLButton tvLogout = ViewFinder.findViewById(rootView, id);
+      BLButton tvLogout = ViewBindings.findChildViewById(rootView, id);
       if (tvLogout == null) {
         break missingId;
       }
 
       id = R.id.tv_memory_num;
-      TextView tvMemoryNum = ViewFinder.findViewById(rootView, id);
+      TextView tvMemoryNum = ViewBindings.findChildViewById(rootView, id);
       if (tvMemoryNum == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_name_hint;
-      TextView tvNameHint = ViewFinder.findViewById(rootView, id);
+      TextView tvNameHint = ViewBindings.findChildViewById(rootView, id);
       if (tvNameHint == null) {
         break missingId;
       }
 
       id = R.id.tv_notify_msg;
-      TextView tvNotifyMsg = ViewFinder.findViewById(rootView, id);
+      TextView tvNotifyMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvNotifyMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      TextView tvPhone = ViewFinder.findViewById(rootView, id);
+      TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_hint;
-      TextView tvPhoneHint = ViewFinder.findViewById(rootView, id);
+      TextView tvPhoneHint = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneHint == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy_policy;
-      TextView tvPrivacyPolicy = ViewFinder.findViewById(rootView, id);
+      TextView tvPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.tv_service_agreement;
-      TextView tvServiceAgreement = ViewFinder.findViewById(rootView, id);
+      TextView tvServiceAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceAgreement == null) {
         break missingId;
       }
 
       id = R.id.tv_set_up;
-      TextView tvSetUp = ViewFinder.findViewById(rootView, id);
+      TextView tvSetUp = ViewBindings.findChildViewById(rootView, id);
       if (tvSetUp == null) {
         break missingId;
       }
 
       id = R.id.tv_software_license;
-      TextView tvSoftwareLicense = ViewFinder.findViewById(rootView, id);
+      TextView tvSoftwareLicense = ViewBindings.findChildViewById(rootView, id);
       if (tvSoftwareLicense == null) {
         break missingId;
       }
 
       id = R.id.v_app_feedback_line;
-      View vAppFeedbackLine = ViewFinder.findViewById(rootView, id);
+      View vAppFeedbackLine = ViewBindings.findChildViewById(rootView, id);
       if (vAppFeedbackLine == null) {
         break missingId;
       }
 
       id = R.id.v_cancel_line;
-      View vCancelLine = ViewFinder.findViewById(rootView, id);
+      View vCancelLine = ViewBindings.findChildViewById(rootView, id);
       if (vCancelLine == null) {
         break missingId;
       }
 
       id = R.id.v_clear_line;
-      View vClearLine = ViewFinder.findViewById(rootView, id);
+      View vClearLine = ViewBindings.findChildViewById(rootView, id);
       if (vClearLine == null) {
         break missingId;
       }
 
       id = R.id.v_disclaimer_line;
-      View vDisclaimerLine = ViewFinder.findViewById(rootView, id);
+      View vDisclaimerLine = ViewBindings.findChildViewById(rootView, id);
       if (vDisclaimerLine == null) {
         break missingId;
       }
 
       id = R.id.v_header_line;
-      View vHeaderLine = ViewFinder.findViewById(rootView, id);
+      View vHeaderLine = ViewBindings.findChildViewById(rootView, id);
       if (vHeaderLine == null) {
         break missingId;
       }
 
       id = R.id.v_im_line;
-      View vImLine = ViewFinder.findViewById(rootView, id);
+      View vImLine = ViewBindings.findChildViewById(rootView, id);
       if (vImLine == null) {
         break missingId;
       }
 
       id = R.id.v_name_line;
-      View vNameLine = ViewFinder.findViewById(rootView, id);
+      View vNameLine = ViewBindings.findChildViewById(rootView, id);
       if (vNameLine == null) {
         break missingId;
       }
 
       id = R.id.v_notify_msg_line;
-      View vNotifyMsgLine = ViewFinder.findViewById(rootView, id);
+      View vNotifyMsgLine = ViewBindings.findChildViewById(rootView, id);
       if (vNotifyMsgLine == null) {
         break missingId;
       }
 
       id = R.id.v_phone_line;
-      View vPhoneLine = ViewFinder.findViewById(rootView, id);
+      View vPhoneLine = ViewBindings.findChildViewById(rootView, id);
       if (vPhoneLine == null) {
         break missingId;
       }
 
       id = R.id.v_privacy_policy_line;
-      View vPrivacyPolicyLine = ViewFinder.findViewById(rootView, id);
+      View vPrivacyPolicyLine = ViewBindings.findChildViewById(rootView, id);
       if (vPrivacyPolicyLine == null) {
         break missingId;
       }
 
       id = R.id.v_service_agreement_line;
-      View vServiceAgreementLine = ViewFinder.findViewById(rootView, id);
+      View vServiceAgreementLine = ViewBindings.findChildViewById(rootView, id);
       if (vServiceAgreementLine == null) {
         break missingId;
       }
 
       id = R.id.v_set_up_line;
-      View vSetUpLine = ViewFinder.findViewById(rootView, id);
+      View vSetUpLine = ViewBindings.findChildViewById(rootView, id);
       if (vSetUpLine == null) {
         break missingId;
       }
 
       id = R.id.v_software_license_line;
-      View vSoftwareLicenseLine = ViewFinder.findViewById(rootView, id);
+      View vSoftwareLicenseLine = ViewBindings.findChildViewById(rootView, id);
       if (vSoftwareLicenseLine == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_base.widget.SaleShadowLayout;
 import com.bratezo.module_mine.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the title bar, permission list and its shadow layout from
@@ -71,19 +71,19 @@ public final class ActivitySetupPermissionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.rv_permission;
-      RecyclerView rvPermission = ViewFinder.findViewById(rootView, id);
+      RecyclerView rvPermission = ViewBindings.findChildViewById(rootView, id);
       if (rvPermission == null) {
         break missingId;
       }
 
       id = R.id.sl_rv;
-      SaleShadowLayout slRv = ViewFinder.findViewById(rootView, id);
+      SaleShadowLayout slRv = ViewBindings.findChildViewById(rootView, id);
       if (slRv == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_base.widget.SaleSwipeRefreshLayout;
 import com.bratezo.module_mine.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the title bar, refresh layout and list from R.layout.activity_vms_allot_history. All three
@@ -71,7 +71,7 @@ public final class ActivityVmsAllotHistoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
@@ -79,13 +79,13 @@ public final class ActivityVmsAllotHistoryBinding implements ViewBinding {
       // This id is written in the same form as the field, unlike the snake_case ids around it.
       // Renaming either side in the layout breaks this lookup at build time.
       id = R.id.refreshView;
-      SaleSwipeRefreshLayout refreshView = ViewFinder.findViewById(rootView, id);
+      SaleSwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findViewById(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.module_mine.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of activity_vms_allot_mass. Every field is non-null and fixed once
@@ -93,43 +93,43 @@ public final class ActivityVmsAllotMassBinding implements ViewBinding {
     // id is set before each lookup, so after a break it still holds the id that returned null.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.rv_add_sale;
-      RecyclerView rvAddSale = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvAddSale = ViewBindings.findChildViewById(rootView, id);
       if (rvAddSale == null) {
         break missingId;
       }
 
       id = R.id.rv_mass;
-      RecyclerView rvMass = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvMass = ViewBindings.findChildViewById(rootView, id);
       if (rvMass == null) {
         break missingId;
       }
 
       id = R.id.tv_add_sale;
-      TextView tvAddSale = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddSale = ViewBindings.findChildViewById(rootView, id);
       if (tvAddSale == null) {
         break missingId;
       }
 
       id = R.id.tv_add_sale_hint;
-      TextView tvAddSaleHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddSaleHint = ViewBindings.findChildViewById(rootView, id);
       if (tvAddSaleHint == null) {
         break missingId;
       }
 
       id = R.id.tv_check;
-      TextView tvCheck = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCheck = ViewBindings.findChildViewById(rootView, id);
       if (tvCheck == null) {
         break missingId;
       }
 
       id = R.id.tv_mass_name;
-      TextView tvMassName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMassName = ViewBindings.findChildViewById(rootView, id);
       if (tvMassName == null) {
         break missingId;
       }

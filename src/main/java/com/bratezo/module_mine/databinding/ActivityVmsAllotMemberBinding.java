@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_base.widget.SaleEditText;
 import com.bratezo.module_mine.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of activity_vms_allot_member, including the SaleEditText edNum.
@@ -95,43 +95,43 @@ public final class ActivityVmsAllotMemberBinding implements ViewBinding {
     // order is named.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.ed_num;
-      SaleEditText edNum = ViewFinder.findChildViewById(rootView, id);
+      SaleEditText edNum = ViewBindings.findChildViewById(rootView, id);
       if (edNum == null) {
         break missingId;
       }
 
       id = R.id.rv_member;
-      RecyclerView rvMember = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvMember = ViewBindings.findChildViewById(rootView, id);
       if (rvMember == null) {
         break missingId;
       }
 
       id = R.id.tv_add_sale;
-      TextView tvAddSale = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddSale = ViewBindings.findChildViewById(rootView, id);
       if (tvAddSale == null) {
         break missingId;
       }
 
       id = R.id.tv_add_sale_hint;
-      TextView tvAddSaleHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddSaleHint = ViewBindings.findChildViewById(rootView, id);
       if (tvAddSaleHint == null) {
         break missingId;
       }
 
       id = R.id.tv_check;
-      TextView tvCheck = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCheck = ViewBindings.findChildViewById(rootView, id);
       if (tvCheck == null) {
         break missingId;
       }
 
       id = R.id.tv_member_num;
-      TextView tvMemberNum = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMemberNum = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberNum == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.bratezo.lib_resource.SaleTabLayout;
 import com.bratezo.module_mine.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the fifteen required views of activity_vms_coupon_details. Construction
@@ -142,91 +142,91 @@ public final class ActivityVmsCouponDetailsBinding implements ViewBinding {
     // getResourceName then turns into a readable name for the exception.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.barrier_view;
-      Barrier barrierView = ViewFinder.findChildViewById(rootView, id);
+      Barrier barrierView = ViewBindings.findChildViewById(rootView, id);
       if (barrierView == null) {
         break missingId;
       }
 
       id = R.id.sl_bg;
-      SaleItemShadowLayout slBg = ViewFinder.findChildViewById(rootView, id);
+      SaleItemShadowLayout slBg = ViewBindings.findChildViewById(rootView, id);
       if (slBg == null) {
         break missingId;
       }
 
       id = R.id.sl_bottom;
-      SaleShadowLayout slBottom = ViewFinder.findChildViewById(rootView, id);
+      SaleShadowLayout slBottom = ViewBindings.findChildViewById(rootView, id);
       if (slBottom == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      SaleTabLayout tabLayout = ViewFinder.findChildViewById(rootView, id);
+      SaleTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon_info;
-      TextView tvCouponInfo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCouponInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon_name;
-      TextView tvCouponName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCouponName = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponName == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon_time;
-      TextView tvCouponTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCouponTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponTime == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time;
-      TextView tvEndTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEndTime = ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tv_note;
-      TextView tvNote = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNote = ViewBindings.findChildViewById(rootView, id);
       if (tvNote == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_share_coupon;
-      BLTextView tvShareCoupon = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvShareCoupon = ViewBindings.findChildViewById(rootView, id);
       if (tvShareCoupon == null) {
         break missingId;
       }
 
       id = R.id.v_bottom_line;
-      View vBottomLine = ViewFinder.findChildViewById(rootView, id);
+      View vBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (vBottomLine == null) {
         break missingId;
       }
 
       id = R.id.v_middle_line;
-      View vMiddleLine = ViewFinder.findChildViewById(rootView, id);
+      View vMiddleLine = ViewBindings.findChildViewById(rootView, id);
       if (vMiddleLine == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

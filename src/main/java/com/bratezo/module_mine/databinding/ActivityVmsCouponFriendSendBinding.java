@@ -19,7 +19,7 @@ import com.bratezo.lib_base.widget.SaleShadowLayout;
 import com.bratezo.module_mine.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the twenty-one required views of activity_vms_coupon_friend_send. The
@@ -169,127 +169,127 @@ public final class ActivityVmsCouponFriendSendBinding implements ViewBinding {
     // views are never looked up once one is missing.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.barrier_view;
-      Barrier barrierView = ViewFinder.findChildViewById(rootView, id);
+      Barrier barrierView = ViewBindings.findChildViewById(rootView, id);
       if (barrierView == null) {
         break missingId;
       }
 
       id = R.id.btn_submit;
-      BLTextView btnSubmit = ViewFinder.findChildViewById(rootView, id);
+      BLTextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.group_time;
-      Group groupTime = ViewFinder.findChildViewById(rootView, id);
+      Group groupTime = ViewBindings.findChildViewById(rootView, id);
       if (groupTime == null) {
         break missingId;
       }
 
       id = R.id.rv_friend;
-      RecyclerView rvFriend = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvFriend = ViewBindings.findChildViewById(rootView, id);
       if (rvFriend == null) {
         break missingId;
       }
 
       id = R.id.sl_bg;
-      SaleItemShadowLayout slBg = ViewFinder.findChildViewById(rootView, id);
+      SaleItemShadowLayout slBg = ViewBindings.findChildViewById(rootView, id);
       if (slBg == null) {
         break missingId;
       }
 
       id = R.id.sl_bottom;
-      SaleShadowLayout slBottom = ViewFinder.findChildViewById(rootView, id);
+      SaleShadowLayout slBottom = ViewBindings.findChildViewById(rootView, id);
       if (slBottom == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon_info;
-      TextView tvCouponInfo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCouponInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon_name;
-      TextView tvCouponName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCouponName = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponName == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time;
-      TextView tvEndTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvEndTime = ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tv_friend;
-      TextView tvFriend = ViewFinder.findChildViewById(rootView, id);
+      TextView tvFriend = ViewBindings.findChildViewById(rootView, id);
       if (tvFriend == null) {
         break missingId;
       }
 
       id = R.id.tv_note;
-      TextView tvNote = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNote = ViewBindings.findChildViewById(rootView, id);
       if (tvNote == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = ViewFinder.findChildViewById(rootView, id);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_select_friend_hint;
-      TextView tvSelectFriendHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSelectFriendHint = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectFriendHint == null) {
         break missingId;
       }
 
       id = R.id.tv_select_time;
-      BLTextView tvSelectTime = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSelectTime = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectTime == null) {
         break missingId;
       }
 
       id = R.id.tv_set_hint;
-      TextView tvSetHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSetHint = ViewBindings.findChildViewById(rootView, id);
       if (tvSetHint == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time;
-      TextView tvStartTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }
 
       id = R.id.tv_timer_hint;
-      TextView tvTimerHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTimerHint = ViewBindings.findChildViewById(rootView, id);
       if (tvTimerHint == null) {
         break missingId;
       }
 
       id = R.id.v_bottom_line;
-      View vBottomLine = ViewFinder.findChildViewById(rootView, id);
+      View vBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (vBottomLine == null) {
         break missingId;
       }
 
       id = R.id.v_middle_line;
-      View vMiddleLine = ViewFinder.findChildViewById(rootView, id);
+      View vMiddleLine = ViewBindings.findChildViewById(rootView, id);
       if (vMiddleLine == null) {
         break missingId;
       }
 
       id = R.id.v_select_friend;
-      View vSelectFriend = ViewFinder.findChildViewById(rootView, id);
+      View vSelectFriend = ViewBindings.findChildViewById(rootView, id);
       if (vSelectFriend == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.bratezo.lib_base.widget.SaleShadowLayout;
 import com.bratezo.module_mine.R;
 import com.noober.background.view.BLTextView;
 
-import f3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_vms_coupon_send. It keeps the root ConstraintLayout and the 23
@@ -177,139 +177,139 @@ public final class ActivityVmsCouponSendBinding implements ViewBinding {
     missingId: {
       // Lookup order only decides which id is reported when several views are missing.
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = a_2.a(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.barrier_view;
-      Barrier barrierView = a_2.a(rootView, id);
+      Barrier barrierView = ViewBindings.findChildViewById(rootView, id);
       if (barrierView == null) {
         break missingId;
       }
 
       id = R.id.btn_submit;
-      BLTextView btnSubmit = a_2.a(rootView, id);
+      BLTextView btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.group_time;
-      Group groupTime = a_2.a(rootView, id);
+      Group groupTime = ViewBindings.findChildViewById(rootView, id);
       if (groupTime == null) {
         break missingId;
       }
 
       id = R.id.rv_mass;
-      RecyclerView rvMass = a_2.a(rootView, id);
+      RecyclerView rvMass = ViewBindings.findChildViewById(rootView, id);
       if (rvMass == null) {
         break missingId;
       }
 
       id = R.id.sl_bg;
-      SaleItemShadowLayout slBg = a_2.a(rootView, id);
+      SaleItemShadowLayout slBg = ViewBindings.findChildViewById(rootView, id);
       if (slBg == null) {
         break missingId;
       }
 
       id = R.id.sl_bottom;
-      SaleShadowLayout slBottom = a_2.a(rootView, id);
+      SaleShadowLayout slBottom = ViewBindings.findChildViewById(rootView, id);
       if (slBottom == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon_info;
-      TextView tvCouponInfo = a_2.a(rootView, id);
+      TextView tvCouponInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon_name;
-      TextView tvCouponName = a_2.a(rootView, id);
+      TextView tvCouponName = ViewBindings.findChildViewById(rootView, id);
       if (tvCouponName == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time;
-      TextView tvEndTime = a_2.a(rootView, id);
+      TextView tvEndTime = ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tv_mass;
-      TextView tvMass = a_2.a(rootView, id);
+      TextView tvMass = ViewBindings.findChildViewById(rootView, id);
       if (tvMass == null) {
         break missingId;
       }
 
       id = R.id.tv_no_share;
-      TextView tvNoShare = a_2.a(rootView, id);
+      TextView tvNoShare = ViewBindings.findChildViewById(rootView, id);
       if (tvNoShare == null) {
         break missingId;
       }
 
       id = R.id.tv_note;
-      TextView tvNote = a_2.a(rootView, id);
+      TextView tvNote = ViewBindings.findChildViewById(rootView, id);
       if (tvNote == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = a_2.a(rootView, id);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_select_mass_hint;
-      TextView tvSelectMassHint = a_2.a(rootView, id);
+      TextView tvSelectMassHint = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectMassHint == null) {
         break missingId;
       }
 
       id = R.id.tv_select_time;
-      BLTextView tvSelectTime = a_2.a(rootView, id);
+      BLTextView tvSelectTime = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectTime == null) {
         break missingId;
       }
 
       id = R.id.tv_set_hint;
-      TextView tvSetHint = a_2.a(rootView, id);
+      TextView tvSetHint = ViewBindings.findChildViewById(rootView, id);
       if (tvSetHint == null) {
         break missingId;
       }
 
       id = R.id.tv_share;
-      TextView tvShare = a_2.a(rootView, id);
+      TextView tvShare = ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time;
-      TextView tvStartTime = a_2.a(rootView, id);
+      TextView tvStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }
 
       id = R.id.tv_timer_hint;
-      TextView tvTimerHint = a_2.a(rootView, id);
+      TextView tvTimerHint = ViewBindings.findChildViewById(rootView, id);
       if (tvTimerHint == null) {
         break missingId;
       }
 
       id = R.id.v_bottom_line;
-      View vBottomLine = a_2.a(rootView, id);
+      View vBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (vBottomLine == null) {
         break missingId;
       }
 
       id = R.id.v_middle_line;
-      View vMiddleLine = a_2.a(rootView, id);
+      View vMiddleLine = ViewBindings.findChildViewById(rootView, id);
       if (vMiddleLine == null) {
         break missingId;
       }
 
       id = R.id.v_select_mass;
-      View vSelectMass = a_2.a(rootView, id);
+      View vSelectMass = ViewBindings.findChildViewById(rootView, id);
       if (vSelectMass == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.module_mine.R;
 
-import f3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_vms_coupons_table. It holds only the title bar and the table view,
@@ -65,13 +65,13 @@ public final class ActivityVmsCouponsTableBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = a_2.a(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.sale_table;
-      SaleTableView saleTable = a_2.a(rootView, id);
+      SaleTableView saleTable = ViewBindings.findChildViewById(rootView, id);
       if (saleTable == null) {
         break missingId;
       }

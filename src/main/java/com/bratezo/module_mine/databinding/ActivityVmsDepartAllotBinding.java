@@ -16,7 +16,7 @@ import com.bratezo.lib_base.widget.SaleItemShadowLayout;
 import com.bratezo.module_mine.R;
 import com.noober.background.view.BLTextView;
 
-import f3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_vms_depart_allot. It keeps the root ConstraintLayout and the 19
@@ -151,37 +151,37 @@ public final class ActivityVmsDepartAllotBinding implements ViewBinding {
     missingId: {
       // Lookup order only decides which id is reported when several views are missing.
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = a_2.a(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.bl_bottom;
-      SaleItemShadowLayout blBottom = a_2.a(rootView, id);
+      SaleItemShadowLayout blBottom = ViewBindings.findChildViewById(rootView, id);
       if (blBottom == null) {
         break missingId;
       }
 
       id = R.id.bl_top;
-      SaleItemShadowLayout blTop = a_2.a(rootView, id);
+      SaleItemShadowLayout blTop = ViewBindings.findChildViewById(rootView, id);
       if (blTop == null) {
         break missingId;
       }
 
       id = R.id.rv_history;
-      RecyclerView rvHistory = a_2.a(rootView, id);
+      RecyclerView rvHistory = ViewBindings.findChildViewById(rootView, id);
       if (rvHistory == null) {
         break missingId;
       }
 
       id = R.id.tv_depart_hint;
-      TextView tvDepartHint = a_2.a(rootView, id);
+      TextView tvDepartHint = ViewBindings.findChildViewById(rootView, id);
       if (tvDepartHint == null) {
         break missingId;
       }
 
       id = R.id.tv_extend_mass;
-      TextView tvExtendMass = a_2.a(rootView, id);
+      TextView tvExtendMass = ViewBindings.findChildViewById(rootView, id);
       if (tvExtendMass == null) {
         break missingId;
       }
@@ -189,79 +189,79 @@ public final class ActivityVmsDepartAllotBinding implements ViewBinding {
       // This id is tv_extent_arrow, while the one before is tv_extend_mass. Each must match the
       // layout's spelling exactly, or bind() fails.
       id = R.id.tv_extent_arrow;
-      TextView tvExtentArrow = a_2.a(rootView, id);
+      TextView tvExtentArrow = ViewBindings.findChildViewById(rootView, id);
       if (tvExtentArrow == null) {
         break missingId;
       }
 
       id = R.id.tv_mass;
-      BLTextView tvMass = a_2.a(rootView, id);
+      BLTextView tvMass = ViewBindings.findChildViewById(rootView, id);
       if (tvMass == null) {
         break missingId;
       }
 
       id = R.id.tv_mass_list;
-      TextView tvMassList = a_2.a(rootView, id);
+      TextView tvMassList = ViewBindings.findChildViewById(rootView, id);
       if (tvMassList == null) {
         break missingId;
       }
 
       id = R.id.tv_mass_num;
-      TextView tvMassNum = a_2.a(rootView, id);
+      TextView tvMassNum = ViewBindings.findChildViewById(rootView, id);
       if (tvMassNum == null) {
         break missingId;
       }
 
       id = R.id.tv_member;
-      BLTextView tvMember = a_2.a(rootView, id);
+      BLTextView tvMember = ViewBindings.findChildViewById(rootView, id);
       if (tvMember == null) {
         break missingId;
       }
 
       id = R.id.tv_member_list;
-      TextView tvMemberList = a_2.a(rootView, id);
+      TextView tvMemberList = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberList == null) {
         break missingId;
       }
 
       id = R.id.tv_select_sale;
-      TextView tvSelectSale = a_2.a(rootView, id);
+      TextView tvSelectSale = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectSale == null) {
         break missingId;
       }
 
       id = R.id.tv_select_sale_hint;
-      TextView tvSelectSaleHint = a_2.a(rootView, id);
+      TextView tvSelectSaleHint = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectSaleHint == null) {
         break missingId;
       }
 
       id = R.id.tv_select_store;
-      TextView tvSelectStore = a_2.a(rootView, id);
+      TextView tvSelectStore = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectStore == null) {
         break missingId;
       }
 
       id = R.id.tv_select_store_hint;
-      TextView tvSelectStoreHint = a_2.a(rootView, id);
+      TextView tvSelectStoreHint = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectStoreHint == null) {
         break missingId;
       }
 
       id = R.id.v_btn;
-      View vBtn = a_2.a(rootView, id);
+      View vBtn = ViewBindings.findChildViewById(rootView, id);
       if (vBtn == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = a_2.a(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R.id.v_line_store;
-      View vLineStore = a_2.a(rootView, id);
+      View vLineStore = ViewBindings.findChildViewById(rootView, id);
       if (vLineStore == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.SaleEditText;
 import com.bratezo.module_mine.R;
 import com.noober.background.view.BLTextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_vms_mass_manager. Only bind creates an instance, and only
@@ -83,31 +83,31 @@ public final class ActivityVmsMassManagerBinding implements ViewBinding {
     // id.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.btn_submit;
-      BLTextView btnSubmit = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView btnSubmit = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.ed_content;
-      SaleEditText edContent = (SaleEditText) ViewFinder.findView(rootView, id);
+      SaleEditText edContent = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (edContent == null) {
         break missingId;
       }
 
       id = R.id.tv_draft;
-      TextView tvDraft = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvDraft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDraft == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }

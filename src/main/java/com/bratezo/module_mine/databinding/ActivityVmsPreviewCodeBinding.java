@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.module_mine.R;
 import com.noober.background.view.BLTextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_vms_preview_code. Only bind builds it, so all three view
@@ -72,7 +72,7 @@ public final class ActivityVmsPreviewCodeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
@@ -80,13 +80,13 @@ public final class ActivityVmsPreviewCodeBinding implements ViewBinding {
       id = R.id.img_qr;
       // A view under img_qr that is not an ImageView fails this cast with ClassCastException, not
       // the missing-view error.
-      ImageView imgQr = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgQr = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgQr == null) {
         break missingId;
       }
 
       id = R.id.tv_start_work;
-      BLTextView tvStartWork = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvStartWork = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartWork == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_base.widget.SaleSwipeRefreshLayout;
 import com.bratezo.module_mine.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_vms_select_mass. bind is the only way to build it, so each
@@ -81,7 +81,7 @@ public final class ActivityVmsSelectMassBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
@@ -89,19 +89,19 @@ public final class ActivityVmsSelectMassBinding implements ViewBinding {
       id = R.id.refreshView;
       // This id is spelled refreshView, unlike the snake_case ids around it, and must match the
       // layout exactly.
-      SaleSwipeRefreshLayout refreshView = (SaleSwipeRefreshLayout) ViewFinder.findView(rootView, id);
+      SaleSwipeRefreshLayout refreshView = (SaleSwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.select_all;
-      TextView selectAll = (TextView) ViewFinder.findView(rootView, id);
+      TextView selectAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectAll == null) {
         break missingId;
       }
@@ -109,7 +109,7 @@ public final class ActivityVmsSelectMassBinding implements ViewBinding {
       id = R.id.v_top;
       // There is no cast here, so any view type under v_top is accepted and only its absence
       // fails.
-      View vTop = ViewFinder.findView(rootView, id);
+      View vTop = ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.bratezo.module_mine.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 24 views of R.layout.activity_vms_send_mass_msg plus its ConstraintLayout root. Only
@@ -177,31 +177,31 @@ public final class ActivityVmsSendMassMsgBinding implements ViewBinding {
     // that one id, even if several are missing.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.btn_save;
-      BLTextView btnSave = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView btnSave = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.btn_submit;
-      BLTextView btnSubmit = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView btnSubmit = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.ed_content;
-      SaleEditText edContent = (SaleEditText) ViewFinder.findView(rootView, id);
+      SaleEditText edContent = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (edContent == null) {
         break missingId;
       }
 
       id = R.id.rv_mass;
-      RecyclerView rvMass = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvMass = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMass == null) {
         break missingId;
       }
@@ -209,67 +209,67 @@ public final class ActivityVmsSendMassMsgBinding implements ViewBinding {
       id = R.id.rv_pic;
       // rv_pic must hold a SaleSelectImageView. Any other type fails this cast with
       // ClassCastException rather than the missing-view error.
-      SaleSelectImageView rvPic = (SaleSelectImageView) ViewFinder.findView(rootView, id);
+      SaleSelectImageView rvPic = (SaleSelectImageView) ViewBindings.findChildViewById(rootView, id);
       if (rvPic == null) {
         break missingId;
       }
 
       id = R.id.sl_content;
-      BLView slContent = (BLView) ViewFinder.findView(rootView, id);
+      BLView slContent = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (slContent == null) {
         break missingId;
       }
 
       id = R.id.tv_activity_link;
-      TextView tvActivityLink = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvActivityLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActivityLink == null) {
         break missingId;
       }
 
       id = R.id.tv_activity_link_hint;
-      TextView tvActivityLinkHint = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvActivityLinkHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActivityLinkHint == null) {
         break missingId;
       }
 
       id = R.id.tv_content_hint;
-      TextView tvContentHint = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvContentHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContentHint == null) {
         break missingId;
       }
 
       id = R.id.tv_link;
-      TextView tvLink = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLink == null) {
         break missingId;
       }
 
       id = R.id.tv_link_hint;
-      TextView tvLinkHint = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvLinkHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLinkHint == null) {
         break missingId;
       }
 
       id = R.id.tv_mass;
-      TextView tvMass = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvMass = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMass == null) {
         break missingId;
       }
 
       id = R.id.tv_product_link;
-      TextView tvProductLink = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvProductLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductLink == null) {
         break missingId;
       }
 
       id = R.id.tv_product_link_hint;
-      TextView tvProductLinkHint = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvProductLinkHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductLinkHint == null) {
         break missingId;
       }
 
       id = R.id.tv_select_hint;
-      TextView tvSelectHint = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvSelectHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectHint == null) {
         break missingId;
       }
@@ -277,50 +277,50 @@ public final class ActivityVmsSendMassMsgBinding implements ViewBinding {
       id = R.id.tv_select_time;
       // tvSelectTime is a BLTextView, unlike the plain TextView hints around it. A plain TextView
       // under tv_select_time fails this cast.
-      BLTextView tvSelectTime = (BLTextView) ViewFinder.findView(rootView, id);
+      BLTextView tvSelectTime = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectTime == null) {
         break missingId;
       }
 
       id = R.id.tv_set_hint;
-      TextView tvSetHint = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvSetHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSetHint == null) {
         break missingId;
       }
 
       id = R.id.tv_timer_hint;
-      TextView tvTimerHint = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTimerHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimerHint == null) {
         break missingId;
       }
 
       id = R.id.v_activity_link;
-      BLView vActivityLink = (BLView) ViewFinder.findView(rootView, id);
+      BLView vActivityLink = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vActivityLink == null) {
         break missingId;
       }
 
       id = R.id.v_content;
       // vContent and vSelectMass are not cast, so any view type under these ids is accepted.
-      View vContent = ViewFinder.findView(rootView, id);
+      View vContent = ViewBindings.findChildViewById(rootView, id);
       if (vContent == null) {
         break missingId;
       }
 
       id = R.id.v_link;
-      BLView vLink = (BLView) ViewFinder.findView(rootView, id);
+      BLView vLink = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vLink == null) {
         break missingId;
       }
 
       id = R.id.v_product_link;
-      BLView vProductLink = (BLView) ViewFinder.findView(rootView, id);
+      BLView vProductLink = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vProductLink == null) {
         break missingId;
       }
 
       id = R.id.v_select_mass;
-      View vSelectMass = ViewFinder.findView(rootView, id);
+      View vSelectMass = ViewBindings.findChildViewById(rootView, id);
       if (vSelectMass == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the twelve named views of dialog_personal_code. Each view has a counterpart whose name
@@ -95,73 +95,73 @@ public final class DialogPersonalCodeBinding implements ViewBinding {
     // goes into the exception.
     missingId: {
       id = R.id.cl_save;
-      ConstraintLayout clSave = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clSave = ViewBindings.findChildViewById(rootView, id);
       if (clSave == null) {
         break missingId;
       }
 
       id = R.id.img_avatar;
-      ShapeableImageView imgAvatar = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView imgAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imgAvatar == null) {
         break missingId;
       }
 
       id = R.id.img_avatar_gone;
-      ShapeableImageView imgAvatarGone = ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView imgAvatarGone = ViewBindings.findChildViewById(rootView, id);
       if (imgAvatarGone == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      ImageView imgClose = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.img_code;
-      ImageView imgCode = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCode = ViewBindings.findChildViewById(rootView, id);
       if (imgCode == null) {
         break missingId;
       }
 
       id = R.id.img_code_gone;
-      ImageView imgCodeGone = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCodeGone = ViewBindings.findChildViewById(rootView, id);
       if (imgCodeGone == null) {
         break missingId;
       }
 
       id = R.id.tv_hint_gone;
-      TextView tvHintGone = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHintGone = ViewBindings.findChildViewById(rootView, id);
       if (tvHintGone == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_name_gone;
-      TextView tvNameGone = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNameGone = ViewBindings.findChildViewById(rootView, id);
       if (tvNameGone == null) {
         break missingId;
       }
 
       id = R.id.tv_save;
-      BLTextView tvSave = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSave = ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStore = ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }
 
       id = R.id.tv_store_gone;
-      TextView tvStoreGone = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStoreGone = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreGone == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.bratezo.module_mine.R;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eight named views of dialog_store_code. It has the same layout shape as the personal
@@ -79,49 +79,49 @@ public final class DialogStoreCodeBinding implements ViewBinding {
     // resource id, which is used to build the message below.
     missingId: {
       id = R.id.cl_save;
-      ConstraintLayout clSave = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clSave = ViewBindings.findChildViewById(rootView, id);
       if (clSave == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      ImageView imgClose = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.img_code;
-      ImageView imgCode = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCode = ViewBindings.findChildViewById(rootView, id);
       if (imgCode == null) {
         break missingId;
       }
 
       id = R.id.img_code_gone;
-      ImageView imgCodeGone = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCodeGone = ViewBindings.findChildViewById(rootView, id);
       if (imgCodeGone == null) {
         break missingId;
       }
 
       id = R.id.tv_hint_gone;
-      TextView tvHintGone = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHintGone = ViewBindings.findChildViewById(rootView, id);
       if (tvHintGone == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_name_gone;
-      TextView tvNameGone = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNameGone = ViewBindings.findChildViewById(rootView, id);
       if (tvNameGone == null) {
         break missingId;
       }
 
       id = R.id.tv_save;
-      BLTextView tvSave = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSave = ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }

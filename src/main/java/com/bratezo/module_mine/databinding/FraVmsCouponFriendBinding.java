@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_mine.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single RecyclerView of fra_vms_coupon_friend, whose root is a LinearLayout.
@@ -52,7 +52,7 @@ public final class FraVmsCouponFriendBinding implements ViewBinding {
       // rv_member is the only required view. If it is missing, its resource name is reported in
       // the exception.
       id = R.id.rv_member;
-      RecyclerView rvMember = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvMember = ViewBindings.findChildViewById(rootView, id);
       if (rvMember == null) {
         break missingId;
       }

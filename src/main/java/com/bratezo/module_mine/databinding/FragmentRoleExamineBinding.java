@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.SaleSwipeRefreshLayout;
 import com.bratezo.module_mine.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root view and refreshView are the same object: bind stores rootView in both fields.
@@ -67,7 +67,7 @@ public final class FragmentRoleExamineBinding implements ViewBinding {
     // found, and the code after the block only runs on failure.
     missingId: {
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }

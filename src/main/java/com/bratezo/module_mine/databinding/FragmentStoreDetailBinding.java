@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_mine.R;
 import com.lihang.ShadowLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for fragment_store_detail with no variables. It needs twenty children under a
@@ -153,122 +153,122 @@ public final class FragmentStoreDetailBinding implements ViewBinding {
       // Lookup order decides which id is reported when several are absent. For example, if
       // rv_photo and tv_time are both missing, rv_photo is named.
       id = R.id.rv_photo;
-      RecyclerView rvPhoto = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvPhoto = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPhoto == null) {
         break missingId;
       }
 
       id = R.id.sl_bottom;
-      ShadowLayout slBottom = (ShadowLayout) ViewFinder.findChildViewById(rootView, id);
+      ShadowLayout slBottom = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slBottom == null) {
         break missingId;
       }
 
       id = R.id.sl_top;
-      ShadowLayout slTop = (ShadowLayout) ViewFinder.findChildViewById(rootView, id);
+      ShadowLayout slTop = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slTop == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      TextView tvAddress = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_address_text;
-      TextView tvAddressText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddressText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressText == null) {
         break missingId;
       }
 
       id = R.id.tv_code;
-      TextView tvCode = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
       id = R.id.tv_code_text;
-      TextView tvCodeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCodeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCodeText == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_name_text;
-      TextView tvNameText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameText == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      TextView tvPhone = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_text;
-      TextView tvPhoneText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPhoneText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneText == null) {
         break missingId;
       }
 
       id = R.id.tv_photo;
-      TextView tvPhoto = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPhoto = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_time_text;
-      TextView tvTimeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeText == null) {
         break missingId;
       }
 
       id = R.id.v_address_line;
       // The divider lines are plain Views, so they need no cast; only their presence is checked.
-      View vAddressLine = ViewFinder.findChildViewById(rootView, id);
+      View vAddressLine = ViewBindings.findChildViewById(rootView, id);
       if (vAddressLine == null) {
         break missingId;
       }
 
       id = R.id.v_code_line;
-      View vCodeLine = ViewFinder.findChildViewById(rootView, id);
+      View vCodeLine = ViewBindings.findChildViewById(rootView, id);
       if (vCodeLine == null) {
         break missingId;
       }
 
       id = R.id.v_name_line;
-      View vNameLine = ViewFinder.findChildViewById(rootView, id);
+      View vNameLine = ViewBindings.findChildViewById(rootView, id);
       if (vNameLine == null) {
         break missingId;
       }
 
       id = R.id.v_phone_line;
-      View vPhoneLine = ViewFinder.findChildViewById(rootView, id);
+      View vPhoneLine = ViewBindings.findChildViewById(rootView, id);
       if (vPhoneLine == null) {
         break missingId;
       }
 
       id = R.id.v_photo_line;
-      View vPhotoLine = ViewFinder.findChildViewById(rootView, id);
+      View vPhotoLine = ViewBindings.findChildViewById(rootView, id);
       if (vPhotoLine == null) {
         break missingId;
       }
 
       id = R.id.v_time_line;
-      View vTimeLine = ViewFinder.findChildViewById(rootView, id);
+      View vTimeLine = ViewBindings.findChildViewById(rootView, id);
       if (vTimeLine == null) {
         break missingId;
       }

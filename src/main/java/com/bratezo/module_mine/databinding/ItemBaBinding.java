@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_mine.R;
 import com.lihang.ShadowLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_ba. All six text views are required, and the root must be a
@@ -85,37 +85,37 @@ public final class ItemBaBinding implements ViewBinding {
       // Lookups run in this order, so when several views are missing only tv_code's absence, or
       // the first missing one after it, is reported.
       id = R.id.tv_code;
-      TextView tvCode = ViewFinder.findView(rootView, id);
+      TextView tvCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findView(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      TextView tvPhone = ViewFinder.findView(rootView, id);
+      TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_state;
-      TextView tvState = ViewFinder.findView(rootView, id);
+      TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = ViewFinder.findView(rootView, id);
+      TextView tvStore = ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }
 
       id = R.id.tv_store_code;
-      TextView tvStoreCode = ViewFinder.findView(rootView, id);
+      TextView tvStoreCode = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreCode == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.SaleItemShadowLayout;
 import com.bratezo.module_mine.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_feedback_new_product. It holds the root and seven named views, all found once in
@@ -95,43 +95,43 @@ public final class ItemFeedbackNewProductBinding implements ViewBinding {
     // view, and the views after it are not checked.
     missingId: {
       id = R.id.sl_bg;
-      SaleItemShadowLayout slBg = ViewFinder.findViewById(rootView, id);
+      SaleItemShadowLayout slBg = ViewBindings.findChildViewById(rootView, id);
       if (slBg == null) {
         break missingId;
       }
 
       id = R.id.tv_create_time;
-      TextView tvCreateTime = ViewFinder.findViewById(rootView, id);
+      TextView tvCreateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTime == null) {
         break missingId;
       }
 
       id = R.id.tv_create_time_hint;
-      TextView tvCreateTimeHint = ViewFinder.findViewById(rootView, id);
+      TextView tvCreateTimeHint = ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTimeHint == null) {
         break missingId;
       }
 
       id = R.id.tv_feed_title;
-      TextView tvFeedTitle = ViewFinder.findViewById(rootView, id);
+      TextView tvFeedTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFeedTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_feed_title_hint;
-      TextView tvFeedTitleHint = ViewFinder.findViewById(rootView, id);
+      TextView tvFeedTitleHint = ViewBindings.findChildViewById(rootView, id);
       if (tvFeedTitleHint == null) {
         break missingId;
       }
 
       id = R.id.tv_product_name;
-      TextView tvProductName = ViewFinder.findViewById(rootView, id);
+      TextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
       id = R.id.tv_product_name_hint;
-      TextView tvProductNameHint = ViewFinder.findViewById(rootView, id);
+      TextView tvProductNameHint = ViewBindings.findChildViewById(rootView, id);
       if (tvProductNameHint == null) {
         break missingId;
       }

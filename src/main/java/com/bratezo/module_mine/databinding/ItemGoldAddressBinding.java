@@ -17,7 +17,7 @@ import com.bratezo.lib_base.widget.SaleItemShadowLayout;
 import com.bratezo.module_mine.R;
 import com.noober.background.view.BLTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_gold_address. clItem and the private rootView are the same ConstraintLayout object,
@@ -113,7 +113,7 @@ public final class ItemGoldAddressBinding implements ViewBinding {
     // lookups here decides which one is reported.
     missingId: {
       id = R.id.barrier;
-      Barrier barrier = ViewFinder.findViewById(rootView, id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
@@ -124,55 +124,55 @@ public final class ItemGoldAddressBinding implements ViewBinding {
       // clItem needs no lookup, so id is not reassigned for it. A root of the wrong type fails at
       // the cast above with ClassCastException, not with the missing-view error.
       id = R.id.group_edit;
-      Group groupEdit = ViewFinder.findViewById(rootView, id);
+      Group groupEdit = ViewBindings.findChildViewById(rootView, id);
       if (groupEdit == null) {
         break missingId;
       }
 
       id = R.id.img_edit;
-      ImageView imgEdit = ViewFinder.findViewById(rootView, id);
+      ImageView imgEdit = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit == null) {
         break missingId;
       }
 
       id = R.id.sl_item;
-      SaleItemShadowLayout slItem = ViewFinder.findViewById(rootView, id);
+      SaleItemShadowLayout slItem = ViewBindings.findChildViewById(rootView, id);
       if (slItem == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      TextView tvAddress = ViewFinder.findViewById(rootView, id);
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_default;
-      BLTextView tvDefault = ViewFinder.findViewById(rootView, id);
+      BLTextView tvDefault = ViewBindings.findChildViewById(rootView, id);
       if (tvDefault == null) {
         break missingId;
       }
 
       id = R.id.tv_default_select;
-      TextView tvDefaultSelect = ViewFinder.findViewById(rootView, id);
+      TextView tvDefaultSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvDefaultSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_delete;
-      TextView tvDelete = ViewFinder.findViewById(rootView, id);
+      TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_info;
-      TextView tvInfo = ViewFinder.findViewById(rootView, id);
+      TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_mine.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_gold_address_list: an edit icon, an address text and a name text inside a
@@ -71,19 +71,19 @@ public final class ItemGoldAddressListBinding implements ViewBinding {
     // order, and only the first missing one is reported.
     missingId: {
       id = R.id.img_edit;
-      ImageView imgEdit = ViewFinder.findViewById(rootView, id);
+      ImageView imgEdit = ViewBindings.findChildViewById(rootView, id);
       if (imgEdit == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      TextView tvAddress = ViewFinder.findViewById(rootView, id);
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

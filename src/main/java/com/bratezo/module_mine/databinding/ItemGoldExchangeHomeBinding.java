@@ -15,7 +15,7 @@ import com.bratezo.module_mine.R;
 import com.lihang.ShadowLayout;
 import com.noober.background.view.BLTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_gold_exchange_home. slItem is typed as com.lihang ShadowLayout and tvExchange as
@@ -108,61 +108,61 @@ public final class ItemGoldExchangeHomeBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.img_cover;
-      ImageView imgCover = ViewFinder.findViewById(rootView, id);
+      ImageView imgCover = ViewBindings.findChildViewById(rootView, id);
       if (imgCover == null) {
         break missingId;
       }
 
       id = R.id.sl_item;
-      ShadowLayout slItem = ViewFinder.findViewById(rootView, id);
+      ShadowLayout slItem = ViewBindings.findChildViewById(rootView, id);
       if (slItem == null) {
         break missingId;
       }
 
       id = R.id.tv_already_exchange;
-      TextView tvAlreadyExchange = ViewFinder.findViewById(rootView, id);
+      TextView tvAlreadyExchange = ViewBindings.findChildViewById(rootView, id);
       if (tvAlreadyExchange == null) {
         break missingId;
       }
 
       id = R.id.tv_can_exchange;
-      TextView tvCanExchange = ViewFinder.findViewById(rootView, id);
+      TextView tvCanExchange = ViewBindings.findChildViewById(rootView, id);
       if (tvCanExchange == null) {
         break missingId;
       }
 
       id = R.id.tv_exchange;
-      BLTextView tvExchange = ViewFinder.findViewById(rootView, id);
+      BLTextView tvExchange = ViewBindings.findChildViewById(rootView, id);
       if (tvExchange == null) {
         break missingId;
       }
 
       id = R.id.tv_gold;
-      TextView tvGold = ViewFinder.findViewById(rootView, id);
+      TextView tvGold = ViewBindings.findChildViewById(rootView, id);
       if (tvGold == null) {
         break missingId;
       }
 
       id = R.id.tv_stock;
-      TextView tvStock = ViewFinder.findViewById(rootView, id);
+      TextView tvStock = ViewBindings.findChildViewById(rootView, id);
       if (tvStock == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.findViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

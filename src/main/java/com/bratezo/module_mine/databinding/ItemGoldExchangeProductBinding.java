@@ -15,7 +15,7 @@ import com.bratezo.module_mine.R;
 import com.lihang.ShadowLayout;
 import com.noober.background.view.BLTextView;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.item_gold_exchange_product. Every field is non-null once an instance
@@ -112,67 +112,67 @@ public final class ItemGoldExchangeProductBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.img_cover;
-      ImageView imgCover = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCover == null) {
         break missingId;
       }
 
       id = R.id.sl_item;
-      ShadowLayout slItem = (ShadowLayout) ViewFinder.findChildViewById(rootView, id);
+      ShadowLayout slItem = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slItem == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel_time;
-      TextView tvCancelTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCancelTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancelTime == null) {
         break missingId;
       }
 
       id = R.id.tv_exchange;
-      BLTextView tvExchange = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvExchange = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExchange == null) {
         break missingId;
       }
 
       id = R.id.tv_exchange_have_number;
-      TextView tvExchangeHaveNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExchangeHaveNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExchangeHaveNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_exchange_number;
-      TextView tvExchangeNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExchangeNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExchangeNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_exchange_time;
-      TextView tvExchangeTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExchangeTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExchangeTime == null) {
         break missingId;
       }
 
       id = R.id.tv_gold;
-      TextView tvGold = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGold = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGold == null) {
         break missingId;
       }
 
       id = R.id.tv_stock;
-      TextView tvStock = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStock = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStock == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

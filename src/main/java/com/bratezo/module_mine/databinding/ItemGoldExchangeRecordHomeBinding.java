@@ -15,7 +15,7 @@ import com.bratezo.module_mine.R;
 import com.lihang.ShadowLayout;
 import com.noober.background.view.BLTextView;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_gold_exchange_record_home. An instance exists only when all nine children
@@ -102,55 +102,55 @@ public final class ItemGoldExchangeRecordHomeBinding implements ViewBinding {
     // Whichever lookup fails leaves its ID in id, and the code after the block reports that ID.
     missingId: {
       id = R.id.img_cover;
-      ImageView imgCover = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCover == null) {
         break missingId;
       }
 
       id = R.id.sl_item;
-      ShadowLayout slItem = (ShadowLayout) ViewFinder.findChildViewById(rootView, id);
+      ShadowLayout slItem = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slItem == null) {
         break missingId;
       }
 
       id = R.id.tv_exchange_time;
-      TextView tvExchangeTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExchangeTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExchangeTime == null) {
         break missingId;
       }
 
       id = R.id.tv_function;
-      BLTextView tvFunction = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvFunction = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFunction == null) {
         break missingId;
       }
 
       id = R.id.tv_gold;
-      TextView tvGold = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGold = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGold == null) {
         break missingId;
       }
 
       id = R.id.tv_number;
-      TextView tvNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_state;
-      TextView tvState = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

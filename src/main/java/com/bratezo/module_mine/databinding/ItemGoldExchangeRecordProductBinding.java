@@ -16,7 +16,7 @@ import com.bratezo.module_mine.R;
 import com.lihang.ShadowLayout;
 import com.noober.background.view.BLTextView;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_gold_exchange_record_product: thirteen children plus the root. All fields
@@ -121,19 +121,19 @@ public final class ItemGoldExchangeRecordProductBinding implements ViewBinding {
       // The Barrier is a ConstraintLayout helper, not visible content, yet its absence still
       // aborts the bind like any other view.
       id = R.id.barrier;
-      Barrier barrier = (Barrier) ViewFinder.findChildViewById(rootView, id);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.img_cover;
-      ImageView imgCover = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCover == null) {
         break missingId;
       }
 
       id = R.id.sl_item;
-      ShadowLayout slItem = (ShadowLayout) ViewFinder.findChildViewById(rootView, id);
+      ShadowLayout slItem = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slItem == null) {
         break missingId;
       }
@@ -142,61 +142,61 @@ public final class ItemGoldExchangeRecordProductBinding implements ViewBinding {
       // tvCancel and tvVerify are cast to BLTextView, while the other texts are cast to TextView.
       // If the layout changes either view's type, this lookup throws ClassCastException rather
       // than the missing-view error.
-      BLTextView tvCancel = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvCancel = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel_counter;
-      TextView tvCancelCounter = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCancelCounter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancelCounter == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel_time;
-      TextView tvCancelTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCancelTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancelTime == null) {
         break missingId;
       }
 
       id = R.id.tv_code;
-      TextView tvCode = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
       id = R.id.tv_exchange;
-      TextView tvExchange = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExchange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExchange == null) {
         break missingId;
       }
 
       id = R.id.tv_exchange_time;
-      TextView tvExchangeTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExchangeTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExchangeTime == null) {
         break missingId;
       }
 
       id = R.id.tv_state;
-      TextView tvState = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_verify;
-      BLTextView tvVerify = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvVerify = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVerify == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

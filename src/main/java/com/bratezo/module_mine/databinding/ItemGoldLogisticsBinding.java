@@ -16,7 +16,7 @@ import com.bratezo.module_mine.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import viewlookup.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_gold_logistics. Fields are assigned only after all nine children were found.
@@ -101,13 +101,13 @@ public final class ItemGoldLogisticsBinding implements ViewBinding {
       id = R.id.group_head;
       // groupHead is a ConstraintLayout Group. Its visibility applies to the views it references,
       // but it must still be present for bind to succeed.
-      Group groupHead = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupHead = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupHead == null) {
         break missingId;
       }
 
       id = R.id.img_mark;
-      ImageView imgMark = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgMark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMark == null) {
         break missingId;
       }
@@ -115,43 +115,43 @@ public final class ItemGoldLogisticsBinding implements ViewBinding {
       id = R.id.img_mark_placeholder;
       // imgMarkPlaceholder and vPlaceholder stay plain View, so no cast can fail for them; only
       // their absence aborts.
-      View imgMarkPlaceholder = ViewFinder.findChildViewById(rootView, id);
+      View imgMarkPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (imgMarkPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      BLTextView tvContent = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvContent = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_state;
-      TextView tvState = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R.id.v_placeholder;
-      View vPlaceholder = ViewFinder.findChildViewById(rootView, id);
+      View vPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (vPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.v_point;
-      BLView vPoint = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vPoint = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vPoint == null) {
         break missingId;
       }

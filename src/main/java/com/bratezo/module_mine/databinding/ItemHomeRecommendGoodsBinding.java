@@ -16,7 +16,7 @@ import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to every view in item_home_recommend_goods. Each field is set once in the
@@ -161,7 +161,7 @@ public final class ItemHomeRecommendGoodsBinding implements ViewBinding {
     // the exception below names the first missing view in this order.
     missingId: {
       id = R$id.add_cart_view;
-      View addCartView = ViewFinder.findChildView(rootView, id);
+      View addCartView = ViewBindings.findChildViewById(rootView, id);
       if (addCartView == null) {
         break missingId;
       }
@@ -173,116 +173,116 @@ public final class ItemHomeRecommendGoodsBinding implements ViewBinding {
       id = R$id.img_active;
       // A view that has this ID but another type throws ClassCastException here. Only a null
       // result counts as missing.
-      ImageView imgActive = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView imgActive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgActive == null) {
         break missingId;
       }
 
       id = R$id.img_cover;
-      ImageView imgCover = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView imgCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCover == null) {
         break missingId;
       }
 
       id = R$id.img_sell_out;
-      ImageView imgSellOut = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView imgSellOut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSellOut == null) {
         break missingId;
       }
 
       id = R$id.tv_add;
-      BLTextView tvAdd = (BLTextView) ViewFinder.findChildView(rootView, id);
+      BLTextView tvAdd = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }
 
       id = R$id.tv_discount;
-      BLTextView tvDiscount = (BLTextView) ViewFinder.findChildView(rootView, id);
+      BLTextView tvDiscount = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscount == null) {
         break missingId;
       }
 
       id = R$id.tv_fixed_price;
-      BLTextView tvFixedPrice = (BLTextView) ViewFinder.findChildView(rootView, id);
+      BLTextView tvFixedPrice = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFixedPrice == null) {
         break missingId;
       }
 
       id = R$id.tv_member_price;
-      TextView tvMemberPrice = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvMemberPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberPrice == null) {
         break missingId;
       }
 
       id = R$id.tv_member_price_text;
-      TextView tvMemberPriceText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvMemberPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberPriceText == null) {
         break missingId;
       }
 
       id = R$id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R$id.tv_name_hide;
-      TextView tvNameHide = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvNameHide = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameHide == null) {
         break missingId;
       }
 
       id = R$id.tv_new;
-      BLTextView tvNew = (BLTextView) ViewFinder.findChildView(rootView, id);
+      BLTextView tvNew = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNew == null) {
         break missingId;
       }
 
       id = R$id.tv_presell;
-      BLTextView tvPresell = (BLTextView) ViewFinder.findChildView(rootView, id);
+      BLTextView tvPresell = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPresell == null) {
         break missingId;
       }
 
       id = R$id.tv_purchased;
-      BLTextView tvPurchased = (BLTextView) ViewFinder.findChildView(rootView, id);
+      BLTextView tvPurchased = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPurchased == null) {
         break missingId;
       }
 
       id = R$id.tv_sales_feb;
-      BLTextView tvSalesFeb = (BLTextView) ViewFinder.findChildView(rootView, id);
+      BLTextView tvSalesFeb = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalesFeb == null) {
         break missingId;
       }
 
       id = R$id.tv_sales_jan;
-      BLTextView tvSalesJan = (BLTextView) ViewFinder.findChildView(rootView, id);
+      BLTextView tvSalesJan = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalesJan == null) {
         break missingId;
       }
 
       id = R$id.tv_shop_stock;
-      TextView tvShopStock = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvShopStock = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShopStock == null) {
         break missingId;
       }
 
       id = R$id.tv_stock;
-      BLTextView tvStock = (BLTextView) ViewFinder.findChildView(rootView, id);
+      BLTextView tvStock = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStock == null) {
         break missingId;
       }
 
       id = R$id.v_bg;
-      BLView vBg = (BLView) ViewFinder.findChildView(rootView, id);
+      BLView vBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {
         break missingId;
       }
 
       id = R$id.v_tag;
       // Typed as plain View, so any view class with this ID is accepted.
-      View vTag = ViewFinder.findChildView(rootView, id);
+      View vTag = ViewBindings.findChildViewById(rootView, id);
       if (vTag == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.SaleItemShadowLayout;
 import com.bratezo.module_mine.R$id;
 import com.bratezo.module_mine.R$layout;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_my_ask_solve. The root must be a ConstraintLayout and all eleven child views
@@ -108,67 +108,67 @@ public final class ItemMyAskSolveBinding implements ViewBinding {
       id = R$id.sl_bg;
       // slBg must be a SaleItemShadowLayout. A view of another type with this ID fails with
       // ClassCastException, not the missing-view exception.
-      SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewFinder.findChildView(rootView, id);
+      SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slBg == null) {
         break missingId;
       }
 
       id = R$id.tv_data;
-      TextView tvData = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvData == null) {
         break missingId;
       }
 
       id = R$id.tv_hint;
-      TextView tvHint = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R$id.tv_info;
-      TextView tvInfo = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R$id.tv_pro_click;
-      TextView tvProClick = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvProClick = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProClick == null) {
         break missingId;
       }
 
       id = R$id.tv_pro_hint;
-      TextView tvProHint = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvProHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProHint == null) {
         break missingId;
       }
 
       id = R$id.tv_pro_replay;
-      TextView tvProReplay = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvProReplay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProReplay == null) {
         break missingId;
       }
 
       id = R$id.tv_replay_data;
-      TextView tvReplayData = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvReplayData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReplayData == null) {
         break missingId;
       }
 
       id = R$id.tv_replay_title;
-      TextView tvReplayTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvReplayTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReplayTitle == null) {
         break missingId;
       }
 
       id = R$id.tv_status;
-      TextView tvStatus = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R$id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.SaleItemShadowLayout;
 import com.bratezo.module_mine.R$id;
 import com.bratezo.module_mine.R$layout;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_my_ask_un_solve. It shares several child IDs with the solved variant but adds
@@ -104,62 +104,62 @@ public final class ItemMyAskUnSolveBinding implements ViewBinding {
       id = R$id.sl_bg;
       // A view with this ID but a different class throws ClassCastException instead of being
       // reported as missing.
-      SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewFinder.findChildView(rootView, id);
+      SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slBg == null) {
         break missingId;
       }
 
       id = R$id.tv_data;
-      TextView tvData = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvData == null) {
         break missingId;
       }
 
       id = R$id.tv_hint;
-      TextView tvHint = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R$id.tv_info;
-      TextView tvInfo = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R$id.tv_no_study;
-      TextView tvNoStudy = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvNoStudy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoStudy == null) {
         break missingId;
       }
 
       id = R$id.tv_pro_hint;
-      TextView tvProHint = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvProHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProHint == null) {
         break missingId;
       }
 
       id = R$id.tv_status;
-      TextView tvStatus = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R$id.tv_study_submit;
-      TextView tvStudySubmit = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvStudySubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStudySubmit == null) {
         break missingId;
       }
 
       id = R$id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R$id.v_bottom;
       // Typed as plain View, so any view class is accepted. Only its absence fails.
-      View vBottom = ViewFinder.findChildView(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.bratezo.lib_base.widget.SaleItemShadowLayout;
 import com.bratezo.module_mine.R$id;
 import com.bratezo.module_mine.R$layout;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to every id-bearing view in item_my_exam_join, resolved once by bind. Each field
@@ -129,116 +129,116 @@ public final class ItemMyExamJoinBinding implements ViewBinding {
       id = R$id.br_group;
       // A view found under this id but of another type fails here with ClassCastException, not
       // with the missing-view error.
-      Barrier brGroup = (Barrier) ViewFinder.findChildViewById(rootView, id);
+      Barrier brGroup = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (brGroup == null) {
         break missingId;
       }
 
       id = R$id.img_expand;
-      ImageView imgExpand = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgExpand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgExpand == null) {
         break missingId;
       }
 
       id = R$id.rv_list_history;
-      RecyclerView rvListHistory = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvListHistory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvListHistory == null) {
         break missingId;
       }
 
       id = R$id.sl_bg;
-      SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewFinder.findChildViewById(rootView, id);
+      SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slBg == null) {
         break missingId;
       }
 
       id = R$id.tv_code_hint;
-      TextView tvCodeHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCodeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCodeHint == null) {
         break missingId;
       }
 
       id = R$id.tv_data_hint;
-      TextView tvDataHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDataHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDataHint == null) {
         break missingId;
       }
 
       id = R$id.tv_exam;
-      TextView tvExam = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExam = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExam == null) {
         break missingId;
       }
 
       id = R$id.tv_exam_code;
-      TextView tvExamCode = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExamCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamCode == null) {
         break missingId;
       }
 
       id = R$id.tv_exam_data;
-      TextView tvExamData = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExamData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamData == null) {
         break missingId;
       }
 
       id = R$id.tv_exam_load;
-      TextView tvExamLoad = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExamLoad = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamLoad == null) {
         break missingId;
       }
 
       id = R$id.tv_exam_max_num;
-      TextView tvExamMaxNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExamMaxNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamMaxNum == null) {
         break missingId;
       }
 
       id = R$id.tv_exam_num;
-      TextView tvExamNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExamNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamNum == null) {
         break missingId;
       }
 
       id = R$id.tv_exam_product;
-      TextView tvExamProduct = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExamProduct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamProduct == null) {
         break missingId;
       }
 
       id = R$id.tv_history_hint;
-      TextView tvHistoryHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvHistoryHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryHint == null) {
         break missingId;
       }
 
       id = R$id.tv_name_hint;
-      TextView tvNameHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNameHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameHint == null) {
         break missingId;
       }
 
       id = R$id.tv_num_hint;
-      TextView tvNumHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNumHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumHint == null) {
         break missingId;
       }
 
       id = R$id.tv_product_hint;
-      TextView tvProductHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvProductHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductHint == null) {
         break missingId;
       }
 
       id = R$id.v_line;
       // Declared as plain View with no cast, so any view type under v_line is accepted.
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R$id.v_middle_line;
-      DividerView vMiddleLine = (DividerView) ViewFinder.findChildViewById(rootView, id);
+      DividerView vMiddleLine = (DividerView) ViewBindings.findChildViewById(rootView, id);
       if (vMiddleLine == null) {
         break missingId;
       }

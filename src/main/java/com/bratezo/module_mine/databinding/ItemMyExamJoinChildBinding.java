@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_mine.R$id;
 import com.bratezo.module_mine.R$layout;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the seven text views in item_my_exam_join_child. All are required, and bind
@@ -81,43 +81,43 @@ public final class ItemMyExamJoinChildBinding implements ViewBinding {
     // Checks follow field order, so the first absent id in that order is the one reported.
     missingId: {
       id = R$id.tv_exam_data;
-      TextView tvExamData = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExamData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamData == null) {
         break missingId;
       }
 
       id = R$id.tv_exam_data_hint;
-      TextView tvExamDataHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExamDataHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamDataHint == null) {
         break missingId;
       }
 
       id = R$id.tv_exam_hour;
-      TextView tvExamHour = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExamHour = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamHour == null) {
         break missingId;
       }
 
       id = R$id.tv_exam_hour_hint;
-      TextView tvExamHourHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExamHourHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamHourHint == null) {
         break missingId;
       }
 
       id = R$id.tv_exam_num;
-      TextView tvExamNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExamNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamNum == null) {
         break missingId;
       }
 
       id = R$id.tv_exam_num_hint;
-      TextView tvExamNumHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExamNumHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamNumHint == null) {
         break missingId;
       }
 
       id = R$id.tv_history_num;
-      TextView tvHistoryNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvHistoryNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryNum == null) {
         break missingId;
       }

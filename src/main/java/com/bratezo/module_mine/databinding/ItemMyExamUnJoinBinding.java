@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.SaleItemShadowLayout;
 import com.bratezo.module_mine.R$id;
 import com.bratezo.module_mine.R$layout;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of item_my_exam_un_join. The fields are final and set only through
@@ -97,68 +97,68 @@ public final class ItemMyExamUnJoinBinding implements ViewBinding {
       id = R$id.sl_bg;
       // If sl_bg is bound to a type other than SaleItemShadowLayout, this throws
       // ClassCastException before any later id is checked.
-      SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewFinder.findChildViewById(rootView, id);
+      SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slBg == null) {
         break missingId;
       }
 
       id = R$id.tv_code_hint;
-      TextView tvCodeHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCodeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCodeHint == null) {
         break missingId;
       }
 
       id = R$id.tv_data_hint;
-      TextView tvDataHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDataHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDataHint == null) {
         break missingId;
       }
 
       id = R$id.tv_exam_code;
-      TextView tvExamCode = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExamCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamCode == null) {
         break missingId;
       }
 
       id = R$id.tv_exam_data;
-      TextView tvExamData = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExamData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamData == null) {
         break missingId;
       }
 
       id = R$id.tv_exam_name;
-      TextView tvExamName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExamName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamName == null) {
         break missingId;
       }
 
       id = R$id.tv_exam_product;
-      TextView tvExamProduct = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExamProduct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamProduct == null) {
         break missingId;
       }
 
       id = R$id.tv_name_hint;
-      TextView tvNameHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNameHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameHint == null) {
         break missingId;
       }
 
       id = R$id.tv_product_hint;
-      TextView tvProductHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvProductHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductHint == null) {
         break missingId;
       }
 
       id = R$id.tv_submit;
-      TextView tvSubmit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R$id.v_line;
       // Plain View with no cast, so any view type under v_line passes.
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.SaleItemShadowLayout;
 import com.bratezo.module_mine.R$id;
 import com.bratezo.module_mine.R$layout;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the four views of item_my_note_un_upload, all required.
@@ -69,25 +69,25 @@ public final class ItemMyNoteUnUploadBinding implements ViewBinding {
     // Only the first absent id in the order sl_bg, tv_hint, tv_info, tv_upload is reported.
     missingId: {
       id = R$id.sl_bg;
-      SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewFinder.findChildViewById(rootView, id);
+      SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slBg == null) {
         break missingId;
       }
 
       id = R$id.tv_hint;
-      TextView tvHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R$id.tv_info;
-      TextView tvInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R$id.tv_upload;
-      TextView tvUpload = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvUpload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpload == null) {
         break missingId;
       }

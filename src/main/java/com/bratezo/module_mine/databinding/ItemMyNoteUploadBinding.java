@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.SaleItemShadowLayout;
 import com.bratezo.module_mine.R$id;
 import com.bratezo.module_mine.R$layout;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of item_my_note_upload, each resolved once by bind.
@@ -87,56 +87,56 @@ public final class ItemMyNoteUploadBinding implements ViewBinding {
     // Lookups follow field order, so with several views absent the error names only the first.
     missingId: {
       id = R$id.sl_bg;
-      SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewFinder.findChildViewById(rootView, id);
+      SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slBg == null) {
         break missingId;
       }
 
       id = R$id.tv_data;
-      TextView tvData = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvData == null) {
         break missingId;
       }
 
       id = R$id.tv_hint;
-      TextView tvHint = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R$id.tv_info;
-      TextView tvInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R$id.tv_load_data;
-      TextView tvLoadData = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLoadData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoadData == null) {
         break missingId;
       }
 
       id = R$id.tv_load_title;
-      TextView tvLoadTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLoadTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoadTitle == null) {
         break missingId;
       }
 
       id = R$id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R$id.tv_upload;
-      TextView tvUpload = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvUpload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpload == null) {
         break missingId;
       }
 
       id = R$id.v_bottom;
       // Plain View with no cast, so any view type under v_bottom is accepted.
-      View vBottom = ViewFinder.findChildViewById(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }

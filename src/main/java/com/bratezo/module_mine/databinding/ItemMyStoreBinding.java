@@ -15,7 +15,7 @@ import com.bratezo.module_mine.R$layout;
 import com.lihang.ShadowLayout;
 import com.noober.background.view.BLTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The casts in bind require the layout to use ShadowLayout and BLTextView, or subclasses of them,
@@ -76,31 +76,31 @@ public final class ItemMyStoreBinding implements ViewBinding {
       id = R$id.sl_item;
       // A mismatched view type under sl_item throws ClassCastException here rather than the
       // missing-view error.
-      ShadowLayout slItem = (ShadowLayout) ViewFinder.findChildViewById(rootView, id);
+      ShadowLayout slItem = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slItem == null) {
         break missingId;
       }
 
       id = R$id.tv_address;
-      TextView tvAddress = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R$id.tv_mark;
-      BLTextView tvMark = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvMark = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMark == null) {
         break missingId;
       }
 
       id = R$id.tv_time;
-      TextView tvTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R$id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

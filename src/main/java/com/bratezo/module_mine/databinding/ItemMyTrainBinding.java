@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_mine.R;
 import com.lihang.ShadowLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the ten views of item_my_train. All ten are required, and a binding exists only after
@@ -103,61 +103,61 @@ public final class ItemMyTrainBinding implements ViewBinding {
       id = R.id.sl_item;
       // If a view has this id but a different class, this cast throws ClassCastException rather
       // than the missing-view error.
-      ShadowLayout slItem = (ShadowLayout) ViewFinder.findView(rootView, id);
+      ShadowLayout slItem = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slItem == null) {
         break missingId;
       }
 
       id = R.id.tv_pass_exam;
-      TextView tvPassExam = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvPassExam = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPassExam == null) {
         break missingId;
       }
 
       id = R.id.tv_study;
-      TextView tvStudy = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvStudy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStudy == null) {
         break missingId;
       }
 
       id = R.id.tv_study_content;
-      TextView tvStudyContent = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvStudyContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStudyContent == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_train_title;
-      TextView tvTrainTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTrainTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTrainTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_upload_note;
-      TextView tvUploadNote = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvUploadNote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUploadNote == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findView(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R.id.v_title_line;
-      View vTitleLine = ViewFinder.findView(rootView, id);
+      View vTitleLine = ViewBindings.findChildViewById(rootView, id);
       if (vTitleLine == null) {
         break missingId;
       }

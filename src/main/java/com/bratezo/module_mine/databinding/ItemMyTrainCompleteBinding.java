@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.SaleItemShadowLayout;
 import com.bratezo.module_mine.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the five required views of item_my_train_complete. Here slItem is a SaleItemShadowLayout,
@@ -81,31 +81,31 @@ public final class ItemMyTrainCompleteBinding implements ViewBinding {
       id = R.id.sl_item;
       // Lookups run in field order and stop at the first absent id. A layout missing several views
       // reports only one per run.
-      SaleItemShadowLayout slItem = (SaleItemShadowLayout) ViewFinder.findView(rootView, id);
+      SaleItemShadowLayout slItem = (SaleItemShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slItem == null) {
         break missingId;
       }
 
       id = R.id.tv_college_info;
-      TextView tvCollegeInfo = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvCollegeInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCollegeInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_date_hint;
-      TextView tvDateHint = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvDateHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateHint == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tv_study_date;
-      TextView tvStudyDate = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvStudyDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStudyDate == null) {
         break missingId;
       }

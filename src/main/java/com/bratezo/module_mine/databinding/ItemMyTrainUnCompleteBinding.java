@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.SaleItemShadowLayout;
 import com.bratezo.module_mine.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the ten required views of item_my_train_un_complete. Unlike item_payer, slBg is a child
@@ -103,43 +103,43 @@ public final class ItemMyTrainUnCompleteBinding implements ViewBinding {
       id = R.id.sl_bg;
       // The view found must really be a SaleItemShadowLayout. Any other class throws
       // ClassCastException before the null check runs.
-      SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewFinder.findView(rootView, id);
+      SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slBg == null) {
         break missingId;
       }
 
       id = R.id.tv_data;
-      TextView tvData = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvData == null) {
         break missingId;
       }
 
       id = R.id.tv_detail;
-      TextView tvDetail = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_exam_train;
-      TextView tvExamTrain = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvExamTrain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamTrain == null) {
         break missingId;
       }
 
       id = R.id.tv_info;
-      TextView tvInfo = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_load_train;
-      TextView tvLoadTrain = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvLoadTrain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoadTrain == null) {
         break missingId;
       }
 
       id = R.id.tv_study_train;
-      TextView tvStudyTrain = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvStudyTrain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStudyTrain == null) {
         break missingId;
       }
@@ -147,19 +147,19 @@ public final class ItemMyTrainUnCompleteBinding implements ViewBinding {
       // tv_title is the same R.id constant that other item layouts use. Only a view under this
       // rootView can satisfy it.
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
-      View vBottom = ViewFinder.findView(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
 
       id = R.id.v_top_line;
-      View vTopLine = ViewFinder.findView(rootView, id);
+      View vTopLine = ViewBindings.findChildViewById(rootView, id);
       if (vTopLine == null) {
         break missingId;
       }

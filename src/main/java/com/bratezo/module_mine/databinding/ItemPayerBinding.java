@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_mine.R;
 import com.lihang.ShadowLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The layout root is itself a ShadowLayout, so rootView and slItem are the same view.
@@ -81,25 +81,25 @@ public final class ItemPayerBinding implements ViewBinding {
       ShadowLayout slItem = (ShadowLayout) rootView;
 
       id = R.id.tv_delete;
-      TextView tvDelete = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_relation;
-      TextView tvRelation = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvRelation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRelation == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findView(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_mine.R;
 import com.lihang.ShadowLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the five required views of item_product. The root is a ConstraintLayout, and slItem is a
@@ -82,31 +82,31 @@ public final class ItemProductBinding implements ViewBinding {
       id = R.id.img_cover;
       // Each lookup also casts. A view with this id but of another class throws
       // ClassCastException.
-      ImageView imgCover = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView imgCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCover == null) {
         break missingId;
       }
 
       id = R.id.sl_item;
-      ShadowLayout slItem = (ShadowLayout) ViewFinder.findView(rootView, id);
+      ShadowLayout slItem = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slItem == null) {
         break missingId;
       }
 
       id = R.id.tv_bar_code;
-      TextView tvBarCode = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvBarCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBarCode == null) {
         break missingId;
       }
 
       id = R.id.tv_code;
-      TextView tvCode = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.SaleItemShadowLayout;
 import com.bratezo.module_mine.R;
 import com.noober.background.view.BLTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of item_role_apply_record. bind() builds an instance only
@@ -118,73 +118,73 @@ public final class ItemRoleApplyRecordBinding implements ViewBinding {
     // code below turns that id into its name.
     missingId: {
       id = R.id.sl_bg;
-      SaleItemShadowLayout slBg = ViewFinder.findChildViewById(rootView, id);
+      SaleItemShadowLayout slBg = ViewBindings.findChildViewById(rootView, id);
       if (slBg == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_name_text;
-      TextView tvNameText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNameText = ViewBindings.findChildViewById(rootView, id);
       if (tvNameText == null) {
         break missingId;
       }
 
       id = R.id.tv_role;
-      TextView tvRole = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRole = ViewBindings.findChildViewById(rootView, id);
       if (tvRole == null) {
         break missingId;
       }
 
       id = R.id.tv_role_text;
-      TextView tvRoleText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRoleText = ViewBindings.findChildViewById(rootView, id);
       if (tvRoleText == null) {
         break missingId;
       }
 
       id = R.id.tv_state;
-      TextView tvState = ViewFinder.findChildViewById(rootView, id);
+      TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
       id = R.id.tv_state_text;
-      TextView tvStateText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStateText = ViewBindings.findChildViewById(rootView, id);
       if (tvStateText == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStore = ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }
 
       id = R.id.tv_store_text;
-      TextView tvStoreText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStoreText = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreText == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_time_text;
-      TextView tvTimeText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTimeText = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeText == null) {
         break missingId;
       }
 
       id = R.id.tv_withdraw;
-      BLTextView tvWithdraw = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (tvWithdraw == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_mine.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * References to the delete image and name text of item_role_apply_store. Both are non-null once
@@ -67,13 +67,13 @@ public final class ItemRoleApplyStoreBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_delete;
-      ImageView imgDelete = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_mine.R;
 import com.noober.background.view.BLTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_role_examine with seventeen required children. Removing any of those ids from
@@ -153,37 +153,37 @@ public final class ItemRoleExamineBinding implements ViewBinding {
     // this order is named.
     missingId: {
       id = R.id.group_btn;
-      Group groupBtn = ViewFinder.findChildViewById(rootView, id);
+      Group groupBtn = ViewBindings.findChildViewById(rootView, id);
       if (groupBtn == null) {
         break missingId;
       }
 
       id = R.id.group_option;
-      Group groupOption = ViewFinder.findChildViewById(rootView, id);
+      Group groupOption = ViewBindings.findChildViewById(rootView, id);
       if (groupOption == null) {
         break missingId;
       }
 
       id = R.id.tv_agree;
-      BLTextView tvAgree = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvAgree = ViewBindings.findChildViewById(rootView, id);
       if (tvAgree == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      BLTextView tvCancel = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_create_time;
-      TextView tvCreateTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCreateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTime == null) {
         break missingId;
       }
 
       id = R.id.tv_create_time_hint;
-      TextView tvCreateTimeHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCreateTimeHint = ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTimeHint == null) {
         break missingId;
       }
@@ -191,73 +191,73 @@ public final class ItemRoleExamineBinding implements ViewBinding {
       // tv_name is the same id used by other item layouts in this module. The search starts at
       // rootView, so it finds only this row's view.
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_name_hint;
-      TextView tvNameHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNameHint = ViewBindings.findChildViewById(rootView, id);
       if (tvNameHint == null) {
         break missingId;
       }
 
       id = R.id.tv_new_store;
-      TextView tvNewStore = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNewStore = ViewBindings.findChildViewById(rootView, id);
       if (tvNewStore == null) {
         break missingId;
       }
 
       id = R.id.tv_new_store_hint;
-      TextView tvNewStoreHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNewStoreHint = ViewBindings.findChildViewById(rootView, id);
       if (tvNewStoreHint == null) {
         break missingId;
       }
 
       id = R.id.tv_option_name;
-      TextView tvOptionName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOptionName = ViewBindings.findChildViewById(rootView, id);
       if (tvOptionName == null) {
         break missingId;
       }
 
       id = R.id.tv_option_name_hint;
-      TextView tvOptionNameHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOptionNameHint = ViewBindings.findChildViewById(rootView, id);
       if (tvOptionNameHint == null) {
         break missingId;
       }
 
       id = R.id.tv_option_status;
-      TextView tvOptionStatus = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOptionStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvOptionStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_option_status_hint;
-      TextView tvOptionStatusHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOptionStatusHint = ViewBindings.findChildViewById(rootView, id);
       if (tvOptionStatusHint == null) {
         break missingId;
       }
 
       id = R.id.tv_option_time;
-      TextView tvOptionTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOptionTime = ViewBindings.findChildViewById(rootView, id);
       if (tvOptionTime == null) {
         break missingId;
       }
 
       id = R.id.tv_option_time_hint;
-      TextView tvOptionTimeHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOptionTimeHint = ViewBindings.findChildViewById(rootView, id);
       if (tvOptionTimeHint == null) {
         break missingId;
       }
 
       id = R.id.tv_role;
-      TextView tvRole = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRole = ViewBindings.findChildViewById(rootView, id);
       if (tvRole == null) {
         break missingId;
       }
 
       id = R.id.tv_role_hint;
-      TextView tvRoleHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvRoleHint = ViewBindings.findChildViewById(rootView, id);
       if (tvRoleHint == null) {
         break missingId;
       }

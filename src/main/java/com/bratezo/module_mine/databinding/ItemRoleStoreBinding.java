@@ -14,7 +14,7 @@ import com.bratezo.module_mine.R$id;
 import com.bratezo.module_mine.R$layout;
 import com.noober.background.view.BLLinearLayout;
 
-import d3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a role-store list item. The root also serves as llItem.
@@ -67,7 +67,7 @@ public final class ItemRoleStoreBinding implements ViewBinding {
     // If img_select is missing, tv_store is never searched and the error names img_select.
     missingId: {
       id = R$id.img_select;
-      ImageView imgSelect = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSelect == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class ItemRoleStoreBinding implements ViewBinding {
       BLLinearLayout llItem = (BLLinearLayout) rootView;
 
       id = R$id.tv_store;
-      TextView tvStore = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }

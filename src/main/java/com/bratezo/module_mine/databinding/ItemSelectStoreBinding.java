@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_mine.R;
 import com.noober.background.view.BLLinearLayout;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_select_store. Its root is itself the BLLinearLayout that is also exposed as
@@ -71,7 +71,7 @@ public final class ItemSelectStoreBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_select;
-      ImageView imgSelect = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgSelect = ViewBindings.findChildViewById(rootView, id);
       if (imgSelect == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class ItemSelectStoreBinding implements ViewBinding {
       BLLinearLayout llItem = (BLLinearLayout) rootView;
 
       id = R.id.tv_store;
-      TextView tvStore = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStore = ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }

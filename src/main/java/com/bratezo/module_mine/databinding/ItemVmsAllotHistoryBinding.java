@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_mine.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_vms_allot_history: five TextViews plus vLine, which is typed as plain View, so
@@ -91,37 +91,37 @@ public final class ItemVmsAllotHistoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_error_msg;
-      TextView tvErrorMsg = ViewFinder.findChildViewById(rootView, id);
+      TextView tvErrorMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_mass_info;
-      TextView tvMassInfo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMassInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvMassInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_mass_name;
-      TextView tvMassName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvMassName = ViewBindings.findChildViewById(rootView, id);
       if (tvMassName == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

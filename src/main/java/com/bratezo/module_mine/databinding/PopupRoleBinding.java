@@ -13,7 +13,7 @@ import com.bratezo.module_mine.R$id;
 import com.bratezo.module_mine.R$layout;
 import com.lihang.ShadowLayout;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PopupRoleBinding implements ViewBinding {
   @NonNull
@@ -56,7 +56,7 @@ public final class PopupRoleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.rv_role;
-      RecyclerView rvRole = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvRole = ViewBindings.findChildViewById(rootView, id);
       if (rvRole == null) {
         break missingId;
       }

@@ -22,7 +22,7 @@ import com.noober.background.view.BLFrameLayout;
 import com.noober.background.view.BLView;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_guide_detail. All twenty id views are required, and bind fails on the
@@ -162,123 +162,123 @@ public final class ActivityGuideDetailBinding implements ViewBinding {
       id = R$id.app_title_bar;
       // Lookups run in a fixed order; if several views are missing, only the first in this order
       // is reported.
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R$id.cl_download;
-      ConstraintLayout clDownload = ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout clDownload = ViewBindings.findChildViewById(rootView, id);
       if (clDownload == null) {
         break missingId;
       }
 
       id = R$id.fl_download_progress;
-      BLFrameLayout flDownloadProgress = ViewFinder.findChildViewById(rootView, id);
+      BLFrameLayout flDownloadProgress = ViewBindings.findChildViewById(rootView, id);
       if (flDownloadProgress == null) {
         break missingId;
       }
 
       id = R$id.group_guid;
       // A Group is matched by id like any other view, so it is also required.
-      Group groupGuid = ViewFinder.findChildViewById(rootView, id);
+      Group groupGuid = ViewBindings.findChildViewById(rootView, id);
       if (groupGuid == null) {
         break missingId;
       }
 
       id = R$id.iv_download_cover;
-      ImageView ivDownloadCover = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDownloadCover = ViewBindings.findChildViewById(rootView, id);
       if (ivDownloadCover == null) {
         break missingId;
       }
 
       id = R$id.ll_download;
-      LinearLayout llDownload = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llDownload = ViewBindings.findChildViewById(rootView, id);
       if (llDownload == null) {
         break missingId;
       }
 
       id = R$id.rv_courseware;
-      RecyclerView rvCourseware = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvCourseware = ViewBindings.findChildViewById(rootView, id);
       if (rvCourseware == null) {
         break missingId;
       }
 
       id = R$id.rv_guid;
-      RecyclerView rvGuid = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvGuid = ViewBindings.findChildViewById(rootView, id);
       if (rvGuid == null) {
         break missingId;
       }
 
       id = R$id.sl_video;
-      ShadowLayout slVideo = ViewFinder.findChildViewById(rootView, id);
+      ShadowLayout slVideo = ViewBindings.findChildViewById(rootView, id);
       if (slVideo == null) {
         break missingId;
       }
 
       id = R$id.tv_courseware;
-      TextView tvCourseware = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCourseware = ViewBindings.findChildViewById(rootView, id);
       if (tvCourseware == null) {
         break missingId;
       }
 
       id = R$id.tv_download;
-      TextView tvDownload = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDownload = ViewBindings.findChildViewById(rootView, id);
       if (tvDownload == null) {
         break missingId;
       }
 
       id = R$id.tv_download_file;
-      TextView tvDownloadFile = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDownloadFile = ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadFile == null) {
         break missingId;
       }
 
       id = R$id.tv_download_info;
-      TextView tvDownloadInfo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDownloadInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadInfo == null) {
         break missingId;
       }
 
       id = R$id.tv_download_speed;
-      TextView tvDownloadSpeed = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDownloadSpeed = ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadSpeed == null) {
         break missingId;
       }
 
       id = R$id.tv_download_video;
-      TextView tvDownloadVideo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDownloadVideo = ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadVideo == null) {
         break missingId;
       }
 
       id = R$id.tv_guide_title;
-      TextView tvGuideTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvGuideTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGuideTitle == null) {
         break missingId;
       }
 
       id = R$id.v_download_current_progress;
-      BLView vDownloadCurrentProgress = ViewFinder.findChildViewById(rootView, id);
+      BLView vDownloadCurrentProgress = ViewBindings.findChildViewById(rootView, id);
       if (vDownloadCurrentProgress == null) {
         break missingId;
       }
 
       id = R$id.v_download_line;
       // Typed as plain View, so a view of any type with this id satisfies the check.
-      View vDownloadLine = ViewFinder.findChildViewById(rootView, id);
+      View vDownloadLine = ViewBindings.findChildViewById(rootView, id);
       if (vDownloadLine == null) {
         break missingId;
       }
 
       id = R$id.v_guid;
-      BLView vGuid = ViewFinder.findChildViewById(rootView, id);
+      BLView vGuid = ViewBindings.findChildViewById(rootView, id);
       if (vGuid == null) {
         break missingId;
       }
 
       id = R$id.video;
-      StandardGSYVideoPlayer video = ViewFinder.findChildViewById(rootView, id);
+      StandardGSYVideoPlayer video = ViewBindings.findChildViewById(rootView, id);
       if (video == null) {
         break missingId;
       }

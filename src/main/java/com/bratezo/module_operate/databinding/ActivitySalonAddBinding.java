@@ -17,7 +17,7 @@ import com.bratezo.module_operate.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view with an id from R.layout.activity_salon_add. All fields are non-null because
@@ -202,163 +202,163 @@ public final class ActivitySalonAddBinding implements ViewBinding {
       id = R.id.app_title_bar;
       // A null result counts as a missing view. Every view here is required, so any single miss
       // fails the whole bind.
-      AppTitleBar appTitleBar = ViewFinder.findViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.et_title;
-      SaleEditText etTitle = ViewFinder.findViewById(rootView, id);
+      SaleEditText etTitle = ViewBindings.findChildViewById(rootView, id);
       if (etTitle == null) {
         break missingId;
       }
 
       id = R.id.rv_active;
-      RecyclerView rvActive = ViewFinder.findViewById(rootView, id);
+      RecyclerView rvActive = ViewBindings.findChildViewById(rootView, id);
       if (rvActive == null) {
         break missingId;
       }
 
       id = R.id.rv_level;
-      RecyclerView rvLevel = ViewFinder.findViewById(rootView, id);
+      RecyclerView rvLevel = ViewBindings.findChildViewById(rootView, id);
       if (rvLevel == null) {
         break missingId;
       }
 
       id = R.id.rv_store;
-      RecyclerView rvStore = ViewFinder.findViewById(rootView, id);
+      RecyclerView rvStore = ViewBindings.findChildViewById(rootView, id);
       if (rvStore == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      BLTextView tvAddress = ViewFinder.findViewById(rootView, id);
+      BLTextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_address_text;
-      TextView tvAddressText = ViewFinder.findViewById(rootView, id);
+      TextView tvAddressText = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressText == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time;
-      TextView tvEndTime = ViewFinder.findViewById(rootView, id);
+      TextView tvEndTime = ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time_text;
-      TextView tvEndTimeText = ViewFinder.findViewById(rootView, id);
+      TextView tvEndTimeText = ViewBindings.findChildViewById(rootView, id);
       if (tvEndTimeText == null) {
         break missingId;
       }
 
       id = R.id.tv_level;
-      TextView tvLevel = ViewFinder.findViewById(rootView, id);
+      TextView tvLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_next;
-      BLTextView tvNext = ViewFinder.findViewById(rootView, id);
+      BLTextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
       id = R.id.tv_performance_time;
-      TextView tvPerformanceTime = ViewFinder.findViewById(rootView, id);
+      TextView tvPerformanceTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPerformanceTime == null) {
         break missingId;
       }
 
       id = R.id.tv_performance_time_text;
-      TextView tvPerformanceTimeText = ViewFinder.findViewById(rootView, id);
+      TextView tvPerformanceTimeText = ViewBindings.findChildViewById(rootView, id);
       if (tvPerformanceTimeText == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time;
-      TextView tvStartTime = ViewFinder.findViewById(rootView, id);
+      TextView tvStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time_text;
-      TextView tvStartTimeText = ViewFinder.findViewById(rootView, id);
+      TextView tvStartTimeText = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTimeText == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = ViewFinder.findViewById(rootView, id);
+      TextView tvStore = ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }
 
       id = R.id.tv_store_add;
-      BLTextView tvStoreAdd = ViewFinder.findViewById(rootView, id);
+      BLTextView tvStoreAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_store_select_left;
-      TextView tvStoreSelectLeft = ViewFinder.findViewById(rootView, id);
+      TextView tvStoreSelectLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreSelectLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_store_select_num;
-      TextView tvStoreSelectNum = ViewFinder.findViewById(rootView, id);
+      TextView tvStoreSelectNum = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreSelectNum == null) {
         break missingId;
       }
 
       id = R.id.tv_store_select_right;
-      TextView tvStoreSelectRight = ViewFinder.findViewById(rootView, id);
+      TextView tvStoreSelectRight = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreSelectRight == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      TextView tvType = ViewFinder.findViewById(rootView, id);
+      TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
-      View vBottom = ViewFinder.findViewById(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
 
       id = R.id.v_content;
-      BLView vContent = ViewFinder.findViewById(rootView, id);
+      BLView vContent = ViewBindings.findChildViewById(rootView, id);
       if (vContent == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R.id.v_store;
-      BLView vStore = ViewFinder.findViewById(rootView, id);
+      BLView vStore = ViewBindings.findChildViewById(rootView, id);
       if (vStore == null) {
         break missingId;
       }
 
       id = R.id.v_store_bottom;
-      View vStoreBottom = ViewFinder.findViewById(rootView, id);
+      View vStoreBottom = ViewBindings.findChildViewById(rootView, id);
       if (vStoreBottom == null) {
         break missingId;
       }

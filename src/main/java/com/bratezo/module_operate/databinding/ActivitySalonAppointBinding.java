@@ -16,7 +16,7 @@ import com.bratezo.lib_base.widget.SaleSwipeRefreshLayout;
 import com.bratezo.module_operate.R;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_salon_appoint. Each field is non-null because bind refuses
@@ -118,67 +118,67 @@ public final class ActivitySalonAppointBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SaleSwipeRefreshLayout refreshView = ViewFinder.findViewById(rootView, id);
+      SaleSwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findViewById(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_function;
-      TextView tvFunction = ViewFinder.findViewById(rootView, id);
+      TextView tvFunction = ViewBindings.findChildViewById(rootView, id);
       if (tvFunction == null) {
         break missingId;
       }
 
       id = R.id.tv_state;
-      TextView tvState = ViewFinder.findViewById(rootView, id);
+      TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
       id = R.id.v_content;
-      BLView vContent = ViewFinder.findViewById(rootView, id);
+      BLView vContent = ViewBindings.findChildViewById(rootView, id);
       if (vContent == null) {
         break missingId;
       }
 
       id = R.id.v_head;
-      BLView vHead = ViewFinder.findViewById(rootView, id);
+      BLView vHead = ViewBindings.findChildViewById(rootView, id);
       if (vHead == null) {
         break missingId;
       }
 
       id = R.id.v_join;
-      View vJoin = ViewFinder.findViewById(rootView, id);
+      View vJoin = ViewBindings.findChildViewById(rootView, id);
       if (vJoin == null) {
         break missingId;
       }
 
       id = R.id.v_phone;
-      View vPhone = ViewFinder.findViewById(rootView, id);
+      View vPhone = ViewBindings.findChildViewById(rootView, id);
       if (vPhone == null) {
         break missingId;
       }
 
       id = R.id.v_sate;
-      View vSate = ViewFinder.findViewById(rootView, id);
+      View vSate = ViewBindings.findChildViewById(rootView, id);
       if (vSate == null) {
         break missingId;
       }
 
       id = R.id.v_un_join;
-      View vUnJoin = ViewFinder.findViewById(rootView, id);
+      View vUnJoin = ViewBindings.findChildViewById(rootView, id);
       if (vUnJoin == null) {
         break missingId;
       }

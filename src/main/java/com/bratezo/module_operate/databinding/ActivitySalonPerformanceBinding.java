@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_base.widget.SaleSwipeRefreshLayout;
 import com.bratezo.module_operate.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_salon_performance. Each field is non-null because bind
@@ -109,55 +109,55 @@ public final class ActivitySalonPerformanceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SaleSwipeRefreshLayout refreshView = ViewFinder.findViewById(rootView, id);
+      SaleSwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findViewById(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_member;
-      TextView tvMember = ViewFinder.findViewById(rootView, id);
+      TextView tvMember = ViewBindings.findChildViewById(rootView, id);
       if (tvMember == null) {
         break missingId;
       }
 
       id = R.id.tv_performance;
-      TextView tvPerformance = ViewFinder.findViewById(rootView, id);
+      TextView tvPerformance = ViewBindings.findChildViewById(rootView, id);
       if (tvPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_sale;
-      TextView tvSale = ViewFinder.findViewById(rootView, id);
+      TextView tvSale = ViewBindings.findChildViewById(rootView, id);
       if (tvSale == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.findViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_total_people;
-      TextView tvTotalPeople = ViewFinder.findViewById(rootView, id);
+      TextView tvTotalPeople = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPeople == null) {
         break missingId;
       }
 
       id = R.id.tv_total_performance;
-      TextView tvTotalPerformance = ViewFinder.findViewById(rootView, id);
+      TextView tvTotalPerformance = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPerformance == null) {
         break missingId;
       }

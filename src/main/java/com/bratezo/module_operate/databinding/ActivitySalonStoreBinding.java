@@ -17,7 +17,7 @@ import com.bratezo.lib_resource.SaleSearchView;
 import com.bratezo.module_operate.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for R.layout.activity_salon_store. The root and all ten children are required,
@@ -109,61 +109,61 @@ public final class ActivitySalonStoreBinding implements ViewBinding {
     // looked up. id keeps the one that failed.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.find(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SwipeRefreshLayout refreshView = ViewFinder.find(rootView, id);
+      SwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.find(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      SaleSearchView searchView = ViewFinder.find(rootView, id);
+      SaleSearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.tv_complete;
-      BLTextView tvComplete = ViewFinder.find(rootView, id);
+      BLTextView tvComplete = ViewBindings.findChildViewById(rootView, id);
       if (tvComplete == null) {
         break missingId;
       }
 
       id = R.id.tv_select;
-      TextView tvSelect = ViewFinder.find(rootView, id);
+      TextView tvSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_select_all;
-      TextView tvSelectAll = ViewFinder.find(rootView, id);
+      TextView tvSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectAll == null) {
         break missingId;
       }
 
       id = R.id.tv_select_left;
-      TextView tvSelectLeft = ViewFinder.find(rootView, id);
+      TextView tvSelectLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_total_num;
-      TextView tvTotalNum = ViewFinder.find(rootView, id);
+      TextView tvTotalNum = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalNum == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
-      View vBottom = ViewFinder.find(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }

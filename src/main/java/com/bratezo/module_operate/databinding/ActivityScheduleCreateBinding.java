@@ -19,7 +19,7 @@ import com.bratezo.module_operate.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_schedule_create, holding thirty child references. Every one of
@@ -217,181 +217,181 @@ public final class ActivityScheduleCreateBinding implements ViewBinding {
     // children.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.find(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.barrier;
-      Barrier barrier = ViewFinder.find(rootView, id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.et_address;
-      SaleEditText etAddress = ViewFinder.find(rootView, id);
+      SaleEditText etAddress = ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
       id = R.id.et_target_new;
-      SaleEditText etTargetNew = ViewFinder.find(rootView, id);
+      SaleEditText etTargetNew = ViewBindings.findChildViewById(rootView, id);
       if (etTargetNew == null) {
         break missingId;
       }
 
       id = R.id.et_target_performance;
-      SaleEditText etTargetPerformance = ViewFinder.find(rootView, id);
+      SaleEditText etTargetPerformance = ViewBindings.findChildViewById(rootView, id);
       if (etTargetPerformance == null) {
         break missingId;
       }
 
       id = R.id.et_title;
-      SaleEditText etTitle = ViewFinder.find(rootView, id);
+      SaleEditText etTitle = ViewBindings.findChildViewById(rootView, id);
       if (etTitle == null) {
         break missingId;
       }
 
       id = R.id.group_address;
-      Group groupAddress = ViewFinder.find(rootView, id);
+      Group groupAddress = ViewBindings.findChildViewById(rootView, id);
       if (groupAddress == null) {
         break missingId;
       }
 
       id = R.id.group_client_modify;
-      Group groupClientModify = ViewFinder.find(rootView, id);
+      Group groupClientModify = ViewBindings.findChildViewById(rootView, id);
       if (groupClientModify == null) {
         break missingId;
       }
 
       id = R.id.group_target;
-      Group groupTarget = ViewFinder.find(rootView, id);
+      Group groupTarget = ViewBindings.findChildViewById(rootView, id);
       if (groupTarget == null) {
         break missingId;
       }
 
       id = R.id.iv_type_arrow;
-      ImageView ivTypeArrow = ViewFinder.find(rootView, id);
+      ImageView ivTypeArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivTypeArrow == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      TextView tvAddress = ViewFinder.find(rootView, id);
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_client;
-      TextView tvClient = ViewFinder.find(rootView, id);
+      TextView tvClient = ViewBindings.findChildViewById(rootView, id);
       if (tvClient == null) {
         break missingId;
       }
 
       id = R.id.tv_client_add;
-      TextView tvClientAdd = ViewFinder.find(rootView, id);
+      TextView tvClientAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvClientAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_client_modify;
-      TextView tvClientModify = ViewFinder.find(rootView, id);
+      TextView tvClientModify = ViewBindings.findChildViewById(rootView, id);
       if (tvClientModify == null) {
         break missingId;
       }
 
       id = R.id.tv_client_text;
-      TextView tvClientText = ViewFinder.find(rootView, id);
+      TextView tvClientText = ViewBindings.findChildViewById(rootView, id);
       if (tvClientText == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time;
-      TextView tvEndTime = ViewFinder.find(rootView, id);
+      TextView tvEndTime = ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time_text;
-      TextView tvEndTimeText = ViewFinder.find(rootView, id);
+      TextView tvEndTimeText = ViewBindings.findChildViewById(rootView, id);
       if (tvEndTimeText == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time;
-      TextView tvStartTime = ViewFinder.find(rootView, id);
+      TextView tvStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time_text;
-      TextView tvStartTimeText = ViewFinder.find(rootView, id);
+      TextView tvStartTimeText = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTimeText == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      BLTextView tvSubmit = ViewFinder.find(rootView, id);
+      BLTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_target_new;
-      TextView tvTargetNew = ViewFinder.find(rootView, id);
+      TextView tvTargetNew = ViewBindings.findChildViewById(rootView, id);
       if (tvTargetNew == null) {
         break missingId;
       }
 
       id = R.id.tv_target_performance;
-      TextView tvTargetPerformance = ViewFinder.find(rootView, id);
+      TextView tvTargetPerformance = ViewBindings.findChildViewById(rootView, id);
       if (tvTargetPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.find(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      TextView tvType = ViewFinder.find(rootView, id);
+      TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
       id = R.id.tv_type_circle;
-      TextView tvTypeCircle = ViewFinder.find(rootView, id);
+      TextView tvTypeCircle = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeCircle == null) {
         break missingId;
       }
 
       id = R.id.tv_type_text;
-      TextView tvTypeText = ViewFinder.find(rootView, id);
+      TextView tvTypeText = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeText == null) {
         break missingId;
       }
 
       id = R.id.v_address;
-      BLView vAddress = ViewFinder.find(rootView, id);
+      BLView vAddress = ViewBindings.findChildViewById(rootView, id);
       if (vAddress == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
-      View vBottom = ViewFinder.find(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
 
       id = R.id.v_client;
-      BLView vClient = ViewFinder.find(rootView, id);
+      BLView vClient = ViewBindings.findChildViewById(rootView, id);
       if (vClient == null) {
         break missingId;
       }
 
       id = R.id.v_target;
-      BLView vTarget = ViewFinder.find(rootView, id);
+      BLView vTarget = ViewBindings.findChildViewById(rootView, id);
       if (vTarget == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.module_operate.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding with no bindable variables. Every view is looked up once by id, and all of them
@@ -80,31 +80,31 @@ public final class ActivityScheduleOrganizationMainBinding implements ViewBindin
     // Each lookup stores its id first, so when a view is missing, id names the one that failed.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findView(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.rv_direct;
-      RecyclerView rvDirect = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvDirect = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvDirect == null) {
         break missingId;
       }
 
       id = R.id.rv_join;
-      RecyclerView rvJoin = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView rvJoin = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvJoin == null) {
         break missingId;
       }
 
       id = R.id.tv_direct;
-      TextView tvDirect = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvDirect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDirect == null) {
         break missingId;
       }
 
       id = R.id.tv_join;
-      TextView tvJoin = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvJoin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJoin == null) {
         break missingId;
       }

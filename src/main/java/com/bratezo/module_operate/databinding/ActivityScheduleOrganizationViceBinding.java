@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.module_operate.R;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_schedule_organization_vice. Every field is non-null once built,
@@ -90,43 +90,43 @@ public final class ActivityScheduleOrganizationViceBinding implements ViewBindin
     // lookup order.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.iv_cover;
-      ImageView ivCover = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.rv_lis;
-      RecyclerView rvLis = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvLis = ViewBindings.findChildViewById(rootView, id);
       if (rvLis == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_organization;
-      TextView tvOrganization = ViewFinder.findChildViewById(rootView, id);
+      TextView tvOrganization = ViewBindings.findChildViewById(rootView, id);
       if (tvOrganization == null) {
         break missingId;
       }
 
       id = R.id.v_head;
-      View vHead = ViewFinder.findChildViewById(rootView, id);
+      View vHead = ViewBindings.findChildViewById(rootView, id);
       if (vHead == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import com.bratezo.lib_resource.SaleInputView;
 import com.bratezo.module_operate.R;
 import com.noober.background.view.BLTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and 26 child views of activity_shop_details. bind either finds every one or
@@ -193,157 +193,157 @@ public final class ActivityShopDetailsBinding implements ViewBinding {
     // view. With 26 lookups, only the first absent one is reported even when several are missing.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.ed_group;
-      Group edGroup = ViewFinder.findChildViewById(rootView, id);
+      Group edGroup = ViewBindings.findChildViewById(rootView, id);
       if (edGroup == null) {
         break missingId;
       }
 
       id = R.id.et_question;
-      TextView etQuestion = ViewFinder.findChildViewById(rootView, id);
+      TextView etQuestion = ViewBindings.findChildViewById(rootView, id);
       if (etQuestion == null) {
         break missingId;
       }
 
       id = R.id.et_visit;
-      SaleInputView etVisit = ViewFinder.findChildViewById(rootView, id);
+      SaleInputView etVisit = ViewBindings.findChildViewById(rootView, id);
       if (etVisit == null) {
         break missingId;
       }
 
       id = R.id.ll_info;
-      LinearLayout llInfo = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llInfo = ViewBindings.findChildViewById(rootView, id);
       if (llInfo == null) {
         break missingId;
       }
 
       id = R.id.pre_img;
-      SaleSelectImageView preImg = ViewFinder.findChildViewById(rootView, id);
+      SaleSelectImageView preImg = ViewBindings.findChildViewById(rootView, id);
       if (preImg == null) {
         break missingId;
       }
 
       id = R.id.rv_depart_type;
-      RecyclerView rvDepartType = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvDepartType = ViewBindings.findChildViewById(rootView, id);
       if (rvDepartType == null) {
         break missingId;
       }
 
       id = R.id.rv_question;
-      RecyclerView rvQuestion = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvQuestion = ViewBindings.findChildViewById(rootView, id);
       if (rvQuestion == null) {
         break missingId;
       }
 
       id = R.id.rv_question_type;
-      RecyclerView rvQuestionType = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvQuestionType = ViewBindings.findChildViewById(rootView, id);
       if (rvQuestionType == null) {
         break missingId;
       }
 
       id = R.id.scrollview;
-      NestedScrollView scrollview = ViewFinder.findChildViewById(rootView, id);
+      NestedScrollView scrollview = ViewBindings.findChildViewById(rootView, id);
       if (scrollview == null) {
         break missingId;
       }
 
       id = R.id.select_img;
-      SaleSelectImageView selectImg = ViewFinder.findChildViewById(rootView, id);
+      SaleSelectImageView selectImg = ViewBindings.findChildViewById(rootView, id);
       if (selectImg == null) {
         break missingId;
       }
 
       id = R.id.sl_bg;
-      SaleShadowLayout slBg = ViewFinder.findChildViewById(rootView, id);
+      SaleShadowLayout slBg = ViewBindings.findChildViewById(rootView, id);
       if (slBg == null) {
         break missingId;
       }
 
       id = R.id.tv_agree;
-      BLTextView tvAgree = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvAgree = ViewBindings.findChildViewById(rootView, id);
       if (tvAgree == null) {
         break missingId;
       }
 
       id = R.id.tv_ignore;
-      BLTextView tvIgnore = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvIgnore = ViewBindings.findChildViewById(rootView, id);
       if (tvIgnore == null) {
         break missingId;
       }
 
       id = R.id.tv_no_agree;
-      BLTextView tvNoAgree = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvNoAgree = ViewBindings.findChildViewById(rootView, id);
       if (tvNoAgree == null) {
         break missingId;
       }
 
       id = R.id.tv_question_hint;
-      TextView tvQuestionHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvQuestionHint = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionHint == null) {
         break missingId;
       }
 
       id = R.id.tv_question_info_hint;
-      TextView tvQuestionInfoHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvQuestionInfoHint = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionInfoHint == null) {
         break missingId;
       }
 
       id = R.id.tv_store_hint;
-      TextView tvStoreHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStoreHint = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreHint == null) {
         break missingId;
       }
 
       id = R.id.tv_store_name;
-      TextView tvStoreName = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStoreName = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreName == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      BLTextView tvSubmit = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_video_hint;
-      TextView tvVideoHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvVideoHint = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoHint == null) {
         break missingId;
       }
 
       id = R.id.tv_visit_info_hint;
-      TextView tvVisitInfoHint = ViewFinder.findChildViewById(rootView, id);
+      TextView tvVisitInfoHint = ViewBindings.findChildViewById(rootView, id);
       if (tvVisitInfoHint == null) {
         break missingId;
       }
 
       id = R.id.v_depart_hint;
-      View vDepartHint = ViewFinder.findChildViewById(rootView, id);
+      View vDepartHint = ViewBindings.findChildViewById(rootView, id);
       if (vDepartHint == null) {
         break missingId;
       }
 
       id = R.id.v_end;
-      View vEnd = ViewFinder.findChildViewById(rootView, id);
+      View vEnd = ViewBindings.findChildViewById(rootView, id);
       if (vEnd == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R.id.v_middle;
-      View vMiddle = ViewFinder.findChildViewById(rootView, id);
+      View vMiddle = ViewBindings.findChildViewById(rootView, id);
       if (vMiddle == null) {
         break missingId;
       }

@@ -22,7 +22,7 @@ import com.bratezo.module_operate.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the root and 19 child views of activity_store_check. bind builds an instance only when
@@ -159,37 +159,37 @@ public final class ActivityStoreCheckBinding implements ViewBinding {
     // lookups below decides which id the exception reports.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.group_bottom;
-      Group groupBottom = ViewFinder.findChildViewById(rootView, id);
+      Group groupBottom = ViewBindings.findChildViewById(rootView, id);
       if (groupBottom == null) {
         break missingId;
       }
 
       id = R.id.group_store;
-      Group groupStore = ViewFinder.findChildViewById(rootView, id);
+      Group groupStore = ViewBindings.findChildViewById(rootView, id);
       if (groupStore == null) {
         break missingId;
       }
 
       id = R.id.group_store_clean;
-      Group groupStoreClean = ViewFinder.findChildViewById(rootView, id);
+      Group groupStoreClean = ViewBindings.findChildViewById(rootView, id);
       if (groupStoreClean == null) {
         break missingId;
       }
 
       id = R.id.iv_store_arrow;
-      ImageView ivStoreArrow = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivStoreArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivStoreArrow == null) {
         break missingId;
       }
 
       id = R.id.iv_store_clean;
-      ImageView ivStoreClean = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivStoreClean = ViewBindings.findChildViewById(rootView, id);
       if (ivStoreClean == null) {
         break missingId;
       }
@@ -197,79 +197,79 @@ public final class ActivityStoreCheckBinding implements ViewBinding {
       // searchView, tabLayout, timeView and viewPager are camelCase ids, unlike the snake_case
       // ones around them. Each R.id reference must match the XML spelling exactly.
       id = R.id.searchView;
-      SaleSearchView searchView = ViewFinder.findChildViewById(rootView, id);
+      SaleSearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.sl_store;
-      HorizontalScrollView slStore = ViewFinder.findChildViewById(rootView, id);
+      HorizontalScrollView slStore = ViewBindings.findChildViewById(rootView, id);
       if (slStore == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      SaleTabLayout tabLayout = ViewFinder.findChildViewById(rootView, id);
+      SaleTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.timeView;
-      SaleSelectRangeTimeView timeView = ViewFinder.findChildViewById(rootView, id);
+      SaleSelectRangeTimeView timeView = ViewBindings.findChildViewById(rootView, id);
       if (timeView == null) {
         break missingId;
       }
 
       id = R.id.tv_add;
-      BLTextView tvAdd = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      BLTextView tvStore = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvStore = ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }
 
       id = R.id.tv_store_text;
-      TextView tvStoreText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStoreText = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreText == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
-      View vBottom = ViewFinder.findChildViewById(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
 
       id = R.id.v_head;
-      View vHead = ViewFinder.findChildViewById(rootView, id);
+      View vHead = ViewBindings.findChildViewById(rootView, id);
       if (vHead == null) {
         break missingId;
       }
 
       id = R.id.v_store;
-      View vStore = ViewFinder.findChildViewById(rootView, id);
+      View vStore = ViewBindings.findChildViewById(rootView, id);
       if (vStore == null) {
         break missingId;
       }
 
       id = R.id.v_store_bg;
-      BLView vStoreBg = ViewFinder.findChildViewById(rootView, id);
+      BLView vStoreBg = ViewBindings.findChildViewById(rootView, id);
       if (vStoreBg == null) {
         break missingId;
       }
 
       id = R.id.v_store_clean;
-      View vStoreClean = ViewFinder.findChildViewById(rootView, id);
+      View vStoreClean = ViewBindings.findChildViewById(rootView, id);
       if (vStoreClean == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.module_operate.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_store_check_child, each looked up once by bind, so callers reach
@@ -149,103 +149,103 @@ public final class ActivityStoreCheckChildBinding implements ViewBinding {
       id = R.id.app_title_bar;
       // Each cast assumes the layout declares that id with this class or a subclass; another type
       // throws ClassCastException rather than the missing-view error.
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findViewById(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.group_bottom;
-      Group groupBottom = (Group) ViewFinder.findViewById(rootView, id);
+      Group groupBottom = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupBottom == null) {
         break missingId;
       }
 
       id = R.id.group_top;
-      Group groupTop = (Group) ViewFinder.findViewById(rootView, id);
+      Group groupTop = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupTop == null) {
         break missingId;
       }
 
       id = R.id.iv_scan;
-      ImageView ivScan = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivScan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScan == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findViewById(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_check;
-      BLTextView tvCheck = (BLTextView) ViewFinder.findViewById(rootView, id);
+      BLTextView tvCheck = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheck == null) {
         break missingId;
       }
 
       id = R.id.tv_check_num;
-      TextView tvCheckNum = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvCheckNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckNum == null) {
         break missingId;
       }
 
       id = R.id.tv_complete;
-      BLTextView tvComplete = (BLTextView) ViewFinder.findViewById(rootView, id);
+      BLTextView tvComplete = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvComplete == null) {
         break missingId;
       }
 
       id = R.id.tv_record_num;
-      TextView tvRecordNum = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvRecordNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordNum == null) {
         break missingId;
       }
 
       id = R.id.tv_record_num_text;
-      TextView tvRecordNumText = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvRecordNumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_scan;
-      BLTextView tvScan = (BLTextView) ViewFinder.findViewById(rootView, id);
+      BLTextView tvScan = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScan == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      BLTextView tvSearch = (BLTextView) ViewFinder.findViewById(rootView, id);
+      BLTextView tvSearch = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
-      View vBottom = ViewFinder.findViewById(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
 
       id = R.id.v_function;
-      View vFunction = ViewFinder.findViewById(rootView, id);
+      View vFunction = ViewBindings.findChildViewById(rootView, id);
       if (vFunction == null) {
         break missingId;
       }
 
       id = R.id.v_search;
-      View vSearch = ViewFinder.findViewById(rootView, id);
+      View vSearch = ViewBindings.findChildViewById(rootView, id);
       if (vSearch == null) {
         break missingId;
       }
 
       id = R.id.v_top;
-      View vTop = ViewFinder.findViewById(rootView, id);
+      View vTop = ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {
         break missingId;
       }

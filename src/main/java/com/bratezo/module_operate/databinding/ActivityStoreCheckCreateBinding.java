@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.module_operate.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_store_check_create; all nine child views are required and resolved once in
@@ -106,55 +106,55 @@ public final class ActivityStoreCheckCreateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findViewById(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.rv_range;
-      RecyclerView rvRange = (RecyclerView) ViewFinder.findViewById(rootView, id);
+      RecyclerView rvRange = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRange == null) {
         break missingId;
       }
 
       id = R.id.rv_reason;
-      RecyclerView rvReason = (RecyclerView) ViewFinder.findViewById(rootView, id);
+      RecyclerView rvReason = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvReason == null) {
         break missingId;
       }
 
       id = R.id.tv_begin;
-      BLTextView tvBegin = (BLTextView) ViewFinder.findViewById(rootView, id);
+      BLTextView tvBegin = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBegin == null) {
         break missingId;
       }
 
       id = R.id.tv_range;
-      TextView tvRange = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvRange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRange == null) {
         break missingId;
       }
 
       id = R.id.tv_reason;
-      TextView tvReason = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReason == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }
 
       id = R.id.tv_store_text;
-      TextView tvStoreText = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvStoreText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreText == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.module_operate.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_store_check_detail; seven required child views, fixed at bind time.
@@ -93,43 +93,43 @@ public final class ActivityStoreCheckDetailBinding implements ViewBinding {
     missingId: {
       id = R.id.app_title_bar;
       // A view found under this id but of another class throws ClassCastException here.
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findViewById(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.group_function;
-      Group groupFunction = (Group) ViewFinder.findViewById(rootView, id);
+      Group groupFunction = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupFunction == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findViewById(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_add;
-      BLTextView tvAdd = (BLTextView) ViewFinder.findViewById(rootView, id);
+      BLTextView tvAdd = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }
 
       id = R.id.tv_function;
-      BLTextView tvFunction = (BLTextView) ViewFinder.findViewById(rootView, id);
+      BLTextView tvFunction = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFunction == null) {
         break missingId;
       }
 
       id = R.id.tv_summary;
-      BLTextView tvSummary = (BLTextView) ViewFinder.findViewById(rootView, id);
+      BLTextView tvSummary = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSummary == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
-      View vBottom = ViewFinder.findViewById(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.bratezo.module_operate.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import f3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view with an id in activity_store_check_gap_audit. Every field
@@ -274,205 +274,205 @@ public final class ActivityStoreCheckGapAuditBinding implements ViewBinding {
             // A view found with this id but of a different class fails the cast with a
             // ClassCastException, not the missing-view exception. The same applies to each cast
             // lookup below.
-            AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+            AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
             if (appTitleBar == null) {
                 break missingId;
             }
 
             id = R.id.et_search;
-            SaleEditText etSearch = (SaleEditText) ViewFinder.findChildViewById(rootView, id);
+            SaleEditText etSearch = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
             if (etSearch == null) {
                 break missingId;
             }
 
             id = R.id.group_bottom;
-            Group groupBottom = (Group) ViewFinder.findChildViewById(rootView, id);
+            Group groupBottom = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupBottom == null) {
                 break missingId;
             }
 
             id = R.id.rv_list;
-            RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvList == null) {
                 break missingId;
             }
 
             id = R.id.tv_adjust;
-            BLTextView tvAdjust = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+            BLTextView tvAdjust = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdjust == null) {
                 break missingId;
             }
 
             id = R.id.tv_adjust_after;
-            BLTextView tvAdjustAfter = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+            BLTextView tvAdjustAfter = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdjustAfter == null) {
                 break missingId;
             }
 
             id = R.id.tv_gap;
-            TextView tvGap = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvGap = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGap == null) {
                 break missingId;
             }
 
             id = R.id.tv_gap_after;
-            TextView tvGapAfter = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvGapAfter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGapAfter == null) {
                 break missingId;
             }
 
             id = R.id.tv_gap_after_text;
-            TextView tvGapAfterText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvGapAfterText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGapAfterText == null) {
                 break missingId;
             }
 
             id = R.id.tv_gap_price;
-            TextView tvGapPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvGapPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGapPrice == null) {
                 break missingId;
             }
 
             id = R.id.tv_gap_price_after;
-            TextView tvGapPriceAfter = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvGapPriceAfter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGapPriceAfter == null) {
                 break missingId;
             }
 
             id = R.id.tv_gap_price_after_text;
-            TextView tvGapPriceAfterText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvGapPriceAfterText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGapPriceAfterText == null) {
                 break missingId;
             }
 
             id = R.id.tv_gap_price_text;
-            TextView tvGapPriceText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvGapPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGapPriceText == null) {
                 break missingId;
             }
 
             id = R.id.tv_gap_text;
-            TextView tvGapText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvGapText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGapText == null) {
                 break missingId;
             }
 
             id = R.id.tv_loss;
-            TextView tvLoss = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvLoss = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLoss == null) {
                 break missingId;
             }
 
             id = R.id.tv_loss_after;
-            TextView tvLossAfter = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvLossAfter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLossAfter == null) {
                 break missingId;
             }
 
             id = R.id.tv_loss_after_text;
-            TextView tvLossAfterText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvLossAfterText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLossAfterText == null) {
                 break missingId;
             }
 
             id = R.id.tv_loss_price;
-            TextView tvLossPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvLossPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLossPrice == null) {
                 break missingId;
             }
 
             id = R.id.tv_loss_price_after;
-            TextView tvLossPriceAfter = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvLossPriceAfter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLossPriceAfter == null) {
                 break missingId;
             }
 
             id = R.id.tv_loss_price_after_text;
-            TextView tvLossPriceAfterText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvLossPriceAfterText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLossPriceAfterText == null) {
                 break missingId;
             }
 
             id = R.id.tv_loss_price_text;
-            TextView tvLossPriceText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvLossPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLossPriceText == null) {
                 break missingId;
             }
 
             id = R.id.tv_loss_text;
-            TextView tvLossText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvLossText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLossText == null) {
                 break missingId;
             }
 
             id = R.id.tv_pass;
-            BLTextView tvPass = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+            BLTextView tvPass = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPass == null) {
                 break missingId;
             }
 
             id = R.id.tv_reject;
-            BLTextView tvReject = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+            BLTextView tvReject = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReject == null) {
                 break missingId;
             }
 
             id = R.id.tv_search;
-            BLTextView tvSearch = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+            BLTextView tvSearch = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSearch == null) {
                 break missingId;
             }
 
             id = R.id.tv_select;
-            TextView tvSelect = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSelect == null) {
                 break missingId;
             }
 
             id = R.id.tv_win;
-            TextView tvWin = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvWin = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWin == null) {
                 break missingId;
             }
 
             id = R.id.tv_win_after;
-            TextView tvWinAfter = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvWinAfter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWinAfter == null) {
                 break missingId;
             }
 
             id = R.id.tv_win_after_text;
-            TextView tvWinAfterText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvWinAfterText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWinAfterText == null) {
                 break missingId;
             }
 
             id = R.id.tv_win_price;
-            TextView tvWinPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvWinPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWinPrice == null) {
                 break missingId;
             }
 
             id = R.id.tv_win_price_after;
-            TextView tvWinPriceAfter = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvWinPriceAfter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWinPriceAfter == null) {
                 break missingId;
             }
 
             id = R.id.tv_win_price_after_text;
-            TextView tvWinPriceAfterText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvWinPriceAfterText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWinPriceAfterText == null) {
                 break missingId;
             }
 
             id = R.id.tv_win_price_text;
-            TextView tvWinPriceText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvWinPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWinPriceText == null) {
                 break missingId;
             }
 
             id = R.id.tv_win_text;
-            TextView tvWinText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvWinText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWinText == null) {
                 break missingId;
             }
@@ -480,26 +480,26 @@ public final class ActivityStoreCheckGapAuditBinding implements ViewBinding {
             id = R.id.v_bottom;
             // No cast here because the field is a plain View, so any view type with this id is
             // accepted. The same holds for v_line and v_search.
-            View vBottom = ViewFinder.findChildViewById(rootView, id);
+            View vBottom = ViewBindings.findChildViewById(rootView, id);
             if (vBottom == null) {
                 break missingId;
             }
 
             id = R.id.v_content;
             // BLView is required here even though vBottom, vLine and vSearch accept any View.
-            BLView vContent = (BLView) ViewFinder.findChildViewById(rootView, id);
+            BLView vContent = (BLView) ViewBindings.findChildViewById(rootView, id);
             if (vContent == null) {
                 break missingId;
             }
 
             id = R.id.v_line;
-            View vLine = ViewFinder.findChildViewById(rootView, id);
+            View vLine = ViewBindings.findChildViewById(rootView, id);
             if (vLine == null) {
                 break missingId;
             }
 
             id = R.id.v_search;
-            View vSearch = ViewFinder.findChildViewById(rootView, id);
+            View vSearch = ViewBindings.findChildViewById(rootView, id);
             if (vSearch == null) {
                 break missingId;
             }

@@ -17,7 +17,7 @@ import com.bratezo.module_operate.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of the activity_store_check_gap layout. Instances come
@@ -246,224 +246,224 @@ public final class ActivityStoreCheckGapBinding implements ViewBinding {
       id = R.id.app_title_bar;
       // The cast assumes the layout gives this ID a compatible widget class. A different class
       // under the same ID throws ClassCastException here, not the missing-view error.
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.find(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.et_search;
-      SaleEditText etSearch = (SaleEditText) ViewFinder.find(rootView, id);
+      SaleEditText etSearch = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_adjust;
-      BLTextView tvAdjust = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvAdjust = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdjust == null) {
         break missingId;
       }
 
       id = R.id.tv_adjust_after;
-      BLTextView tvAdjustAfter = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvAdjustAfter = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdjustAfter == null) {
         break missingId;
       }
 
       id = R.id.tv_gap;
-      TextView tvGap = (TextView) ViewFinder.find(rootView, id);
+      TextView tvGap = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGap == null) {
         break missingId;
       }
 
       id = R.id.tv_gap_after;
-      TextView tvGapAfter = (TextView) ViewFinder.find(rootView, id);
+      TextView tvGapAfter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGapAfter == null) {
         break missingId;
       }
 
       id = R.id.tv_gap_after_text;
-      TextView tvGapAfterText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvGapAfterText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGapAfterText == null) {
         break missingId;
       }
 
       id = R.id.tv_gap_price;
-      TextView tvGapPrice = (TextView) ViewFinder.find(rootView, id);
+      TextView tvGapPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGapPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_gap_price_after;
-      TextView tvGapPriceAfter = (TextView) ViewFinder.find(rootView, id);
+      TextView tvGapPriceAfter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGapPriceAfter == null) {
         break missingId;
       }
 
       id = R.id.tv_gap_price_after_text;
-      TextView tvGapPriceAfterText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvGapPriceAfterText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGapPriceAfterText == null) {
         break missingId;
       }
 
       id = R.id.tv_gap_price_text;
-      TextView tvGapPriceText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvGapPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGapPriceText == null) {
         break missingId;
       }
 
       id = R.id.tv_gap_text;
-      TextView tvGapText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvGapText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGapText == null) {
         break missingId;
       }
 
       id = R.id.tv_loss;
-      TextView tvLoss = (TextView) ViewFinder.find(rootView, id);
+      TextView tvLoss = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoss == null) {
         break missingId;
       }
 
       id = R.id.tv_loss_after;
-      TextView tvLossAfter = (TextView) ViewFinder.find(rootView, id);
+      TextView tvLossAfter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLossAfter == null) {
         break missingId;
       }
 
       id = R.id.tv_loss_after_text;
-      TextView tvLossAfterText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvLossAfterText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLossAfterText == null) {
         break missingId;
       }
 
       id = R.id.tv_loss_price;
-      TextView tvLossPrice = (TextView) ViewFinder.find(rootView, id);
+      TextView tvLossPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLossPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_loss_price_after;
-      TextView tvLossPriceAfter = (TextView) ViewFinder.find(rootView, id);
+      TextView tvLossPriceAfter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLossPriceAfter == null) {
         break missingId;
       }
 
       id = R.id.tv_loss_price_after_text;
-      TextView tvLossPriceAfterText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvLossPriceAfterText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLossPriceAfterText == null) {
         break missingId;
       }
 
       id = R.id.tv_loss_price_text;
-      TextView tvLossPriceText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvLossPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLossPriceText == null) {
         break missingId;
       }
 
       id = R.id.tv_loss_text;
-      TextView tvLossText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvLossText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLossText == null) {
         break missingId;
       }
 
       id = R.id.tv_own;
-      BLTextView tvOwn = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvOwn = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOwn == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      BLTextView tvSearch = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvSearch = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_select;
-      TextView tvSelect = (TextView) ViewFinder.find(rootView, id);
+      TextView tvSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      BLTextView tvSubmit = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvSubmit = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_win;
-      TextView tvWin = (TextView) ViewFinder.find(rootView, id);
+      TextView tvWin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWin == null) {
         break missingId;
       }
 
       id = R.id.tv_win_after;
-      TextView tvWinAfter = (TextView) ViewFinder.find(rootView, id);
+      TextView tvWinAfter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinAfter == null) {
         break missingId;
       }
 
       id = R.id.tv_win_after_text;
-      TextView tvWinAfterText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvWinAfterText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinAfterText == null) {
         break missingId;
       }
 
       id = R.id.tv_win_price;
-      TextView tvWinPrice = (TextView) ViewFinder.find(rootView, id);
+      TextView tvWinPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_win_price_after;
-      TextView tvWinPriceAfter = (TextView) ViewFinder.find(rootView, id);
+      TextView tvWinPriceAfter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinPriceAfter == null) {
         break missingId;
       }
 
       id = R.id.tv_win_price_after_text;
-      TextView tvWinPriceAfterText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvWinPriceAfterText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinPriceAfterText == null) {
         break missingId;
       }
 
       id = R.id.tv_win_price_text;
-      TextView tvWinPriceText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvWinPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinPriceText == null) {
         break missingId;
       }
 
       id = R.id.tv_win_text;
-      TextView tvWinText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvWinText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinText == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
       // No cast, so any widget type under this ID is accepted.
-      View vBottom = ViewFinder.find(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
 
       id = R.id.v_content;
-      BLView vContent = (BLView) ViewFinder.find(rootView, id);
+      BLView vContent = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vContent == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.find(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R.id.v_search;
-      View vSearch = ViewFinder.find(rootView, id);
+      View vSearch = ViewBindings.findChildViewById(rootView, id);
       if (vSearch == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.bratezo.module_operate.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the children of activity_store_check_goods. Every field is non-null because
@@ -119,32 +119,32 @@ public final class ActivityStoreCheckGoodsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.find(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.group_record;
       // The Group is required like any other child, so its absence fails the whole bind.
-      Group groupRecord = (Group) ViewFinder.find(rootView, id);
+      Group groupRecord = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupRecord == null) {
         break missingId;
       }
 
       id = R.id.img_record_clean;
-      ImageView imgRecordClean = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgRecordClean = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRecordClean == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.rv_record;
-      RecyclerView rvRecord = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvRecord = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRecord == null) {
         break missingId;
       }
@@ -152,43 +152,43 @@ public final class ActivityStoreCheckGoodsBinding implements ViewBinding {
       // This ID is camel case, unlike the others. Renaming it in the layout means changing this
       // constant too.
       id = R.id.searchView;
-      SaleBigSearchView searchView = (SaleBigSearchView) ViewFinder.find(rootView, id);
+      SaleBigSearchView searchView = (SaleBigSearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.tv_record_empty;
-      TextView tvRecordEmpty = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRecordEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_record_title;
-      TextView tvRecordTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvRecordTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecordTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_reset;
-      TextView tvReset = (TextView) ViewFinder.find(rootView, id);
+      TextView tvReset = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      BLTextView tvSubmit = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvSubmit = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.v_bg;
-      BLView vBg = (BLView) ViewFinder.find(rootView, id);
+      BLView vBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {
         break missingId;
       }
 
       id = R.id.v_record_bg;
-      View vRecordBg = ViewFinder.find(rootView, id);
+      View vRecordBg = ViewBindings.findChildViewById(rootView, id);
       if (vRecordBg == null) {
         break missingId;
       }

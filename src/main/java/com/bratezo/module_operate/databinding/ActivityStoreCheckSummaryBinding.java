@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.module_operate.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for activity_store_check_summary. All fields are non-null once bind returns.
@@ -86,25 +86,25 @@ public final class ActivityStoreCheckSummaryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.find(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_audit;
-      BLTextView tvAudit = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvAudit = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAudit == null) {
         break missingId;
       }
 
       id = R.id.tv_function;
-      BLTextView tvFunction = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvFunction = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFunction == null) {
         break missingId;
       }
@@ -112,13 +112,13 @@ public final class ActivityStoreCheckSummaryBinding implements ViewBinding {
       // tv_gap is a plain TextView in the store check gap layout but a BLTextView here. Each
       // binding's cast is checked only against its own layout.
       id = R.id.tv_gap;
-      BLTextView tvGap = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvGap = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGap == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
-      View vBottom = ViewFinder.find(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }

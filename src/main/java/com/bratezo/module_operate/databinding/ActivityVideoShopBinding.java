@@ -16,7 +16,7 @@ import com.bratezo.lib_resource.SaleSearchView;
 import com.bratezo.module_operate.R$id;
 import com.bratezo.module_operate.R$layout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_video_shop; the layout root must be a ConstraintLayout or bind fails
@@ -79,25 +79,25 @@ public final class ActivityVideoShopBinding implements ViewBinding {
     // in this order.
     missingId: {
       id = R$id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R$id.refreshView;
-      SaleSwipeRefreshLayout refreshView = (SaleSwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      SaleSwipeRefreshLayout refreshView = (SaleSwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R$id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R$id.searchView;
-      SaleSearchView searchView = (SaleSearchView) ViewFinder.findChildViewById(rootView, id);
+      SaleSearchView searchView = (SaleSearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }

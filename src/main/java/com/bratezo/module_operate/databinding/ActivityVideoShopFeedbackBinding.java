@@ -19,7 +19,7 @@ import com.bratezo.lib_resource.SaleInputView;
 import com.bratezo.module_operate.R;
 import com.noober.background.view.BLButton;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a typed reference to each ID'd view in activity_video_shop_feedback. Every field is
@@ -129,85 +129,85 @@ public final class ActivityVideoShopFeedbackBinding implements ViewBinding {
     // A break leaves this block, skipping the constructor and falling through to the throw below.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.group_question_child;
-      Group groupQuestionChild = ViewFinder.findChildViewById(rootView, id);
+      Group groupQuestionChild = ViewBindings.findChildViewById(rootView, id);
       if (groupQuestionChild == null) {
         break missingId;
       }
 
       id = R.id.inputView;
-      SaleInputView inputView = ViewFinder.findChildViewById(rootView, id);
+      SaleInputView inputView = ViewBindings.findChildViewById(rootView, id);
       if (inputView == null) {
         break missingId;
       }
 
       id = R.id.rv_pic;
-      SaleSelectImageView rvPic = ViewFinder.findChildViewById(rootView, id);
+      SaleSelectImageView rvPic = ViewBindings.findChildViewById(rootView, id);
       if (rvPic == null) {
         break missingId;
       }
 
       id = R.id.rv_question;
-      RecyclerView rvQuestion = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvQuestion = ViewBindings.findChildViewById(rootView, id);
       if (rvQuestion == null) {
         break missingId;
       }
 
       id = R.id.rv_question_child;
-      RecyclerView rvQuestionChild = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvQuestionChild = ViewBindings.findChildViewById(rootView, id);
       if (rvQuestionChild == null) {
         break missingId;
       }
 
       id = R.id.sl_bg;
-      SaleShadowLayout slBg = ViewFinder.findChildViewById(rootView, id);
+      SaleShadowLayout slBg = ViewBindings.findChildViewById(rootView, id);
       if (slBg == null) {
         break missingId;
       }
 
       id = R.id.tv_content_title;
-      TextView tvContentTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvContentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvContentTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_question_type;
-      TextView tvQuestionType = ViewFinder.findChildViewById(rootView, id);
+      TextView tvQuestionType = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionType == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStore = ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }
 
       id = R.id.tv_store_title;
-      TextView tvStoreTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvStoreTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      BLButton tvSubmit = ViewFinder.findChildViewById(rootView, id);
+      BLButton tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_video;
-      TextView tvVideo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvVideo = ViewBindings.findChildViewById(rootView, id);
       if (tvVideo == null) {
         break missingId;
       }
 
       id = R.id.v_question_line;
-      View vQuestionLine = ViewFinder.findChildViewById(rootView, id);
+      View vQuestionLine = ViewBindings.findChildViewById(rootView, id);
       if (vQuestionLine == null) {
         break missingId;
       }

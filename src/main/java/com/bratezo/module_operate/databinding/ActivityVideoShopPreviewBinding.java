@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_resource.video.MultiEmptyVideo;
 import com.bratezo.module_operate.R;
 
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the six ID'd views in activity_video_shop_preview. bind() either fills
@@ -84,37 +84,37 @@ public final class ActivityVideoShopPreviewBinding implements ViewBinding {
     // below.
     missingId: {
       id = R.id.app_title_bar;
-      AppTitleBar appTitleBar = ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R.id.iv_mute;
-      ImageView ivMute = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivMute = ViewBindings.findChildViewById(rootView, id);
       if (ivMute == null) {
         break missingId;
       }
 
       id = R.id.iv_small;
-      ImageView ivSmall = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSmall = ViewBindings.findChildViewById(rootView, id);
       if (ivSmall == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
-      View vBottom = ViewFinder.findChildViewById(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
 
       id = R.id.v_placeholder;
-      View vPlaceholder = ViewFinder.findChildViewById(rootView, id);
+      View vPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (vPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.video;
-      MultiEmptyVideo video = ViewFinder.findChildViewById(rootView, id);
+      MultiEmptyVideo video = ViewBindings.findChildViewById(rootView, id);
       if (video == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.bratezo.lib_resource.SaleCoverVideoView;
 import com.bratezo.lib_resource.SaleProgressButtonView;
 import com.bratezo.module_operate.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of activity_video_shop_record. All views are looked up once in bind,
@@ -111,19 +111,19 @@ public final class ActivityVideoShopRecordBinding implements ViewBinding {
         // views reaches the return.
         missingId: {
             id = R.id.app_title_bar;
-            AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.find(rootView, id);
+            AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
             if (appTitleBar == null) {
                 break missingId;
             }
 
             id = R.id.btn_record;
-            SaleProgressButtonView btnRecord = (SaleProgressButtonView) ViewFinder.find(rootView, id);
+            SaleProgressButtonView btnRecord = (SaleProgressButtonView) ViewBindings.findChildViewById(rootView, id);
             if (btnRecord == null) {
                 break missingId;
             }
 
             id = R.id.btn_switch_camera;
-            ImageView btnSwitchCamera = (ImageView) ViewFinder.find(rootView, id);
+            ImageView btnSwitchCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnSwitchCamera == null) {
                 break missingId;
             }
@@ -133,7 +133,7 @@ public final class ActivityVideoShopRecordBinding implements ViewBinding {
             ConstraintLayout container = (ConstraintLayout) rootView;
 
             id = R.id.group_preview;
-            Group groupPreview = (Group) ViewFinder.find(rootView, id);
+            Group groupPreview = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupPreview == null) {
                 break missingId;
             }
@@ -141,31 +141,31 @@ public final class ActivityVideoShopRecordBinding implements ViewBinding {
             // Lookups run in this order, so when several views are absent the first one here is
             // the one reported.
             id = R.id.previewView;
-            PreviewView previewView = (PreviewView) ViewFinder.find(rootView, id);
+            PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(rootView, id);
             if (previewView == null) {
                 break missingId;
             }
 
             id = R.id.tv_ensure;
-            TextView tvEnsure = (TextView) ViewFinder.find(rootView, id);
+            TextView tvEnsure = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEnsure == null) {
                 break missingId;
             }
 
             id = R.id.tv_return;
-            TextView tvReturn = (TextView) ViewFinder.find(rootView, id);
+            TextView tvReturn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReturn == null) {
                 break missingId;
             }
 
             id = R.id.v_preview;
-            View vPreview = ViewFinder.find(rootView, id);
+            View vPreview = ViewBindings.findChildViewById(rootView, id);
             if (vPreview == null) {
                 break missingId;
             }
 
             id = R.id.video;
-            SaleCoverVideoView video = (SaleCoverVideoView) ViewFinder.find(rootView, id);
+            SaleCoverVideoView video = (SaleCoverVideoView) ViewBindings.findChildViewById(rootView, id);
             if (video == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import com.bratezo.module_operate.R;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of dialog_store_check_annex. The inflated root must be a
@@ -88,37 +88,37 @@ public final class DialogStoreCheckAnnexBinding implements ViewBinding {
         // reported.
         missingId: {
             id = R.id.group_function;
-            Group groupFunction = (Group) ViewFinder.find(rootView, id);
+            Group groupFunction = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupFunction == null) {
                 break missingId;
             }
 
             id = R.id.img_close;
-            ImageView imgClose = (ImageView) ViewFinder.find(rootView, id);
+            ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgClose == null) {
                 break missingId;
             }
 
             id = R.id.rv_list;
-            RecyclerView rvList = (RecyclerView) ViewFinder.find(rootView, id);
+            RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvList == null) {
                 break missingId;
             }
 
             id = R.id.tv_cancel;
-            BLTextView tvCancel = (BLTextView) ViewFinder.find(rootView, id);
+            BLTextView tvCancel = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
             id = R.id.tv_ensure;
-            BLTextView tvEnsure = (BLTextView) ViewFinder.find(rootView, id);
+            BLTextView tvEnsure = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEnsure == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -17,7 +17,7 @@ import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of dialog_store_check_child_input. The root is a FrameLayout; vList
@@ -120,67 +120,67 @@ public final class DialogStoreCheckChildInputBinding implements ViewBinding {
         // more than one view is absent.
         missingId: {
             id = R.id.et_input;
-            SaleEditText etInput = (SaleEditText) ViewFinder.find(rootView, id);
+            SaleEditText etInput = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
             if (etInput == null) {
                 break missingId;
             }
 
             id = R.id.rv_list;
-            RecyclerView rvList = (RecyclerView) ViewFinder.find(rootView, id);
+            RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvList == null) {
                 break missingId;
             }
 
             id = R.id.tv_cancel;
-            BLTextView tvCancel = (BLTextView) ViewFinder.find(rootView, id);
+            BLTextView tvCancel = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
             id = R.id.tv_ensure;
-            BLTextView tvEnsure = (BLTextView) ViewFinder.find(rootView, id);
+            BLTextView tvEnsure = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEnsure == null) {
                 break missingId;
             }
 
             id = R.id.tv_goods;
-            TextView tvGoods = (TextView) ViewFinder.find(rootView, id);
+            TextView tvGoods = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGoods == null) {
                 break missingId;
             }
 
             id = R.id.tv_goods_code;
-            TextView tvGoodsCode = (TextView) ViewFinder.find(rootView, id);
+            TextView tvGoodsCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGoodsCode == null) {
                 break missingId;
             }
 
             id = R.id.tv_goods_code_text;
-            TextView tvGoodsCodeText = (TextView) ViewFinder.find(rootView, id);
+            TextView tvGoodsCodeText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGoodsCodeText == null) {
                 break missingId;
             }
 
             id = R.id.tv_input;
-            TextView tvInput = (TextView) ViewFinder.find(rootView, id);
+            TextView tvInput = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInput == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.v_input;
-            BLView vInput = (BLView) ViewFinder.find(rootView, id);
+            BLView vInput = (BLView) ViewBindings.findChildViewById(rootView, id);
             if (vInput == null) {
                 break missingId;
             }
 
             id = R.id.v_list;
-            BLConstraintLayout vList = (BLConstraintLayout) ViewFinder.find(rootView, id);
+            BLConstraintLayout vList = (BLConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (vList == null) {
                 break missingId;
             }
@@ -188,13 +188,13 @@ public final class DialogStoreCheckChildInputBinding implements ViewBinding {
             id = R.id.v_minus;
             // vMinus and vPlus are taken as plain View with no cast, so any view type carrying
             // these ids will bind.
-            View vMinus = ViewFinder.find(rootView, id);
+            View vMinus = ViewBindings.findChildViewById(rootView, id);
             if (vMinus == null) {
                 break missingId;
             }
 
             id = R.id.v_plus;
-            View vPlus = ViewFinder.find(rootView, id);
+            View vPlus = ViewBindings.findChildViewById(rootView, id);
             if (vPlus == null) {
                 break missingId;
             }

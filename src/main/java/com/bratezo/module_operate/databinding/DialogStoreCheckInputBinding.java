@@ -15,7 +15,7 @@ import com.bratezo.module_operate.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_store_check_input. Every field is non-null once bind returns, so
@@ -131,86 +131,86 @@ public final class DialogStoreCheckInputBinding implements ViewBinding {
       id = R.id.et_input;
       // If a view with this id exists but is not a SaleEditText, the cast throws a
       // ClassCastException instead of taking the missing path.
-      SaleEditText etInput = (SaleEditText) ViewFinder.find(rootView, id);
+      SaleEditText etInput = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      BLTextView tvCancel = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvCancel = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tv_ensure;
-      BLTextView tvEnsure = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvEnsure = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnsure == null) {
         break missingId;
       }
 
       id = R.id.tv_gap;
-      TextView tvGap = (TextView) ViewFinder.find(rootView, id);
+      TextView tvGap = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGap == null) {
         break missingId;
       }
 
       id = R.id.tv_gap_text;
-      TextView tvGapText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvGapText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGapText == null) {
         break missingId;
       }
 
       id = R.id.tv_goods;
-      TextView tvGoods = (TextView) ViewFinder.find(rootView, id);
+      TextView tvGoods = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoods == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_code;
-      TextView tvGoodsCode = (TextView) ViewFinder.find(rootView, id);
+      TextView tvGoodsCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsCode == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_code_text;
-      TextView tvGoodsCodeText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvGoodsCodeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsCodeText == null) {
         break missingId;
       }
 
       id = R.id.tv_input;
-      TextView tvInput = (TextView) ViewFinder.find(rootView, id);
+      TextView tvInput = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInput == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_goods;
-      BLView vGoods = (BLView) ViewFinder.find(rootView, id);
+      BLView vGoods = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vGoods == null) {
         break missingId;
       }
 
       id = R.id.v_input;
-      BLView vInput = (BLView) ViewFinder.find(rootView, id);
+      BLView vInput = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vInput == null) {
         break missingId;
       }
 
       id = R.id.v_minus;
       // Only presence is checked, so a View of any type satisfies v_minus and v_plus.
-      View vMinus = ViewFinder.find(rootView, id);
+      View vMinus = ViewBindings.findChildViewById(rootView, id);
       if (vMinus == null) {
         break missingId;
       }
 
       id = R.id.v_plus;
-      View vPlus = ViewFinder.find(rootView, id);
+      View vPlus = ViewBindings.findChildViewById(rootView, id);
       if (vPlus == null) {
         break missingId;
       }

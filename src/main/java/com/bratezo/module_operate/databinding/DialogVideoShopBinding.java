@@ -15,7 +15,7 @@ import com.bratezo.lib_resource.SaleInputView;
 import com.bratezo.module_operate.R;
 import com.noober.background.view.BLTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_video_shop with a LinearLayout root. etView is a SaleInputView, not the
@@ -76,25 +76,25 @@ public final class DialogVideoShopBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.et_view;
-      SaleInputView etView = (SaleInputView) ViewFinder.find(rootView, id);
+      SaleInputView etView = (SaleInputView) ViewBindings.findChildViewById(rootView, id);
       if (etView == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tv_save;
-      BLTextView tvSave = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvSave = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

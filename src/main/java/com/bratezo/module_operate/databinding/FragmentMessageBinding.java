@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.bratezo.lib_resource.SaleTabLayout;
 import com.bratezo.module_operate.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_message. All eleven child views are required, including the constraint
@@ -112,68 +112,68 @@ public final class FragmentMessageBinding implements ViewBinding {
     missingId: {
       id = R.id.group_hint;
       // The Group is looked up like any other view, so the layout must give it this id and type.
-      Group groupHint = (Group) ViewFinder.find(rootView, id);
+      Group groupHint = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupHint == null) {
         break missingId;
       }
 
       id = R.id.img_close_hint;
-      ImageView imgCloseHint = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgCloseHint = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCloseHint == null) {
         break missingId;
       }
 
       id = R.id.img_service;
-      ImageView imgService = (ImageView) ViewFinder.find(rootView, id);
+      ImageView imgService = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgService == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      SaleTabLayout tabLayout = (SaleTabLayout) ViewFinder.find(rootView, id);
+      SaleTabLayout tabLayout = (SaleTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_all_read;
-      TextView tvAllRead = (TextView) ViewFinder.find(rootView, id);
+      TextView tvAllRead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllRead == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = (TextView) ViewFinder.find(rootView, id);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_bar;
       // v_bar and v_service are checked only for presence, so a View of any type passes.
-      View vBar = ViewFinder.find(rootView, id);
+      View vBar = ViewBindings.findChildViewById(rootView, id);
       if (vBar == null) {
         break missingId;
       }
 
       id = R.id.v_service;
-      View vService = ViewFinder.find(rootView, id);
+      View vService = ViewBindings.findChildViewById(rootView, id);
       if (vService == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.find(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

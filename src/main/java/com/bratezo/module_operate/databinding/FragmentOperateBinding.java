@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.SaleSwipeRefreshLayout;
 import com.bratezo.module_operate.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_operate. refreshView, rvOperation, tvTitle and vBar are all required.
@@ -78,25 +78,25 @@ public final class FragmentOperateBinding implements ViewBinding {
       id = R.id.refreshView;
       // A view of any class other than SaleSwipeRefreshLayout under this id fails the cast with a
       // ClassCastException.
-      SaleSwipeRefreshLayout refreshView = (SaleSwipeRefreshLayout) ViewFinder.find(rootView, id);
+      SaleSwipeRefreshLayout refreshView = (SaleSwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_operation;
-      RecyclerView rvOperation = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvOperation = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvOperation == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_bar;
-      View vBar = ViewFinder.find(rootView, id);
+      View vBar = ViewBindings.findChildViewById(rootView, id);
       if (vBar == null) {
         break missingId;
       }

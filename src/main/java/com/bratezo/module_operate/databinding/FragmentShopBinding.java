@@ -18,7 +18,7 @@ import com.bratezo.lib_base.helper.webview.WebProgress;
 import com.bratezo.module_operate.R;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.fragment_shop. Every field is resolved once in
@@ -120,73 +120,73 @@ public final class FragmentShopBinding implements ViewBinding {
     // found. Views after it are never looked up.
     missingId: {
       id = R.id.fl_video;
-      FrameLayout flVideo = ViewFinder.findView(rootView, id);
+      FrameLayout flVideo = ViewBindings.findChildViewById(rootView, id);
       if (flVideo == null) {
         break missingId;
       }
 
       id = R.id.group_finish;
-      Group groupFinish = ViewFinder.findView(rootView, id);
+      Group groupFinish = ViewBindings.findChildViewById(rootView, id);
       if (groupFinish == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      ImageView imgClose = ViewFinder.findView(rootView, id);
+      ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.img_refresh;
-      ImageView imgRefresh = ViewFinder.findView(rootView, id);
+      ImageView imgRefresh = ViewBindings.findChildViewById(rootView, id);
       if (imgRefresh == null) {
         break missingId;
       }
 
       id = R.id.img_title_finish;
-      ImageView imgTitleFinish = ViewFinder.findView(rootView, id);
+      ImageView imgTitleFinish = ViewBindings.findChildViewById(rootView, id);
       if (imgTitleFinish == null) {
         break missingId;
       }
 
       id = R.id.ll_web;
-      LinearLayout llWeb = ViewFinder.findView(rootView, id);
+      LinearLayout llWeb = ViewBindings.findChildViewById(rootView, id);
       if (llWeb == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_bar;
-      View vBar = ViewFinder.findView(rootView, id);
+      View vBar = ViewBindings.findChildViewById(rootView, id);
       if (vBar == null) {
         break missingId;
       }
 
       id = R.id.v_finish;
-      View vFinish = ViewFinder.findView(rootView, id);
+      View vFinish = ViewBindings.findChildViewById(rootView, id);
       if (vFinish == null) {
         break missingId;
       }
 
       id = R.id.v_function;
-      BLView vFunction = ViewFinder.findView(rootView, id);
+      BLView vFunction = ViewBindings.findChildViewById(rootView, id);
       if (vFunction == null) {
         break missingId;
       }
 
       id = R.id.v_function_line;
-      View vFunctionLine = ViewFinder.findView(rootView, id);
+      View vFunctionLine = ViewBindings.findChildViewById(rootView, id);
       if (vFunctionLine == null) {
         break missingId;
       }
 
       id = R.id.web_progress;
-      WebProgress webProgress = ViewFinder.findView(rootView, id);
+      WebProgress webProgress = ViewBindings.findChildViewById(rootView, id);
       if (webProgress == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.SaleSwipeRefreshLayout;
 import com.bratezo.module_operate.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.fragment_store_check, whose root must be a ConstraintLayout holding refreshView
@@ -65,13 +65,13 @@ public final class FragmentStoreCheckBinding implements ViewBinding {
     // only checked once refreshView is found.
     missingId: {
       id = R.id.refreshView;
-      SaleSwipeRefreshLayout refreshView = ViewFinder.findView(rootView, id);
+      SaleSwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findView(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.SaleSwipeRefreshLayout;
 import com.bratezo.module_operate.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.fragment_video_shop_list. clParent is the root itself, so clParent and getRoot()
@@ -77,19 +77,19 @@ public final class FragmentVideoShopListBinding implements ViewBinding {
 
       // Lookups run in order and stop at the first null, leaving its id for the message below.
       id = R.id.refreshView;
-      SaleSwipeRefreshLayout refreshView = ViewFinder.findView(rootView, id);
+      SaleSwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = ViewFinder.findView(rootView, id);
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.rv_record;
-      RecyclerView rvRecord = ViewFinder.findView(rootView, id);
+      RecyclerView rvRecord = ViewBindings.findChildViewById(rootView, id);
       if (rvRecord == null) {
         break missingId;
       }

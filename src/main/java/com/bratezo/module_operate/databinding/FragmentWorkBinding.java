@@ -17,7 +17,7 @@ import com.bratezo.lib_base.widget.SaleSwipeRefreshLayout;
 import com.bratezo.module_operate.R;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of R.layout.fragment_work. All are required, so no field is null
@@ -122,73 +122,73 @@ public final class FragmentWorkBinding implements ViewBinding {
     // order. Views after it are never looked up.
     missingId: {
       id = R.id.et_search;
-      SaleEditText etSearch = ViewFinder.findView(rootView, id);
+      SaleEditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.group_common;
-      Group groupCommon = ViewFinder.findView(rootView, id);
+      Group groupCommon = ViewBindings.findChildViewById(rootView, id);
       if (groupCommon == null) {
         break missingId;
       }
 
       id = R.id.refreshView;
-      SaleSwipeRefreshLayout refreshView = ViewFinder.findView(rootView, id);
+      SaleSwipeRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
       id = R.id.rv_common;
-      RecyclerView rvCommon = ViewFinder.findView(rootView, id);
+      RecyclerView rvCommon = ViewBindings.findChildViewById(rootView, id);
       if (rvCommon == null) {
         break missingId;
       }
 
       id = R.id.rv_function;
-      RecyclerView rvFunction = ViewFinder.findView(rootView, id);
+      RecyclerView rvFunction = ViewBindings.findChildViewById(rootView, id);
       if (rvFunction == null) {
         break missingId;
       }
 
       id = R.id.tv_common;
-      TextView tvCommon = ViewFinder.findView(rootView, id);
+      TextView tvCommon = ViewBindings.findChildViewById(rootView, id);
       if (tvCommon == null) {
         break missingId;
       }
 
       id = R.id.tv_function;
-      TextView tvFunction = ViewFinder.findView(rootView, id);
+      TextView tvFunction = ViewBindings.findChildViewById(rootView, id);
       if (tvFunction == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      TextView tvSearch = ViewFinder.findView(rootView, id);
+      TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_bar;
-      View vBar = ViewFinder.findView(rootView, id);
+      View vBar = ViewBindings.findChildViewById(rootView, id);
       if (vBar == null) {
         break missingId;
       }
 
       id = R.id.v_common;
-      View vCommon = ViewFinder.findView(rootView, id);
+      View vCommon = ViewBindings.findChildViewById(rootView, id);
       if (vCommon == null) {
         break missingId;
       }
 
       id = R.id.v_common_bg;
-      BLView vCommonBg = ViewFinder.findView(rootView, id);
+      BLView vCommonBg = ViewBindings.findChildViewById(rootView, id);
       if (vCommonBg == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.bratezo.module_operate.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import f3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a direct reference to every view in header_schedule_manage that bind looks up. An instance
@@ -287,43 +287,43 @@ public final class HeaderScheduleManageBinding implements ViewBinding {
       id = R.id.br_target_new;
       // If a view of another class carries this id, the cast throws a ClassCastException instead
       // of the missing-view message.
-      Barrier brTargetNew = (Barrier) ViewFinder.findChildViewById(rootView, id);
+      Barrier brTargetNew = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (brTargetNew == null) {
         break missingId;
       }
 
       id = R.id.br_target_performance;
-      Barrier brTargetPerformance = (Barrier) ViewFinder.findChildViewById(rootView, id);
+      Barrier brTargetPerformance = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (brTargetPerformance == null) {
         break missingId;
       }
 
       id = R.id.et_title;
-      TextView etTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView etTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (etTitle == null) {
         break missingId;
       }
 
       id = R.id.group_address;
-      Group groupAddress = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupAddress = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupAddress == null) {
         break missingId;
       }
 
       id = R.id.group_client;
-      Group groupClient = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupClient = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupClient == null) {
         break missingId;
       }
 
       id = R.id.group_edit_address;
-      Group groupEditAddress = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupEditAddress = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupEditAddress == null) {
         break missingId;
       }
 
       id = R.id.group_target;
-      Group groupTarget = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupTarget = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupTarget == null) {
         break missingId;
       }
@@ -331,224 +331,224 @@ public final class HeaderScheduleManageBinding implements ViewBinding {
       id = R.id.input_sum_up;
       // Only a BLTextView passes this cast; a plain TextView under input_sum_up throws a
       // ClassCastException.
-      BLTextView inputSumUp = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView inputSumUp = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (inputSumUp == null) {
         break missingId;
       }
 
       id = R.id.iv_edit_address;
-      ImageView ivEditAddress = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivEditAddress = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEditAddress == null) {
         break missingId;
       }
 
       id = R.id.rv_sum_up;
-      RecyclerView rvSumUp = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvSumUp = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSumUp == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      TextView tvAddress = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_address_text;
-      TextView tvAddressText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAddressText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddressText == null) {
         break missingId;
       }
 
       id = R.id.tv_client;
-      TextView tvClient = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvClient = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClient == null) {
         break missingId;
       }
 
       id = R.id.tv_client_text;
-      TextView tvClientText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvClientText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClientText == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_edit;
-      TextView tvEdit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEdit == null) {
         break missingId;
       }
 
       id = R.id.tv_edit_address;
-      TextView tvEditAddress = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEditAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEditAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_edit_address_text;
-      TextView tvEditAddressText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEditAddressText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEditAddressText == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time;
-      TextView tvEndTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time_text;
-      TextView tvEndTimeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEndTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndTimeText == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time;
-      TextView tvStartTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time_text;
-      TextView tvStartTimeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStartTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartTimeText == null) {
         break missingId;
       }
 
       id = R.id.tv_sum_up;
-      TextView tvSumUp = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSumUp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSumUp == null) {
         break missingId;
       }
 
       id = R.id.tv_target_new;
-      TextView tvTargetNew = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTargetNew = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetNew == null) {
         break missingId;
       }
 
       id = R.id.tv_target_new_complete;
-      TextView tvTargetNewComplete = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTargetNewComplete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetNewComplete == null) {
         break missingId;
       }
 
       id = R.id.tv_target_new_complete_text;
-      TextView tvTargetNewCompleteText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTargetNewCompleteText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetNewCompleteText == null) {
         break missingId;
       }
 
       id = R.id.tv_target_new_rate;
-      TextView tvTargetNewRate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTargetNewRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetNewRate == null) {
         break missingId;
       }
 
       id = R.id.tv_target_new_rate_text;
-      TextView tvTargetNewRateText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTargetNewRateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetNewRateText == null) {
         break missingId;
       }
 
       id = R.id.tv_target_new_text;
-      TextView tvTargetNewText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTargetNewText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetNewText == null) {
         break missingId;
       }
 
       id = R.id.tv_target_performance;
-      TextView tvTargetPerformance = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTargetPerformance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_target_performance_complete;
-      TextView tvTargetPerformanceComplete = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTargetPerformanceComplete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetPerformanceComplete == null) {
         break missingId;
       }
 
       id = R.id.tv_target_performance_complete_text;
-      TextView tvTargetPerformanceCompleteText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTargetPerformanceCompleteText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetPerformanceCompleteText == null) {
         break missingId;
       }
 
       id = R.id.tv_target_performance_rate;
-      TextView tvTargetPerformanceRate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTargetPerformanceRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetPerformanceRate == null) {
         break missingId;
       }
 
       id = R.id.tv_target_performance_rate_text;
-      TextView tvTargetPerformanceRateText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTargetPerformanceRateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetPerformanceRateText == null) {
         break missingId;
       }
 
       id = R.id.tv_target_performance_text;
-      TextView tvTargetPerformanceText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTargetPerformanceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTargetPerformanceText == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_type;
-      TextView tvType = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
       id = R.id.tv_type_text;
-      TextView tvTypeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTypeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTypeText == null) {
         break missingId;
       }
 
       id = R.id.tv_update_time;
-      TextView tvUpdateTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvUpdateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateTime == null) {
         break missingId;
       }
 
       id = R.id.tv_update_time_text;
-      TextView tvUpdateTimeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvUpdateTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateTimeText == null) {
         break missingId;
       }
 
       id = R.id.v_client_line;
       // Typed as plain View, so no cast is made and any view class under this id is accepted.
-      View vClientLine = ViewFinder.findChildViewById(rootView, id);
+      View vClientLine = ViewBindings.findChildViewById(rootView, id);
       if (vClientLine == null) {
         break missingId;
       }
 
       id = R.id.v_sum_up;
-      BLView vSumUp = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vSumUp = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vSumUp == null) {
         break missingId;
       }
 
       id = R.id.v_sum_up_bottom;
-      View vSumUpBottom = ViewFinder.findChildViewById(rootView, id);
+      View vSumUpBottom = ViewBindings.findChildViewById(rootView, id);
       if (vSumUpBottom == null) {
         break missingId;
       }
 
       id = R.id.v_target;
-      View vTarget = ViewFinder.findChildViewById(rootView, id);
+      View vTarget = ViewBindings.findChildViewById(rootView, id);
       if (vTarget == null) {
         break missingId;
       }

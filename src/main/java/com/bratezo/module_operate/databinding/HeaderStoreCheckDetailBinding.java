@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_operate.R;
 import com.noober.background.view.BLView;
 
-import f3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a direct reference to each of the 15 views in header_store_check_detail that bind looks
@@ -138,92 +138,92 @@ public final class HeaderStoreCheckDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.group_empty;
-      Group groupEmpty = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupEmpty = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupEmpty == null) {
         break missingId;
       }
 
       id = R.id.iv_empty;
-      ImageView ivEmpty = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_empty;
-      TextView tvEmpty = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_order;
-      TextView tvOrder = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrder == null) {
         break missingId;
       }
 
       id = R.id.tv_order_text;
-      TextView tvOrderText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOrderText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderText == null) {
         break missingId;
       }
 
       id = R.id.tv_range;
-      TextView tvRange = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRange == null) {
         break missingId;
       }
 
       id = R.id.tv_range_text;
-      TextView tvRangeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRangeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRangeText == null) {
         break missingId;
       }
 
       id = R.id.tv_reason;
-      TextView tvReason = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReason == null) {
         break missingId;
       }
 
       id = R.id.tv_reason_text;
-      TextView tvReasonText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvReasonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReasonText == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }
 
       id = R.id.tv_store_text;
-      TextView tvStoreText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStoreText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreText == null) {
         break missingId;
       }
 
       id = R.id.v_order;
       // Typed as plain View, so any view class under this id is accepted without a cast.
-      View vOrder = ViewFinder.findChildViewById(rootView, id);
+      View vOrder = ViewBindings.findChildViewById(rootView, id);
       if (vOrder == null) {
         break missingId;
       }
 
       id = R.id.v_range;
-      View vRange = ViewFinder.findChildViewById(rootView, id);
+      View vRange = ViewBindings.findChildViewById(rootView, id);
       if (vRange == null) {
         break missingId;
       }
 
       id = R.id.v_store;
-      View vStore = ViewFinder.findChildViewById(rootView, id);
+      View vStore = ViewBindings.findChildViewById(rootView, id);
       if (vStore == null) {
         break missingId;
       }
 
       id = R.id.v_top;
-      BLView vTop = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vTop = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.bratezo.module_operate.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import f3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed handles to the ID-bearing views of header_store_check_gap. Every field is non-null
@@ -134,91 +134,91 @@ public final class HeaderStoreCheckGapBinding implements ViewBinding {
             id = R.id.tv_adjust;
             // A view that exists under this ID but is not a BLTextView fails this cast with a
             // ClassCastException, not through the missing-view path.
-            BLTextView tvAdjust = (BLTextView) a_2.a(rootView, id);
+            BLTextView tvAdjust = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdjust == null) {
                 break missingId;
             }
 
             id = R.id.tv_adjust_after;
-            BLTextView tvAdjustAfter = (BLTextView) a_2.a(rootView, id);
+            BLTextView tvAdjustAfter = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAdjustAfter == null) {
                 break missingId;
             }
 
             id = R.id.tv_gap;
-            TextView tvGap = (TextView) a_2.a(rootView, id);
+            TextView tvGap = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGap == null) {
                 break missingId;
             }
 
             id = R.id.tv_gap_after;
-            TextView tvGapAfter = (TextView) a_2.a(rootView, id);
+            TextView tvGapAfter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGapAfter == null) {
                 break missingId;
             }
 
             id = R.id.tv_gap_after_text;
-            TextView tvGapAfterText = (TextView) a_2.a(rootView, id);
+            TextView tvGapAfterText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGapAfterText == null) {
                 break missingId;
             }
 
             id = R.id.tv_gap_text;
-            TextView tvGapText = (TextView) a_2.a(rootView, id);
+            TextView tvGapText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGapText == null) {
                 break missingId;
             }
 
             id = R.id.tv_loss;
-            TextView tvLoss = (TextView) a_2.a(rootView, id);
+            TextView tvLoss = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLoss == null) {
                 break missingId;
             }
 
             id = R.id.tv_loss_after;
-            TextView tvLossAfter = (TextView) a_2.a(rootView, id);
+            TextView tvLossAfter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLossAfter == null) {
                 break missingId;
             }
 
             id = R.id.tv_loss_after_text;
-            TextView tvLossAfterText = (TextView) a_2.a(rootView, id);
+            TextView tvLossAfterText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLossAfterText == null) {
                 break missingId;
             }
 
             id = R.id.tv_loss_text;
-            TextView tvLossText = (TextView) a_2.a(rootView, id);
+            TextView tvLossText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLossText == null) {
                 break missingId;
             }
 
             id = R.id.tv_win;
-            TextView tvWin = (TextView) a_2.a(rootView, id);
+            TextView tvWin = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWin == null) {
                 break missingId;
             }
 
             id = R.id.tv_win_after;
-            TextView tvWinAfter = (TextView) a_2.a(rootView, id);
+            TextView tvWinAfter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWinAfter == null) {
                 break missingId;
             }
 
             id = R.id.tv_win_after_text;
-            TextView tvWinAfterText = (TextView) a_2.a(rootView, id);
+            TextView tvWinAfterText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWinAfterText == null) {
                 break missingId;
             }
 
             id = R.id.tv_win_text;
-            TextView tvWinText = (TextView) a_2.a(rootView, id);
+            TextView tvWinText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWinText == null) {
                 break missingId;
             }
 
             id = R.id.v_content;
-            BLView vContent = (BLView) a_2.a(rootView, id);
+            BLView vContent = (BLView) ViewBindings.findChildViewById(rootView, id);
             if (vContent == null) {
                 break missingId;
             }
@@ -226,7 +226,7 @@ public final class HeaderStoreCheckGapBinding implements ViewBinding {
             id = R.id.v_line;
             // This is declared as a plain View, so any view type under this ID is accepted without
             // a cast.
-            View vLine = a_2.a(rootView, id);
+            View vLine = ViewBindings.findChildViewById(rootView, id);
             if (vLine == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_operate.R;
 import com.noober.background.view.BLView;
 
-import f3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed handles to the ID-bearing views of header_store_check_summary. Since bind() is the
@@ -134,73 +134,73 @@ public final class HeaderStoreCheckSummaryBinding implements ViewBinding {
             id = R.id.group_top;
             // The group_top view must be a ConstraintLayout Group. Any other type under this ID
             // throws a ClassCastException here rather than taking the missing-view path.
-            Group groupTop = (Group) a_2.a(rootView, id);
+            Group groupTop = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupTop == null) {
                 break missingId;
             }
 
             id = R.id.tv_check_total_num;
-            TextView tvCheckTotalNum = (TextView) a_2.a(rootView, id);
+            TextView tvCheckTotalNum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCheckTotalNum == null) {
                 break missingId;
             }
 
             id = R.id.tv_check_total_num_text;
-            TextView tvCheckTotalNumText = (TextView) a_2.a(rootView, id);
+            TextView tvCheckTotalNumText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCheckTotalNumText == null) {
                 break missingId;
             }
 
             id = R.id.tv_order;
-            TextView tvOrder = (TextView) a_2.a(rootView, id);
+            TextView tvOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOrder == null) {
                 break missingId;
             }
 
             id = R.id.tv_order_text;
-            TextView tvOrderText = (TextView) a_2.a(rootView, id);
+            TextView tvOrderText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOrderText == null) {
                 break missingId;
             }
 
             id = R.id.tv_range;
-            TextView tvRange = (TextView) a_2.a(rootView, id);
+            TextView tvRange = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRange == null) {
                 break missingId;
             }
 
             id = R.id.tv_range_text;
-            TextView tvRangeText = (TextView) a_2.a(rootView, id);
+            TextView tvRangeText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRangeText == null) {
                 break missingId;
             }
 
             id = R.id.tv_reason;
-            TextView tvReason = (TextView) a_2.a(rootView, id);
+            TextView tvReason = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReason == null) {
                 break missingId;
             }
 
             id = R.id.tv_reason_text;
-            TextView tvReasonText = (TextView) a_2.a(rootView, id);
+            TextView tvReasonText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReasonText == null) {
                 break missingId;
             }
 
             id = R.id.tv_store;
-            TextView tvStore = (TextView) a_2.a(rootView, id);
+            TextView tvStore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStore == null) {
                 break missingId;
             }
 
             id = R.id.tv_store_text;
-            TextView tvStoreText = (TextView) a_2.a(rootView, id);
+            TextView tvStoreText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStoreText == null) {
                 break missingId;
             }
 
             id = R.id.v_bottom;
-            BLView vBottom = (BLView) a_2.a(rootView, id);
+            BLView vBottom = (BLView) ViewBindings.findChildViewById(rootView, id);
             if (vBottom == null) {
                 break missingId;
             }
@@ -208,25 +208,25 @@ public final class HeaderStoreCheckSummaryBinding implements ViewBinding {
             id = R.id.v_order;
             // vOrder, vRange and vStore are plain View fields, so no cast is applied and any view
             // type under these IDs passes.
-            View vOrder = a_2.a(rootView, id);
+            View vOrder = ViewBindings.findChildViewById(rootView, id);
             if (vOrder == null) {
                 break missingId;
             }
 
             id = R.id.v_range;
-            View vRange = a_2.a(rootView, id);
+            View vRange = ViewBindings.findChildViewById(rootView, id);
             if (vRange == null) {
                 break missingId;
             }
 
             id = R.id.v_store;
-            View vStore = a_2.a(rootView, id);
+            View vStore = ViewBindings.findChildViewById(rootView, id);
             if (vStore == null) {
                 break missingId;
             }
 
             id = R.id.v_top;
-            BLView vTop = (BLView) a_2.a(rootView, id);
+            BLView vTop = (BLView) ViewBindings.findChildViewById(rootView, id);
             if (vTop == null) {
                 break missingId;
             }

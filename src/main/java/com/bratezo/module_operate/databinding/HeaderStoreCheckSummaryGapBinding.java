@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_operate.R;
 import com.noober.background.view.BLView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view in header_store_check_summary_gap, so callers don't repeat
@@ -250,193 +250,193 @@ public final class HeaderStoreCheckSummaryGapBinding implements ViewBinding {
       id = R.id.br_bottom_content_bottom;
       // Barriers are looked up like any other view, so removing a barrier from the layout fails
       // binding just as a missing text view would.
-      Barrier brBottomContentBottom = (Barrier) ViewFinder.findChildViewById(rootView, id);
+      Barrier brBottomContentBottom = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (brBottomContentBottom == null) {
         break missingId;
       }
 
       id = R.id.br_bottom_content_top;
-      Barrier brBottomContentTop = (Barrier) ViewFinder.findChildViewById(rootView, id);
+      Barrier brBottomContentTop = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (brBottomContentTop == null) {
         break missingId;
       }
 
       id = R.id.tv_check_total_num;
-      TextView tvCheckTotalNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCheckTotalNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckTotalNum == null) {
         break missingId;
       }
 
       id = R.id.tv_check_total_num_text;
-      TextView tvCheckTotalNumText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCheckTotalNumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckTotalNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_check_total_price;
-      TextView tvCheckTotalPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCheckTotalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckTotalPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_check_total_price_text;
-      TextView tvCheckTotalPriceText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCheckTotalPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckTotalPriceText == null) {
         break missingId;
       }
 
       id = R.id.tv_gap_total;
-      TextView tvGapTotal = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGapTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGapTotal == null) {
         break missingId;
       }
 
       id = R.id.tv_gap_total_price;
-      TextView tvGapTotalPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGapTotalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGapTotalPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_gap_total_price_text;
-      TextView tvGapTotalPriceText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGapTotalPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGapTotalPriceText == null) {
         break missingId;
       }
 
       id = R.id.tv_gap_total_text;
-      TextView tvGapTotalText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGapTotalText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGapTotalText == null) {
         break missingId;
       }
 
       id = R.id.tv_loss_total;
-      TextView tvLossTotal = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLossTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLossTotal == null) {
         break missingId;
       }
 
       id = R.id.tv_loss_total_price;
-      TextView tvLossTotalPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLossTotalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLossTotalPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_loss_total_price_text;
-      TextView tvLossTotalPriceText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLossTotalPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLossTotalPriceText == null) {
         break missingId;
       }
 
       id = R.id.tv_loss_total_text;
-      TextView tvLossTotalText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLossTotalText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLossTotalText == null) {
         break missingId;
       }
 
       id = R.id.tv_order;
-      TextView tvOrder = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOrder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrder == null) {
         break missingId;
       }
 
       id = R.id.tv_order_text;
-      TextView tvOrderText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvOrderText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrderText == null) {
         break missingId;
       }
 
       id = R.id.tv_range;
-      TextView tvRange = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRange == null) {
         break missingId;
       }
 
       id = R.id.tv_range_text;
-      TextView tvRangeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvRangeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRangeText == null) {
         break missingId;
       }
 
       id = R.id.tv_reason;
-      TextView tvReason = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReason == null) {
         break missingId;
       }
 
       id = R.id.tv_reason_text;
-      TextView tvReasonText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvReasonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReasonText == null) {
         break missingId;
       }
 
       id = R.id.tv_shop_check_total_num;
-      TextView tvShopCheckTotalNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvShopCheckTotalNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShopCheckTotalNum == null) {
         break missingId;
       }
 
       id = R.id.tv_shop_check_total_num_text;
-      TextView tvShopCheckTotalNumText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvShopCheckTotalNumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShopCheckTotalNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_shop_check_total_price;
-      TextView tvShopCheckTotalPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvShopCheckTotalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShopCheckTotalPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_shop_check_total_price_text;
-      TextView tvShopCheckTotalPriceText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvShopCheckTotalPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShopCheckTotalPriceText == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }
 
       id = R.id.tv_store_text;
-      TextView tvStoreText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvStoreText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreText == null) {
         break missingId;
       }
 
       id = R.id.tv_win_total;
-      TextView tvWinTotal = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvWinTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinTotal == null) {
         break missingId;
       }
 
       id = R.id.tv_win_total_pirce_text;
-      TextView tvWinTotalPirceText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvWinTotalPirceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinTotalPirceText == null) {
         break missingId;
       }
 
       id = R.id.tv_win_total_price;
-      TextView tvWinTotalPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvWinTotalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinTotalPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_win_total_text;
-      TextView tvWinTotalText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvWinTotalText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinTotalText == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
-      BLView vBottom = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vBottom = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
 
       id = R.id.v_bottom_content;
-      BLView vBottomContent = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vBottomContent = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vBottomContent == null) {
         break missingId;
       }
@@ -444,31 +444,31 @@ public final class HeaderStoreCheckSummaryGapBinding implements ViewBinding {
       id = R.id.v_bottom_line;
       // The plain View entries take no cast, so a view of any class carrying these ids is
       // accepted.
-      View vBottomLine = ViewFinder.findChildViewById(rootView, id);
+      View vBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (vBottomLine == null) {
         break missingId;
       }
 
       id = R.id.v_order;
-      View vOrder = ViewFinder.findChildViewById(rootView, id);
+      View vOrder = ViewBindings.findChildViewById(rootView, id);
       if (vOrder == null) {
         break missingId;
       }
 
       id = R.id.v_range;
-      View vRange = ViewFinder.findChildViewById(rootView, id);
+      View vRange = ViewBindings.findChildViewById(rootView, id);
       if (vRange == null) {
         break missingId;
       }
 
       id = R.id.v_store;
-      View vStore = ViewFinder.findChildViewById(rootView, id);
+      View vStore = ViewBindings.findChildViewById(rootView, id);
       if (vStore == null) {
         break missingId;
       }
 
       id = R.id.v_top;
-      BLView vTop = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vTop = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_operate.R;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two views of item_guide_main. The root must be a LinearLayout; a root of another type
@@ -65,13 +65,13 @@ public final class ItemGuideMainBinding implements ViewBinding {
     missingId: {
       // iv_arrow is checked before tv_title, so when both are missing the error names iv_arrow.
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.bratezo.module_operate.R;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_guide_vice. The root must be a BLConstraintLayout, and every field is
@@ -81,25 +81,25 @@ public final class ItemGuideViceBinding implements ViewBinding {
       // The first null lookup stops binding and its id is the one reported, even if later views
       // are also missing.
       id = R.id.iv_cover;
-      ImageView ivCover = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.tv_preview;
-      TextView tvPreview = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvPreview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPreview == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class ItemGuideViceBinding implements ViewBinding {
       // A found view under v_un_read that is not a BLView passes no null check; it throws
       // ClassCastException on the cast.
       id = R.id.v_un_read;
-      BLView vUnRead = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vUnRead = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vUnRead == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_message_list. The root must be a BLConstraintLayout, imgHeader a
@@ -95,44 +95,44 @@ public final class ItemMessageListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_header;
-      ShapeableImageView imgHeader = (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+      ShapeableImageView imgHeader = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHeader == null) {
         break missingId;
       }
 
       id = R.id.sl_bg;
-      SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewFinder.findChildViewById(rootView, id);
+      SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slBg == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_line;
       // vLine takes no cast, so any View subclass under v_line is accepted.
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R.id.v_read;
-      BLView vRead = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vRead = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vRead == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_operate.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_operation, whose root is a LinearLayout holding an image and two text views.
@@ -70,19 +70,19 @@ public final class ItemOperationBinding implements ViewBinding {
     // Any null lookup jumps past the constructor to the throw, carrying its id.
     missingId: {
       id = R.id.iv_header;
-      ImageView ivHeader = ViewFinder.find(rootView, id);
+      ImageView ivHeader = ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_msg;
-      BLTextView tvMsg = ViewFinder.find(rootView, id);
+      BLTextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.find(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_operate.R;
 import com.lihang.ShadowLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_operation_group: a LinearLayout root with a group title, a child RecyclerView and a
@@ -71,19 +71,19 @@ public final class ItemOperationGroupBinding implements ViewBinding {
     // Order decides which id is reported: group_name is checked before rv_child and sl_item.
     missingId: {
       id = R.id.group_name;
-      TextView groupName = ViewFinder.find(rootView, id);
+      TextView groupName = ViewBindings.findChildViewById(rootView, id);
       if (groupName == null) {
         break missingId;
       }
 
       id = R.id.rv_child;
-      RecyclerView rvChild = ViewFinder.find(rootView, id);
+      RecyclerView rvChild = ViewBindings.findChildViewById(rootView, id);
       if (rvChild == null) {
         break missingId;
       }
 
       id = R.id.sl_item;
-      ShadowLayout slItem = ViewFinder.find(rootView, id);
+      ShadowLayout slItem = ViewBindings.findChildViewById(rootView, id);
       if (slItem == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_salon_appoint. All ten child views are required; bind either fills every field or
@@ -106,61 +106,61 @@ public final class ItemSalonAppointBinding implements ViewBinding {
     // one id reaches the message, even if later views are absent too.
     missingId: {
       id = R.id.iv_avatar;
-      ShapeableImageView ivAvatar = ViewFinder.find(rootView, id);
+      ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_level;
-      ImageView ivLevel = ViewFinder.find(rootView, id);
+      ImageView ivLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivLevel == null) {
         break missingId;
       }
 
       id = R.id.iv_level_hide;
-      ImageView ivLevelHide = ViewFinder.find(rootView, id);
+      ImageView ivLevelHide = ViewBindings.findChildViewById(rootView, id);
       if (ivLevelHide == null) {
         break missingId;
       }
 
       id = R.id.iv_phone;
-      ImageView ivPhone = ViewFinder.find(rootView, id);
+      ImageView ivPhone = ViewBindings.findChildViewById(rootView, id);
       if (ivPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_code;
-      TextView tvCode = ViewFinder.find(rootView, id);
+      TextView tvCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
       id = R.id.tv_join;
-      BLTextView tvJoin = ViewFinder.find(rootView, id);
+      BLTextView tvJoin = ViewBindings.findChildViewById(rootView, id);
       if (tvJoin == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.find(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_sate;
-      TextView tvSate = ViewFinder.find(rootView, id);
+      TextView tvSate = ViewBindings.findChildViewById(rootView, id);
       if (tvSate == null) {
         break missingId;
       }
 
       id = R.id.tv_un_join;
-      BLTextView tvUnJoin = ViewFinder.find(rootView, id);
+      BLTextView tvUnJoin = ViewBindings.findChildViewById(rootView, id);
       if (tvUnJoin == null) {
         break missingId;
       }
 
       id = R.id.v_level;
-      BLView vLevel = ViewFinder.find(rootView, id);
+      BLView vLevel = ViewBindings.findChildViewById(rootView, id);
       if (vLevel == null) {
         break missingId;
       }

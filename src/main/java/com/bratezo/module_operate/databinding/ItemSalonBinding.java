@@ -16,7 +16,7 @@ import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of R.layout.item_salon. The constructor is private, so instances come
@@ -159,121 +159,121 @@ public final class ItemSalonBinding implements ViewBinding {
       // id is reassigned before each lookup, so after a break it names the view that was not
       // found. If several views are missing, the first one in this order is reported.
       id = R.id.group_performance;
-      Group groupPerformance = ViewFinder.find(rootView, id);
+      Group groupPerformance = ViewBindings.findChildViewById(rootView, id);
       if (groupPerformance == null) {
         break missingId;
       }
 
       id = R.id.iv_preview;
-      ImageView ivPreview = ViewFinder.find(rootView, id);
+      ImageView ivPreview = ViewBindings.findChildViewById(rootView, id);
       if (ivPreview == null) {
         break missingId;
       }
 
       id = R.id.tv_apply_time;
-      TextView tvApplyTime = ViewFinder.find(rootView, id);
+      TextView tvApplyTime = ViewBindings.findChildViewById(rootView, id);
       if (tvApplyTime == null) {
         break missingId;
       }
 
       id = R.id.tv_apply_time_text;
-      TextView tvApplyTimeText = ViewFinder.find(rootView, id);
+      TextView tvApplyTimeText = ViewBindings.findChildViewById(rootView, id);
       if (tvApplyTimeText == null) {
         break missingId;
       }
 
       id = R.id.tv_appoint;
-      BLTextView tvAppoint = ViewFinder.find(rootView, id);
+      BLTextView tvAppoint = ViewBindings.findChildViewById(rootView, id);
       if (tvAppoint == null) {
         break missingId;
       }
 
       id = R.id.tv_create_sign;
-      BLTextView tvCreateSign = ViewFinder.find(rootView, id);
+      BLTextView tvCreateSign = ViewBindings.findChildViewById(rootView, id);
       if (tvCreateSign == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time;
-      TextView tvEndTime = ViewFinder.find(rootView, id);
+      TextView tvEndTime = ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tv_end_time_text;
-      TextView tvEndTimeText = ViewFinder.find(rootView, id);
+      TextView tvEndTimeText = ViewBindings.findChildViewById(rootView, id);
       if (tvEndTimeText == null) {
         break missingId;
       }
 
       id = R.id.tv_function;
-      TextView tvFunction = ViewFinder.find(rootView, id);
+      TextView tvFunction = ViewBindings.findChildViewById(rootView, id);
       if (tvFunction == null) {
         break missingId;
       }
 
       id = R.id.tv_performance;
-      TextView tvPerformance = ViewFinder.find(rootView, id);
+      TextView tvPerformance = ViewBindings.findChildViewById(rootView, id);
       if (tvPerformance == null) {
         break missingId;
       }
 
       id = R.id.tv_performance_check;
-      BLTextView tvPerformanceCheck = ViewFinder.find(rootView, id);
+      BLTextView tvPerformanceCheck = ViewBindings.findChildViewById(rootView, id);
       if (tvPerformanceCheck == null) {
         break missingId;
       }
 
       id = R.id.tv_performance_text;
-      TextView tvPerformanceText = ViewFinder.find(rootView, id);
+      TextView tvPerformanceText = ViewBindings.findChildViewById(rootView, id);
       if (tvPerformanceText == null) {
         break missingId;
       }
 
       id = R.id.tv_share;
-      BLTextView tvShare = ViewFinder.find(rootView, id);
+      BLTextView tvShare = ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }
 
       id = R.id.tv_sign;
-      BLTextView tvSign = ViewFinder.find(rootView, id);
+      BLTextView tvSign = ViewBindings.findChildViewById(rootView, id);
       if (tvSign == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time;
-      TextView tvStartTime = ViewFinder.find(rootView, id);
+      TextView tvStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }
 
       id = R.id.tv_start_time_text;
-      TextView tvStartTimeText = ViewFinder.find(rootView, id);
+      TextView tvStartTimeText = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTimeText == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.find(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_content;
-      BLView vContent = ViewFinder.find(rootView, id);
+      BLView vContent = ViewBindings.findChildViewById(rootView, id);
       if (vContent == null) {
         break missingId;
       }
 
       id = R.id.v_content_bottom;
-      View vContentBottom = ViewFinder.find(rootView, id);
+      View vContentBottom = ViewBindings.findChildViewById(rootView, id);
       if (vContentBottom == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.find(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

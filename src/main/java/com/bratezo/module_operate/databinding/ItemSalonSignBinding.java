@@ -15,7 +15,7 @@ import com.bratezo.module_operate.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.noober.background.view.BLView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the eleven views of R.layout.item_salon_sign. The private constructor means
@@ -110,67 +110,67 @@ public final class ItemSalonSignBinding implements ViewBinding {
       // Views are looked up in this order. id is set before each lookup, so a break reports the
       // first one missing.
       id = R.id.iv_avatar;
-      ShapeableImageView ivAvatar = ViewFinder.find(rootView, id);
+      ShapeableImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_level;
-      ImageView ivLevel = ViewFinder.find(rootView, id);
+      ImageView ivLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivLevel == null) {
         break missingId;
       }
 
       id = R.id.iv_level_hide;
-      ImageView ivLevelHide = ViewFinder.find(rootView, id);
+      ImageView ivLevelHide = ViewBindings.findChildViewById(rootView, id);
       if (ivLevelHide == null) {
         break missingId;
       }
 
       id = R.id.tv_code;
-      TextView tvCode = ViewFinder.find(rootView, id);
+      TextView tvCode = ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
       id = R.id.tv_code_hide;
-      TextView tvCodeHide = ViewFinder.find(rootView, id);
+      TextView tvCodeHide = ViewBindings.findChildViewById(rootView, id);
       if (tvCodeHide == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = ViewFinder.find(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_sale;
-      TextView tvSale = ViewFinder.find(rootView, id);
+      TextView tvSale = ViewBindings.findChildViewById(rootView, id);
       if (tvSale == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewFinder.find(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_time_hide;
-      TextView tvTimeHide = ViewFinder.find(rootView, id);
+      TextView tvTimeHide = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeHide == null) {
         break missingId;
       }
 
       id = R.id.v_level;
-      BLView vLevel = ViewFinder.find(rootView, id);
+      BLView vLevel = ViewBindings.findChildViewById(rootView, id);
       if (vLevel == null) {
         break missingId;
       }
 
       id = R.id.v_sale_hide;
-      View vSaleHide = ViewFinder.find(rootView, id);
+      View vSaleHide = ViewBindings.findChildViewById(rootView, id);
       if (vSaleHide == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_operate.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_store_check_annex. Instances come only from bind, after all five child views
@@ -81,31 +81,31 @@ public final class ItemStoreCheckAnnexBinding implements ViewBinding {
       // Lookups run in this order. If several ids are absent, only the first one in this sequence
       // is reported.
       id = R.id.group_delete;
-      Group groupDelete = ViewFinder.findChildViewById(rootView, id);
+      Group groupDelete = ViewBindings.findChildViewById(rootView, id);
       if (groupDelete == null) {
         break missingId;
       }
 
       id = R.id.img_add;
-      ImageView imgAdd = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgAdd = ViewBindings.findChildViewById(rootView, id);
       if (imgAdd == null) {
         break missingId;
       }
 
       id = R.id.img_cover;
-      ImageView imgCover = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCover = ViewBindings.findChildViewById(rootView, id);
       if (imgCover == null) {
         break missingId;
       }
 
       id = R.id.img_delete;
-      ImageView imgDelete = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgDelete = ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = R.id.v_delete;
-      View vDelete = ViewFinder.findChildViewById(rootView, id);
+      View vDelete = ViewBindings.findChildViewById(rootView, id);
       if (vDelete == null) {
         break missingId;
       }

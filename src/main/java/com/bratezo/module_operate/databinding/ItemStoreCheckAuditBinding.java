@@ -15,7 +15,7 @@ import com.bratezo.module_operate.R;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_store_check_audit with nine required children. The BLTextView and BLView fields
@@ -101,55 +101,55 @@ public final class ItemStoreCheckAuditBinding implements ViewBinding {
       // Each failed lookup breaks out of this block before the constructor is reached, so no
       // partly bound instance is ever created.
       id = R.id.group_reject;
-      Group groupReject = ViewFinder.findChildViewById(rootView, id);
+      Group groupReject = ViewBindings.findChildViewById(rootView, id);
       if (groupReject == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewFinder.findChildViewById(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_position;
-      BLTextView tvPosition = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvPosition = ViewBindings.findChildViewById(rootView, id);
       if (tvPosition == null) {
         break missingId;
       }
 
       id = R.id.tv_reason;
-      TextView tvReason = ViewFinder.findChildViewById(rootView, id);
+      TextView tvReason = ViewBindings.findChildViewById(rootView, id);
       if (tvReason == null) {
         break missingId;
       }
 
       id = R.id.tv_reason_text;
-      TextView tvReasonText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvReasonText = ViewBindings.findChildViewById(rootView, id);
       if (tvReasonText == null) {
         break missingId;
       }
 
       id = R.id.tv_reject;
-      BLTextView tvReject = ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvReject = ViewBindings.findChildViewById(rootView, id);
       if (tvReject == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_bottom;
-      View vBottom = ViewFinder.findChildViewById(rootView, id);
+      View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      BLView vLine = ViewFinder.findChildViewById(rootView, id);
+      BLView vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_operate.R;
 import com.noober.background.view.BLConstraintLayout;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_store_check_child. All six TextView fields are non-null, because the private
@@ -87,37 +87,37 @@ public final class ItemStoreCheckChildBinding implements ViewBinding {
       // Lookups follow this order. When several views are absent, only the first in this sequence
       // is named.
       id = R.id.tv_check_num;
-      TextView tvCheckNum = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCheckNum = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckNum == null) {
         break missingId;
       }
 
       id = R.id.tv_check_num_text;
-      TextView tvCheckNumText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvCheckNumText = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_delete;
-      TextView tvDelete = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_goods;
-      TextView tvGoods = ViewFinder.findChildViewById(rootView, id);
+      TextView tvGoods = ViewBindings.findChildViewById(rootView, id);
       if (tvGoods == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_code;
-      TextView tvGoodsCode = ViewFinder.findChildViewById(rootView, id);
+      TextView tvGoodsCode = ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsCode == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_code_text;
-      TextView tvGoodsCodeText = ViewFinder.findChildViewById(rootView, id);
+      TextView tvGoodsCodeText = ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsCodeText == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.module_operate.R;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_store_check_create_reason, with a LinearLayout root and two required children.
@@ -65,13 +65,13 @@ public final class ItemStoreCheckCreateReasonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_select;
-      ImageView ivSelect = ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_reason;
-      TextView tvReason = ViewFinder.findChildViewById(rootView, id);
+      TextView tvReason = ViewBindings.findChildViewById(rootView, id);
       if (tvReason == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_operate.R;
 import com.noober.background.view.BLTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the item_store_check_gap_adjust layout. Once bind returns, every field is
@@ -114,55 +114,55 @@ public final class ItemStoreCheckGapAdjustBinding implements ViewBinding {
     // that was not found. Reordering the lookups changes only which missing id gets reported.
     missingId: {
       id = R.id.group_plus;
-      Group groupPlus = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group groupPlus = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupPlus == null) {
         break missingId;
       }
 
       id = R.id.iv_delete;
-      ImageView ivDelete = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_annex;
-      TextView tvAnnex = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAnnex = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnnex == null) {
         break missingId;
       }
 
       id = R.id.tv_annex_num;
-      BLTextView tvAnnexNum = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvAnnexNum = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnnexNum == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      BLTextView tvNum = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvNum = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_reason;
-      BLTextView tvReason = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvReason = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReason == null) {
         break missingId;
       }
 
       id = R.id.v_annex;
-      View vAnnex = ViewFinder.findChildViewById(rootView, id);
+      View vAnnex = ViewBindings.findChildViewById(rootView, id);
       if (vAnnex == null) {
         break missingId;
       }
 
       id = R.id.v_delete;
-      View vDelete = ViewFinder.findChildViewById(rootView, id);
+      View vDelete = ViewBindings.findChildViewById(rootView, id);
       if (vDelete == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
@@ -170,19 +170,19 @@ public final class ItemStoreCheckGapAdjustBinding implements ViewBinding {
       id = R.id.v_minus;
       // Declared as TextView although the name starts with v. The layout view must be a TextView
       // or this cast throws ClassCastException.
-      TextView vMinus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView vMinus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vMinus == null) {
         break missingId;
       }
 
       id = R.id.v_plus_one;
-      TextView vPlusOne = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView vPlusOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vPlusOne == null) {
         break missingId;
       }
 
       id = R.id.v_plus_two;
-      TextView vPlusTwo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView vPlusTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vPlusTwo == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_operate.R;
 import com.noober.background.view.BLTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of item_store_check_gap_audit_adjust. It shares field names with the adjust
@@ -86,7 +86,7 @@ public final class ItemStoreCheckGapAuditAdjustBinding implements ViewBinding {
     // missing. The lookups run in field order.
     missingId: {
       id = R.id.tv_annex;
-      TextView tvAnnex = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAnnex = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnnex == null) {
         break missingId;
       }
@@ -94,31 +94,31 @@ public final class ItemStoreCheckGapAuditAdjustBinding implements ViewBinding {
       id = R.id.tv_annex_num;
       // tvAnnexNum must be a BLTextView in the layout, even though its neighbours are plain
       // TextViews.
-      BLTextView tvAnnexNum = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvAnnexNum = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnnexNum == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_reason;
-      TextView tvReason = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReason == null) {
         break missingId;
       }
 
       id = R.id.v_annex;
-      View vAnnex = ViewFinder.findChildViewById(rootView, id);
+      View vAnnex = ViewBindings.findChildViewById(rootView, id);
       if (vAnnex == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

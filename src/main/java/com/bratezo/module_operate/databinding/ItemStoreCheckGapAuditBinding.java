@@ -14,7 +14,7 @@ import com.bratezo.module_operate.R;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of item_store_check_gap_audit. Both the root and vList are BLConstraintLayout,
@@ -163,121 +163,121 @@ public final class ItemStoreCheckGapAuditBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.rv_adjust;
-      RecyclerView rvAdjust = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvAdjust = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAdjust == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_adjust_gap_num;
-      TextView tvAdjustGapNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAdjustGapNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdjustGapNum == null) {
         break missingId;
       }
 
       id = R.id.tv_adjust_gap_num_text;
-      TextView tvAdjustGapNumText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvAdjustGapNumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdjustGapNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_check_num;
-      TextView tvCheckNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCheckNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckNum == null) {
         break missingId;
       }
 
       id = R.id.tv_check_num_text;
-      TextView tvCheckNumText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCheckNumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_gap_num;
-      TextView tvGapNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGapNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGapNum == null) {
         break missingId;
       }
 
       id = R.id.tv_gap_num_text;
-      TextView tvGapNumText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGapNumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGapNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_gap_price;
-      TextView tvGapPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGapPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGapPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_gap_price_text;
-      TextView tvGapPriceText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGapPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGapPriceText == null) {
         break missingId;
       }
 
       id = R.id.tv_goods;
-      TextView tvGoods = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGoods = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoods == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_code;
-      TextView tvGoodsCode = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGoodsCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsCode == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_code_text;
-      TextView tvGoodsCodeText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGoodsCodeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsCodeText == null) {
         break missingId;
       }
 
       id = R.id.tv_member_price;
-      TextView tvMemberPrice = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMemberPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_member_price_text;
-      TextView tvMemberPriceText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvMemberPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberPriceText == null) {
         break missingId;
       }
 
       id = R.id.tv_remark;
-      BLTextView tvRemark = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvRemark = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
       id = R.id.tv_shop_num;
-      TextView tvShopNum = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvShopNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShopNum == null) {
         break missingId;
       }
 
       id = R.id.tv_shop_num_text;
-      TextView tvShopNumText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvShopNumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShopNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_state;
-      BLTextView tvState = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvState = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findChildViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
@@ -285,7 +285,7 @@ public final class ItemStoreCheckGapAuditBinding implements ViewBinding {
       id = R.id.v_list;
       // vList is itself a BLConstraintLayout inside the root, and the cast fails if the layout
       // declares any other type.
-      BLConstraintLayout vList = (BLConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      BLConstraintLayout vList = (BLConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vList == null) {
         break missingId;
       }

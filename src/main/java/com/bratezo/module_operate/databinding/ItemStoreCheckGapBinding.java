@@ -14,7 +14,7 @@ import com.bratezo.module_operate.R;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a reference to each child view of item_store_check_gap that has an ID. Every field is set
@@ -169,133 +169,133 @@ public final class ItemStoreCheckGapBinding implements ViewBinding {
       id = R.id.rv_adjust;
       // A view found under this ID but of a different type fails the cast with ClassCastException
       // instead of taking the missing-view path.
-      RecyclerView rvAdjust = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvAdjust = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAdjust == null) {
         break missingId;
       }
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.find(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_adjust;
-      BLTextView tvAdjust = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvAdjust = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdjust == null) {
         break missingId;
       }
 
       id = R.id.tv_adjust_gap_num;
-      TextView tvAdjustGapNum = (TextView) ViewFinder.find(rootView, id);
+      TextView tvAdjustGapNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdjustGapNum == null) {
         break missingId;
       }
 
       id = R.id.tv_adjust_gap_num_text;
-      TextView tvAdjustGapNumText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvAdjustGapNumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdjustGapNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_check_num;
-      TextView tvCheckNum = (TextView) ViewFinder.find(rootView, id);
+      TextView tvCheckNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckNum == null) {
         break missingId;
       }
 
       id = R.id.tv_check_num_text;
-      TextView tvCheckNumText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvCheckNumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_gap_num;
-      TextView tvGapNum = (TextView) ViewFinder.find(rootView, id);
+      TextView tvGapNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGapNum == null) {
         break missingId;
       }
 
       id = R.id.tv_gap_num_text;
-      TextView tvGapNumText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvGapNumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGapNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_gap_price;
-      TextView tvGapPrice = (TextView) ViewFinder.find(rootView, id);
+      TextView tvGapPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGapPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_gap_price_text;
-      TextView tvGapPriceText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvGapPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGapPriceText == null) {
         break missingId;
       }
 
       id = R.id.tv_goods;
-      TextView tvGoods = (TextView) ViewFinder.find(rootView, id);
+      TextView tvGoods = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoods == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_code;
-      TextView tvGoodsCode = (TextView) ViewFinder.find(rootView, id);
+      TextView tvGoodsCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsCode == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_code_text;
-      TextView tvGoodsCodeText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvGoodsCodeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsCodeText == null) {
         break missingId;
       }
 
       id = R.id.tv_member_price;
-      TextView tvMemberPrice = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMemberPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_member_price_text;
-      TextView tvMemberPriceText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvMemberPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberPriceText == null) {
         break missingId;
       }
 
       id = R.id.tv_no_adjust;
-      BLTextView tvNoAdjust = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvNoAdjust = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoAdjust == null) {
         break missingId;
       }
 
       id = R.id.tv_remark;
-      BLTextView tvRemark = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvRemark = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;
       }
 
       id = R.id.tv_shop_num;
-      TextView tvShopNum = (TextView) ViewFinder.find(rootView, id);
+      TextView tvShopNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShopNum == null) {
         break missingId;
       }
 
       id = R.id.tv_shop_num_text;
-      TextView tvShopNumText = (TextView) ViewFinder.find(rootView, id);
+      TextView tvShopNumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShopNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_state;
-      BLTextView tvState = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvState = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
       id = R.id.v_list;
-      BLConstraintLayout vList = (BLConstraintLayout) ViewFinder.find(rootView, id);
+      BLConstraintLayout vList = (BLConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vList == null) {
         break missingId;
       }

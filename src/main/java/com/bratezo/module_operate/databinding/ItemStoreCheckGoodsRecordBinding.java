@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_operate.R;
 import com.noober.background.view.BLTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to the three ID'd children of item_store_check_goods_record. The fields are
@@ -68,7 +68,7 @@ public final class ItemStoreCheckGoodsRecordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_delete;
-      ImageView ivDelete = (ImageView) ViewFinder.find(rootView, id);
+      ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
@@ -76,13 +76,13 @@ public final class ItemStoreCheckGoodsRecordBinding implements ViewBinding {
       id = R.id.tv_name;
       // The same tv_name ID is bound as a TextView in other item layouts. Here the layout must
       // supply a BLTextView, or the cast throws.
-      BLTextView tvName = (BLTextView) ViewFinder.find(rootView, id);
+      BLTextView tvName = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.v_delete;
-      View vDelete = ViewFinder.find(rootView, id);
+      View vDelete = ViewBindings.findChildViewById(rootView, id);
       if (vDelete == null) {
         break missingId;
       }

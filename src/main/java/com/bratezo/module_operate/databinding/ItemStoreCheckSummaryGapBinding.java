@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.module_operate.R;
 import com.noober.background.view.BLConstraintLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_store_check_summary_gap. Every field is set once in bind and never
@@ -129,85 +129,85 @@ public final class ItemStoreCheckSummaryGapBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findViewById(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.tv_check_num;
-      TextView tvCheckNum = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvCheckNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckNum == null) {
         break missingId;
       }
 
       id = R.id.tv_check_num_text;
-      TextView tvCheckNumText = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvCheckNumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_gap_num;
-      TextView tvGapNum = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvGapNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGapNum == null) {
         break missingId;
       }
 
       id = R.id.tv_gap_num_text;
-      TextView tvGapNumText = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvGapNumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGapNumText == null) {
         break missingId;
       }
 
       id = R.id.tv_gap_price;
-      TextView tvGapPrice = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvGapPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGapPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_gap_price_text;
-      TextView tvGapPriceText = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvGapPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGapPriceText == null) {
         break missingId;
       }
 
       id = R.id.tv_goods;
-      TextView tvGoods = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvGoods = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoods == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_code;
-      TextView tvGoodsCode = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvGoodsCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsCode == null) {
         break missingId;
       }
 
       id = R.id.tv_goods_code_text;
-      TextView tvGoodsCodeText = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvGoodsCodeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoodsCodeText == null) {
         break missingId;
       }
 
       id = R.id.tv_shop_num;
-      TextView tvShopNum = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvShopNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShopNum == null) {
         break missingId;
       }
 
       id = R.id.tv_shop_num_text;
-      TextView tvShopNumText = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvShopNumText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShopNumText == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewFinder.findViewById(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
       id = R.id.v_list;
-      BLConstraintLayout vList = (BLConstraintLayout) ViewFinder.findViewById(rootView, id);
+      BLConstraintLayout vList = (BLConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vList == null) {
         break missingId;
       }

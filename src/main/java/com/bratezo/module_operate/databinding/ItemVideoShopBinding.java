@@ -14,7 +14,7 @@ import com.bratezo.module_operate.R;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four views of item_video_shop. All are required, so bind succeeds only when every one
@@ -79,25 +79,25 @@ public final class ItemVideoShopBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_cover;
-      ImageView ivCover = (ImageView) ViewFinder.findViewById(rootView, id);
+      ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.tv_area;
-      TextView tvArea = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArea == null) {
         break missingId;
       }
 
       id = R.id.tv_store;
-      TextView tvStore = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;
       }
 
       id = R.id.tv_store_type;
-      BLTextView tvStoreType = (BLTextView) ViewFinder.findViewById(rootView, id);
+      BLTextView tvStoreType = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStoreType == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_resource.video.MultiEmptySmallVideo;
 import com.bratezo.module_operate.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds four ConstraintLayout containers and four MultiEmptySmallVideo views, all required.
@@ -99,25 +99,25 @@ public final class ItemVideoShopDetailSnapVideoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_video1;
-      ConstraintLayout clVideo1 = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout clVideo1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clVideo1 == null) {
         break missingId;
       }
 
       id = R.id.cl_video2;
-      ConstraintLayout clVideo2 = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout clVideo2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clVideo2 == null) {
         break missingId;
       }
 
       id = R.id.cl_video3;
-      ConstraintLayout clVideo3 = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout clVideo3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clVideo3 == null) {
         break missingId;
       }
 
       id = R.id.cl_video4;
-      ConstraintLayout clVideo4 = (ConstraintLayout) ViewFinder.findViewById(rootView, id);
+      ConstraintLayout clVideo4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clVideo4 == null) {
         break missingId;
       }
@@ -127,25 +127,25 @@ public final class ItemVideoShopDetailSnapVideoBinding implements ViewBinding {
       ConstraintLayout rvList = (ConstraintLayout) rootView;
 
       id = R.id.video1;
-      MultiEmptySmallVideo video1 = (MultiEmptySmallVideo) ViewFinder.findViewById(rootView, id);
+      MultiEmptySmallVideo video1 = (MultiEmptySmallVideo) ViewBindings.findChildViewById(rootView, id);
       if (video1 == null) {
         break missingId;
       }
 
       id = R.id.video2;
-      MultiEmptySmallVideo video2 = (MultiEmptySmallVideo) ViewFinder.findViewById(rootView, id);
+      MultiEmptySmallVideo video2 = (MultiEmptySmallVideo) ViewBindings.findChildViewById(rootView, id);
       if (video2 == null) {
         break missingId;
       }
 
       id = R.id.video3;
-      MultiEmptySmallVideo video3 = (MultiEmptySmallVideo) ViewFinder.findViewById(rootView, id);
+      MultiEmptySmallVideo video3 = (MultiEmptySmallVideo) ViewBindings.findChildViewById(rootView, id);
       if (video3 == null) {
         break missingId;
       }
 
       id = R.id.video4;
-      MultiEmptySmallVideo video4 = (MultiEmptySmallVideo) ViewFinder.findViewById(rootView, id);
+      MultiEmptySmallVideo video4 = (MultiEmptySmallVideo) ViewBindings.findChildViewById(rootView, id);
       if (video4 == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_resource.video.MultiEmptySmallVideo;
 import com.bratezo.module_operate.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_video_shop_detail_video, whose only required child is the video view.
@@ -59,7 +59,7 @@ public final class ItemVideoShopDetailVideoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.video;
-      MultiEmptySmallVideo video = (MultiEmptySmallVideo) ViewFinder.findViewById(rootView, id);
+      MultiEmptySmallVideo video = (MultiEmptySmallVideo) ViewBindings.findChildViewById(rootView, id);
       if (video == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.selectimg.SaleSelectImageView;
 import com.bratezo.module_operate.R;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_video_shop_question: a constraint Group, an image selector and six text views, all
@@ -102,49 +102,49 @@ public final class ItemVideoShopQuestionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ed_group;
-      Group edGroup = (Group) ViewFinder.findViewById(rootView, id);
+      Group edGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (edGroup == null) {
         break missingId;
       }
 
       id = R.id.select_img;
-      SaleSelectImageView selectImg = (SaleSelectImageView) ViewFinder.findViewById(rootView, id);
+      SaleSelectImageView selectImg = (SaleSelectImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectImg == null) {
         break missingId;
       }
 
       id = R.id.tv_question;
-      TextView tvQuestion = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }
 
       id = R.id.tv_question_info_hint;
-      TextView tvQuestionInfoHint = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvQuestionInfoHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionInfoHint == null) {
         break missingId;
       }
 
       id = R.id.tv_question_time;
-      TextView tvQuestionTime = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvQuestionTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionTime == null) {
         break missingId;
       }
 
       id = R.id.tv_visit;
-      TextView tvVisit = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvVisit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVisit == null) {
         break missingId;
       }
 
       id = R.id.tv_visit_info_hint;
-      TextView tvVisitInfoHint = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvVisitInfoHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVisitInfoHint == null) {
         break missingId;
       }
 
       id = R.id.tv_visit_time;
-      TextView tvVisitTime = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvVisitTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVisitTime == null) {
         break missingId;
       }

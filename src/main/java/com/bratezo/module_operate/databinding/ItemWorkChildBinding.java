@@ -15,7 +15,7 @@ import com.bratezo.module_operate.R$id;
 import com.bratezo.module_operate.R$layout;
 import com.noober.background.view.BLTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_work_child. clItem is the root itself, not a child found by id.
@@ -85,13 +85,13 @@ public final class ItemWorkChildBinding implements ViewBinding {
       // Lookups run in the order img_cover, img_function, tv_num, tv_title. When several views are
       // absent, only the first one is reported.
       id = R$id.img_cover;
-      ImageView imgCover = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCover == null) {
         break missingId;
       }
 
       id = R$id.img_function;
-      ImageView imgFunction = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgFunction = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFunction == null) {
         break missingId;
       }
@@ -99,13 +99,13 @@ public final class ItemWorkChildBinding implements ViewBinding {
       id = R$id.tv_num;
       // A view with this id that is not a BLTextView throws ClassCastException, not the
       // missing-view exception.
-      BLTextView tvNum = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvNum = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R$id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

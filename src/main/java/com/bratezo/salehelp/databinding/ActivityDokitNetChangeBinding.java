@@ -17,7 +17,7 @@ import com.bratezo.salehelp.R$id;
 import com.bratezo.salehelp.R$layout;
 import com.noober.background.view.BLTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_dokit_net_change. All five children are required, and bind fails naming the
@@ -84,25 +84,25 @@ public final class ActivityDokitNetChangeBinding implements ViewBinding {
     // several are absent, only the first is reported.
     missingId: {
       id = R$id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R$id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
       id = R$id.tv_add;
-      BLTextView tvAdd = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvAdd = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }
 
       id = R$id.tv_current_url;
-      TextView tvCurrentUrl = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvCurrentUrl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentUrl == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class ActivityDokitNetChangeBinding implements ViewBinding {
       id = R$id.url_edit;
       // url_edit must be a SaleEditText. Another view type with this id passes the null check but
       // fails this cast.
-      SaleEditText urlEdit = (SaleEditText) ViewFinder.findChildViewById(rootView, id);
+      SaleEditText urlEdit = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
       if (urlEdit == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.bratezo.salehelp.R$id;
 import com.bratezo.salehelp.R$layout;
 import com.bratezo.salehelp.widget.MainNavigationView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_main, with a FrameLayout and a MainNavigationView as required children.
@@ -66,13 +66,13 @@ public final class ActivityMainBinding implements ViewBinding {
       // frameLayout is checked before navigation, so when both are missing the message names
       // frameLayout.
       id = R$id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R$id.navigation;
-      MainNavigationView navigation = (MainNavigationView) ViewFinder.findChildViewById(rootView, id);
+      MainNavigationView navigation = (MainNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (navigation == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.salehelp.R$id;
 import com.bratezo.salehelp.R$layout;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_splash, with a title bar and a ViewPager2, both required.
@@ -65,14 +65,14 @@ public final class ActivitySplashBinding implements ViewBinding {
     missingId: {
       // app_title_bar is checked first, so it is the one reported when both views are absent.
       id = R$id.app_title_bar;
-      AppTitleBar appTitleBar = (AppTitleBar) ViewFinder.findChildViewById(rootView, id);
+      AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
       id = R$id.viewPager;
       // The view must be an androidx ViewPager2. Any other pager with this id fails the cast.
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.bratezo.salehelp.R$layout;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_agreement. The root is a BLConstraintLayout, and all four text views are
@@ -77,25 +77,25 @@ public final class DialogAgreementBinding implements ViewBinding {
     missingId: {
       id = R$id.tv_cancel;
       // tv_cancel and tv_confirm must be BLTextView; tv_content and tv_title accept any TextView.
-      BLTextView tvCancel = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvCancel = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R$id.tv_confirm;
-      BLTextView tvConfirm = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvConfirm = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R$id.tv_content;
-      TextView tvContent = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R$id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

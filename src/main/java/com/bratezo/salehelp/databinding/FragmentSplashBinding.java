@@ -14,7 +14,7 @@ import com.bratezo.salehelp.R$id;
 import com.bratezo.salehelp.R$layout;
 import com.noober.background.view.BLTextView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_splash. The root is a FrameLayout holding the cover image and the jump
@@ -65,14 +65,14 @@ public final class FragmentSplashBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.img_cover;
-      ImageView imgCover = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCover == null) {
         break missingId;
       }
 
       id = R$id.tv_jump;
       // tv_jump must be a BLTextView; a plain TextView with this id fails the cast.
-      BLTextView tvJump = (BLTextView) ViewFinder.findChildViewById(rootView, id);
+      BLTextView tvJump = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJump == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.bratezo.salehelp.R$id;
 import com.bratezo.salehelp.R$layout;
 import com.noober.background.view.BLView;
 
-import binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_main_navigation. llItem is the root itself, so it and getRoot() are always the
@@ -75,7 +75,7 @@ public final class ItemMainNavigationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.img_cover;
-      ImageView imgCover = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCover == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class ItemMainNavigationBinding implements ViewBinding {
       ConstraintLayout llItem = (ConstraintLayout) rootView;
 
       id = R$id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class ItemMainNavigationBinding implements ViewBinding {
       id = R$id.v_read;
       // v_read must be a BLView; another view type with this id fails the cast instead of being
       // reported as missing.
-      BLView vRead = (BLView) ViewFinder.findChildViewById(rootView, id);
+      BLView vRead = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vRead == null) {
         break missingId;
       }

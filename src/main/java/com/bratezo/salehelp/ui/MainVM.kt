@@ -18,7 +18,7 @@ import com.bratezo.lib_base.net.launchNullFlow
 import com.bratezo.lib_base.net.launchSingleFlow
 import com.bratezo.lib_base.net.next
 import com.bratezo.lib_base.util.putSpValue
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 

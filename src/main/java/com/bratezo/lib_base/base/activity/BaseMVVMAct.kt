@@ -16,8 +16,8 @@ import com.bratezo.lib_base.util.setupVerticalLinear
 import com.bratezo.lib_base.util.show
 import com.bratezo.lib_base.widget.LoadMoreViewProvider
 import com.gyf.immersionbar.ImmersionBar
-import n5.i_2
-import viewmodel.BaseViewModel
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
@@ -39,7 +39,7 @@ abstract class BaseMVVMAct<VM : BaseViewModel, Binding> : BaseCommonAct() {
     open fun isPagingEnabled() = true
 
     //绑定adapter
-    open fun getAdapter(): i_2<*, BaseViewHolder>? = null
+    open fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder>? = null
 
     /**
      * Reloading from page 1 and jumping to the top keeps the list from showing stale scroll.

@@ -14,7 +14,7 @@ import com.bratezo.lib_base.util.setupGridLayout
 import com.bratezo.lib_base.util.setupVerticalLinear
 import com.bratezo.lib_base.util.show
 import com.bratezo.lib_base.widget.LoadMoreViewProvider
-import viewmodel.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import adapter.BaseListAdapter
 import java.lang.reflect.ParameterizedType
 

@@ -18,8 +18,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import cg.e_2
-import cg.h_2
+import top.zibin.luban.Luban
+import top.zibin.luban.OnNewCompressListener
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.d_2
@@ -41,7 +41,7 @@ import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import event.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import app.media.GlideImageEngine
 import java.io.File
 import qc.a_2
@@ -191,7 +191,7 @@ abstract class BaseCommonDialogFra : DialogFragment() {
         // Registration depends on the BindEventBus annotation. unregisterEventBus applies the same
         // check, so only annotated classes are registered and unregistered.
         if (javaClass.isAnnotationPresent(BindEventBus::class.java)) {
-            if_.c_2.c().o(this)
+            org.greenrobot.eventbus.EventBus.getDefault().register(this)
         }
         // Every lookup below needs rootView to be set before initViews is called. With a null
         // rootView all of them are skipped and the view fields stay null.
@@ -292,7 +292,7 @@ abstract class BaseCommonDialogFra : DialogFragment() {
 
     fun unregisterEventBus() {
         if (javaClass.isAnnotationPresent(BindEventBus::class.java)) {
-            if_.c_2.c().q(this)
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
         }
     }
 
@@ -359,7 +359,7 @@ abstract class BaseCommonDialogFra : DialogFragment() {
             list: ArrayList<Uri>,
             listener: OnKeyValueResultCallbackListener?
         ) {
-            e_2.j(context)
+            Luban.j(context)
                 .q(list)
                 .l(512)
                 .r(CompressCallback(listener))
@@ -388,7 +388,7 @@ abstract class BaseCommonDialogFra : DialogFragment() {
             // 检查并请求权限
             b_2(fra)
                 .n(permission)
-                .q(object : wd.c_2<a_2> {
+                .q(object : io.reactivex.rxjava3.functions.Consumer<a_2> {
                     override fun accept(permissions: a_2) {
                         when {
                             // In the b branch the stored callback gets true. In the c branch, "取消"
@@ -496,7 +496,7 @@ abstract class BaseCommonDialogFra : DialogFragment() {
         }
     }
 
-    class CompressCallback(private val listener: OnKeyValueResultCallbackListener?) : h_2 {
+    class CompressCallback(private val listener: OnKeyValueResultCallbackListener?) : OnNewCompressListener {
         override fun onStart() {
 
         }

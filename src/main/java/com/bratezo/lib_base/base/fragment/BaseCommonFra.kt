@@ -1,6 +1,6 @@
 package com.bratezo.lib_base.base.fragment
 
-import adapter.MemberPagerAdapter
+import com.bratezo.lib_base.base.adapter.BaseViewPagerAda
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
@@ -16,9 +16,9 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
-import annotations.Metadata
-import cg.e_2
-import cg.h_2
+import com.bratezo.lib_base.annotation.BindEventBus
+import top.zibin.luban.Luban
+import top.zibin.luban.OnNewCompressListener
 import com.blankj.utilcode.util.AppUtils
 import com.bratezo.lib_base.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -45,10 +45,10 @@ import app.media.GlideImageEngine
 import java.io.File
 import java.util.ArrayList
 import qc.b_2
-import wa.a_2
-import wd.c_2
+import com.gyf.immersionbar.components.SimpleImmersionFragment
+import io.reactivex.rxjava3.functions.Consumer
 
-abstract class BaseCommonFra : a_2() {
+abstract class BaseCommonFra : SimpleImmersionFragment() {
     var rootView: View? = null
     var recyclerView: RecyclerView? = null
         private set
@@ -82,7 +82,7 @@ abstract class BaseCommonFra : a_2() {
         list: ArrayList<*>,
         listener: OnKeyValueResultCallbackListener?
     ) {
-        e_2.j(context)
+        Luban.j(context)
             .q(list)
             .l(512)
             .r(CompressCallback(listener))
@@ -90,7 +90,7 @@ abstract class BaseCommonFra : a_2() {
     }
 
     private class CompressCallback(private val listener: OnKeyValueResultCallbackListener?) :
-        h_2 {
+        OnNewCompressListener {
         override fun onStart() {}
 
         /**
@@ -224,7 +224,7 @@ abstract class BaseCommonFra : a_2() {
             }
         }权限才能使用"
         b_2(this).n(permissionName)
-            .q(object : c_2<qc.a_2> {
+            .q(object : Consumer<qc.a_2> {
                 override fun accept(result: qc.a_2) {
                     // A denial asks again when the rationale flag is set. Without it, the user is
                     // offered the settings screen only if isJump is true. With isJump false,
@@ -310,10 +310,10 @@ abstract class BaseCommonFra : a_2() {
      * onInitData, so overrides can use them.
      */
     fun initViews() {
-        // Registration, like unregisterEventBus, depends on the class carrying the Metadata
+        // Registration, like unregisterEventBus, depends on the class carrying the BindEventBus
         // annotation, so only registered fragments are unregistered.
-        if (javaClass.isAnnotationPresent(Metadata::class.java)) {
-            if_.c_2.c().o(this)
+        if (javaClass.isAnnotationPresent(BindEventBus::class.java)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this)
         }
         rootView?.findViewById<RecyclerView>(R.id.rv_list)?.let {
             recyclerView = it
@@ -372,7 +372,7 @@ abstract class BaseCommonFra : a_2() {
             // give 3, and 1 title gives 1.
             viewPager.offscreenPageLimit =
                 (getTitles().size - 1).coerceAtLeast(1)
-            viewPager.adapter = MemberPagerAdapter(
+            viewPager.adapter = BaseViewPagerAda(
                 requireActivity(), getFragments()
             )
             TabLayoutMediator(tabLayout, viewPager) { tab, position ->
@@ -433,14 +433,14 @@ abstract class BaseCommonFra : a_2() {
      * Without data, the event carries 0.
      */
     fun postEvent(eventCode: Int, data: Any = 0) {
-        if_.c_2.c().k(
+        org.greenrobot.eventbus.EventBus.getDefault().post(
             EventBean(data, eventCode)
         )
     }
 
     fun unregisterEventBus() {
-        if (javaClass.isAnnotationPresent(Metadata::class.java)) {
-            if_.c_2.c().q(this)
+        if (javaClass.isAnnotationPresent(BindEventBus::class.java)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
         }
     }
 }

@@ -17,8 +17,8 @@ import com.bratezo.lib_base.util.setupGridLayout
 import com.bratezo.lib_base.util.setupVerticalLinear
 import com.bratezo.lib_base.util.show
 import com.bratezo.lib_base.widget.LoadMoreViewProvider
-import viewmodel.BaseViewModel
-import listadapter.BaseListAdapter
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
+import com.chad.library.adapter.base.BaseQuickAdapter
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -35,7 +35,7 @@ abstract class BaseLazyMVVMFra<VM : BaseViewModel, Binding> : BaseCommonFra() {
     var binding: Binding? = null
         private set
 
-    open fun getAdapter(): BaseListAdapter<*, BaseViewHolder>? = null
+    open fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder>? = null
 
     /**
      * 跨列数

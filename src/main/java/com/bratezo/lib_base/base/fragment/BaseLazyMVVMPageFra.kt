@@ -22,8 +22,8 @@ import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.lib_base.util.show
 import com.bratezo.lib_base.widget.LoadMoreViewProvider
 import com.gyf.immersionbar.ImmersionBar
-import k6.BaseViewModel
-import n5.BaseListAdapter
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
+import com.chad.library.adapter.base.BaseQuickAdapter
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -107,7 +107,7 @@ abstract class BaseLazyMVVMPageFra<VM : BaseViewModel, Binding> : BaseCommonFra(
      */
     abstract fun loadData()
 
-    abstract val adapter: BaseListAdapter<*, BaseViewHolder>
+    abstract val adapter: BaseQuickAdapter<*, BaseViewHolder>
 
     open fun onRefreshStarted() {}
 

@@ -18,8 +18,8 @@ import com.bratezo.lib_base.util.setupVerticalLinear
 import com.bratezo.lib_base.util.show
 import com.bratezo.lib_base.widget.LoadMoreViewProvider
 import com.gyf.immersionbar.ImmersionBar
-import k6.BaseViewModel
-import n5.BaseListAdapter
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
+import com.chad.library.adapter.base.BaseQuickAdapter
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -53,7 +53,7 @@ abstract class BaseMVVMFra<VM : BaseViewModel, Binding> : BaseCommonFra() {
     /**
      * 列表适配器, 为空时不配置列表
      */
-    open val adapter: BaseListAdapter<*, BaseViewHolder>?
+    open val adapter: BaseQuickAdapter<*, BaseViewHolder>?
         get() = null
 
     /**

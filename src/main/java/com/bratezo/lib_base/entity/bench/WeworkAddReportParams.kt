@@ -1,7 +1,7 @@
 package com.bratezo.lib_base.entity.bench
 
 import com.bratezo.lib_base.util.DateUtils
-import manager.UserInfoManager
+import app.session.UserSession
 
 /**
  * Defaults are evaluated per instance, so orgCode and the times reflect construction time.
@@ -9,7 +9,7 @@ import manager.UserInfoManager
 data class WeworkAddReportParams(
     var selfFlag: String = "0",
     var counterFlag: String = "0", // 默认0
-    var orgCode: String = UserInfoManager.instance()?.getOrgCode() ?: "", // 部门编码
+    var orgCode: String = UserSession.instance()?.getOrgCode() ?: "", // 部门编码
     var startTime: String = DateUtils.defaultStartTime(),
     var endTime: String = DateUtils.defaultEndTime(),
 )

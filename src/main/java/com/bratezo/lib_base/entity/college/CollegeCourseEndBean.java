@@ -4,12 +4,12 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import node.ModuleNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * Description: 学院 -- 课程列表
  */
-public class CollegeCourseEndBean extends ModuleNode {
+public class CollegeCourseEndBean extends BaseNode {
     private String completeState;//完成状态
     private String progress;//学习进度
     private String trainId;//课程Id
@@ -26,7 +26,7 @@ public class CollegeCourseEndBean extends ModuleNode {
     }
 
     @Override
-    public List<ModuleNode> getChildNode() {
+    public List<BaseNode> getChildNode() {
         // Always null, so this node never has a child list.
         return null;
     }

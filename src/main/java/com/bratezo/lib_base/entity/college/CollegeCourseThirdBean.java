@@ -4,34 +4,34 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import node.ExpandableNode;
-import node.ModuleNode;
+import com.chad.library.adapter.base.entity.node.BaseExpandNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * Description: 学院 -- 课程列表
  */
-public class CollegeCourseThirdBean extends ExpandableNode {
+public class CollegeCourseThirdBean extends BaseExpandNode {
     private String completeState;//完成状态
     private String progress;//学习进度
     private String trainId;//课程Id
     private String title;//课程分类名称
     private String type;//类型
 
-    private List<ModuleNode> childNode;
+    private List<BaseNode> childNode;
 
     /**
      * Starts collapsed. The child list is kept as passed, not copied, so later changes to it show
      * in this node.
      */
     public CollegeCourseThirdBean(
-            List<ModuleNode> childNode, String title) {
+            List<BaseNode> childNode, String title) {
         this.childNode = childNode;
         this.title = title;
         setExpanded(false);
     }
 
     @Override
-    public List<ModuleNode> getChildNode() {
+    public List<BaseNode> getChildNode() {
         return childNode;
     }
 

@@ -1,12 +1,12 @@
 package com.bratezo.lib_base.entity.home
 
 import manager.EnvConfig
-import manager.UserInfoManager
+import app.session.UserSession
 
 data class HomePerformanceParams(
     var code: String = (if (EnvConfig.isDebug()) {
-            UserInfoManager.instance()?.getPerformanceCode()
+            UserSession.instance()?.getPerformanceCode()
         } else {
-            UserInfoManager.instance()?.getOrgCode()
+            UserSession.instance()?.getOrgCode()
         })!!
 )

@@ -1,6 +1,6 @@
 package com.bratezo.lib_base.entity.home
 
-import adapter.ItemTypeEntity
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.bratezo.lib_base.entity.bench.RankBean
 import com.bratezo.lib_base.entity.member.NurseKitModuleBean
 import com.bratezo.lib_base.entity.mine.GoldBean
@@ -72,4 +72,4 @@ data class ModuleTemplateChildBean(
     var activeLivePic: String = "", // 门店端活动直播图
     var collegePic: String = "", // 门店端云养学院图
     var referralPic: String = "", // 门店端通用引流图
-) : Serializable, ItemTypeEntity
+) : Serializable, MultiItemEntity

@@ -1,7 +1,7 @@
 package com.bratezo.lib_base.entity.home
 
 import app.session.UserSession
-import adapter.ItemTypeEntity
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * Role fields take the current session's values when the object is built, so an instance created
@@ -19,4 +19,4 @@ data class ModuleTemplateUpdateParams(
     val roleId: String = UserSession.getInstance().roleId,
     val roleName: String = UserSession.getInstance().roleName,
     override val itemType: Int = 0,
-): ItemTypeEntity
+): MultiItemEntity

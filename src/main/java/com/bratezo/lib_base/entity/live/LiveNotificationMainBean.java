@@ -2,17 +2,17 @@ package com.bratezo.lib_base.entity.live;
 
 import java.util.List;
 
-import node.ExpandableNode;
-import node.ModuleNode;
+import com.chad.library.adapter.base.entity.node.BaseExpandNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * Description: 首页 -- 直播通知
  */
-public class LiveNotificationMainBean  extends ExpandableNode {
+public class LiveNotificationMainBean  extends BaseExpandNode {
     private String counterCode;//专柜Code
     private String counterName;//专柜名称
 
-    private List<ModuleNode> childNode;
+    private List<BaseNode> childNode;
 
     /**
      * Boxed, so it may be null. getSelect then returns null, and unboxing that into a boolean
@@ -23,7 +23,7 @@ public class LiveNotificationMainBean  extends ExpandableNode {
     /**
      * Starts collapsed, and the child list is stored as given, without a copy.
      */
-    public LiveNotificationMainBean(List<ModuleNode> childNode, String counterCode, String counterName, Boolean isSelect) {
+    public LiveNotificationMainBean(List<BaseNode> childNode, String counterCode, String counterName, Boolean isSelect) {
         setExpanded(false);
         this.isSelect = isSelect;
         this.childNode = childNode;
@@ -32,7 +32,7 @@ public class LiveNotificationMainBean  extends ExpandableNode {
     }
 
     @Override
-    public List<ModuleNode> getChildNode() {
+    public List<BaseNode> getChildNode() {
         return childNode;
     }
 

@@ -1,6 +1,6 @@
 package com.bratezo.lib_base.entity.member
 
-import session.SessionManager
+import app.session.UserSession
 
 /**
  * Omitting createBa reads the session; a missing session or baCode throws NullPointerException.
@@ -8,5 +8,5 @@ import session.SessionManager
 data class MemberTagSaveParams(
     var memberCode: String = "",//会员id
     var sysList: List<MemberTagListBean> = emptyList(),//会员标签数据
-    var createBa: String = SessionManager.instance?.baCode!!//创建人
+    var createBa: String = UserSession.instance?.baCode!!//创建人
 )

@@ -1,6 +1,6 @@
 package com.bratezo.lib_base.entity.member
 
-import h6.d_2
+import app.session.UserSession
 
 /**
  * orgCode's default is read each time an instance is created; it becomes an empty string when
@@ -15,7 +15,7 @@ data class NurseKitReportParams (
     var whiteGoldExpandFlag: Boolean = false,
     var silverCardExpandFlag: Boolean = false,
     var dpFansExpandFlag: Boolean = false,
-    var orgCode: String = d_2.a.a()?.f()?:"",
+    var orgCode: String = UserSession.a.a()?.f()?:"",
     var queryStartTime: String = "",
     var queryEndTime: String = ""
 ) {

@@ -1,6 +1,6 @@
 package com.bratezo.lib_base.entity.message
 
-import session.SessionManager
+import app.session.UserSession
 
 /**
  * Defaults request page 1 of 20; the baCode default needs a session.
@@ -8,6 +8,6 @@ import session.SessionManager
 data class MessageParams(
     val pageNo: Int = 1,
     val messageType: String = "",//消息类型1服务通知2信息通知3回访通知4回访任务5个人任务6服务任务
-    val baCode:String= SessionManager.instance?.baCode!!,//ba编号
+    val baCode:String= UserSession.instance?.baCode!!,//ba编号
     val pageSize:Int = 20,//页大小
 )

@@ -1,6 +1,6 @@
 package com.bratezo.lib_base.entity.mine
 
-import session.SessionManager
+import app.session.UserSession
 
 /**
  * Construct only with a logged-in session; a null userCode throws here.
@@ -8,6 +8,6 @@ import session.SessionManager
 data class FeedbackListParams(
     val pageNo: Int = 1,
     val handleStatus: String = "",
-    val userCode: String = SessionManager.getInstance()?.userCode!!,
+    val userCode: String = UserSession.getInstance()?.userCode!!,
     val pageSize: Int = 20
 )

@@ -1,9 +1,9 @@
 package com.bratezo.lib_base.entity.other
 
-import d5.UserInfo
+import app.session.UserSession
 
 /**
- * Omitting roleId or roleName throws NullPointerException when UserInfo.current() or its role
+ * Omitting roleId or roleName throws NullPointerException when UserSession.current() or its role
  * field is null.
  */
 data class PointModuleParams(
@@ -13,7 +13,7 @@ data class PointModuleParams(
     var assemblyName: String = "",
     var assemblySource: String = "",
     val statisticType: String = "1",
-    val roleId: String = UserInfo.current()?.roleId!!,
-    val roleName: String = UserInfo.current()?.roleName!!,
+    val roleId: String = UserSession.current()?.roleId!!,
+    val roleName: String = UserSession.current()?.roleName!!,
     val sourceType: String = "1",
 )

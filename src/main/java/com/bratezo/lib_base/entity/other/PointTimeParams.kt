@@ -1,10 +1,10 @@
 package com.bratezo.lib_base.entity.other
 
-import d5.UserInfo
+import app.session.UserSession
 
 /**
  * statisticType defaults to "2", unlike the "1" in the other point params; role defaults need
- * non-null UserInfo.current().
+ * non-null UserSession.current().
  */
 data class PointTimeParams (
     var menuCode: String = "",
@@ -13,7 +13,7 @@ data class PointTimeParams (
     var lastTime: String = "",
     var usageDuration: Long = 0L,
     var statisticType: String = "2",
-    val roleId: String = UserInfo.current()?.roleId!!,
-    val roleName: String = UserInfo.current()?.roleName!!,
+    val roleId: String = UserSession.current()?.roleId!!,
+    val roleName: String = UserSession.current()?.roleName!!,
     val sourceType: String = "1",
         )

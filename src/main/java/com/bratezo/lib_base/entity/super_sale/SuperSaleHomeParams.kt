@@ -3,7 +3,7 @@ package com.bratezo.lib_base.entity.super_sale
 import com.bratezo.lib_base.config.Role
 
 import app.session.UserSession
-import session.currentRole
+import app.session.RoleResolver.currentRole
 
 /**
  * Defaults are evaluated at each construction, so every instance reads the current session and

@@ -43,9 +43,9 @@ import com.tencent.wework.api.model.WWMediaImage
 import com.tencent.wework.api.model.WWMediaLink
 import com.tencent.wework.api.model.WWMediaMiniProgram
 import com.tencent.wework.api.model.WWMediaText
-import h5.d_2
-import i5.j_2
-import event.EventPoster
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import org.greenrobot.eventbus.EventBus
 import app.session.UserSession
 import jsbridge.Flow
 import org.json.JSONArray
@@ -267,11 +267,11 @@ class JsInterface(
         Glide.with(activity)
             .j()
             .J0(url)
-            .E0(object : d_2<Bitmap> {
+            .E0(object : RequestListener<Bitmap> {
                 override fun b(
                     e: GlideException?,
                     model: Any?,
-                    target: j_2<Bitmap>?,
+                    target: Target<Bitmap>?,
                     isFirstResource: Boolean
                 ): Boolean {
                     return false
@@ -280,7 +280,7 @@ class JsInterface(
                 override fun a(
                     resource: Bitmap,
                     model: Any?,
-                    target: j_2<Bitmap>?,
+                    target: Target<Bitmap>?,
                     dataSource: DataSource?,
                     isFirstResource: Boolean
                 ): Boolean {
@@ -536,7 +536,7 @@ class JsInterface(
                             })
                     } else {
                         UserSession.instance.saveRole(role[0])
-                        EventPoster.getDefault().post(EventBean(0, 1))
+                        EventBus.getDefault().post(EventBean(0, 1))
                         "/app/MainAct".navigateTo()
                         activity.finish()
                     }

@@ -20,7 +20,7 @@ import com.bratezo.lib_base.util.showToast
 import com.google.gson.Gson
 import com.tencent.smtt.sdk.WebSettings
 import com.tencent.smtt.sdk.WebView
-import event.EventPoster
+import org.greenrobot.eventbus.EventBus
 import jsbridge.Flow
 import org.json.JSONObject
 import java.lang.ref.WeakReference
@@ -88,7 +88,7 @@ class X5WebView : WebView {
         // Actions that need no permission are handled directly
         when (action) {
             Extra.ACTION_UPDATE -> {
-                EventPoster.getDefault().post(
+                EventBus.getDefault().post(
                     EventBean(
                         0,
                         56

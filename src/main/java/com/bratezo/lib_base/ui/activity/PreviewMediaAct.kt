@@ -12,8 +12,8 @@ import com.bratezo.lib_base.entity.other.PreviewMediaBean
 import com.bratezo.lib_base.ui.PreviewMediaFragment
 import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.lib_base.util.setOnClickDelayed
-import marker.Keep
-import pager.MemberPagerAdapter
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.base.adapter.BaseViewPagerAda
 import java.util.ArrayList
 
 /**
@@ -21,7 +21,7 @@ import java.util.ArrayList
  */
 @Route(path = "/lib_base/base/PreviewMediaAct")
 @SuppressLint("SetTextI18n")
-@Keep
+@BindARouter
 class PreviewMediaAct : BaseAct<ActivityPreviewMediaBinding>() {
     @Autowired
     var previewMedia = PreviewMediaBean()
@@ -50,7 +50,7 @@ class PreviewMediaAct : BaseAct<ActivityPreviewMediaBinding>() {
                 binding?.tvNum?.text = "${position + 1}/${previewMedia.data.size}"
             }
         }
-        binding?.viewPager?.adapter = MemberPagerAdapter(self, fragmentList)
+        binding?.viewPager?.adapter = BaseViewPagerAda(self, fragmentList)
         // Registered before the initial jump, so a page change caused by setCurrentItem also
         // updates the counter.
         binding?.viewPager?.registerOnPageChangeCallback(pageChangeCallback)

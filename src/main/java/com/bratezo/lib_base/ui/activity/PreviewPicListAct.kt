@@ -9,7 +9,7 @@ import com.bratezo.lib_base.base.activity.BaseAct
 import com.bratezo.lib_base.databinding.ActivityPreviewPicListBinding
 import com.bratezo.lib_base.util.previewImage
 import com.bratezo.lib_base.util.setupVerticalLinear
-import marker.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import app.adapter.PreviewPicAdapter
 import java.util.ArrayList
 
@@ -18,7 +18,7 @@ import java.util.ArrayList
  * that picture.
  */
 @Route(path = "/lib_base/base/PreviewPicListAct")
-@Keep
+@BindARouter
 class PreviewPicListAct : BaseAct<ActivityPreviewPicListBinding>() {
 
     /*图片标题*/

@@ -11,12 +11,12 @@ import com.bratezo.lib_base.util.setOnClickDelayed
 import com.gyf.immersionbar.ImmersionBar
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
-import marker.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import playercallback.VideoStateCallback
 import playermanager.VideoPlayerManager
 
 @Route(path = "/lib_base/base/PreviewVideoAct")
-@Keep
+@BindARouter
 class PreviewVideoAct : BaseAct<ActivityPreviewVideoBinding>() {
     /*播放资源地址*/
     @Autowired

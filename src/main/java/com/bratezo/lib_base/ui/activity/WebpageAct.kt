@@ -46,14 +46,14 @@ import com.umeng.umcrash.UMCrash
 import app.media.AppUpdater
 import app.session.AppConfig
 import app.session.UserSession
-import eventbus.Subscribe
-import annotations.BindEventBus
-import annotations.Keep
+import org.greenrobot.eventbus.Subscribe
+import com.bratezo.lib_base.annotation.BindEventBus
+import com.bratezo.lib_base.annotation.BindARouter
 import bridge.JsBridge
 import org.json.JSONObject
 import java.io.File
 
-@Keep
+@BindARouter
 @BindEventBus
 @Route(path = "/lib_base/base/WebpageAct")
 class WebpageAct : BaseMVVMAct<CommonVM, ActivityWebpageBinding>() {

@@ -3,7 +3,7 @@ package com.bratezo.lib_base.ui.dialog
 import android.Manifest
 import android.view.Gravity
 import android.view.ViewGroup
-import adapter.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.R
 import com.bratezo.lib_base.base.dialog.BaseBindingDialogFra
@@ -73,7 +73,7 @@ class PermissionDialog  :
     }
 
     class PermissionAdapter(val pageSource: String) :
-        BaseItemAdapter<String>(R.layout.item_permission) {
+        BaseAda<String>(R.layout.item_permission) {
         /**
          * A permission string not matched below shows "未知" as both title and content and gets the
          * camera icon.

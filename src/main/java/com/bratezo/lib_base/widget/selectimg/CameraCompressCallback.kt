@@ -1,13 +1,13 @@
 package com.bratezo.lib_base.widget.selectimg
 
-import cg.h_2
+import top.zibin.luban.OnNewCompressListener
 import com.bratezo.lib_base.util.formatFileSize
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import java.io.File
 
 class CameraCompressCallback(
     private val listener: OnKeyValueResultCallbackListener?
-) : h_2 {
+) : OnNewCompressListener {
     override fun onStart() {}
 
     /**

@@ -5,7 +5,7 @@ import android.util.SparseArray
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
-import cg.e_2
+import top.zibin.luban.Luban
 import com.bratezo.lib_base.util.PermissionUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.R
@@ -22,14 +22,14 @@ import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import d2.d_2
-import j6.a_2
+import com.bratezo.lib_base.base.adapter.BaseAda
 import app.media.GlideImageEngine
 
 @SuppressLint("NotifyDataSetChanged")
 class SelectImgAda(
     private val videoMode: Boolean,
     private val cameraMode: Boolean,
-) : a_2<String>(R.layout.item_select_pic) {
+) : BaseAda<String>(R.layout.item_select_pic) {
 
     private var deletable = false
     var maxCount = 6
@@ -216,7 +216,7 @@ class SelectImgAda(
             PictureSelector.create(A())
                 .openCamera(SelectMimeType.ofImage())
                 .setCompressEngine(CompressFileEngine { context, list, listener ->
-                    e_2.j(context)
+                    Luban.j(context)
                         .q(list)
                         .l(512)
                         .r(CameraCompressCallback(listener))
@@ -284,7 +284,7 @@ class SelectImgAda(
                 .setImageEngine(GlideImageEngine.getInstance())
                 .setMaxSelectNum(maxCount - (data.size - 1))
                 .setCompressEngine(CompressFileEngine { context, list, listener ->
-                    e_2.j(context)
+                    Luban.j(context)
                         .q(list)
                         .l(512)
                         .r(GalleryCompressCallback(listener))

@@ -3,7 +3,7 @@ package com.bratezo.module_bench.ui.area_task
 import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.bratezo.lib_base.entity.bench.AreaTaskAddInfoParams
 import com.bratezo.lib_base.entity.bench.AreaTaskAddLevelConditionParams
 import com.bratezo.lib_base.entity.bench.AreaTaskAddParams

@@ -13,13 +13,13 @@ import com.bratezo.lib_base.util.showBottomSingleSelectDialog
 import com.bratezo.module_bench.databinding.ActivityCouponReminderBinding
 import app.session.UserSession
 import base.BaseListAdapter
-import adapter.CouponLeftAdapter
-import adapter.CouponRightAdapter
+import com.bratezo.module_bench.ui.coupon_reminder.adapter.CouponReminderLeftAdapter
+import com.bratezo.module_bench.ui.coupon_reminder.adapter.CouponReminderRightAdapter
 
 @Route(path = "/module_bench/ui/coupon_reminder/CouponReminderAct")
 class CouponReminderAct : BaseMVVMPageAct<CouponReminderVM, ActivityCouponReminderBinding>() {
-    private val rightAdapter by lazy { CouponRightAdapter() }
-    private val leftAdapter by lazy { CouponLeftAdapter() }
+    private val rightAdapter by lazy { CouponReminderRightAdapter() }
+    private val leftAdapter by lazy { CouponReminderLeftAdapter() }
     private fun selectCoupon(couponCode: String) {
         viewModel.rightParams.couponCode = couponCode
         // Keeps the chosen member level when switching coupons.

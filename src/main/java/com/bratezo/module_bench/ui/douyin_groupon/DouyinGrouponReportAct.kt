@@ -1,7 +1,7 @@
 package com.bratezo.module_bench.ui.douyin_groupon
 
 import android.annotation.SuppressLint
-import annotation.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -17,7 +17,7 @@ import com.bratezo.lib_base.widget.table.TableItemBean
 import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityDouyinGrouponReportBinding
 
-@Keep
+@BindARouter
 @SuppressLint("SetTextI18n")
 @Route(path = "/module_bench/ui/douyin_groupon/DouyinGrouponReportAct")
 class DouyinGrouponReportAct : BaseMVVMAct<DouyinGrouponVM, ActivityDouyinGrouponReportBinding>() {

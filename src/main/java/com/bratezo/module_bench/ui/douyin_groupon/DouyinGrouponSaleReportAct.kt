@@ -2,7 +2,7 @@ package com.bratezo.module_bench.ui.douyin_groupon
 
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
-import annotation.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -23,7 +23,7 @@ import app.session.UserSession
  * 销售报表-抖音团购--详情
  * */
 @Route(path = "/module_bench/ui/douyin_groupon/DouyinGrouponSaleReportAct")
-@Keep
+@BindARouter
 class DouyinGrouponSaleReportAct : BaseMVVMAct<DouyinGrouponVM, ActivityDouyinGrouponReportBinding>() {
     /**
      * Route extras override these defaults; without them the report uses the session's BA and

@@ -2,7 +2,7 @@ package com.bratezo.module_bench.ui.examine
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.bratezo.lib_base.entity.bench.ExamineAddAmendListParams
 import com.bratezo.lib_base.entity.bench.ExamineAddAmendParams
 import com.bratezo.lib_base.entity.bench.ExamineAuditAmendListParams

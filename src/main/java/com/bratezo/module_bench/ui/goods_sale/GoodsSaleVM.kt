@@ -8,7 +8,7 @@ import com.bratezo.lib_base.entity.other.DictionaryBean
 import com.bratezo.lib_base.net.launchListFlow
 import com.bratezo.lib_base.net.next
 import kotlinx.coroutines.launch
-import viewmodel.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 
 class GoodsSaleVM : BaseViewModel() {
     var params = GoodsSaleReportParams()

@@ -1,7 +1,7 @@
 package com.bratezo.module_bench.ui.history
 
 import androidx.core.os.bundleOf
-import annotations.ActivityMarker
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.session.UserSession
@@ -15,7 +15,7 @@ import com.bratezo.lib_base.widget.table.TableItemBean
 import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityHistoryVisitSaleBinding
 
-@ActivityMarker
+@BindARouter
 @Route(path = "/module_bench/ui/history/HistoryVisitSaleAct")
 class HistoryVisitSaleAct : BaseMVVMAct<HistoryVisitVM, ActivityHistoryVisitSaleBinding>() {
     // Set after the first request has been made

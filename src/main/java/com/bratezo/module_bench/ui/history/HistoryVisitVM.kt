@@ -9,7 +9,7 @@ import com.bratezo.lib_base.entity.bench.HistoryVisitSaleParams
 import com.bratezo.lib_base.net.launchPageFlow
 import com.bratezo.lib_base.net.next
 import com.bratezo.lib_base.widget.table.SaleTableListBean
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 
 /**

@@ -9,7 +9,7 @@ import com.bratezo.lib_base.entity.bench.InstructionsParams
 import com.bratezo.lib_base.net.launchDetailFlow
 import com.bratezo.lib_base.net.launchPageFlow
 import com.bratezo.lib_base.net.next
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 

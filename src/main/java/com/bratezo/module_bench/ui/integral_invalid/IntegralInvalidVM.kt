@@ -10,7 +10,7 @@ import com.bratezo.lib_base.net.launchListFlow
 import com.bratezo.lib_base.net.launchPageFlow
 import com.bratezo.lib_base.net.next
 import com.bratezo.lib_base.widget.table.SaleTableListBean
-import k6.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 

@@ -2,7 +2,7 @@ package com.bratezo.module_bench.ui.level_invalid
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.bratezo.lib_base.entity.bench.LevelInvalidBean
 import com.bratezo.lib_base.entity.bench.LevelInvalidPrams
 import com.bratezo.lib_base.entity.member.MemberTabBean

@@ -2,7 +2,7 @@ package com.bratezo.module_bench.ui.member_evaluate
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.bratezo.lib_base.entity.member.MemberEvaluateBean
 import com.bratezo.lib_base.entity.member.MemberEvaluateParams
 import com.bratezo.lib_base.entity.member.MemberEvaluateTableBean

@@ -2,7 +2,7 @@ package com.bratezo.module_bench.ui.nurse
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.bratezo.lib_base.entity.bench.NurseReferralDetailBean
 import com.bratezo.lib_base.entity.bench.NurseReferralReportBean
 import com.bratezo.lib_base.entity.bench.NurseReportBean

@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.order_collection
 
-import account.UserInfo
+import app.session.UserSession
 import android.Manifest
 import android.os.Build
 import androidx.lifecycle.Observer
@@ -30,8 +30,8 @@ class OrderCollectionAct :
         }
         mViewModel.params.run {
             type = "0"
-            inOrgCode=UserInfo.current()?.orgCode()?:""
-            mobilePhone=UserInfo.current()?.mobilePhone()?:""
+            inOrgCode=UserSession.current()?.orgCode()?:""
+            mobilePhone=UserSession.current()?.mobilePhone()?:""
             startDate=mBinding?.rangeView?.yearAndMonthStartTime?:""
             endDate=mBinding?.rangeView?.yearAndMonthEndTime?:""
         }
@@ -40,7 +40,7 @@ class OrderCollectionAct :
     override fun onClick() {
         mBinding?.run {
             // The root tag carries the user's own org code, matching the initial inOrgCode.
-            navTag.addTag(NavigationTagBean("区域",UserInfo.current()?.orgCode()?:"",true))
+            navTag.addTag(NavigationTagBean("区域",UserSession.current()?.orgCode()?:"",true))
             rangeView.setYearMonthCallback { startTime,endTime ->
                 mViewModel.params.run {
                     startDate=startTime

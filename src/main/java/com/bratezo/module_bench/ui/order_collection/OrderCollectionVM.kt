@@ -9,12 +9,12 @@ import com.bratezo.lib_base.net.requestFlow
 import com.bratezo.lib_base.widget.table.TablePageData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import viewmodel.BaseVM
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 
 /**
  * @Description: 直订回款表
  */
-class OrderCollectionVM : BaseVM() {
+class OrderCollectionVM : BaseViewModel() {
     val params: RefundTableParams = RefundTableParams()
     val tableData = MutableLiveData<TablePageData<RefundTableBean>>()
     fun requestRefundTableInfo(show: Boolean): Job {

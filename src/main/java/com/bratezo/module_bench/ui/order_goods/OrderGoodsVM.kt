@@ -2,7 +2,7 @@ package com.bratezo.module_bench.ui.order_goods
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.bratezo.lib_base.entity.bench.OrderGoodsBean
 import com.bratezo.lib_base.entity.bench.OrderGoodsCustomerBean
 import com.bratezo.lib_base.entity.bench.OrderGoodsProductBean

@@ -23,7 +23,7 @@ import com.bratezo.lib_base.net.requestListFlow
 import com.bratezo.lib_base.net.requestPageFlow
 import com.bratezo.lib_base.widget.table.SaleTableListBean
 
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 
 import kotlinx.coroutines.launch
 

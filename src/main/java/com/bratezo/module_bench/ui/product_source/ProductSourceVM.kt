@@ -2,7 +2,7 @@ package com.bratezo.module_bench.ui.product_source
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.bratezo.lib_base.entity.bench.ProductSourceBean
 import com.bratezo.lib_base.entity.bench.ProductSourceDetailBean
 import com.bratezo.lib_base.entity.bench.ProductSourceDetailSourceBean

@@ -21,7 +21,7 @@ import com.bratezo.lib_base.net.launchFlow
 import com.bratezo.lib_base.net.launchListFlow
 import com.bratezo.lib_base.net.launchPageFlow
 import com.bratezo.lib_base.net.next
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 
 /**

@@ -2,7 +2,7 @@ package com.bratezo.module_bench.ui.recommendation
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.bratezo.lib_base.entity.bench.RecommendationBean
 import com.bratezo.lib_base.entity.bench.RecommendationParams
 import com.bratezo.lib_base.net.launchFlowWithState

@@ -2,7 +2,7 @@ package com.bratezo.module_bench.ui.shop_repair
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.bratezo.lib_base.config.Role
 import com.bratezo.lib_base.entity.bench.ShopRepairAddParams
 import com.bratezo.lib_base.entity.bench.ShopRepairBean

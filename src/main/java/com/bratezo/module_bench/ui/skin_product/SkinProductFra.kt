@@ -8,7 +8,7 @@ import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.FragmentSkinProductBinding
 import bench.adapter.SkinProductAdapter
-import n5.i_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.session.UserSession
 
 class SkinProductFra : BaseLazyMVVMPageFra<SkinProductVM, FragmentSkinProductBinding>() {
@@ -31,7 +31,7 @@ class SkinProductFra : BaseLazyMVVMPageFra<SkinProductVM, FragmentSkinProductBin
      */
     private val mTYpe: String by lazy { arguments?.getString("type") ?: "" }
 
-    override fun getAdapter(): i_2<*, BaseViewHolder> = adapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override fun observerValue() {
         with(viewModel) {

@@ -2,7 +2,7 @@ package com.bratezo.module_bench.ui.skin_product
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.bratezo.lib_base.entity.bench.SkinProductItemBean
 import com.bratezo.lib_base.net.launchPageFlow
 import com.bratezo.lib_base.net.next

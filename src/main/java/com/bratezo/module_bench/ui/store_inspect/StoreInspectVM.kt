@@ -16,7 +16,7 @@ import com.bratezo.lib_base.util.toJsonBody
 import com.bratezo.lib_base.widget.table.SaleTableListBean
 import kotlinx.coroutines.launch
 import app.session.UserSession
-import viewmodel.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 
 class StoreInspectVM : BaseViewModel() {
 

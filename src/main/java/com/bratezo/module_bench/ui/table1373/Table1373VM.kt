@@ -2,7 +2,7 @@ package com.bratezo.module_bench.ui.table1373
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.bratezo.lib_base.entity.bench.Table1373Bean
 import com.bratezo.lib_base.entity.bench.Table1373Params
 import com.bratezo.lib_base.entity.bench.Table1373SaleBean

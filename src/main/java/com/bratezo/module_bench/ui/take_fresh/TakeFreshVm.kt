@@ -9,7 +9,7 @@ import com.bratezo.lib_base.entity.bench.TakeFreshStoreParams
 import com.bratezo.lib_base.net.launchListFlow
 import com.bratezo.lib_base.net.next
 import com.bratezo.lib_base.widget.table.SaleTableListBean
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 

@@ -8,7 +8,7 @@ import com.bratezo.lib_base.entity.bench.ThirdProductQueryCodeeBean
 import com.bratezo.lib_base.net.launchFlow
 import com.bratezo.lib_base.net.next
 import com.bratezo.lib_base.util.toJsonBody
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 
 /**

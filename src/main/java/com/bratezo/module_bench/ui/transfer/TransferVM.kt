@@ -14,7 +14,7 @@ import com.bratezo.lib_base.net.launchPageFlow
 import com.bratezo.lib_base.net.next
 import com.bratezo.lib_base.util.toJsonBody
 import com.bratezo.lib_base.widget.table.SaleTableListBean
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 
 /**

@@ -19,7 +19,7 @@ import com.bratezo.lib_base.net.launchNullFlow
 import com.bratezo.lib_base.net.next
 import com.bratezo.lib_base.util.toJsonBody
 import com.bratezo.lib_base.widget.table.SaleTableListBean
-import k6.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 import app.session.UserSession
 

@@ -11,7 +11,7 @@ import com.bratezo.lib_base.net.next
 import com.bratezo.lib_base.util.toJsonBody
 import kotlinx.coroutines.launch
 import app.session.UserSession
-import viewmodel.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 
 class CollegeVM : BaseViewModel() {
 

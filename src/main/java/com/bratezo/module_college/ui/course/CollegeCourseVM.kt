@@ -20,12 +20,12 @@ import com.bratezo.lib_base.net.launchFlow
 import com.bratezo.lib_base.net.launchListFlow
 import com.bratezo.lib_base.net.launchNullFlow
 import com.bratezo.lib_base.net.next
-import k6.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
-import r5.ModuleNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 class CollegeCourseVM : BaseViewModel() {
-    val courseTree = MutableLiveData<List<ModuleNode>>()
+    val courseTree = MutableLiveData<List<BaseNode>>()
     val course = MutableLiveData<CollegeCourseBean>()
     val searchResults = MutableLiveData<List<CollegeSearchBean>>()
     val dictionaries = MutableLiveData<List<DictionaryBean>>()
@@ -44,19 +44,19 @@ class CollegeCourseVM : BaseViewModel() {
     val examSubmit = MutableLiveData<CollegeExamSubmitBean>()
 
     /** Builds the four-level expandable course tree; end nodes always get type "1". */
-    private fun List<CollegeCourseMainItemBean>.toCourseTreeNodes(): List<ModuleNode> {
+    private fun List<CollegeCourseMainItemBean>.toCourseTreeNodes(): List<BaseNode> {
         // Example: one main item holding one vice item, which has two third items, one of them
         // with three leaves, gives one root over 1 + 2 + 3 nested nodes. An empty input gives an
         // empty list.
-        val list = mutableListOf<ModuleNode>()
+        val list = mutableListOf<BaseNode>()
         for (i in indices) {
-            val subList = mutableListOf<ModuleNode>()
+            val subList = mutableListOf<BaseNode>()
             if (this[i].childTrainingHierarchies.isNotEmpty()) {
                 for (j in this[i].childTrainingHierarchies.indices) {
-                    val subSubList = mutableListOf<ModuleNode>()
+                    val subSubList = mutableListOf<BaseNode>()
                     if (this[i].childTrainingHierarchies[j].childTrainingHierarchies.isNotEmpty()) {
                         for (k in this[i].childTrainingHierarchies[j].childTrainingHierarchies.indices) {
-                            val subSubSubList = mutableListOf<ModuleNode>()
+                            val subSubSubList = mutableListOf<BaseNode>()
                             if (this[i].childTrainingHierarchies[j].childTrainingHierarchies[k].childTrainingHierarchies.isNotEmpty()) {
                                 for (l in this[i].childTrainingHierarchies[j].childTrainingHierarchies[k].childTrainingHierarchies.indices) {
                                     subSubSubList.add(

@@ -2,7 +2,7 @@ package com.bratezo.module_college.ui.library
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.bratezo.lib_base.entity.college.CollegeCourseDetailBean
 import com.bratezo.lib_base.entity.college.CollegeLibraryBean
 import com.bratezo.lib_base.entity.college.CollegeLibraryDetailParam

@@ -2,7 +2,7 @@ package com.bratezo.module_college.ui.video_exam
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.bratezo.lib_base.entity.college.CollegeExamAuditParams
 import com.bratezo.lib_base.entity.college.CollegeExamSubmitBean
 import com.bratezo.lib_base.entity.college.CollegeExamSubmitParams

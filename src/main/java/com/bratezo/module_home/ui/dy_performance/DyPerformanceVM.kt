@@ -10,7 +10,7 @@ import com.bratezo.lib_base.net.launchListFlow
 import com.bratezo.lib_base.net.launchPageFlow
 import com.bratezo.lib_base.net.next
 import kotlinx.coroutines.launch
-import viewmodel.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 
 class DyPerformanceVM : BaseViewModel() {
 

@@ -2,7 +2,7 @@ package com.bratezo.module_home.ui.home
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.bratezo.lib_base.entity.bench.RankBean
 import com.bratezo.lib_base.entity.bench.RankMbdbBean
 import com.bratezo.lib_base.entity.bench.RankNurseKitBean

@@ -2,7 +2,7 @@ package com.bratezo.module_home.ui.module
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.bratezo.lib_base.entity.home.HomeBacklogBean
 import com.bratezo.lib_base.entity.home.HomeCommonBean
 import com.bratezo.lib_base.entity.home.HomeCommonListBean
@@ -22,7 +22,7 @@ import com.bratezo.lib_base.net.next
 import com.bratezo.module_home.api.HomeApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import node.ModuleNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 /**
  * Each request starts its own coroutine in viewModelScope and returns that Job, so it is cancelled
@@ -44,7 +44,7 @@ class ModuleVM : BaseViewModel() {
     val templateDetailLive = MutableLiveData<ModuleTemplateBean>()
     val messageLive = MutableLiveData<String>()
     val moduleListLive = MutableLiveData<MutableList<ModuleListBean>>()
-    val itemListLive = MutableLiveData<MutableList<ModuleNode>>()
+    val itemListLive = MutableLiveData<MutableList<BaseNode>>()
     val errorLive = MutableLiveData<String>()
     val kingKongLive = MutableLiveData<ModuleKingKongBean>()
     val toastLive = MutableLiveData<String>()

@@ -9,7 +9,7 @@ import com.bratezo.lib_base.util.toJsonBody
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.session.UserSession
-import viewmodel.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 
 class NewProductVM : BaseViewModel() {
 

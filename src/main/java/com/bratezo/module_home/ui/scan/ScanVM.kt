@@ -7,10 +7,10 @@ import com.bratezo.lib_base.entity.home.ScanParams
 import com.bratezo.lib_base.net.collectFlow
 import com.bratezo.lib_base.net.onError
 import com.bratezo.lib_base.net.requestFlow
-import viewmodel.ListViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 
-class ScanVM : ListViewModel() {
+class ScanVM : BaseViewModel() {
     private val scanResult = MutableLiveData<ScanBean>()
     fun getScanResult() = scanResult
 

@@ -7,7 +7,7 @@ import com.bratezo.lib_base.entity.home.SearchBean
 import com.bratezo.lib_base.net.launchListFlow
 import com.bratezo.lib_base.net.next
 import com.bratezo.lib_base.util.toJsonBody
-import viewmodel.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 
 class SearchVM : BaseViewModel() {

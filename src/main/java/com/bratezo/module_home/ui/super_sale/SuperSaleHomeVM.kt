@@ -2,7 +2,7 @@ package com.bratezo.module_home.ui.super_sale
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.bratezo.lib_base.config.Role
 import com.bratezo.lib_base.entity.mine.UserBean
 import com.bratezo.lib_base.entity.super_sale.SuperSaleHomeBean

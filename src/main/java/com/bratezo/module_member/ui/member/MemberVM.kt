@@ -2,7 +2,7 @@ package com.bratezo.module_member.ui.member
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import app.session.UserSession
 import com.bratezo.lib_base.entity.member.MemberAddReturnParams
 import com.bratezo.lib_base.entity.member.MemberAllCouponBean

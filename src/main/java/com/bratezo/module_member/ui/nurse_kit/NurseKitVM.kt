@@ -2,7 +2,7 @@ package com.bratezo.module_member.ui.nurse_kit
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.bratezo.lib_base.entity.member.MemberNurseBean
 import com.bratezo.lib_base.entity.member.NurseKitAddParams
 import com.bratezo.lib_base.entity.member.NurseKitAddSearchBean

@@ -8,7 +8,7 @@ import com.bratezo.lib_base.entity.member.MemberTaskTypeBean
 import com.bratezo.lib_base.util.appendPercent
 import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.widget.table.TableItemBean
-import bundle.bundleOf
+import androidx.core.os.bundleOf
 import pair.to
 
 object MemberTaskTableBuilder {

@@ -2,7 +2,7 @@ package com.bratezo.module_member.ui.task
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.bratezo.lib_base.entity.bench.AreaTaskAllotParams
 import com.bratezo.lib_base.entity.bench.AreaTaskLevelMemberBean
 import com.bratezo.lib_base.entity.bench.DismissStoresSaleBean

@@ -9,7 +9,7 @@ import com.bratezo.lib_base.net.launchListFlow
 import com.bratezo.lib_base.net.launchPageFlow
 import com.bratezo.lib_base.net.next
 import com.bratezo.lib_base.util.toJsonBody
-import viewmodel.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 
 class MemberWeworkVM : BaseViewModel() {

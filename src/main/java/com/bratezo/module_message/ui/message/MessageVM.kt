@@ -7,10 +7,10 @@ import com.bratezo.lib_base.entity.message.MessageParams
 import com.bratezo.lib_base.entity.message.MessageSortListBean
 import com.bratezo.lib_base.net.collectFlow
 import com.bratezo.lib_base.net.requestPageFlow
-import viewmodel.ListViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 
-class MessageVM : ListViewModel() {
+class MessageVM : BaseViewModel() {
     val sortList = MutableLiveData<List<MessageSortListBean>>()
     private val messageList = MutableLiveData<List<MessageBean>>()
     fun getMessageList() = messageList

@@ -2,7 +2,7 @@ package com.bratezo.module_mine.ui.ba
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import basevm.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.bratezo.lib_base.entity.mine.MyBABean
 import com.bratezo.lib_base.entity.mine.MyBAParams
 import com.bratezo.lib_base.net.launchPageFlow

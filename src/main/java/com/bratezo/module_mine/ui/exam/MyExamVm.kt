@@ -7,7 +7,7 @@ import com.bratezo.lib_base.entity.mine.ExamMyParams
 import com.bratezo.lib_base.net.launchListFlow
 import com.bratezo.lib_base.net.next
 import kotlinx.coroutines.launch
-import viewmodel.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 
 class MyExamVm : BaseViewModel() {
     val examList = MutableLiveData<MutableList<ExamMyBean>>()

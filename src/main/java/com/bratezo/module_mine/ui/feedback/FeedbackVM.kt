@@ -2,7 +2,7 @@ package com.bratezo.module_mine.ui.feedback
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import app.session.UserSession
 import com.bratezo.lib_base.entity.mine.AppFeedbackBean
 import com.bratezo.lib_base.entity.mine.AppFeedbackSubmitParams

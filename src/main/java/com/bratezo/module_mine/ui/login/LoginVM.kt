@@ -2,7 +2,7 @@ package com.bratezo.module_mine.ui.login
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.i_2
 import com.bratezo.lib_base.entity.mine.LoginCardCheckParam

@@ -2,7 +2,7 @@ package com.bratezo.module_mine.ui.mine
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.bratezo.lib_base.config.Role
 import com.bratezo.lib_base.entity.mine.CodeParams
 import com.bratezo.lib_base.entity.mine.GoldBean

@@ -9,7 +9,7 @@ import com.bratezo.lib_base.entity.mine.NoteMineNotesParams
 import com.bratezo.lib_base.net.launchBaseFlow
 import com.bratezo.lib_base.net.launchPagedFlow
 import com.bratezo.lib_base.net.next
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 
 class MyNoteVM :BaseViewModel(){

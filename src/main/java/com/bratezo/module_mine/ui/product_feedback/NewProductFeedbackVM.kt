@@ -2,7 +2,7 @@ package com.bratezo.module_mine.ui.product_feedback
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.bratezo.lib_base.entity.mine.NewProductFeedBackBean
 import com.bratezo.lib_base.entity.mine.NewProductFeedBackParams
 import com.bratezo.lib_base.entity.mine.NewProductFeedbackDetailBean

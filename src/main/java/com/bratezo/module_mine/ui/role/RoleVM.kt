@@ -2,7 +2,7 @@ package com.bratezo.module_mine.ui.role
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.bratezo.lib_base.entity.mine.RoleApplyClientSubmitParams
 import com.bratezo.lib_base.entity.mine.RoleApplyRecordBean
 import com.bratezo.lib_base.entity.mine.RoleApplyRolesBean

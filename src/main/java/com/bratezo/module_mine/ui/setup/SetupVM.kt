@@ -12,7 +12,7 @@ import com.bratezo.lib_base.util.showToast
 import com.bratezo.lib_base.util.toJsonBody
 import app.session.RoleChecks
 import app.session.UserSession
-import viewmodel.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 
 class SetupVM : BaseViewModel() {

@@ -2,7 +2,7 @@ package com.bratezo.module_mine.ui.store
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.bratezo.lib_base.entity.mine.MyStoreBean
 import com.bratezo.lib_base.entity.mine.MyStoreDetailBean
 import com.bratezo.lib_base.entity.mine.MyStoreDetailParams

@@ -6,7 +6,7 @@ import com.bratezo.lib_base.entity.mine.TrainMineTrainsBean
 import com.bratezo.lib_base.entity.mine.TrainMineTrainsParams
 import com.bratezo.lib_base.net.launchPageFlow
 import com.bratezo.lib_base.net.next
-import viewmodel.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 
 class MyTrainVM : BaseViewModel() {

@@ -11,12 +11,12 @@ import com.bratezo.lib_base.net.launchPageFlow
 import com.bratezo.lib_base.net.next
 import com.bratezo.lib_base.util.toJsonBody
 import kotlinx.coroutines.launch
-import node.ModuleNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 import app.session.UserSession
-import viewmodel.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 
 class GuideVM : BaseViewModel() {
-    val guideList = MutableLiveData<List<ModuleNode>>()
+    val guideList = MutableLiveData<List<BaseNode>>()
     val guideDetail = MutableLiveData<GuideBean>()
 
     fun requestList(code: String, time: String, keyword: String) = viewModelScope.launch {
@@ -51,10 +51,10 @@ class GuideVM : BaseViewModel() {
      * Builds one main node per month record, in input order, holding that month's entries as
      * children; empty input gives an empty list.
      */
-    private fun buildGroups(moduleRecords: List<GuideBean>): List<ModuleNode> {
-        val list = arrayListOf<ModuleNode>()
+    private fun buildGroups(moduleRecords: List<GuideBean>): List<BaseNode> {
+        val list = arrayListOf<BaseNode>()
         moduleRecords.forEachIndexed { index, records ->
-            val modules = arrayListOf<ModuleNode>()
+            val modules = arrayListOf<BaseNode>()
             // A month with no entries still gets a main node, with an empty child list.
             if (records.guidanceBeans.isNotEmpty()) {
                 records.guidanceBeans.forEachIndexed { index, it ->

@@ -2,7 +2,7 @@ package com.bratezo.module_operate.ui.salon
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.bratezo.lib_base.entity.mine.DismissAssignStoreParams
 import com.bratezo.lib_base.entity.mine.SelectStoreBean
 import com.bratezo.lib_base.entity.operate.SalonAddParams

@@ -2,7 +2,7 @@ package com.bratezo.module_operate.ui.store_check
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.bratezo.lib_base.entity.bench.StoreStockGoodsBean
 import com.bratezo.lib_base.entity.mine.SelectStoreBean
 import com.bratezo.lib_base.entity.operate.StoreCheckAuditBean

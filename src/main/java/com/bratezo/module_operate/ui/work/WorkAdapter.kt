@@ -7,10 +7,10 @@ import com.bratezo.lib_base.entity.home.ModuleKingKongListBean
 import com.bratezo.lib_base.entity.home.ModuleTemplateChildBean
 import com.bratezo.lib_base.util.setupGridLayoutNoScroll
 import com.bratezo.module_operate.R
-import j6.a_2
-import n5.i_2
+import com.bratezo.lib_base.base.adapter.BaseAda
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-class WorkAdapter(private val itemClickListener: (ModuleTemplateChildBean) -> Unit) : a_2<ModuleKingKongListBean>(R.layout.item_work) {
+class WorkAdapter(private val itemClickListener: (ModuleTemplateChildBean) -> Unit) : BaseAda<ModuleKingKongListBean>(R.layout.item_work) {
 
     override fun u(
         holder: BaseViewHolder,
@@ -22,7 +22,7 @@ class WorkAdapter(private val itemClickListener: (ModuleTemplateChildBean) -> Un
         // grid from the current flags.
         val childAdapter = WorkChildAdapter(item.assemblyList)
         // i indexes assemblyList because the child adapter holds a copy of it in the same order.
-        childAdapter.p0 { _: i_2<*, *>, _: View, i: Int ->
+        childAdapter.p0 { _: BaseQuickAdapter<*, *>, _: View, i: Int ->
             itemClickListener(item.assemblyList[i])
         }
         rvList.setupGridLayoutNoScroll(4, childAdapter)

@@ -8,12 +8,12 @@ import com.bratezo.lib_base.util.loadAvatar
 import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.lib_resource.R.drawable
 import com.bratezo.module_operate.R
-import n5.i_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * The list is copied, so later changes to the caller's list do not reach this adapter.
  */
-class WorkChildAdapter(data: List<ModuleTemplateChildBean>) : i_2<ModuleTemplateChildBean, BaseViewHolder>(
+class WorkChildAdapter(data: List<ModuleTemplateChildBean>) : BaseQuickAdapter<ModuleTemplateChildBean, BaseViewHolder>(
     R.layout.item_work_child,
     data.toMutableList()
 ) {

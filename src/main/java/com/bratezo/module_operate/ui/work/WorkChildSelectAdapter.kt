@@ -7,12 +7,12 @@ import com.bratezo.lib_base.entity.home.ModuleTemplateChildBean
 import com.bratezo.lib_base.util.loadAvatar
 import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.module_operate.R
-import j6.a_2
-import u5.i_2
+import com.bratezo.lib_base.base.adapter.BaseAda
+import com.chad.library.adapter.base.module.DraggableModule
 
-class WorkChildSelectAdapter : a_2<ModuleTemplateChildBean>(
+class WorkChildSelectAdapter : BaseAda<ModuleTemplateChildBean>(
     R.layout.item_work_child
-),i_2 {
+),DraggableModule {
 
     fun addUniqueItem(item: ModuleTemplateChildBean) {
         // Uniqueness is by assemblyName only, and a duplicate name is dropped without notice.

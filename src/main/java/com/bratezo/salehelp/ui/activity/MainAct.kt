@@ -26,9 +26,9 @@ import com.bratezo.salehelp.ui.MainVM
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.tencent.smtt.sdk.QbSdk
-import event.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import app.media.AppUpdater
-import if_.l_2
+import org.greenrobot.eventbus.Subscribe
 import java.io.File
 
 @BindEventBus
@@ -38,7 +38,7 @@ class MainAct : BaseMVVMAct<MainVM, ActivityMainBinding?>() {
         return R.color.common_bg
     }
 
-    @l_2
+    @Subscribe
     fun acceptValue(event: EventBean) {
         // Only event code 1 is handled. It detaches the navigation fragments, requests menus,
         // models and version again, removes the old watermark and then re-applies the decor view.

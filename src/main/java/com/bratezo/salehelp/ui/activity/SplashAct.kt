@@ -15,7 +15,7 @@ import com.umeng.commonsdk.UMConfigure
 import com.umeng.message.PushAgent
 import app.media.PushManager
 import app.session.UserSession
-import adapter.MemberPagerAdapter
+import com.bratezo.lib_base.base.adapter.BaseViewPagerAda
 import com.bratezo.lib_base.util.getSpBoolean
 import com.bratezo.lib_base.util.getSpString
 import com.bratezo.lib_base.util.navigateTo
@@ -59,7 +59,7 @@ class SplashAct : BaseAct<ActivitySplashBinding?>() {
             pages.add(SplashFra.newInstance(0))
             pages.add(SplashFra.newInstance(1))
             pages.add(SplashFra.newInstance(2))
-            binding?.viewPager?.adapter = MemberPagerAdapter(self, pages)
+            binding?.viewPager?.adapter = BaseViewPagerAda(self, pages)
         }
     }
 

@@ -5,9 +5,9 @@ import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.R
 import com.bratezo.lib_base.util.createRoundedBackground
-import j6.a_2
+import com.bratezo.lib_base.base.adapter.BaseAda
 
-class TimeSelectDateAdapter : a_2<TimeSelectDateBean>(R.layout.item_time_select_date) {
+class TimeSelectDateAdapter : BaseAda<TimeSelectDateBean>(R.layout.item_time_select_date) {
     /**
      * Styling depends only on isSelect, so a toggled item shows its new colours only after its row
      * is rebound.

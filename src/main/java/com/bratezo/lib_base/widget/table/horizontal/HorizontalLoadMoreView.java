@@ -8,12 +8,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.bratezo.lib_base.R$id;
 import com.bratezo.lib_base.R$layout;
 
-import loadmore.LoadMoreViewBase;
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreView;
 
 /**
  * 横向列表的加载更多视图，可按指定宽度隐藏子视图
  */
-public class HorizontalLoadMoreView extends LoadMoreViewBase {
+public class HorizontalLoadMoreView extends BaseLoadMoreView {
     
     /**
      * This width is applied to the layout params of each state view. The loading view always gets

@@ -4,14 +4,14 @@ import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.R
 import com.bratezo.lib_base.widget.table.TableItemBean
-import j6.a_2
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 /**
  * 左侧固定列适配器
  *
  * 用于渲染左侧名称列，支持根据 `maxHeight` 统一行高与可点击态的文本颜色
  */
-class StartTableAdapter : a_2<TableItemBean>(R.layout.layout_start_table) {
+class StartTableAdapter : BaseAda<TableItemBean>(R.layout.layout_start_table) {
 
     /** 单元格宽度（由外部设置） */
     private var cellWidth: Int = 0

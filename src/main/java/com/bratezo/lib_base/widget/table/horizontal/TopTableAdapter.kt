@@ -7,14 +7,14 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.R
 import com.bratezo.lib_base.util.setDrawableRight
 import com.bratezo.lib_base.widget.table.TableItemBean
-import j6.a_2
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 /**
  * 顶部表头适配器
  *
  * 负责横向表头列渲染，支持宽度设置、右侧图标绘制、文本/背景色定制
  */
-class TopTableAdapter : a_2<TableItemBean>(R.layout.layout_top_table) {
+class TopTableAdapter : BaseAda<TableItemBean>(R.layout.layout_top_table) {
 
     /** 单元格宽度（由外部设置） */
     private var cellWidth: Int = 0

@@ -8,13 +8,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.bratezo.lib_base.R$id;
 import com.bratezo.lib_base.R$layout;
 
-import loadmore.LoadMoreViewBase;
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreView;
 
 /**
  * 描述：加载更多
  */
 
-public class EmptyLoadMoreView extends LoadMoreViewBase {
+public class EmptyLoadMoreView extends BaseLoadMoreView {
 
 
     @Override

@@ -1,6 +1,6 @@
 package com.bratezo.lib_base.widget.table.vertical
 
-import adapter.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.content.Context
 import android.util.TypedValue
 import android.view.Gravity
@@ -20,7 +20,7 @@ import com.bratezo.lib_base.widget.table.isValidDateTime
  * Each item is one column of cells. rowHeights is keyed from 1, so cell n of a column takes the
  * height stored under key n + 1.
  */
-class TableEndAdapter : BaseAdapter<List<TableItemBean>>(R.layout.item_base_table_end) {
+class TableEndAdapter : BaseAda<List<TableItemBean>>(R.layout.item_base_table_end) {
 
     private var width: Int = 0
     private var backgroundColor = 0xFFFFFFFF.toInt()

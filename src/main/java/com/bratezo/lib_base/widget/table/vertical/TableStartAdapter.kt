@@ -1,6 +1,6 @@
 package com.bratezo.lib_base.widget.table.vertical
 
-import adapter.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.annotation.SuppressLint
 import android.widget.FrameLayout
 import android.widget.LinearLayout
@@ -11,7 +11,7 @@ import com.bratezo.lib_base.util.setDrawableRight
 import com.bratezo.lib_base.widget.table.TableItemBean
 
 @SuppressLint("NotifyDataSetChanged")
-class TableStartAdapter : BaseAdapter<TableItemBean>(R.layout.item_base_table_start) {
+class TableStartAdapter : BaseAda<TableItemBean>(R.layout.item_base_table_start) {
     private var width: Int = 0
     private var rowHeights = emptyMap<Int, Int>()
     private var backgroundColor: Int = 0xFFF7F9FD.toInt()

@@ -1,12 +1,12 @@
 package com.bratezo.lib_base.widget.table.vertical
 
-import adapter.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.R
 import com.bratezo.lib_base.widget.table.TableItemBean
 
-class TableTopAdapter : BaseAdapter<TableItemBean>(R.layout.item_base_table_top) {
+class TableTopAdapter : BaseAda<TableItemBean>(R.layout.item_base_table_top) {
     private var width: Int = 0
     private var height: Int = 0
     private var backgroundColor: Int = 0xFFF7F9FD.toInt()

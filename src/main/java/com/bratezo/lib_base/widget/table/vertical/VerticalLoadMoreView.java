@@ -8,12 +8,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.bratezo.lib_base.R$id;
 import com.bratezo.lib_base.R$layout;
 
-import loadmore.LoadMoreViewBase;
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreView;
 
 /**
  * 纵向列表的加载更多视图
  */
-public class VerticalLoadMoreView extends LoadMoreViewBase {
+public class VerticalLoadMoreView extends BaseLoadMoreView {
 
 
     @Override

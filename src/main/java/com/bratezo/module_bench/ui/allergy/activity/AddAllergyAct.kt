@@ -34,14 +34,14 @@ import com.bratezo.module_bench.databinding.ActivityAddAllergyBinding
 import com.bratezo.module_bench.ui.allergy.AllergyVM
 import com.bratezo.module_bench.ui.allergy.adapter.AllergyProductAda
 import app.session.UserSession
-import annotations.RegisterEventBus
-import annotations.InjectAutowired
+import com.bratezo.lib_base.annotation.BindEventBus
+import com.bratezo.lib_base.annotation.BindARouter
 import org.greenrobot.eventbus.Subscribe
 import java.util.ArrayList
 import java.util.Calendar
 
-@RegisterEventBus
-@InjectAutowired
+@BindEventBus
+@BindARouter
 @Route(path = "/module_bench/ui/allergy/AddAllergyAct")
 class AddAllergyAct : BaseMVVMAct<AllergyVM, ActivityAddAllergyBinding>() {
     @Autowired

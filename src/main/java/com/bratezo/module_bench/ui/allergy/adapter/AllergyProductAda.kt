@@ -3,7 +3,7 @@ package com.bratezo.module_bench.ui.allergy.adapter
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.AllergyProductParams
 import com.bratezo.lib_base.util.DateUtils

@@ -1,7 +1,7 @@
 package com.bratezo.module_bench.ui.allergy.fragment
 
 import adapter.BaseListAdapter
-import bundle.bundleOf
+import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.base.fragment.BaseLazyMVVMPageFra
 import com.bratezo.lib_base.databinding.IncludeListBinding
@@ -9,8 +9,8 @@ import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.module_bench.ui.allergy.AllergyVM
 import com.bratezo.module_bench.ui.allergy.activity.AllergyListAct
 import com.bratezo.module_bench.ui.allergy.adapter.AllergyListAda
-import eventbind.BindEventBus
-import eventbus.EventSubscriber
+import com.bratezo.lib_base.annotation.BindEventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Subscribes this fragment to the event bus so changeValue receives EventBean posts.
@@ -54,7 +54,7 @@ class AllergyListFra : BaseLazyMVVMPageFra<AllergyVM, IncludeListBinding>() {
         }
     }
 
-    @EventSubscriber
+    @Subscribe
     fun changeValue(eventBean: EventBean) {
         when (eventBean.code) {
             // Only code 48 reloads and scrolls to the top; other codes are ignored.

@@ -12,11 +12,11 @@ import com.bratezo.module_bench.databinding.ActivityAreaTaskBinding
 import com.bratezo.module_bench.ui.area_task.AreaTaskVM
 import com.bratezo.module_bench.ui.area_task.fragment.AreaTaskFra
 import com.google.gson.Gson
-import marker.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import app.session.RoleChecks
 import app.session.RoleResolver
 
-@Keep
+@BindARouter
 @Route(path = "/module_bench/release/ui/AreaTaskAct")
 class AreaTaskAct : BaseMVVMAct<AreaTaskVM, ActivityAreaTaskBinding>() {
     /**

@@ -13,10 +13,10 @@ import com.bratezo.module_bench.ui.area_task.AreaTaskVM
 import com.bratezo.module_bench.ui.area_task.adapter.AreaTaskAllotAda
 import d2.d_2
 import kotlin.collections.t_2
-import marker.Keep
-import n5.i_2
+import com.bratezo.lib_base.annotation.BindARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-@Keep
+@BindARouter
 @Route(path = "/module_bench/release/ui/AreaTaskAllotAct")
 class AreaTaskAllotAct: BaseMVVMPageAct<AreaTaskVM,ActivityAreaTaskAllotBinding>() {
 
@@ -31,7 +31,7 @@ class AreaTaskAllotAct: BaseMVVMPageAct<AreaTaskVM,ActivityAreaTaskAllotBinding>
 
     private val adapter by lazy { AreaTaskAllotAda() }
 
-    override fun getAdapter(): i_2<*, BaseViewHolder> {
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> {
         return adapter
     }
 

@@ -10,11 +10,11 @@ import com.bratezo.lib_base.widget.table.SaleTableView
 import com.bratezo.lib_base.widget.table.TableItemBean
 import com.bratezo.module_bench.databinding.ActivityAreaTaskInfoTableBinding
 import com.bratezo.module_bench.ui.area_task.AreaTaskVM
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import app.session.RoleChecks
 import app.session.UserSession
 
-@Keep
+@BindARouter
 @Route(path = "/module_bench/release/ui/AreaTaskInfoTableAct")
 class AreaTaskInfoTableAct : BaseMVVMAct<AreaTaskVM, ActivityAreaTaskInfoTableBinding>() {
 

@@ -22,7 +22,7 @@ import com.bratezo.module_bench.ui.area_task.adapter.AreaTaskReleaseStoreBean
 import com.bratezo.module_bench.ui.area_task.adapter.ReleaseTaskMemberAda
 import com.bratezo.module_bench.ui.area_task.adapter.ReleaseTaskProductAda
 import com.bratezo.module_bench.ui.area_task.adapter.ReleaseTaskStoreAda
-import eventbus.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 import app.session.UserSession
 

@@ -1,7 +1,7 @@
 package com.bratezo.module_bench.ui.area_task.activity
 
 import android.view.View
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -20,7 +20,7 @@ import com.bratezo.module_bench.ui.area_task.adapter.AreaTaskReleaseSearchAda
 /**
  * 产品系列搜索
  */
-@Keep
+@BindARouter
 @Route(path = "/module_bench/release/ui/AreaTaskReleaseSearchAct")
 class AreaTaskReleaseSearchAct : BaseMVVMPageAct<AreaTaskVM, ActivityAreaTaskReleaseSearchBinding>() {
 

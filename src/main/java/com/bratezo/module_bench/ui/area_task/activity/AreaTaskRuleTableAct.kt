@@ -1,7 +1,7 @@
 package com.bratezo.module_bench.ui.area_task.activity
 
 import androidx.core.os.bundleOf
-import annotation.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -18,7 +18,7 @@ import com.bratezo.module_bench.databinding.ActivityAreaTaskTableBinding
 import com.bratezo.module_bench.ui.area_task.AreaTaskVM
 
 @Route(path = "/module_bench/release/ui/AreaTaskTableAct")
-@Keep
+@BindARouter
 class AreaTaskRuleTableAct : BaseMVVMAct<AreaTaskVM, ActivityAreaTaskTableBinding>() {
 
     // 是否可分配

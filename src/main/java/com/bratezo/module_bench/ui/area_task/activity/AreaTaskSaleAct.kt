@@ -1,7 +1,7 @@
 package com.bratezo.module_bench.ui.area_task.activity
 
 import androidx.fragment.app.Fragment
-import annotation.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -11,7 +11,7 @@ import com.bratezo.module_bench.ui.area_task.AreaTaskVM
 import com.bratezo.module_bench.ui.area_task.fragment.AreaTaskVisitFra
 
 @Route(path = "/module_bench/release/ui/AreaTaskSaleAct")
-@Keep
+@BindARouter
 class AreaTaskSaleAct : BaseMVVMAct<AreaTaskVM, ActivityAreaTaskSaleBinding>() {
     // 是否可分配
     @JvmField

@@ -12,9 +12,9 @@ import com.bratezo.lib_base.widget.table.TableItemBean
 import com.bratezo.module_bench.databinding.ActivityAreaTaskSaleInfoTableBinding
 import com.bratezo.module_bench.ui.area_task.AreaTaskVM
 import app.session.UserSession
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 
-@Keep
+@BindARouter
 @Route(path = "/module_bench/release/ui/AreaTaskSaleInfoTableAct")
 class AreaTaskSaleInfoTableAct : BaseMVVMAct<AreaTaskVM, ActivityAreaTaskSaleInfoTableBinding>() {
 

@@ -1,8 +1,8 @@
 package com.bratezo.module_bench.ui.area_task.activity
 
-import v9.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Token for parsing codes for AreaTaskAct's status "3" tab.
  */
-class CodesTypeToken3 : a_2<List<String>>()
+class CodesTypeToken3 : TypeToken<List<String>>()

@@ -2,7 +2,7 @@ package com.bratezo.module_bench.ui.area_task.adapter
 
 import android.view.View
 import android.widget.TextView
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.R.drawable
 import com.bratezo.lib_base.entity.bench.AreaTaskSearchBean

@@ -13,7 +13,7 @@ import com.bratezo.module_bench.R
 import com.bratezo.module_bench.ui.area_task.AreaTaskVM
 import com.bratezo.module_bench.ui.area_task.adapter.AreaTaskListAda
 import com.bratezo.module_bench.ui.area_task.dialog.AreaTaskRuleDialog
-import event.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import app.session.UserSession
 import org.greenrobot.eventbus.Subscribe
 

@@ -1,7 +1,7 @@
 package com.bratezo.module_bench.ui.area_task.fragment
 
 import androidx.core.os.bundleOf
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.bratezo.lib_base.base.fragment.BaseLazyMVVMFra
 import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.lib_base.entity.bench.AreaTaskSaleListBean
@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.table.TableItemBean
 import com.bratezo.module_bench.databinding.FragmentAreaTaskVisitBinding
 import com.bratezo.module_bench.ui.area_task.AreaTaskVM
 import com.bratezo.module_bench.ui.area_task.activity.AreaTaskSaleAct
-import marker.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import app.session.RoleChecks
 
 /**

@@ -3,8 +3,8 @@ package com.bratezo.module_bench.ui.dismiss.activity
 import android.os.CountDownTimer
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
-import annotations.BindEventBus
-import annotations.PageConfig
+import com.bratezo.lib_base.annotation.BindEventBus
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.Subscribe
 import app.session.UserSession
 
 @BindEventBus
-@PageConfig
+@BindARouter
 @Route(path = "/module_bench/ui/dismiss/DismissAssignMembersAct")
 class DismissAssignMembersAct :
     BaseMVVMAct<DismissVM, ActivityDismissAssignMembersBinding>() {

@@ -13,12 +13,12 @@ import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityDismissSearchMemberBinding
 import com.bratezo.module_bench.ui.dismiss.DismissVM
 import com.bratezo.module_bench.ui.dismiss.adapter.DismissAreaSearchItemAda
-import i6.a_2
+import com.bratezo.lib_base.annotation.BindARouter
 
 /**
  * 查询会员
  */
-@a_2
+@BindARouter
 @Route(path = "/module_bench/ui/dismiss/DismissSearchMemberAct")
 class DismissSearchMemberAct : BaseMVVMPageAct<DismissVM, ActivityDismissSearchMemberBinding>() {
 

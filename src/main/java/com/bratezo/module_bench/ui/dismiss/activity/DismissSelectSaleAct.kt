@@ -14,9 +14,9 @@ import com.bratezo.module_bench.databinding.ActivityDismissSelectSaleBinding
 import com.bratezo.module_bench.ui.dismiss.DismissVM
 import com.bratezo.module_bench.ui.dismiss.adapter.DismissSelectSaleAdapter
 import app.session.UserSession
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 
-@Keep
+@BindARouter
 @Route(path = "/module_bench/ui/dismiss/DismissSelectSaleAct")
 class DismissSelectSaleAct :
     BaseMVVMPageAct<DismissVM, ActivityDismissSelectSaleBinding>() {

@@ -1,8 +1,8 @@
 package com.bratezo.module_bench.ui.dismiss.fragment
 
-import adapters.DismissExamineAdapter
+import com.bratezo.module_bench.ui.dismiss.adapter.examine.DismissExamineAda
 import androidx.core.os.bundleOf
-import annotations.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import com.bratezo.lib_base.base.fragment.BaseLazyMVVMPageFra
 import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.lib_base.entity.bench.DismissExamineItemBean
@@ -20,8 +20,8 @@ import org.greenrobot.eventbus.Subscribe
 class DismissExamineFra :
     BaseLazyMVVMPageFra<DismissVM, FragmentDismissExamineBinding>() {
 
-    private val adapter: DismissExamineAdapter by lazy { // 列表适配器
-        DismissExamineAdapter(if (arguments?.getString("examStatus") == "0") true else false)
+    private val adapter: DismissExamineAda by lazy { // 列表适配器
+        DismissExamineAda(if (arguments?.getString("examStatus") == "0") true else false)
     }
     override fun getPageAdapter() = adapter
 

@@ -16,8 +16,8 @@ import com.bratezo.module_bench.databinding.FragmentDismissSaleBinding
 import com.bratezo.module_bench.ui.dismiss.DismissVM
 import com.bratezo.module_bench.ui.dismiss.activity.DismissSelectSaleAct
 import com.bratezo.module_bench.ui.dismiss.adapter.DismissAssignSaleAdapter
-import annotation.BindEventBus
-import eventbus.Subscribe
+import com.bratezo.lib_base.annotation.BindEventBus
+import org.greenrobot.eventbus.Subscribe
 import app.session.UserSession
 
 /**

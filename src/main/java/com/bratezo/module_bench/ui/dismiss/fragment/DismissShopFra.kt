@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.core.view.isGone
 import androidx.lifecycle.Observer
-import annotations.ClickPreventEh
+import com.bratezo.lib_base.annotation.BindEventBus
 import com.bratezo.lib_base.base.fragment.BaseLazyMVVMFra
 import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.lib_base.entity.bench.DismissOperationInfoBean
@@ -29,10 +29,10 @@ import com.bratezo.module_bench.ui.dismiss.activity.DismissSelectSaleAct
 import com.bratezo.module_bench.ui.dismiss.adapter.DismissConditionAdapter
 import com.bratezo.module_bench.ui.dismiss.adapter.DismissOrgAdapter
 import com.bratezo.module_bench.ui.dismiss.adapter.DismissShopSaleAdapter
-import events.Subscriber
+import org.greenrobot.eventbus.Subscribe
 import app.session.RoleChecks
 
-@ClickPreventEh
+@BindEventBus
 class DismissShopFra : BaseLazyMVVMFra<DismissVM, FragmentDismissShopBinding>() {
 
     companion object {
@@ -103,7 +103,7 @@ class DismissShopFra : BaseLazyMVVMFra<DismissVM, FragmentDismissShopBinding>() 
     }
 
     @Suppress("UNCHECKED_CAST")
-    @Subscriber
+    @Subscribe
     fun selectSale(eventBean: EventBean) {
         // The casts are unchecked, so a value of another type fails when its elements are used.
         // Code 26 only guards against a value that is not a list.

@@ -47,11 +47,11 @@ import com.bratezo.module_bench.ui.dynamic.dialog.DynamicCommentDialog
 import com.bratezo.module_bench.ui.dynamic.dialog.DynamicSendGoldDialog
 import com.bratezo.module_bench.ui.dynamic.dialog.DynamicShareDialog
 import com.noober.background.drawable.DrawableCreator
-import marker.KeepClass
-import n5.i_2
+import com.bratezo.lib_base.annotation.BindARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.session.UserSession
 
-@KeepClass
+@BindARouter
 @Route(path = "/module_bench/ui/bench/DynamicDetailAct")
 class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() {
     private val commentAda by lazy { CommentAdapter() }
@@ -314,7 +314,7 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
     private fun onPhotoClick(
         bean: DynamicBean,
         photoAdapter: PhotoAdapter,
-        ada: i_2<*, *>,
+        ada: BaseQuickAdapter<*, *>,
         i: Int
     ) {
         // Each thumbnail ImageView is keyed by its position so the preview can start from the
@@ -333,7 +333,7 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
 
     private fun onCommentClick(
         bean: DynamicBean,
-        adapter: i_2<*, *>,
+        adapter: BaseQuickAdapter<*, *>,
         i: Int
     ) {
         DynamicCommentDialog(
@@ -348,7 +348,7 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
     private fun onCommentLongClick(
         bean: DynamicBean,
         adapter: CommentAdapter,
-        listAdapter: i_2<*, *>,
+        listAdapter: BaseQuickAdapter<*, *>,
         i: Int
     ): Boolean {
         // The long-press menu only opens for the current user's own comments. Item 0 copies and

@@ -29,13 +29,13 @@ import com.bratezo.module_bench.ui.dynamic.adapter.DynamicPostMediaAda
 import com.bratezo.module_bench.ui.dynamic.adapter.SortAdapter
 import com.bratezo.module_bench.ui.dynamic.dialog.DynamicPostUploadDialog
 import com.luck.picture.lib.entity.LocalMedia
-import i6.a_2
-import i6.b_2
-import if_.l_2
-import s5.e_2
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.annotation.BindEventBus
+import org.greenrobot.eventbus.Subscribe
+import com.chad.library.adapter.base.listener.OnItemDragListener
 
-@a_2
-@b_2
+@BindARouter
+@BindEventBus
 @Route(path = "/module_bench/ui/bench/DynamicPostAct")
 class DynamicPostAct : BaseMVVMAct<DynamicVM, ActivityDynamicPostBinding>() {
 
@@ -55,7 +55,7 @@ class DynamicPostAct : BaseMVVMAct<DynamicVM, ActivityDynamicPostBinding>() {
 
     override fun getBackgroundColorRes(): Int = R.color.white
 
-    @l_2
+    @Subscribe
     fun acceptValue(event: EventBean) {
 
         // Code 100 carries the chosen relation. The cast follows postType: page posts expect
@@ -224,7 +224,7 @@ class DynamicPostAct : BaseMVVMAct<DynamicVM, ActivityDynamicPostBinding>() {
 
         binding?.rvMedia?.adapter = mediaAdapter
 
-        mediaAdapter.D().v(object : e_2 {
+        mediaAdapter.D().v(object : OnItemDragListener {
             override fun a(viewHolder: RecyclerView.ViewHolder, pos: Int) {
                 mediaAdapter.refreshAddButton()
             }

@@ -2,13 +2,13 @@ package com.bratezo.module_bench.ui.dynamic.adapter
 
 import android.text.Html
 import android.widget.TextView
-import base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.DynamicCommentBean
 import com.bratezo.module_bench.R
 
 class CommentAdapter :
-    BaseItemAdapter<DynamicCommentBean>(R.layout.item_dynamic_comment) {
+    BaseAda<DynamicCommentBean>(R.layout.item_dynamic_comment) {
     override fun convert(holder: BaseViewHolder, item: DynamicCommentBean) {
         with(holder) {
             // The divider is hidden on the last row only.

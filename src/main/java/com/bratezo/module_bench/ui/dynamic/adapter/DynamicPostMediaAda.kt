@@ -2,7 +2,7 @@ package com.bratezo.module_bench.ui.dynamic.adapter
 
 import android.view.View
 import android.widget.ImageView
-import base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.DynamicMediaBean
@@ -15,7 +15,7 @@ import com.bratezo.module_bench.R
  * Edit-grid adapter: the trailing "add" bean is a placeholder tile, not media. The grid holds at
  * most 9 entries, and a video hides the add tile.
  */
-class DynamicPostMediaAda : BaseItemAdapter<DynamicMediaBean>(R.layout.item_dynamic_post_media),
+class DynamicPostMediaAda : BaseAda<DynamicMediaBean>(R.layout.item_dynamic_post_media),
     LoadMoreModule {
     // 用 url 作为唯一标识存储媒体类型
     private val mediaTypes = mutableMapOf<String, String>()

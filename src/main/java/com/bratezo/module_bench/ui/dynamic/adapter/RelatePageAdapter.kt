@@ -1,14 +1,14 @@
 package com.bratezo.module_bench.ui.dynamic.adapter
 
 import android.widget.ImageView
-import base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.DynamicRelatePageBean
 import com.bratezo.lib_base.util.loadPreviewImage
 import com.bratezo.module_bench.R
 
 class RelatePageAdapter :
-    BaseItemAdapter<DynamicRelatePageBean>(R.layout.item_dynamic_relate_page) {
+    BaseAda<DynamicRelatePageBean>(R.layout.item_dynamic_relate_page) {
     /**
      * Page name and preview image come straight from the bean, with no fallback for empty values.
      */

@@ -1,7 +1,7 @@
 package com.bratezo.module_bench.ui.dynamic.adapter
 
 import android.widget.ImageView
-import base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.DynamicRelateProductBean
 import com.bratezo.lib_base.util.loadCornerImageWithType
@@ -10,7 +10,7 @@ import com.bratezo.module_bench.R
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 class RelateProductAdapter :
-    BaseItemAdapter<DynamicRelateProductBean>(R.layout.item_dynamic_relate_product) {
+    BaseAda<DynamicRelateProductBean>(R.layout.item_dynamic_relate_product) {
     override fun convert(holder: BaseViewHolder, item: DynamicRelateProductBean){
         with(holder) {
             setText(R.id.tv_product_name, item.name)

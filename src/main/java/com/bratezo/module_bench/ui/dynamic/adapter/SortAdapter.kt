@@ -1,7 +1,7 @@
 package com.bratezo.module_bench.ui.dynamic.adapter
 
 import android.widget.TextView
-import base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.DynamicSortBean
 import com.bratezo.lib_base.util.ptToPxFromInt
@@ -9,7 +9,7 @@ import com.bratezo.module_bench.R
 import com.noober.background.drawable.DrawableCreator
 
 class SortAdapter :
-    BaseItemAdapter<DynamicSortBean>(R.layout.item_dynamic_post_sort) {
+    BaseAda<DynamicSortBean>(R.layout.item_dynamic_post_sort) {
     override fun convert(holder: BaseViewHolder, item: DynamicSortBean) {
         // Both drawables are rebuilt on each bind. Selected is a green fill and stroke, unselected
         // is grey; both have a 52pt radius and a 2pt stroke.

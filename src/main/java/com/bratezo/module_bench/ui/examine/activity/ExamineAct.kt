@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.examine.activity
 
-import adapter.MemberPagerAdapter
+import com.bratezo.lib_base.base.adapter.BaseViewPagerAda
 import androidx.core.os.bundleOf
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -86,7 +86,7 @@ class ExamineAct : BaseMVVMAct<ExamineVM, ActivityExamineBinding>() {
         titles.forEach { title ->
             fragments.add(ExamineFra.newInstance(title.status))
         }
-        binding?.viewPager?.adapter = MemberPagerAdapter(self, fragments)
+        binding?.viewPager?.adapter = BaseViewPagerAda(self, fragments)
         // Keeps every page alive so each one can take refreshList calls. ViewPager2 rejects 0, so
         // a single page still gets a limit of 1.
         binding?.viewPager?.offscreenPageLimit = (fragments.size - 1).coerceAtLeast(1)

@@ -1,8 +1,8 @@
 package com.bratezo.module_bench.ui.examine.activity
 
-import adapter.MemberPagerAdapter
+import com.bratezo.lib_base.base.adapter.BaseViewPagerAda
 import androidx.core.os.bundleOf
-import annotation.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -17,7 +17,7 @@ import com.bratezo.module_bench.ui.examine.fragment.ExamineAmendFra
 /**
  * 表单整改
  */
-@Keep
+@BindARouter
 @Route(path = "/module_bench/examine/ui/ExamineAmendAct")
 class ExamineAmendAct : BaseMVVMAct<ExamineVM, ActivityExamineQuestBinding>() {
 
@@ -132,7 +132,7 @@ class ExamineAmendAct : BaseMVVMAct<ExamineVM, ActivityExamineQuestBinding>() {
         binding?.viewPager?.isUserInputEnabled = false
         binding?.viewPager?.offscreenPageLimit =
             (bean.recordCompleteShowBeans.size - 1).coerceAtLeast(1)
-        binding?.viewPager?.adapter = MemberPagerAdapter(self, fras)
+        binding?.viewPager?.adapter = BaseViewPagerAda(self, fras)
     }
 
     private fun submitAmend() {

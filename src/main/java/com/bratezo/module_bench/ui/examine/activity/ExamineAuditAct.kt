@@ -2,7 +2,7 @@ package com.bratezo.module_bench.ui.examine.activity
 
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -12,9 +12,9 @@ import com.bratezo.lib_base.entity.bench.ExamineDetailBean
 import com.bratezo.module_bench.databinding.ActivityExamineQuestBinding
 import com.bratezo.module_bench.ui.examine.ExamineVM
 import com.bratezo.module_bench.ui.examine.fragment.ExamineAuditFra
-import pager.MemberPagerAdapter
+import com.bratezo.lib_base.base.adapter.BaseViewPagerAda
 
-@Keep
+@BindARouter
 @Route(path = "/module_bench/examine/ui/ExamineAuditAct")
 class ExamineAuditAct:BaseMVVMAct<ExamineVM,ActivityExamineQuestBinding>() {
 
@@ -95,7 +95,7 @@ class ExamineAuditAct:BaseMVVMAct<ExamineVM,ActivityExamineQuestBinding>() {
         // Keeps every page alive so going back keeps its input. ViewPager2 rejects a limit below
         // 1, so a single page (size-1 = 0) is raised to 1.
         binding?.viewPager?.offscreenPageLimit = (data.recordCompleteShowBeans.size-1).coerceAtLeast(1)
-        binding?.viewPager?.adapter = MemberPagerAdapter(self, fras)
+        binding?.viewPager?.adapter = BaseViewPagerAda(self, fras)
     }
 
     private fun submitAmend(){

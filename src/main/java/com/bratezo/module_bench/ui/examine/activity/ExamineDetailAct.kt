@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import androidx.lifecycle.Observer
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -16,7 +16,7 @@ import com.bratezo.module_bench.R
 import com.bratezo.module_bench.ui.examine.ExamineVM
 import com.bratezo.module_bench.ui.examine.adapter.ExamineDetailAda
 
-@Keep
+@BindARouter
 @Route(path = "/module_bench/examine/ui/ExamineDetailAct")
 class ExamineDetailAct : BaseMVVMAct<ExamineVM, ActivityListBinding>() {
 

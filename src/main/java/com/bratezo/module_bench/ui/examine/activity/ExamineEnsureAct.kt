@@ -13,14 +13,14 @@ import com.bratezo.lib_base.util.makeGone
 import com.bratezo.module_bench.R
 import com.bratezo.module_bench.ui.examine.ExamineVM
 import com.bratezo.module_bench.ui.examine.adapter.ExamineDetailAda
-import session.currentRole
-import annotations.Keep
-import baseadapter.BaseListAdapter
+import app.session.RoleResolver.currentRole
+import com.bratezo.lib_base.annotation.BindARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * 确认记录/查看记录
  * */
-@Keep
+@BindARouter
 @Route(path = "/module_bench/examine/ui/ExamineEnsureAct")
 class ExamineEnsureAct : BaseMVVMAct<ExamineVM, ActivityListBinding>() {
 
@@ -33,7 +33,7 @@ class ExamineEnsureAct : BaseMVVMAct<ExamineVM, ActivityListBinding>() {
 
     private val adapter: ExamineDetailAda by lazy { ExamineDetailAda() }
 
-    override val listAdapter: BaseListAdapter<*, BaseViewHolder>
+    override val listAdapter: BaseQuickAdapter<*, BaseViewHolder>
         get() = adapter
 
     override fun initView() {

@@ -1,8 +1,8 @@
 package com.bratezo.module_bench.ui.examine.activity
 
-import adapter.MemberPagerAdapter
+import com.bratezo.lib_base.base.adapter.BaseViewPagerAda
 import androidx.core.os.bundleOf
-import annotation.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -18,7 +18,7 @@ import com.bratezo.module_bench.databinding.ActivityExamineQuestBinding
 import com.bratezo.module_bench.ui.examine.ExamineVM
 import com.bratezo.module_bench.ui.examine.fragment.ExamineQuestFra
 
-@Keep
+@BindARouter
 @Route(path = "/module_bench/examine/ui/ExamineQuestAct")
 class ExamineQuestAct : BaseMVVMAct<ExamineVM, ActivityExamineQuestBinding>() {
 
@@ -119,7 +119,7 @@ class ExamineQuestAct : BaseMVVMAct<ExamineVM, ActivityExamineQuestBinding>() {
             // ViewPager2 rejects a limit below 1 other than its default, so a single question (0)
             // becomes 1. Otherwise every page stays alive.
             offscreenPageLimit = (questList.size - 1).coerceAtLeast(1)
-            adapter = MemberPagerAdapter(self, list)
+            adapter = BaseViewPagerAda(self, list)
         }
     }
 

@@ -3,7 +3,7 @@ package com.bratezo.module_bench.ui.examine.adapter
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.config.Role
 import com.bratezo.lib_base.entity.bench.ExamineBean

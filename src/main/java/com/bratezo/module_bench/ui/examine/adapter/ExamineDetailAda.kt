@@ -1,7 +1,7 @@
 package com.bratezo.module_bench.ui.examine.adapter
 
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.ExamineDetailListBean
 import com.bratezo.lib_base.util.setupGridLayoutNoScroll

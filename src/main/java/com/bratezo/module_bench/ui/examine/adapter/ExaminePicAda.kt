@@ -2,7 +2,7 @@ package com.bratezo.module_bench.ui.examine.adapter
 
 import android.util.SparseArray
 import android.widget.ImageView
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.util.loadImage
 import com.bratezo.lib_base.util.previewImageList

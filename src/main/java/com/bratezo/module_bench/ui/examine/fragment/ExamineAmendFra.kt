@@ -28,8 +28,8 @@ import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import cg.e_2
-import cg.h_2
+import top.zibin.luban.Luban
+import top.zibin.luban.OnNewCompressListener
 import java.io.File
 
 /**
@@ -127,10 +127,10 @@ class ExamineAmendFra : BaseLazyMVVMFra<ExamineVM, FragmentExamineAmendBinding>(
                                 source: ArrayList<Uri?>?,
                                 call: OnKeyValueResultCallbackListener?
                             ) {
-                                e_2.j(context)
+                                Luban.j(context)
                                     .q(source)
                                     .l(512)
-                                    .r(object : h_2 {
+                                    .r(object : OnNewCompressListener {
                                         override fun onStart() {
                                         }
 

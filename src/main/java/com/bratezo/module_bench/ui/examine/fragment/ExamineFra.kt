@@ -2,14 +2,14 @@ package com.bratezo.module_bench.ui.examine.fragment
 
 import adapter.BaseListAdapter
 import androidx.core.os.bundleOf
-import annotation.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.base.fragment.BaseLazyMVVMPageFra
 import com.bratezo.lib_base.databinding.IncludeListBinding
 import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.module_bench.ui.examine.ExamineVM
 import com.bratezo.module_bench.ui.examine.adapter.ExamineAda
-import if_.l_2
+import org.greenrobot.eventbus.Subscribe
 
 @BindEventBus
 class ExamineFra : BaseLazyMVVMPageFra<ExamineVM, IncludeListBinding>() {
@@ -38,7 +38,7 @@ class ExamineFra : BaseLazyMVVMPageFra<ExamineVM, IncludeListBinding>() {
     private var endTime = ""
     private var queryName = ""
 
-    @l_2
+    @Subscribe
     fun acceptValue(event: EventBean) {
         // Events that arrive before the first load are ignored, because that load fetches fresh
         // data anyway.

@@ -18,10 +18,10 @@ import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityGoodsSaleBinding
 import com.bratezo.module_bench.ui.area_task.adapter.ReleaseTaskProductAda
 import com.bratezo.module_bench.ui.goods_sale.GoodsSaleVM
-import eventbus.BindEventBus
-import if_.l_2
+import com.bratezo.lib_base.annotation.BindEventBus
+import org.greenrobot.eventbus.Subscribe
 import app.session.UserSession
-import shop.ShopAdapter
+import com.bratezo.module_bench.ui.goods_sale.adapter.GoodsSaleShopAda
 
 @BindEventBus
 @Route(path = "/module_bench/ui/bench/GoodsSaleAct")
@@ -33,12 +33,12 @@ class GoodsSaleAct : BaseMVVMAct<GoodsSaleVM, ActivityGoodsSaleBinding>() {
      */
     private var endTime: String = DateUtils.todayWithStartTime()
     private var startTime: String = DateUtils.currentMonthStart()
-    private val shopAda by lazy { ShopAdapter() }
+    private val shopAda by lazy { GoodsSaleShopAda() }
     private val seriesAda by lazy { ReleaseTaskProductAda() }
     private val productAda by lazy { ReleaseTaskProductAda() }
     override fun getBackgroundColorRes() = R.color.white
 
-    @l_2
+    @Subscribe
     fun acceptValue(event: EventBean) {
         // Code 11 carries the stores chosen on the store picker and replaces the shop list.
         if (event.code == 11) {

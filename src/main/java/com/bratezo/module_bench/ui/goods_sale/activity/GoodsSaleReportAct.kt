@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.goods_sale.activity
 
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.table.TableItemBean
 import com.bratezo.module_bench.databinding.ActivityGoodsSaleReportBinding
 import com.bratezo.module_bench.ui.goods_sale.GoodsSaleVM
 
-@Keep
+@BindARouter
 @Route(path = "/module_bench/ui/bench/GoodsSaleReportAct")
 class GoodsSaleReportAct: BaseMVVMAct<GoodsSaleVM, ActivityGoodsSaleReportBinding>() {
 

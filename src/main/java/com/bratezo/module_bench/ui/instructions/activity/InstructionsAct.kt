@@ -6,7 +6,7 @@ import com.bratezo.lib_base.base.activity.BaseMVVMPageAct
 import com.bratezo.module_bench.databinding.ActivityInstructionsBinding
 import com.bratezo.module_bench.ui.instructions.InstructionsVM
 import com.bratezo.module_bench.ui.instructions.adapter.InstructionsAda
-import n5.i_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * 使用说明 列表页
@@ -17,7 +17,7 @@ class InstructionsAct : BaseMVVMPageAct<InstructionsVM, ActivityInstructionsBind
 
     private val adapter by lazy { InstructionsAda() }
 
-    override fun getAdapter(): i_2<*, BaseViewHolder> = adapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override fun initViews3() {
         viewModel.run {

@@ -21,14 +21,14 @@ import com.gyf.immersionbar.ImmersionBar
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import hc.c_2
-import i6.a_2
+import com.bratezo.lib_base.annotation.BindARouter
 import jc.b_2
 
 /**
  * 使用说明 详情页
  */
 
-@a_2
+@BindARouter
 @Route(path = "/module_bench/instructions/ui/InstructionsDetailAct")
 class InstructionsDetailAct : BaseMVVMAct<InstructionsVM, ActivityInstructionsDetailBinding>() {
 

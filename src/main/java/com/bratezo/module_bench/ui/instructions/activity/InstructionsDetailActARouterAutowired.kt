@@ -2,12 +2,12 @@ package com.bratezo.module_bench.ui.instructions.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import z3.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `InstructionsDetailAct$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any?) {
-        serializationService = a_2.c()
+        serializationService = ARouter.getInstance()
             .g(SerializationService::class.java)
         // Extras keys are "id" and "title". A missing or null extra keeps the current field value,
         // so both default to empty strings.

@@ -14,15 +14,15 @@ import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityIntegralInvalidBinding
 import com.bratezo.module_bench.ui.integral_invalid.IntegralInvalidVM
 import com.bratezo.module_bench.ui.integral_invalid.fragment.IntegralInvalidVisitFra
-import marker.PageFlag
-import marker.PageMarker
+import com.bratezo.lib_base.annotation.BindEventBus
+import com.bratezo.lib_base.annotation.BindARouter
 import org.greenrobot.eventbus.Subscribe
 import app.session.UserSession
 import java.util.Calendar
 import java.util.Date
 
-@PageMarker
-@PageFlag
+@BindARouter
+@BindEventBus
 @Route(path = "/module_bench/ui/integral_invalid/IntegralInvalidAct")
 class IntegralInvalidAct : BaseMVVMAct<IntegralInvalidVM, ActivityIntegralInvalidBinding>() {
 

@@ -9,7 +9,7 @@ import com.bratezo.lib_base.widget.table.TableItemBean
 import com.bratezo.module_bench.databinding.FragmentIntegralinvalidVisitBinding
 import com.bratezo.module_bench.ui.integral_invalid.IntegralInvalidVM
 import com.bratezo.module_bench.ui.integral_invalid.activity.IntegralInvalidAct
-import d2.bundleOf
+import androidx.core.os.bundleOf
 
 class IntegralInvalidVisitFra : BaseLazyMVVMFra<IntegralInvalidVM, FragmentIntegralinvalidVisitBinding>() {
 

@@ -1,7 +1,7 @@
 package com.bratezo.module_bench.ui.level_invalid.activity
 
 import androidx.core.os.bundleOf
-import annotations.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.TimeUtils
 import com.bratezo.lib_base.base.activity.BaseMVVMAct

@@ -15,14 +15,14 @@ import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityLevelInvalidSaleBinding
 import com.bratezo.module_bench.ui.level_invalid.LevelInvalidVM
 import com.bratezo.module_bench.ui.level_invalid.fragment.LevelInvalidVisitFra
-import i6.a_2
-import i6.b_2
-import if_.l_2
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.annotation.BindEventBus
+import org.greenrobot.eventbus.Subscribe
 import java.util.Calendar
 import java.util.Date
 
-@a_2
-@b_2
+@BindARouter
+@BindEventBus
 @Route(path = "/module_bench/level_invalid/ui/LevelInvalidSaleAct")
 class LevelInvalidSaleAct : BaseMVVMAct<LevelInvalidVM, ActivityLevelInvalidSaleBinding>() {
 
@@ -55,7 +55,7 @@ class LevelInvalidSaleAct : BaseMVVMAct<LevelInvalidVM, ActivityLevelInvalidSale
         return listOf("未回访", "已回访")
     }
 
-    @l_2
+    @Subscribe
     fun changeListInfo(eventBean: EventBean) {
         // Reacts only to event code 29; other codes are ignored.
         if (29 == eventBean.code && viewModel != null) {

@@ -14,9 +14,9 @@ import com.bratezo.lib_base.widget.table.PageResult
 
 import kotlinx.coroutines.launch
 
-import viewmodel.ListViewModel
+import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 
-class LevelInvalidVM : ListViewModel() {
+class LevelInvalidVM : BaseViewModel() {
 
     /**
      * Sale and manager queries share one parameter type but fill it oppositely: here area and

@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.member_evaluate.activity
 
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseAct
@@ -8,7 +8,7 @@ import com.bratezo.lib_base.util.DateUtils
 import com.bratezo.module_bench.databinding.ActivityMemberEvaluateBinding
 import com.bratezo.module_bench.ui.member_evaluate.fragment.MemberEvaluateFra
 
-@Keep
+@BindARouter
 @Route(path = "/module_bench/comment/ui/MemberEvaluateAct")
 class MemberEvaluateAct : BaseAct<ActivityMemberEvaluateBinding>() {
     /**

@@ -9,7 +9,7 @@ import com.bratezo.lib_base.util.setupVerticalLinear
 import com.bratezo.module_bench.ui.member_evaluate.MemberEvaluateVM
 import com.bratezo.module_bench.ui.member_evaluate.activity.MemberEvaluateAct
 import base.BaseListAdapter
-import adapter.MemberEvaluateAdapter
+import com.bratezo.module_bench.ui.member_evaluate.adapter.MemberEvaluateAda
 
 class MemberEvaluateFra : BaseLazyMVVMPageFra<MemberEvaluateVM, IncludeListBinding>() {
     /**
@@ -28,7 +28,7 @@ class MemberEvaluateFra : BaseLazyMVVMPageFra<MemberEvaluateVM, IncludeListBindi
             }
     }
 
-    private val adapter: MemberEvaluateAdapter by lazy { MemberEvaluateAdapter() }
+    private val adapter: MemberEvaluateAda by lazy { MemberEvaluateAda() }
 
     override fun onInitView() {
         binding?.rvList?.setupVerticalLinear(adapter)

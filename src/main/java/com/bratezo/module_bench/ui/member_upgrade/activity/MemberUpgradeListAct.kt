@@ -7,7 +7,7 @@ import com.bratezo.module_bench.databinding.ActivityMemberUpgradeListBinding
 import com.bratezo.module_bench.ui.member_upgrade.MemberUpgradeVM
 import com.bratezo.module_bench.ui.member_upgrade.adapter.MemberUpgradeListAda
 
-@i6.a_2
+@com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_bench/ui/member_upgrade/MemberUpgradeListAct")
 class MemberUpgradeListAct : BaseMVVMPageAct<MemberUpgradeVM, ActivityMemberUpgradeListBinding>() {
 

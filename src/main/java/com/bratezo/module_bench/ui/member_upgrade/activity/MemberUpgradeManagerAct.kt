@@ -1,7 +1,7 @@
 package com.bratezo.module_bench.ui.member_upgrade.activity
 
 import androidx.core.os.bundleOf
-import annotation.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
 import com.bratezo.lib_base.entity.base.EventBean
@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.table.TableCell
 import com.bratezo.module_bench.databinding.ActivityMemberUpgradeManagerBinding
 import com.bratezo.module_bench.ui.member_upgrade.MemberUpgradeVM
 import org.greenrobot.eventbus.Subscribe
-import session.SessionManager
+import app.session.UserSession
 
 @BindEventBus
 @Route(path = "/module_bench/ui/member_upgrade/MemberUpgradeManagerAct")
@@ -104,7 +104,7 @@ class MemberUpgradeManagerAct :
 
     override fun init() {
         // 初始化：inOrgCode默认取当前登录用户的组织，type=0
-        viewModel.params.inOrgCode = SessionManager.getInstance()?.orgCode ?: ""
+        viewModel.params.inOrgCode = UserSession.getInstance()?.orgCode ?: ""
         viewModel.params.type = "0"
     }
 

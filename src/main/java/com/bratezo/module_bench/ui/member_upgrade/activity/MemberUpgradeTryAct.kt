@@ -15,12 +15,12 @@ import com.bratezo.lib_base.widget.table.TableItemBean
 import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityMemberUpgradeTryBinding
 import com.bratezo.module_bench.ui.member_upgrade.MemberUpgradeVM
-import marker.BindEventBus
-import marker.Keep
+import com.bratezo.lib_base.annotation.BindEventBus
+import com.bratezo.lib_base.annotation.BindARouter
 import org.greenrobot.eventbus.Subscribe
 import app.session.UserSession
 
-@Keep
+@BindARouter
 @BindEventBus
 @Route(path = "/module_bench/ui/member_upgrade/MemberUpgradeTryAct")
 class MemberUpgradeTryAct : BaseMVVMAct<MemberUpgradeVM, ActivityMemberUpgradeTryBinding>() {

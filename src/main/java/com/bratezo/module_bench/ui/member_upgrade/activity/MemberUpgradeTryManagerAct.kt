@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.table.TableItemBean
 import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityMemberUpgradeTryManagerBinding
 import com.bratezo.module_bench.ui.member_upgrade.MemberUpgradeVM
-import event.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 import app.session.UserSession
 

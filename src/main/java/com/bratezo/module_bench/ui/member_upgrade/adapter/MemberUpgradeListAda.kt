@@ -3,7 +3,7 @@ package com.bratezo.module_bench.ui.member_upgrade.adapter
 import android.view.View
 import android.widget.ImageView
 import androidx.core.os.bundleOf
-import base.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.MemberDetailBundleBean
 import com.bratezo.lib_base.entity.member.MemberListBean
@@ -14,7 +14,7 @@ import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_bench.R
 
 class MemberUpgradeListAda :
-    BaseAdapter<MemberListBean>(R.layout.item_member_upgrade_list) {
+    BaseAda<MemberListBean>(R.layout.item_member_upgrade_list) {
     override fun convert(holder: BaseViewHolder, item: MemberListBean) {
         holder.setText(R.id.tv_name, item.name)
         holder.setText(R.id.tv_coupon, item.couponNum)

@@ -26,14 +26,14 @@ import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityMonthDisplayEditBinding
 import com.bratezo.module_bench.ui.month_display.MonthDisplayVM
 import com.efs.sdk.base.core.util.Log
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import app.monthdisplay.MonthDisplayEditPicAdapter
 
 /**
  * 月陈列编辑
  *
  */
-@Keep
+@BindARouter
 @Route(path = "/module_bench/ui/month_display/MonthDisplayEditAct")
 class MonthDisplayEditAct : BaseMVVMAct<MonthDisplayVM, ActivityMonthDisplayEditBinding>() {
 

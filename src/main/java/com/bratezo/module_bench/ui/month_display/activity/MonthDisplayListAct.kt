@@ -1,8 +1,8 @@
 package com.bratezo.module_bench.ui.month_display.activity
 
 import androidx.core.os.bundleOf
-import annotations.BindEventBus
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindEventBus
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.Subscribe
 import app.session.UserSession
 
 //月陈列表
-@Keep
+@BindARouter
 @BindEventBus
 @Route(path = "/module_bench/ui/month_display/MonthDisplayListAct")
 class MonthDisplayListAct : BaseMVVMAct<MonthDisplayVM, ActivityMonthDisplayListBinding>() {

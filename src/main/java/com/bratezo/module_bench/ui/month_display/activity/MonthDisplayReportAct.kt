@@ -2,7 +2,7 @@ package com.bratezo.module_bench.ui.month_display.activity
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -27,7 +27,7 @@ import app.session.UserSession
 /**
  * 月度陈列报表
  */
-@Keep
+@BindARouter
 @Route(path = "/module_bench/ui/month_display/MonthDisplayReportAct")
 class MonthDisplayReportAct : BaseMVVMAct<MonthDisplayVM, ActivityMonthDisplayReportBinding>() {
 

@@ -18,7 +18,7 @@ import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityNineActiveReportBinding
 import com.bratezo.module_bench.ui.nine_active.NineActiveVM
 
-@i6.a_2
+@com.bratezo.lib_base.annotation.BindARouter
 @SuppressLint("SetTextI18n")
 @Route(path = "/module_bench/ui/nine_active/NineActiveReportAct")
 class NineActiveReportAct :

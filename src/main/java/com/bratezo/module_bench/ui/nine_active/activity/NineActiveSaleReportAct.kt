@@ -19,7 +19,7 @@ import com.bratezo.module_bench.databinding.ActivityNineActiveReportBinding
 import com.bratezo.module_bench.ui.nine_active.NineActiveVM
 
 @Route(path = "/module_bench/ui/nine_active/NineActiveSaleReportAct")
-@i6.a_2
+@com.bratezo.lib_base.annotation.BindARouter
 class NineActiveSaleReportAct :
     BaseMVVMAct<NineActiveVM, ActivityNineActiveReportBinding>() {
 

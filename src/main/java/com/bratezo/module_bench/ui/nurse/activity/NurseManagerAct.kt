@@ -18,7 +18,7 @@ import com.bratezo.lib_base.widget.table.TableItemBean
 import com.bratezo.module_bench.databinding.ActivityNurseManagerBinding
 import com.bratezo.module_bench.ui.nurse.NurseVM
 import app.session.UserSession
-import session.currentRole
+import app.session.RoleResolver.currentRole
 
 /**
  * 预约护理报表

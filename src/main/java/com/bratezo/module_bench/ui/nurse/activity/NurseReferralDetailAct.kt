@@ -1,7 +1,7 @@
 package com.bratezo.module_bench.ui.nurse.activity
 
 import androidx.fragment.app.Fragment
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseAct
@@ -12,7 +12,7 @@ import com.bratezo.module_bench.ui.nurse.fragment.NurseReferralDetailFra
 /**
  * 客转顾详情
  */
-@Keep
+@BindARouter
 @Route(path = "/module_bench/ui/nurse/NurseReferralDetailAct")
 class NurseReferralDetailAct :
     BaseAct<ActivityNurseReferralDetailBinding>() {

@@ -24,12 +24,12 @@ import com.bratezo.module_bench.ui.nurse.NurseVM
 import com.bratezo.module_bench.ui.nurse.adapter.NurseReportTabAda
 import com.bratezo.module_bench.ui.nurse.dialog.NurseReportDownloadDialog
 import app.session.UserSession
-import marker.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 
 /**
  * 护理登记报表
  */
-@Keep
+@BindARouter
 @Route(path = "/module_bench/ui/nurse/NurseReportAct")
 class NurseReportAct : BaseMVVMAct<NurseVM, ActivityNurseReportBinding>() {
     @JvmField

@@ -10,12 +10,12 @@ import com.bratezo.lib_base.util.ptToPxFromInt
 import com.bratezo.lib_base.widget.table.TableItemBean
 import com.bratezo.module_bench.databinding.ActivityNurseReportAllBinding
 import com.bratezo.module_bench.ui.nurse.NurseVM
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 
 /**
  * 顾护预约 - 全部数据
  */
-@Keep
+@BindARouter
 @Route(path = "/module_bench/ui/nurse/NurseReportAllAct")
 class NurseReportAllAct : BaseMVVMAct<NurseVM, ActivityNurseReportAllBinding>() {
 

@@ -11,7 +11,7 @@ import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.setupFlexLayoutNoScroll
 import com.bratezo.lib_resource.R as LibResR
 import com.bratezo.module_bench.R
-import adapter.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import app.session.RoleResolver
 import app.session.UserSession
 

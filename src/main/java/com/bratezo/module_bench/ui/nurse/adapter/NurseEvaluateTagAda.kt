@@ -2,7 +2,7 @@ package com.bratezo.module_bench.ui.nurse.adapter
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.module_bench.R
-import adapter.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 /**
  * Shows each evaluation label string as one tag.

@@ -8,7 +8,7 @@ import com.bratezo.lib_base.entity.member.MemberDetailBundleBean
 import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_bench.R
-import adapter.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 class NurseReferralDetailAda(private val baCode: String = "") :
     BaseAda<NurseReferralDetailBean>(R.layout.item_nurse_referral_detail) {

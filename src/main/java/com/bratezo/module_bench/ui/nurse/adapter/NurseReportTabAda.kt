@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.NurseReportTabBean
 import com.bratezo.module_bench.R
 import com.noober.background.drawable.DrawableCreator
-import adapter.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 class NurseReportTabAda constructor(private val block: (String) -> Unit) :
     BaseAda<NurseReportTabBean>(R.layout.item_nurse_report_tag) {

@@ -25,7 +25,7 @@ import com.bratezo.module_bench.databinding.ActivityOrderGoodsBinding
 import com.bratezo.module_bench.ui.order_goods.OrderGoodsVM
 import com.bratezo.module_bench.ui.order_goods.adapter.OrderGoodsOrgAda
 import app.session.UserSession
-import marker.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import java.time.LocalDate
 import java.util.Calendar
 
@@ -33,7 +33,7 @@ import java.util.Calendar
  * Route path must match the strings passed to navigateWithBundle, including this screen's own
  * drill-down into itself.
  */
-@Keep
+@BindARouter
 @Route(path = "/module_bench/ui/order_goods/OrderGoodsAct")
 class OrderGoodsAct : BaseMVVMAct<OrderGoodsVM, ActivityOrderGoodsBinding>() {
     /**

@@ -19,12 +19,12 @@ import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityOrderGoodsCustomerBinding
 import com.bratezo.module_bench.ui.order_goods.OrderGoodsVM
 import com.bratezo.module_bench.ui.order_goods.adapter.OrderGoodsCustomerAda
-import annotations.Keep
-import n5.i_2
+import com.bratezo.lib_base.annotation.BindARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.session.UserSession
 
 @Route(path = "/module_bench/ui/order_goods/OrderGoodsCustomerAct")
-@Keep
+@BindARouter
 class OrderGoodsCustomerAct :
     BaseMVVMAct<OrderGoodsVM, ActivityOrderGoodsCustomerBinding>() {
     /**
@@ -71,7 +71,7 @@ class OrderGoodsCustomerAct :
     private var customerList: List<OrderGoodsCustomerListBean> = emptyList()
 
     val adapter by lazy { OrderGoodsCustomerAda() }
-    override val listAdapter: i_2<*, BaseViewHolder> get() = adapter
+    override val listAdapter: BaseQuickAdapter<*, BaseViewHolder> get() = adapter
 
     override val statusBarColor: Int
         get() = R.color.white

@@ -2,7 +2,7 @@ package com.bratezo.module_bench.ui.order_goods.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import z3.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Any field whose extra is absent keeps the default it was constructed with.
@@ -11,7 +11,7 @@ class `OrderGoodsCustomerAct$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
 
   override fun inject(target: Any?) {
-    serializationService = a_2.c().g(SerializationService::class.java)
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     (target as OrderGoodsCustomerAct).let{
       // The current value is passed as default, and ?: covers a null extras bundle.
       it.title = it.intent.extras?.getString("title", it.title) ?: it.title

@@ -19,10 +19,10 @@ import com.bratezo.module_bench.databinding.ActivityOrderGoodsProductBinding
 import com.bratezo.module_bench.ui.order_goods.OrderGoodsVM
 import com.bratezo.module_bench.ui.order_goods.adapter.OrderGoodsProductAda
 import app.session.UserSession
-import annotations.Keep
-import adapters.BaseListAdapter
+import com.bratezo.lib_base.annotation.BindARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-@Keep
+@BindARouter
 @Route(path = "/module_bench/ui/order_goods/OrderGoodsProductAct")
 class OrderGoodsProductAct : BaseMVVMAct<OrderGoodsVM, ActivityOrderGoodsProductBinding>() {
 
@@ -70,7 +70,7 @@ class OrderGoodsProductAct : BaseMVVMAct<OrderGoodsVM, ActivityOrderGoodsProduct
         binding?.appTitleBar?.setTitle(title)
     }
 
-    override fun getListAdapter(): BaseListAdapter<*, BaseViewHolder> = adapter
+    override fun getListAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override fun loadData() {
         viewModel.requestProduct(ncCode, startDate, endDate, sortType, searchName)

@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.order_goods.activity
 
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
@@ -27,7 +27,7 @@ import com.google.gson.Gson
 /*
 * 订货-搜索
 * */
-@Keep
+@BindARouter
 @Route(path = "/module_bench/ui/order_goods/OrderGoodsSearchAct")
 class OrderGoodsSearchAct : BaseMVVMAct<OrderGoodsVM, ActivityOrderGoodsSearchBinding>() {
 

@@ -1,11 +1,11 @@
 package com.bratezo.module_bench.ui.order_goods.adapter
 
-import base.BaseCommonAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.OrderGoodsOrgBean
 import com.bratezo.module_bench.R
 
-class OrderGoodsOrgAda : BaseCommonAdapter<OrderGoodsOrgBean>(R.layout.item_order_goods) {
+class OrderGoodsOrgAda : BaseAda<OrderGoodsOrgBean>(R.layout.item_order_goods) {
     override fun u(holder: BaseViewHolder, item: OrderGoodsOrgBean) {
         holder.setText(R.id.tv_name, item.orgName)
         holder.setText(R.id.tv_order_num, item.orderNum)

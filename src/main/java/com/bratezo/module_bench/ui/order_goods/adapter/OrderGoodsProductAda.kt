@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.order_goods.adapter
 
-import base.BaseCommonAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.OrderGoodsProductListBean
 import com.bratezo.module_bench.R
@@ -8,7 +8,7 @@ import com.bratezo.module_bench.R
 /**
  * Shares item_order_goods_store with OrderGoodsStoreAda. tv_code holds inOrgCode.
  */
-class OrderGoodsProductAda : BaseCommonAdapter<OrderGoodsProductListBean>(R.layout.item_order_goods_store) {
+class OrderGoodsProductAda : BaseAda<OrderGoodsProductListBean>(R.layout.item_order_goods_store) {
     override fun u(holder: BaseViewHolder, item: OrderGoodsProductListBean) {
         holder.setText(R.id.tv_name, item.orgName)
         holder.setText(R.id.tv_code, item.inOrgCode)

@@ -1,7 +1,7 @@
 package com.bratezo.module_bench.ui.order_goods.adapter
 
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseCommonAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.OrderGoodsSearchBean
 import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
@@ -9,7 +9,7 @@ import com.bratezo.module_bench.R
 
 class OrderGoodsSearchAda(
     private val endTime: String, private val startTime: String
-) : BaseCommonAdapter<OrderGoodsSearchBean>(R.layout.item_order_goods_search) {
+) : BaseAda<OrderGoodsSearchBean>(R.layout.item_order_goods_search) {
 
     override fun u(holder: BaseViewHolder, item: OrderGoodsSearchBean) {
         // Full-width brackets around the entry count, e.g. a group with 3 showBeans reads

@@ -3,7 +3,7 @@ package com.bratezo.module_bench.ui.order_goods.adapter
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseCommonAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.OrderGoodsSearchInfoBean
 import com.bratezo.lib_base.util.navigateWithBundle
@@ -21,7 +21,7 @@ import d2.d_2
  */
 class OrderGoodsSearchChildAda(
     private val type: String, private val endTime: String, private val startTime: String
-) : BaseCommonAdapter<OrderGoodsSearchInfoBean>(R.layout.item_order_goods_search_child) {
+) : BaseAda<OrderGoodsSearchInfoBean>(R.layout.item_order_goods_search_child) {
 
     // Only the section matching the search type is shown, and only its tap opens a detail page.
     override fun u(holder: BaseViewHolder, item: OrderGoodsSearchInfoBean) {

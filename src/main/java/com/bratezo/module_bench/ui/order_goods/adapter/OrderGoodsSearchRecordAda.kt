@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.order_goods.adapter
 
-import base.BaseCommonAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.home.SearchRecordChildBean
 import com.bratezo.module_bench.R
@@ -8,7 +8,7 @@ import com.bratezo.module_bench.R
 /**
  * Binds only item.name. No taps are handled in this adapter.
  */
-class OrderGoodsSearchRecordAda : BaseCommonAdapter<SearchRecordChildBean>(R.layout.item_order_goods_search_record) {
+class OrderGoodsSearchRecordAda : BaseAda<SearchRecordChildBean>(R.layout.item_order_goods_search_record) {
     override fun u(holder: BaseViewHolder, item: SearchRecordChildBean) {
         holder.setText(R.id.tv_name, item.name)
     }

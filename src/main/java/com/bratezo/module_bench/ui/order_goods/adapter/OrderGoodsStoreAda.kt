@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.order_goods.adapter
 
-import base.BaseCommonAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.OrderGoodsStoreListBean
 import com.bratezo.module_bench.R
@@ -8,7 +8,7 @@ import com.bratezo.module_bench.R
 /**
  * Reuses the store layout: tv_code shows barCode and tv_name shows productName.
  */
-class OrderGoodsStoreAda : BaseCommonAdapter<OrderGoodsStoreListBean>(R.layout.item_order_goods_store) {
+class OrderGoodsStoreAda : BaseAda<OrderGoodsStoreListBean>(R.layout.item_order_goods_store) {
     override fun u(holder: BaseViewHolder, item: OrderGoodsStoreListBean) {
         holder.setText(R.id.tv_code, item.barCode)
         holder.setText(R.id.tv_name, item.productName)

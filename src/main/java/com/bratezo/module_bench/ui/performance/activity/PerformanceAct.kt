@@ -22,10 +22,10 @@ import com.bratezo.module_bench.databinding.ActivityPerformanceBinding
 import com.bratezo.module_bench.ui.performance.PerformanceVM
 import com.bratezo.module_bench.ui.performance.adapter.PerformanceListAda
 import app.session.UserSession
-import annotation.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 
 //个人业绩
-@Keep
+@BindARouter
 @Route(path = "/module_bench/ui/performance/PerformanceAct")
 class PerformanceAct : BaseMVVMAct<PerformanceVM, ActivityPerformanceBinding>() {
 

@@ -1,7 +1,7 @@
 package com.bratezo.module_bench.ui.performance.activity
 
-import adapter.MemberPagerAdapter
-import annotation.Keep
+import com.bratezo.lib_base.base.adapter.BaseViewPagerAda
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayoutMediator
  *    desc   :业绩列表
  *
  */
-@Keep
+@BindARouter
 @Route(path = "/module_bench/ui/performance/PerformanceDetailAct")
 class PerformanceDetailAct : BaseMVVMAct<PerformanceVM, ActivityPerformanceDetailBinding>() {
 
@@ -83,7 +83,7 @@ class PerformanceDetailAct : BaseMVVMAct<PerformanceVM, ActivityPerformanceDetai
             )
         }
 
-        binding?.viewPager?.adapter = MemberPagerAdapter(self, fragments)
+        binding?.viewPager?.adapter = BaseViewPagerAda(self, fragments)
         // Keeps every tab page alive: 4 tabs give 3. ViewPager2 rejects values below 1, so 0 or 1
         // tabs still get 1.
         binding?.viewPager?.offscreenPageLimit = (fragments.size - 1).coerceAtLeast(1)

@@ -22,7 +22,7 @@ import com.bratezo.module_bench.ui.performance.PerformanceVM
  * navMode "0" means browsing from the root tag and "1" means after drilling into a row. It is sent
  * with every report request.
  */
-@i6.a_2
+@com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_bench/ui/performance/PerformanceDoctorPlantReportAct")
 class PerformanceDoctorPlantReportAct : BaseMVVMAct<PerformanceVM, ActivityPerformanceDoctorPlantReportBinding>() {
 

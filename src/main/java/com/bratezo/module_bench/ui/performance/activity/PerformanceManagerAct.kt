@@ -1,7 +1,7 @@
 package com.bratezo.module_bench.ui.performance.activity
 
-import account.UserInfoManager
-import account.currentRole
+import app.session.UserSession
+import app.session.RoleResolver.currentRole
 import android.Manifest
 import android.os.Build
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -24,10 +24,10 @@ import com.bratezo.lib_base.widget.table.TableCell
 import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityPerformanceManagerBinding
 import com.bratezo.module_bench.ui.performance.PerformanceVM
-import marker.PageMarker
+import com.bratezo.lib_base.annotation.BindARouter
 
 @Route(path = "/module_bench/ui/performance/PerformanceManagerAct")
-@PageMarker
+@BindARouter
 class PerformanceManagerAct : BaseMVVMAct<PerformanceVM, ActivityPerformanceManagerBinding>() {
 
     @JvmField
@@ -115,7 +115,7 @@ class PerformanceManagerAct : BaseMVVMAct<PerformanceVM, ActivityPerformanceMana
                 // A local copy shadows the field, so the @Autowired value stays as passed. With no
                 // argument and no logged-in user, the code becomes "".
                 var inOrgCode = this.inOrgCode
-                if (inOrgCode.isEmpty()) inOrgCode = UserInfoManager.getUserInfo()?.orgCode ?: ""
+                if (inOrgCode.isEmpty()) inOrgCode = UserSession.getUserInfo()?.orgCode ?: ""
                 it.code = inOrgCode
             }
         } else {
@@ -124,7 +124,7 @@ class PerformanceManagerAct : BaseMVVMAct<PerformanceVM, ActivityPerformanceMana
                 it.endTime = binding?.selectTime?.getEndTime() ?: ""
 
                 var inOrgCode = this.inOrgCode
-                if (inOrgCode.isEmpty()) inOrgCode = UserInfoManager.getUserInfo()?.orgCode ?: ""
+                if (inOrgCode.isEmpty()) inOrgCode = UserSession.getUserInfo()?.orgCode ?: ""
                 it.code = inOrgCode
                 // The store search button appears only for these roles, and only when no orgName
                 // was passed in.

@@ -18,10 +18,10 @@ import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityPerformanceProductDetailManagerBinding
 import com.bratezo.module_bench.ui.performance.PerformanceVM
 import app.session.UserSession
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 
 @Route(path = "/module_bench/ui/performance/PerformanceProductDetailSaleAct")
-@Keep
+@BindARouter
 class PerformanceProductDetailSaleAct :
     BaseMVVMAct<PerformanceVM, ActivityPerformanceProductDetailManagerBinding>() {
 

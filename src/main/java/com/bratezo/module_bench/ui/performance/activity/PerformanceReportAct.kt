@@ -25,12 +25,12 @@ import com.bratezo.lib_base.widget.table.TableItemBean
 import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityPerformanceManagerBinding
 import com.bratezo.module_bench.ui.performance.PerformanceVM
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 
 @Route(
     path = "/module_bench/ui/performance/PerformanceManagerAct",
 )
-@Keep
+@BindARouter
 class PerformanceReportAct :
     BaseMVVMAct<PerformanceVM, ActivityPerformanceManagerBinding>() {
     @JvmField

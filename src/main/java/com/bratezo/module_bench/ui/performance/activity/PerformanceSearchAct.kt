@@ -23,7 +23,7 @@ import com.bratezo.module_bench.ui.performance.adapter.PerformanceSearchAda
 import com.bratezo.module_bench.ui.performance.adapter.PerformanceSearchRecordAda
 import com.google.gson.Gson
 
-@i6.a_2
+@com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_bench/ui/performance/PerformanceSearchAct")
 class PerformanceSearchAct: BaseMVVMAct<PerformanceVM, ActivityPerformanceSearchBinding>() {
     @Autowired

@@ -16,9 +16,9 @@ import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityPerformanceManagerBinding
 import com.bratezo.module_bench.ui.performance.PerformanceVM
 import app.session.UserSession
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 
-@Keep
+@BindARouter
 @Route(path = "/module_bench/ui/performance/PerformanceStartUpStoreReportAct")
 class PerformanceStartUpStoreReportAct :
     BaseMVVMAct<PerformanceVM, ActivityPerformanceManagerBinding>() {

@@ -9,7 +9,7 @@ import com.bratezo.module_bench.ui.performance.PerformanceVM
 import com.bratezo.module_bench.ui.performance.adapter.PerformanceUnExpenseAdapter
 
 @Route(path = "/module_bench/ui/performance/PerformanceUnExpenseAct")
-@i6.a_2
+@com.bratezo.lib_base.annotation.BindARouter
 class PerformanceUnExpenseAct :
     BaseMVVMAct<PerformanceVM, ActivityPerformanceUnExpenseBinding>() {
 

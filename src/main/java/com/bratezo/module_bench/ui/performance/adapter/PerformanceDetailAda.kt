@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import base.BaseListAdapter
-import bundle.bundleOf
+import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.PerformanceDetailListBean
 import com.bratezo.lib_base.entity.member.MemberDetailBundleBean
@@ -22,7 +22,7 @@ import app.session.UserSession
  * Binds one sale record. A click opens the order for its source, and an avatar click opens the
  * member.
  */
-class PerformanceDetailAda : j6.a_2<PerformanceDetailListBean>(R.layout.item_performance_detail) {
+class PerformanceDetailAda : com.bratezo.lib_base.base.adapter.BaseAda<PerformanceDetailListBean>(R.layout.item_performance_detail) {
 
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseViewHolder, item: PerformanceDetailListBean) {

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.PerformanceListBean
 import com.bratezo.module_bench.R
 
-class PerformanceListAda : j6.a_2<PerformanceListBean>(R.layout.item_performance) {
+class PerformanceListAda : com.bratezo.lib_base.base.adapter.BaseAda<PerformanceListBean>(R.layout.item_performance) {
 
     override fun convert(holder: BaseViewHolder, item: PerformanceListBean) {
         // Title and content text come from the bean's own formatting methods.

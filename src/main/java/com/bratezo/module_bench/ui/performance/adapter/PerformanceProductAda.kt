@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.performance.adapter
 
-import bundle.bundleOf
+import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.PerformanceMainProductItemBean
 import com.bratezo.lib_base.util.navigateWithBundle
@@ -8,7 +8,7 @@ import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_bench.R
 import app.session.RoleChecks
 
-class PerformanceProductAda : j6.a_2<PerformanceMainProductItemBean>(R.layout.item_main_product) {
+class PerformanceProductAda : com.bratezo.lib_base.base.adapter.BaseAda<PerformanceMainProductItemBean>(R.layout.item_main_product) {
 
     override fun convert(holder: BaseViewHolder, item: PerformanceMainProductItemBean) {
         holder.setText(R.id.tv_name, item.name)

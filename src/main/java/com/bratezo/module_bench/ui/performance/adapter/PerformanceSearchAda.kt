@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.PerformanceSearchBean
 import com.bratezo.module_bench.R
 
-class PerformanceSearchAda : j6.a_2<PerformanceSearchBean>(R.layout.item_performance_search) {
+class PerformanceSearchAda : com.bratezo.lib_base.base.adapter.BaseAda<PerformanceSearchBean>(R.layout.item_performance_search) {
 
     override fun convert(holder: BaseViewHolder, item: PerformanceSearchBean) {
         // Shows the store name with its parent department beneath it.

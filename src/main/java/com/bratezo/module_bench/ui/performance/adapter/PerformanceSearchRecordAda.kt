@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.PerformanceSearchRecordChildBean
 import com.bratezo.module_bench.R
 
-class PerformanceSearchRecordAda : j6.a_2<PerformanceSearchRecordChildBean>(R.layout.item_performance_search_record) {
+class PerformanceSearchRecordAda : com.bratezo.lib_base.base.adapter.BaseAda<PerformanceSearchRecordChildBean>(R.layout.item_performance_search_record) {
 
     override fun convert(holder: BaseViewHolder, item: PerformanceSearchRecordChildBean) {
         // Each record row shows only the stored name.

@@ -10,14 +10,14 @@ import com.bratezo.module_bench.ui.performance_rank_report.fragment.PerformanceR
 import com.bratezo.module_bench.ui.performance_rank_report.fragment.PerformanceRankReportDirectStoreOrAreaFra
 import com.bratezo.module_bench.ui.performance_rank_report.fragment.PerformanceRankReportJoinAreaFra
 import com.bratezo.module_bench.ui.performance_rank_report.fragment.PerformanceRankReportJoinClientFra
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 
 /**
  * type is replaced by the "type" extra at injection; "1" selects the three-tab layout, and any
  * other value selects the two-tab one.
  */
 @Route(path = "/module_bench/ui/bench/performance_rank_report/PerformanceRankReportDirectAct")
-@Keep
+@BindARouter
 class PerformanceRankReportAct : BaseAct<ActivityPerformanceRankReportBinding>() {
     @JvmField
     @Autowired

@@ -10,12 +10,12 @@ import com.bratezo.lib_base.util.setupVerticalLinear
 import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityPerformanceRankReportMaintainBinding
 import com.bratezo.module_bench.ui.performance_rank_report.PerformanceRankReportVM
-import annotations.Keep
-import adapters.MaintainAdapter
+import com.bratezo.lib_base.annotation.BindARouter
+import bench.PerformanceRankReportAdapter
 import android.widget.EditText
 
 @Route(path = "/module_bench/ui/bench/performance_rank_report/PerformanceRankReportMaintainAct")
-@Keep
+@BindARouter
 class PerformanceRankReportMaintainAct :
     BaseMVVMAct<PerformanceRankReportVM, ActivityPerformanceRankReportMaintainBinding>() {
 
@@ -33,7 +33,7 @@ class PerformanceRankReportMaintainAct :
     override val backgroundColorRes: Int
         get() = R.color.white
 
-    private val adapter by lazy { MaintainAdapter() }
+    private val adapter by lazy { PerformanceRankReportAdapter() }
 
     override fun initView() {
         viewModel.maintainCheckLiveData.observe(self

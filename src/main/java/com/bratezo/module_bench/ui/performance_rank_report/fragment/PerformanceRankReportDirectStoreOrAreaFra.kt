@@ -20,7 +20,7 @@ import com.bratezo.lib_base.widget.table.TableItemBean
 import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.FragmentPerformanceRankReportDirectStoreOrAreaBinding
 import com.bratezo.module_bench.ui.performance_rank_report.PerformanceRankReportVM
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.session.UserSession
 
 class PerformanceRankReportDirectStoreOrAreaFra :

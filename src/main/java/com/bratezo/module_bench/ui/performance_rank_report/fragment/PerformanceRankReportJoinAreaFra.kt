@@ -21,11 +21,11 @@ import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.FragmentPerformanceRankReportDirectStoreOrAreaBinding
 import com.bratezo.module_bench.ui.performance_rank_report.PerformanceRankReportVM
 import d2.d_2
-import i6.b_2
-import if_.l_2
+import com.bratezo.lib_base.annotation.BindEventBus
+import org.greenrobot.eventbus.Subscribe
 import app.session.UserSession
 
-@b_2
+@BindEventBus
 class PerformanceRankReportJoinAreaFra :
     BaseLazyMVVMFra<PerformanceRankReportVM, FragmentPerformanceRankReportDirectStoreOrAreaBinding>() {
     //排序类型：0业绩完成、1同比完成率、2目标完成率、3业绩目标、4店均业绩
@@ -226,7 +226,7 @@ class PerformanceRankReportJoinAreaFra :
     /**
      * 接收事件流
      */
-    @l_2
+    @Subscribe
     fun acceptValue(event: EventBean) {
         // Only code 104 with value 2 triggers a reload. The cast throws if that event carries a
         // non-Int value.

@@ -10,7 +10,7 @@ import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.module_bench.databinding.ActivityProductSourceBinding
 import com.bratezo.module_bench.ui.product_source.ProductSourceVM
 import com.bratezo.module_bench.ui.product_source.adapter.ProductSourceAda
-import eventbus.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 
 @BindEventBus

@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.product_source.activity
 
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -17,7 +17,7 @@ import com.bratezo.module_bench.databinding.ActivityProductSourceDetailBinding
 import com.bratezo.module_bench.ui.product_source.ProductSourceVM
 import com.bratezo.module_bench.ui.product_source.adapter.ProductSourceLogisticsAdapter
 
-@Keep
+@BindARouter
 @Route(path = "/module_bench/ui/bench/ProductSourceDetailAct")
 class ProductSourceDetailAct : BaseMVVMAct<ProductSourceVM, ActivityProductSourceDetailBinding>() {
 

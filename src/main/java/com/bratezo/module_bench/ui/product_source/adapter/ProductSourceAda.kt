@@ -7,9 +7,9 @@ import com.bratezo.lib_base.entity.bench.ProductSourceBean
 import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_bench.R
-import common.BaseCommonAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 
-class ProductSourceAda : BaseCommonAdapter<ProductSourceBean>(R.layout.item_product_source) {
+class ProductSourceAda : BaseAda<ProductSourceBean>(R.layout.item_product_source) {
 
     override fun convert(holder: BaseViewHolder, item: ProductSourceBean) {
         holder.setText(R.id.tv_barcode, item.barCode)

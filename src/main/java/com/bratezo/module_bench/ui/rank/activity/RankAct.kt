@@ -20,11 +20,11 @@ import com.bratezo.lib_resource.R.drawable
 import com.bratezo.module_bench.databinding.ActivityRankBinding
 import com.bratezo.module_bench.ui.rank.RankVM
 import com.noober.background.drawable.DrawableCreator
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import app.session.UserSession
 import rank.adapters.RankListAdapter
 
-@Keep
+@BindARouter
 @Route(path = "/module_bench/rank/ui/RankAct")
 class RankAct : BaseMVVMAct<RankVM, ActivityRankBinding>() {
     /**

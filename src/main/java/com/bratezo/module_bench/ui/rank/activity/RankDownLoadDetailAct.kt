@@ -2,7 +2,7 @@ package com.bratezo.module_bench.ui.rank.activity
 
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import annotation.ActMarker
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -20,7 +20,7 @@ import com.bratezo.module_bench.databinding.ActivityRankDownloadDetailBinding
 import com.bratezo.module_bench.ui.rank.RankVM
 import com.bratezo.module_bench.ui.rank.adapter.RankDownLoadDetailAda
 
-@ActMarker
+@BindARouter
 @Route(path = "/module_bench/rank/ui/RankDownLoadDetailAct")
 class RankDownLoadDetailAct :
     BaseMVVMAct<RankVM, ActivityRankDownloadDetailBinding>() {

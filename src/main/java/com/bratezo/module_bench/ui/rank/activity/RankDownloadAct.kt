@@ -16,7 +16,7 @@ import com.bratezo.lib_base.util.setImage
 import com.bratezo.module_bench.databinding.ActivityRankDownloadBinding
 import com.bratezo.module_bench.ui.rank.RankVM
 import com.bratezo.module_bench.ui.rank.adapter.RankAdapter
-import user.UserInfo
+import app.session.UserSession
 
 @Route(path = "/module_bench/rank/ui/RankDownloadAct")
 class RankDownloadAct : BaseMVVMAct<RankVM, ActivityRankDownloadBinding>() {
@@ -45,15 +45,15 @@ class RankDownloadAct : BaseMVVMAct<RankVM, ActivityRankDownloadBinding>() {
         binding?.vRank?.click {
             navigate(
                 "/module_bench/rank/ui/RankDownLoadDetailAct",
-                bundleOf("code" to UserInfo.getInstance()?.getCounterCode())
+                bundleOf("code" to UserSession.getInstance()?.getCounterCode())
             )
         }
     }
 
     override fun init() {
         binding?.rvList?.adapter(adapter)
-        // Requires a UserInfo instance with a non-null picture, otherwise this throws.
-        binding?.imgOwnAvatar?.setImage(UserInfo.getInstance()?.getPicture()!!, false)
+        // Requires a UserSession instance with a non-null picture, otherwise this throws.
+        binding?.imgOwnAvatar?.setImage(UserSession.getInstance()?.getPicture()!!, false)
         binding?.vRank?.layoutParams =
             ConstraintLayout.LayoutParams(-1, px(124, getAct())).apply {
                 setMargins(

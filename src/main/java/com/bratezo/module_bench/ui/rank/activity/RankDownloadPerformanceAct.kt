@@ -10,9 +10,9 @@ import com.bratezo.lib_resource.R
 import com.bratezo.module_bench.databinding.ActivityRankDownloadPerformanceBinding
 import com.bratezo.module_bench.ui.rank.RankVM
 import com.bratezo.module_bench.ui.rank.adapter.RankDownloadPerformanceAda
-import marker.ActivityMarker
+import com.bratezo.lib_base.annotation.BindARouter
 
-@ActivityMarker
+@BindARouter
 @Route(path = "/module_bench/rank/ui/RankDownloadPerformanceAct")
 class RankDownloadPerformanceAct : BaseMVVMPageAct<RankVM, ActivityRankDownloadPerformanceBinding>() {
 

@@ -3,8 +3,8 @@ package com.bratezo.module_bench.ui.rank.activity
 import android.graphics.Typeface
 import android.view.View
 import android.widget.TextView
-import annotations.Keep
-import baseadapter.BaseListAdapter
+import com.bratezo.lib_base.annotation.BindARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
@@ -18,7 +18,7 @@ import com.bratezo.module_bench.databinding.ActivityRankGeniusBinding
 import com.bratezo.module_bench.ui.rank.RankVM
 import rank.adapters.RankGeniusAdapter
 
-@Keep
+@BindARouter
 @Route(path = "/module_bench/rank/ui/RankGeniusAct")
 class RankGeniusAct : BaseMVVMAct<RankVM, ActivityRankGeniusBinding>() {
 
@@ -51,7 +51,7 @@ class RankGeniusAct : BaseMVVMAct<RankVM, ActivityRankGeniusBinding>() {
     Glide.with(getSelf())
       .load("https://static.example/salesasist/static/rule/rule1.png")
       .j0(true)
-      .g(r4.c_2.b)
+      .g(com.bumptech.glide.load.engine.DiskCacheStrategy.b)
       .into(getBinding()?.ivExplain!!)
   }
 
@@ -120,6 +120,6 @@ class RankGeniusAct : BaseMVVMAct<RankVM, ActivityRankGeniusBinding>() {
       ?.start()
   }
 
-  override fun getAdapter(): BaseListAdapter<*, BaseViewHolder> = adapter
+  override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
 }

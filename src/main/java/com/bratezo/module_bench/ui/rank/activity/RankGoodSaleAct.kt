@@ -22,12 +22,12 @@ import com.bratezo.lib_base.util.showToast
 import com.bratezo.module_bench.databinding.ActivityRankGoodSaleBinding
 import com.bratezo.module_bench.ui.rank.RankVM
 import com.noober.background.drawable.DrawableCreator
-import marker.ActMarker
+import com.bratezo.lib_base.annotation.BindARouter
 import app.session.UserSession
 import java.time.LocalDate
 
 @SuppressLint("SetTextI18n")
-@ActMarker
+@BindARouter
 @Route(path = "/module_bench/rank/ui/RankGoodSaleAct")
 class RankGoodSaleAct : BaseMVVMAct<RankVM, ActivityRankGoodSaleBinding>() {
 
@@ -99,7 +99,7 @@ class RankGoodSaleAct : BaseMVVMAct<RankVM, ActivityRankGoodSaleBinding>() {
         Glide.with(act)
             .load(goodSaleTime.pictureUrl)
             .j0(true)
-            .g(r4.c_2.b)
+            .g(com.bumptech.glide.load.engine.DiskCacheStrategy.b)
             .into(binding!!.ivExplain)
 
     }

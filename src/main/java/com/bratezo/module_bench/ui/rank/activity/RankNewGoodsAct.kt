@@ -1,12 +1,12 @@
 package com.bratezo.module_bench.ui.rank.activity
 
-import adapter.MemberPagerAdapter
+import com.bratezo.lib_base.base.adapter.BaseViewPagerAda
 import android.annotation.SuppressLint
 import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.R
@@ -22,7 +22,7 @@ import com.google.android.material.tabs.TabLayoutMediator
  * 最新商品排行榜列表
  *
  */
-@Keep
+@BindARouter
 @Route(path = "/module_bench/rank/ui/RankNewGoodsAct")
 class RankNewGoodsAct :
     BaseAct<ActivityRankNewGoodsBinding>() {
@@ -53,7 +53,7 @@ class RankNewGoodsAct :
     override fun init() {
         binding?.apply {
             viewPager?.apply {
-                adapter = MemberPagerAdapter(this@RankNewGoodsAct, getFragments())
+                adapter = BaseViewPagerAda(this@RankNewGoodsAct, getFragments())
                 // With two tabs this is 1. The floor keeps it at 1 or more, which ViewPager2
                 // requires for any value other than its default.
                 offscreenPageLimit = (getTabTitles().size - 1).coerceAtLeast(1)

@@ -19,7 +19,7 @@ import com.bratezo.module_bench.databinding.ActivityRankPerformanceBinding
 import com.bratezo.module_bench.ui.rank.RankVM
 import com.google.android.material.tabs.TabLayout
 import com.noober.background.drawable.DrawableCreator
-import annotations.PageMarker
+import com.bratezo.lib_base.annotation.BindARouter
 import app.session.UserSession
 import rank.adapters.RankListAdapter
 
@@ -27,7 +27,7 @@ import rank.adapters.RankListAdapter
  * Ranking page with two scopes: area and overall. Each scope is split into tabs, and tabId picks
  * which tab to request.
  */
-@PageMarker
+@BindARouter
 @SuppressLint("SetTextI18n")
 @Route(path = "/module_bench/rank/ui/RankPerformanceAct")
 class RankPerformanceAct : BaseMVVMAct<RankVM, ActivityRankPerformanceBinding>() {

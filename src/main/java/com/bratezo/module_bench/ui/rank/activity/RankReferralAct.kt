@@ -12,13 +12,13 @@ import com.bratezo.lib_base.util.setOnClickDelayed
 import com.bratezo.lib_resource.R
 import com.bratezo.module_bench.databinding.ActivityRankReferralBinding
 import com.bratezo.module_bench.ui.rank.fragment.RankReferralFra
-import annotations.Keep
-import pager.MemberPagerAdapter
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.base.adapter.BaseViewPagerAda
 
 /**
  * 推荐会员排行榜
  */
-@Keep
+@BindARouter
 @Route(path = "/module_bench/rank/ui/RankReferralAct")
 class RankReferralAct : BaseAct<ActivityRankReferralBinding>() {
 
@@ -77,7 +77,7 @@ class RankReferralAct : BaseAct<ActivityRankReferralBinding>() {
 
     override fun init() {
         binding?.viewPager?.let { viewPager ->
-            viewPager.adapter = MemberPagerAdapter(this, getFragments())
+            viewPager.adapter = BaseViewPagerAda(this, getFragments())
             val pageCount = tabTitles.size
             // ViewPager2 rejects limits below 1 other than its default, so the value is clamped:
             // two titles give 1, an empty list gives -1 and becomes 1.

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import android.widget.ImageView
 import androidx.core.os.bundleOf
-import baseadapter.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.RankDownloadPerformanceBean
 import com.bratezo.lib_base.entity.member.MemberDetailBundleBean
@@ -12,9 +12,9 @@ import com.bratezo.lib_base.util.click
 import com.bratezo.lib_base.util.loadImage
 import com.bratezo.lib_base.util.navigation
 import com.bratezo.module_bench.R
-import session.UserSession
+import app.session.UserSession
 
-class RankDownloadPerformanceAda : BaseItemAdapter<RankDownloadPerformanceBean>(R.layout.item_rank_download_performance) {
+class RankDownloadPerformanceAda : BaseAda<RankDownloadPerformanceBean>(R.layout.item_rank_download_performance) {
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseViewHolder, item: RankDownloadPerformanceBean) {
         holder.setText(R.id.tv_goods, item.product_name)

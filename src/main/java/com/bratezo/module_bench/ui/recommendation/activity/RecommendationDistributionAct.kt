@@ -17,14 +17,14 @@ import com.bratezo.module_bench.databinding.ActivityRecommendationDistributionBi
 import com.bratezo.module_bench.ui.recommendation.RecommendationVM
 import app.bench.distribution.RecommendationDistributionAdapter
 import androidx.core.os.bundleOf
-import annotations.Keep
-import annotations.RegisterEventBus
-import if_.l_2
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.annotation.BindEventBus
+import org.greenrobot.eventbus.Subscribe
 import kotlin.collections.t_2
-import n5.i_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-@Keep
-@RegisterEventBus
+@BindARouter
+@BindEventBus
 @Route(path = "/module_bench/ui/recommendation/RecommendationDistributionAct")
 class RecommendationDistributionAct : BaseMVVMAct<RecommendationVM, ActivityRecommendationDistributionBinding>() {
 
@@ -38,9 +38,9 @@ class RecommendationDistributionAct : BaseMVVMAct<RecommendationVM, ActivityReco
 
     override fun getBackgroundColorRes() = color.white
 
-    override fun getAdapter(): i_2<*, BaseViewHolder> = adapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
-    @l_2
+    @Subscribe
     fun changeListInfo(eventBean: EventBean) {
         // Only event code 27 triggers this; the page resets to 1 so the reload takes the
         // first-page branch in observerValue.

@@ -13,16 +13,16 @@ import com.bratezo.module_bench.databinding.ActivityRecommendationEntranceSaleBi
 import com.bratezo.module_bench.ui.recommendation.RecommendationVM
 import app.session.UserSession
 import androidx.core.os.bundleOf
-import annotations.RegisterEventBus
-import if_.l_2
+import com.bratezo.lib_base.annotation.BindEventBus
+import org.greenrobot.eventbus.Subscribe
 
-@RegisterEventBus
+@BindEventBus
 @Route(path = "/module_bench/ui/recommendation/RecommendationEntranceSaleAct")
 class RecommendationEntranceSaleAct : BaseMVVMAct<RecommendationVM, ActivityRecommendationEntranceSaleBinding>() {
 
     override fun getBackgroundColorRes() = color.white
 
-    @l_2
+    @Subscribe
     fun changeListInfo(eventBean: EventBean) {
         // Event code 27 restarts paging at 1 so the observer takes the first-page branch.
         if (27 == eventBean.code) {

@@ -9,9 +9,9 @@ import com.bratezo.module_bench.databinding.ActivityRecommendationSaleBinding
 import com.bratezo.module_bench.ui.recommendation.RecommendationVM
 import com.bratezo.module_bench.ui.recommendation.fragment.RecommendationVisitFra
 import app.session.UserSession
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 
-@Keep
+@BindARouter
 @Route(path = "/module_bench/ui/recommendation/RecommendationSaleAct")
 class RecommendationSaleAct :
     BaseMVVMAct<RecommendationVM, ActivityRecommendationSaleBinding>() {

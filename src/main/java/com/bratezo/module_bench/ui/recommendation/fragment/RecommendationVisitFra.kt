@@ -18,10 +18,10 @@ import com.bratezo.lib_base.widget.table.TableItemBean
 import com.bratezo.module_bench.databinding.FragmentRecommendationSaleBinding
 import com.bratezo.module_bench.ui.recommendation.RecommendationVM
 import com.bratezo.module_bench.ui.recommendation.activity.RecommendationSaleAct
-import event.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 import app.session.RoleChecks
-import session.User
+import com.bratezo.lib_base.config.User
 
 @BindEventBus
 class RecommendationVisitFra:BaseLazyMVVMFra<RecommendationVM,FragmentRecommendationSaleBinding>(){

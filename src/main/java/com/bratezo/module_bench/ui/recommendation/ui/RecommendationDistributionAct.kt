@@ -1,9 +1,9 @@
 package com.bratezo.module_bench.ui.recommendation.ui
 
-import adapter.RecommendationDistributionAdapter
+import com.bratezo.module_bench.ui.recommendation.adapter.RecommendationDistributionAda
 import androidx.core.os.bundleOf
-import annotations.ListPage
-import annotations.RegisterEventBus
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.annotation.BindEventBus
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -16,10 +16,10 @@ import com.bratezo.lib_base.util.click
 import com.bratezo.lib_base.util.setDrawable
 import com.bratezo.module_bench.databinding.ActivityRecommendationDistributionBinding
 import com.bratezo.module_bench.ui.recommendation.RecommendationVM
-import y3.h_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-@ListPage
-@RegisterEventBus
+@BindARouter
+@BindEventBus
 @Route(path = "/module_bench/ui/recommendation/RecommendationDistributionAct")
 class RecommendationDistributionAct :
     BaseMVVMAct<RecommendationVM, ActivityRecommendationDistributionBinding>() {
@@ -31,7 +31,7 @@ class RecommendationDistributionAct :
     @JvmField
     var params = RecommendationParams(inOrgCode = "", type = "")
 
-    private val adapter by lazy { RecommendationDistributionAdapter() }
+    private val adapter by lazy { RecommendationDistributionAda() }
 
     override fun onClick() {
         getBinding()?.apply {
@@ -67,7 +67,7 @@ class RecommendationDistributionAct :
         }
     }
 
-    override fun getListAdapter(): h_2<*, BaseViewHolder> = adapter
+    override fun getListAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override fun observerValue() {
         getViewModel().apply {
@@ -81,7 +81,7 @@ class RecommendationDistributionAct :
         }
     }
 
-    @ab.l_2
+    @org.greenrobot.eventbus.Subscribe
     fun changeListInfo(eventBean: EventBean) {
         when (eventBean.code) {
             // Reload from the first page

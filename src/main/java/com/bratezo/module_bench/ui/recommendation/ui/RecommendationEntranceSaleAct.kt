@@ -1,7 +1,7 @@
 package com.bratezo.module_bench.ui.recommendation.ui
 
 import androidx.core.os.bundleOf
-import annotations.RegisterEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
 import com.bratezo.lib_base.entity.base.EventBean
@@ -11,9 +11,9 @@ import com.bratezo.lib_base.widget.table.SaleTableView
 import com.bratezo.lib_base.widget.table.TableCell
 import com.bratezo.module_bench.databinding.ActivityRecommendationEntranceSaleBinding
 import com.bratezo.module_bench.ui.recommendation.RecommendationVM
-import session.SessionManager
+import app.session.UserSession
 
-@RegisterEventBus
+@BindEventBus
 @Route(path = "/module_bench/ui/recommendation/RecommendationEntranceSaleAct")
 class RecommendationEntranceSaleAct :
     BaseMVVMAct<RecommendationVM, ActivityRecommendationEntranceSaleBinding>() {
@@ -56,7 +56,7 @@ class RecommendationEntranceSaleAct :
         }
     }
 
-    @ab.l_2
+    @org.greenrobot.eventbus.Subscribe
     fun changeListInfo(eventBean: EventBean) {
         when (eventBean.code) {
             // Reload from the first page
@@ -77,8 +77,8 @@ class RecommendationEntranceSaleAct :
         getViewModel().getRequestParams().apply {
             // Requires a current session. Without one, baCodeBelong becomes null and the !! on
             // inOrgCode throws.
-            baCodeBelong = SessionManager.current()?.baCode
-            inOrgCode = SessionManager.current()?.inOrgCode!!
+            baCodeBelong = UserSession.current()?.baCode
+            inOrgCode = UserSession.current()?.inOrgCode!!
             // This screen requests type "0", while the distribution screen uses "1".
             type = "0"
         }

@@ -1,8 +1,8 @@
 package com.bratezo.module_bench.ui.recommendation.ui
 
-import ab.l_2
+import org.greenrobot.eventbus.Subscribe
 import androidx.core.os.bundleOf
-import annotations.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
 import com.bratezo.lib_base.entity.base.EventBean
@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.table.SaleTableView
 import com.bratezo.lib_base.widget.table.TableCell
 import com.bratezo.module_bench.databinding.ActivityRecommendationManagerBinding
 import com.bratezo.module_bench.ui.recommendation.RecommendationVM
-import session.SessionManager
+import app.session.UserSession
 
 @BindEventBus
 @Route(path = "/module_bench/ui/recommendation/RecommendationManagerAct")
@@ -33,7 +33,7 @@ class RecommendationManagerAct : BaseMVVMAct<RecommendationVM, ActivityRecommend
         }
     }
 
-    @l_2
+    @Subscribe
     fun changeListInfo(eventBean: EventBean) {
         // 事件码 27：重置页码并刷新列表
         if (27 == eventBean.code) {
@@ -92,7 +92,7 @@ class RecommendationManagerAct : BaseMVVMAct<RecommendationVM, ActivityRecommend
                     // A subject of "empty" means drill by org under the current subject (type
                     // "2"). Otherwise drill by that subject at the session org (type "1").
                     if (taskSubject != "empty") {
-                        reloadWithParams("1", taskSubject, SessionManager.getInstance()?.getOrgCode() ?: "")
+                        reloadWithParams("1", taskSubject, UserSession.getInstance()?.getOrgCode() ?: "")
                     } else {
                         reloadWithParams("2", viewModel.getParams().taskSubject, bean.inOrgCode)
                     }
@@ -100,7 +100,7 @@ class RecommendationManagerAct : BaseMVVMAct<RecommendationVM, ActivityRecommend
                     binding?.navTag?.addItem(
                         NavigationItem(
                             strName = bean.strName(),
-                            code = if (bean.taskSubject != "empty") (SessionManager.getInstance()?.getOrgCode() ?: "") else bean.inOrgCode,
+                            code = if (bean.taskSubject != "empty") (UserSession.getInstance()?.getOrgCode() ?: "") else bean.inOrgCode,
                             hasChild = false,
                             data = mutableListOf(
                                 if (bean.taskSubject != "empty") bean.taskSubject else viewModel.getParams().taskSubject,
@@ -126,7 +126,7 @@ class RecommendationManagerAct : BaseMVVMAct<RecommendationVM, ActivityRecommend
         viewModel.getParams().apply {
             // Falls back to an empty org code when there is no session. Type "0" matches the root
             // "区域" item.
-            inOrgCode = SessionManager.getInstance()?.getOrgCode() ?: ""
+            inOrgCode = UserSession.getInstance()?.getOrgCode() ?: ""
             type = "0"
         }
     }

@@ -1,13 +1,13 @@
 package com.bratezo.module_bench.ui.shop_repair.act
 
-import annotations.InjectAutowired
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseAct
 import com.bratezo.lib_base.entity.bench.ShopRepairBean
 import com.bratezo.module_bench.databinding.ActivityShopRepairCompleteBinding
 
-@InjectAutowired
+@BindARouter
 @Route(path = "/module_bench/ui/shop_repair/act/ShopRepairCompleteAct")
 class ShopRepairCompleteAct : BaseAct<ActivityShopRepairCompleteBinding>() {
 

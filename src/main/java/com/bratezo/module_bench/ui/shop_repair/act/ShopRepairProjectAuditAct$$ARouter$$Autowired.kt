@@ -3,14 +3,14 @@ package com.bratezo.module_bench.ui.shop_repair.act
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.bratezo.lib_base.entity.bench.ShopRepairBean
-import z3.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `ShopRepairProjectAuditAct$$ARouter$$Autowired`: ISyringe {
 
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
-        serializationService = a_2.c().g(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         target as ShopRepairProjectAuditAct
         // If the extra is missing, the field keeps its current value.
         target.isCheck = target.intent.getBooleanExtra("isCheck", target.isCheck)

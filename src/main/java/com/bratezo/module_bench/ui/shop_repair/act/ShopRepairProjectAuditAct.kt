@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.shop_repair.act
 
-import annotation.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -17,10 +17,10 @@ import com.bratezo.lib_base.util.throttleClick
 import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityShopRepairProjectAuditBinding
 import com.bratezo.module_bench.ui.shop_repair.ShopRepairVM
-import session.currentRole
+import app.session.RoleResolver.currentRole
 
 @Route(path = "/module_bench/ui/shop_repair/act/ShopRepairProjectAuditAct")
-@Keep
+@BindARouter
 class ShopRepairProjectAuditAct : BaseMVVMAct<ShopRepairVM, ActivityShopRepairProjectAuditBinding>() {
 
     @JvmField

@@ -7,9 +7,9 @@ import com.bratezo.lib_base.entity.bench.ShopRepairBean
 import com.bratezo.lib_base.util.showSelectDialog
 import com.bratezo.module_bench.databinding.ActivityShopRepairRejectBinding
 import com.bratezo.module_bench.ui.shop_repair.ShopRepairVM
-import marker.PageMarker
+import com.bratezo.lib_base.annotation.BindARouter
 
-@PageMarker
+@BindARouter
 @Route(path = "/module_bench/ui/shop_repair/act/ShopRepairRejectAct")
 class ShopRepairRejectAct : BaseMVVMAct<ShopRepairVM, ActivityShopRepairRejectBinding>() {
 

@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.shop_repair.act
 
-import app.annotation.ActivityMarker
+import com.bratezo.lib_base.annotation.BindARouter
 import app.session.RoleResolver
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -15,7 +15,7 @@ import com.bratezo.module_bench.databinding.ActivityShopRepairResultBinding
 import com.bratezo.module_bench.ui.shop_repair.ShopRepairVM
 
 @Route(path = "/module_bench/ui/shop_repair/act/ShopRepairResultAct")
-@ActivityMarker
+@BindARouter
 class ShopRepairResultAct : BaseMVVMAct<ShopRepairVM, ActivityShopRepairResultBinding>() {
 
     /**

@@ -12,9 +12,9 @@ import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityShopRepairVisitTimeBinding
 import com.bratezo.module_bench.ui.shop_repair.ShopRepairVM
 import app.session.RoleResolver
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 
-@Keep
+@BindARouter
 @Route(path = "/module_bench/ui/shop_repair/act/ShopRepairVisitTimeAct")
 class ShopRepairVisitTimeAct : BaseMVVMAct<ShopRepairVM, ActivityShopRepairVisitTimeBinding>() {
 
@@ -27,7 +27,7 @@ class ShopRepairVisitTimeAct : BaseMVVMAct<ShopRepairVM, ActivityShopRepairVisit
     var shopRepair: ShopRepairBean? = null
 
     override fun getBackgroundColorRes(): Int {
-        // Keep this condition in step with the one in init(): read-only viewers get the app
+        // BindARouter this condition in step with the one in init(): read-only viewers get the app
         // background, editors get white.
         return if (isCheck || RoleResolver.currentRole == Role.PROJECT)
             R.color.app_background else R.color.white

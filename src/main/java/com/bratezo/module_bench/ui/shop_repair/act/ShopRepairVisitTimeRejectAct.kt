@@ -5,12 +5,12 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseAct
 import com.bratezo.lib_base.entity.bench.ShopRepairBean
 import com.bratezo.module_bench.databinding.ActivityShopRepairVisitTimeRejectBinding
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 
 /**
  * @description 驳回详情
  */
-@Keep
+@BindARouter
 @Route(path = "/module_bench/ui/shop_repair/act/ShopRepairVisitTimeRejectAct")
 class ShopRepairVisitTimeRejectAct : BaseAct<ActivityShopRepairVisitTimeRejectBinding>() {
 

@@ -5,13 +5,13 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseAct
 import com.bratezo.lib_base.entity.bench.ShopRepairBean
 import com.bratezo.module_bench.databinding.ActivityShopRepairVisitWaitBinding
-import marker.ActMarker
+import com.bratezo.lib_base.annotation.BindARouter
 
 /**
  * The route string must match the one ShopRepairAda navigates to for status 2, or the tap finds no
  * page.
  */
-@ActMarker
+@BindARouter
 @Route(path = "/module_bench/ui/shop_repair/act/ShopRepairVisitWaitAct")
 class ShopRepairVisitWaitAct :
     BaseAct<ActivityShopRepairVisitWaitBinding>() {

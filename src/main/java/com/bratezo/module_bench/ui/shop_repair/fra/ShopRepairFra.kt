@@ -7,9 +7,9 @@ import com.bratezo.lib_base.databinding.IncludeListBinding
 import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.module_bench.ui.shop_repair.ShopRepairVM
 import com.bratezo.module_bench.ui.shop_repair.ada.ShopRepairAda
-import events.BindEventBus
-import if_.l_2
-import n5.i_2
+import com.bratezo.lib_base.annotation.BindEventBus
+import org.greenrobot.eventbus.Subscribe
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 @BindEventBus
 class ShopRepairFra : BaseLazyMVVMPageFra<ShopRepairVM, IncludeListBinding>() {
@@ -31,7 +31,7 @@ class ShopRepairFra : BaseLazyMVVMPageFra<ShopRepairVM, IncludeListBinding>() {
 
     private val adapter by lazy { ShopRepairAda(arguments?.getBoolean("isCheck") ?: false) }
 
-    override fun getAdapter(): i_2<*, BaseViewHolder> = adapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     /**
      * 机构code
@@ -46,7 +46,7 @@ class ShopRepairFra : BaseLazyMVVMPageFra<ShopRepairVM, IncludeListBinding>() {
             }
         }
 
-    @l_2
+    @Subscribe
     fun acceptValue(event: EventBean) {
         // Event code 85 reloads only the tabs with status "3" or "7", and only after they have
         // loaded once.

@@ -16,14 +16,14 @@ import com.bratezo.module_bench.ui.store.fragment.StoreNurseServiceFra
 import com.bratezo.module_bench.ui.store.fragment.StorePerformanceFra
 import com.bratezo.module_bench.ui.store.fragment.StoreServiceFra
 import com.google.android.material.tabs.TabLayoutMediator
-import annotations.Keep
-import pager.MemberPagerAdapter
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.base.adapter.BaseViewPagerAda
 
 /**
  * 描述：门店模块
  */
 
-@Keep
+@BindARouter
 @Route(path = "/module_bench/store/ui/StoreAct")
 class StoreAct : BaseAct<ActivityStoreBinding>(){
     @Autowired
@@ -55,7 +55,7 @@ class StoreAct : BaseAct<ActivityStoreBinding>(){
         binding?.viewPager?.run {
             // Swiping is off, so pages change only through tab taps.
             isUserInputEnabled = false
-            adapter = MemberPagerAdapter(this@StoreAct, getFragments())
+            adapter = BaseViewPagerAda(this@StoreAct, getFragments())
             // Keeps every page alive: six titles give a limit of 5. ViewPager2 rejects 0, hence
             // the floor of 1.
             offscreenPageLimit = (getTabTitles().size - 1).coerceAtLeast(1)

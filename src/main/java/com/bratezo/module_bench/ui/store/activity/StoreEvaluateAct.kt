@@ -18,15 +18,15 @@ import com.bratezo.module_bench.databinding.ActivityStoreEvaluateBinding
 import com.bratezo.module_bench.ui.store.StoreVM
 import com.bratezo.module_bench.ui.store.adapter.StoreEvaluateItemAda
 import app.session.UserSession
-import annotations.BindEventBus
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindEventBus
+import com.bratezo.lib_base.annotation.BindARouter
 import org.greenrobot.eventbus.Subscribe
 
 /**
  * 描述：门店评价
  */
 
-@Keep
+@BindARouter
 @BindEventBus
 @Route(path = "/module_bench/ui/bench/store/StoreEvaluateAct")
 class StoreEvaluateAct : BaseMVVMAct<StoreVM, ActivityStoreEvaluateBinding>(){

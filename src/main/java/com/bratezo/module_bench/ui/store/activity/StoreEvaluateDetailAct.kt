@@ -18,10 +18,10 @@ import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityStoreEvaluateDetailBinding
 import com.noober.background.drawable.DrawableCreator
-import i6.a_2
+import com.bratezo.lib_base.annotation.BindARouter
 import kotlin.math.roundToInt
 
-@a_2
+@BindARouter
 @Route(path = "/module_bench/ui/bench/store/StoreEvaluateDetailAct")
 class StoreEvaluateDetailAct :
     BaseAct<ActivityStoreEvaluateDetailBinding>() {

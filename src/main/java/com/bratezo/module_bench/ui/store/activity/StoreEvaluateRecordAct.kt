@@ -8,9 +8,9 @@ import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityStoreExamineRecordBinding
 import com.bratezo.module_bench.ui.store.StoreVM
 import com.bratezo.module_bench.ui.store.adapter.StoreEvaluateRecordListAda
-import annotation.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 
-@Keep
+@BindARouter
 @Route(path = "/module_bench/ui/bench/store/StoreExamineRecordAct")
 class StoreEvaluateRecordAct : BaseMVVMAct<StoreVM, ActivityStoreExamineRecordBinding>() {
 

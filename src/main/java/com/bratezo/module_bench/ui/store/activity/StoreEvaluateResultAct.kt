@@ -15,9 +15,9 @@ import com.bratezo.lib_base.util.stripTrailingZeros2
 import com.bratezo.module_bench.databinding.ActivityStoreEvaluateResultBinding
 import com.bratezo.module_bench.ui.store.StoreVM
 import com.bratezo.module_bench.ui.store.adapter.StoreEvaluateResultImproveAda
-import annotation.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 
-@Keep
+@BindARouter
 @Route(path = "/module_bench/ui/bench/store/StoreEvaluateResultAct")
 class StoreEvaluateResultAct : BaseMVVMAct<StoreVM, ActivityStoreEvaluateResultBinding>() {
 

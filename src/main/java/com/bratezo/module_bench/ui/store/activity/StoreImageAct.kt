@@ -7,10 +7,10 @@ import com.bratezo.lib_base.base.activity.BaseAct
 import com.bratezo.module_bench.databinding.ActivityStoreImageBinding
 import com.bratezo.module_bench.ui.store.fragment.StoreImageFra
 import com.google.android.material.tabs.TabLayoutMediator
-import annotation.Keep
-import pager.MemberPagerAdapter
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.base.adapter.BaseViewPagerAda
 
-@Keep
+@BindARouter
 @Route(path = "/module_bench/ui/bench/store/StoreImageAct")
 class StoreImageAct : BaseAct<ActivityStoreImageBinding>() {
 
@@ -33,7 +33,7 @@ class StoreImageAct : BaseAct<ActivityStoreImageBinding>() {
         binding?.viewPager?.apply {
             // Swiping is off, so pages change only through the tabs.
             isUserInputEnabled = false
-            adapter = MemberPagerAdapter(this@StoreImageAct, getFragments())
+            adapter = BaseViewPagerAda(this@StoreImageAct, getFragments())
             offscreenPageLimit = 1
         }
         // The binding must already exist here, or the !! calls throw; the empty callback leaves

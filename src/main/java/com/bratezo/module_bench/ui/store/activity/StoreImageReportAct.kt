@@ -1,7 +1,7 @@
 package com.bratezo.module_bench.ui.store.activity
 
 import androidx.core.os.bundleOf
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -17,7 +17,7 @@ import com.bratezo.module_bench.databinding.ActivityStoreImageReportBinding
 import com.bratezo.module_bench.ui.store.StoreVM
 import app.session.UserSession
 
-@Keep
+@BindARouter
 @Route(path = "/module_bench/ui/bench/store/StoreImageReportAct")
 class StoreImageReportAct : BaseMVVMAct<StoreVM, ActivityStoreImageReportBinding>() {
 

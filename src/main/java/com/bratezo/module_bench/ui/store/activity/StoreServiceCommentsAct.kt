@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.store.activity
 
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -8,7 +8,7 @@ import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityStoreServiceCommentsBinding
 import com.bratezo.module_bench.ui.store.StoreVM
 
-@Keep
+@BindARouter
 @Route(path = "/module_bench/store/ui/StoreServiceCommentsAct")
 class StoreServiceCommentsAct : BaseMVVMAct<StoreVM, ActivityStoreServiceCommentsBinding>() {
 

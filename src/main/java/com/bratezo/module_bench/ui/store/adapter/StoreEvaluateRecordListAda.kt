@@ -2,7 +2,7 @@ package com.bratezo.module_bench.ui.store.adapter
 
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.StoreEvaluateRecordListBean
 import com.bratezo.lib_base.entity.other.PreviewMediaBean

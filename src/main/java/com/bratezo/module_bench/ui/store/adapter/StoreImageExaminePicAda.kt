@@ -2,7 +2,7 @@ package com.bratezo.module_bench.ui.store.adapter
 
 import android.widget.ImageView
 import androidx.core.os.bundleOf
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.StoreImageExaminePicBean
 import com.bratezo.lib_base.entity.other.PreviewMediaBean

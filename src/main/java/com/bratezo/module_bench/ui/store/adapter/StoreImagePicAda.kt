@@ -1,7 +1,7 @@
 package com.bratezo.module_bench.ui.store.adapter
 
 import android.widget.ImageView
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.StoreImagePicBean
 import com.bratezo.lib_base.util.loadImage

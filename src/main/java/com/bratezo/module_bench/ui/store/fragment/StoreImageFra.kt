@@ -31,9 +31,9 @@ import com.bratezo.module_bench.ui.store.adapter.StoreImageExamineRecordAda
 import com.bratezo.module_bench.ui.store.adapter.StoreImagePicAda
 import com.noober.background.drawable.DrawableCreator
 import dialog.ScoreDetailDialogFra
-import eventbus.BindEventBus
-import if_.l_2
-import n5.i_2
+import com.bratezo.lib_base.annotation.BindEventBus
+import org.greenrobot.eventbus.Subscribe
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.session.RoleChecks
 
 @BindEventBus
@@ -48,7 +48,7 @@ class StoreImageFra : BaseLazyMVVMFra<StoreVM, FragmentStoreImageBinding>() {
         }
 
         // Opens the preview of all images that share the clicked item's image type
-        private fun previewImage(picList: ArrayList<StoreImagePicBean>, imageUrlList: List<StoreImagePicBean>, ada: i_2<*, *>, view: View, i: Int) {
+        private fun previewImage(picList: ArrayList<StoreImagePicBean>, imageUrlList: List<StoreImagePicBean>, ada: BaseQuickAdapter<*, *>, view: View, i: Int) {
             // An empty imgUrl marks a type with no images, because setData builds it from an empty
             // urlList, so there is nothing to preview.
             if (picList[i].imgUrl.isEmpty()) {
@@ -103,7 +103,7 @@ class StoreImageFra : BaseLazyMVVMFra<StoreVM, FragmentStoreImageBinding>() {
         }
     }
 
-    @l_2
+    @Subscribe
     fun acceptValue(eventBean: EventBean) {
         // Event code 107 reloads both lists.
         if (eventBean.code == 107) {

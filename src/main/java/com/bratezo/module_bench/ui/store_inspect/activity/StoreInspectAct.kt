@@ -4,8 +4,8 @@ import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.TextView
-import annotations.BindEventBus
-import annotations.PageConfig
+import com.bratezo.lib_base.annotation.BindEventBus
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.R
@@ -24,7 +24,7 @@ import com.noober.background.drawable.DrawableCreator
 import org.greenrobot.eventbus.Subscribe
 
 @BindEventBus
-@PageConfig
+@BindARouter
 @Route(path = "/module_bench/ui/bench/store_inspect/StoreInspectAct")
 class StoreInspectAct: BaseMVVMAct<StoreInspectVM, ActivityStoreInspectBinding>() {
 

@@ -24,8 +24,8 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * 门店检查 - 任务详情
  */
-@i6.a_2
-@i6.b_2
+@com.bratezo.lib_base.annotation.BindARouter
+@com.bratezo.lib_base.annotation.BindEventBus
 @Route(path = "/module_bench/ui/bench/store_inspect/StoreInspectDetailAct")
 class StoreInspectDetailAct : BaseMVVMAct<StoreInspectVM, ActivityStoreInspectDetailBinding>() {
 

@@ -19,13 +19,13 @@ import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityStoreInspectEditBinding
 import com.bratezo.module_bench.ui.store_inspect.StoreInspectVM
 import androidx.core.os.bundleOf
-import annotation.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 
 /**
  * Shows one inspection item at a time. Moving between items saves the current one, then opens a
  * fresh instance of this same route.
  */
-@Keep
+@BindARouter
 @Route(path = "/module_bench/ui/bench/store_inspect/StoreInspectEditAct")
 class StoreInspectEditAct : BaseMVVMAct<StoreInspectVM, ActivityStoreInspectEditBinding>() {
 

@@ -12,7 +12,7 @@ import com.bratezo.module_bench.ui.store_inspect.adapter.StoreInspectHistoryAda
 /**
  * 门店检查 - 历史提交记录
  */
-@i6.a_2
+@com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_bench/ui/bench/store_inspect/StoreInspectHistoryAct")
 class StoreInspectHistoryAct : BaseMVVMPageAct<StoreInspectVM, ActivityStoreInspectHistoryBinding>() {
 

@@ -16,11 +16,11 @@ import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityStoreInspectReportBinding
 import com.bratezo.module_bench.ui.store_inspect.StoreInspectVM
 import app.session.UserSession
-import bundle.toBundle
-import annotations.Keep
+import androidx.core.os.bundleOf
+import com.bratezo.lib_base.annotation.BindARouter
 
 @Route(path = "/module_bench/ui/bench/store_inspect/StoreInspectReportAct")
-@Keep
+@BindARouter
 class StoreInspectReportAct : BaseMVVMAct<StoreInspectVM, ActivityStoreInspectReportBinding>() {
 
     @Autowired
@@ -108,7 +108,7 @@ class StoreInspectReportAct : BaseMVVMAct<StoreInspectVM, ActivityStoreInspectRe
         binding?.tvSearchStores?.setOnThrottleClick {
             navigateWithBundle(
                 "/module_bench/ui/performance/PerformanceSearchAct",
-                toBundle("jumpSource" to "StoreInspectReportAct")
+                bundleOf("jumpSource" to "StoreInspectReportAct")
             )
         }
 
@@ -144,7 +144,7 @@ class StoreInspectReportAct : BaseMVVMAct<StoreInspectVM, ActivityStoreInspectRe
                     // range. Any other row drills one level down inside this screen.
                     if(bean.isMd == "1"){ // 跳转查询当前门店的核查数据
                         navigateWithBundle("/module_bench/ui/bench/store_inspect/StoreInspectAct",
-                            toBundle(
+                            bundleOf(
                                 "isReportJump" to true,
                                 "counterCodes" to bean.inOrgCode,
                                 "startTime" to binding?.selectTime?.startTime,

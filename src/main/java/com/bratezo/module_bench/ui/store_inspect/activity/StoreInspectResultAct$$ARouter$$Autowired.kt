@@ -3,7 +3,7 @@ package com.bratezo.module_bench.ui.store_inspect.activity
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.bratezo.lib_base.entity.bench.StoreInspectResultBean
-import v3.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `StoreInspectResultAct$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

@@ -8,9 +8,9 @@ import com.bratezo.lib_base.util.onViewClick
 import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityStoreInspectResultBinding
 import com.bratezo.module_bench.ui.store_inspect.StoreInspectVM
-import e6.PageAnnotation
+import com.bratezo.lib_base.annotation.BindARouter
 
-@PageAnnotation
+@BindARouter
 @Route(path = "/module_bench/ui/bench/store_inspect/StoreInspectResultAct")
 class StoreInspectResultAct :
     BaseMVVMAct<StoreInspectVM, ActivityStoreInspectResultBinding>() {

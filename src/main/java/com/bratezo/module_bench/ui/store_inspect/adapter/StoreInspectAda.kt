@@ -3,7 +3,7 @@ package com.bratezo.module_bench.ui.store_inspect.adapter
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.StoreInspectTaskBean
 import com.bratezo.lib_base.util.formatDecimalWithDefaults

@@ -27,8 +27,8 @@ import com.bratezo.lib_base.util.storagePermissions
 import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityStoreStockBinding
 import com.bratezo.module_bench.ui.store_stock.StoreStockVM
-import adapter.StoreStockAdapter
-import event.BindEventBus
+import com.bratezo.module_bench.ui.store_stock.ada.StoreStockAda
+import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 import app.session.UserSession
 
@@ -87,7 +87,7 @@ class StoreStockAct : BaseMVVMAct<StoreStockVM, ActivityStoreStockBinding>() {
     }
 
     val stockAdapter by lazy {
-        StoreStockAdapter()
+        StoreStockAda()
     }
 
     override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> {

@@ -13,10 +13,10 @@ import com.bratezo.lib_base.widget.table.TableItemBean
 import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.Activity1373SaleBinding
 import com.bratezo.module_bench.ui.table1373.Table1373VM
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import app.session.UserSession
 
-@Keep
+@BindARouter
 @Route(path = "/module_bench/ui/table1373/Table1373SaleAct")
 class Table1373SaleAct : BaseMVVMAct<Table1373VM, Activity1373SaleBinding>() {
 

@@ -8,12 +8,12 @@ import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityTakeFreshRankBinding
 import com.bratezo.module_bench.ui.take_fresh.TakeFreshVm
 import app.session.UserSession
-import adapter.RankAdapter
+import com.bratezo.module_bench.ui.take_fresh.adapter.TakeFreshRankAdapter
 
 @Route(path = "/module_bench/ui/bench/TakeFreshRankAct")
 class TakeFreshRankAct : BaseMVVMAct<TakeFreshVm, ActivityTakeFreshRankBinding>() {
     private val rankAdapter by lazy {
-        RankAdapter()
+        TakeFreshRankAdapter()
     }
 
     override fun getAdapter() = rankAdapter

@@ -13,9 +13,9 @@ import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityTakeFreshTableBinding
 import com.bratezo.module_bench.ui.take_fresh.TakeFreshVm
 import app.session.UserSession
-import annotation.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 
-@Keep
+@BindARouter
 @Route(path = "/module_bench/ui/bench/TakeFreshTableAct")
 class TakeFreshTableAct : BaseMVVMAct<TakeFreshVm, ActivityTakeFreshTableBinding>() {
     override fun getBackgroundColorRes() = R.color.white

@@ -13,9 +13,9 @@ import com.bratezo.lib_base.util.startCountDown
 import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityTaskAwakeBinding
 import com.bratezo.module_bench.ui.task_awake.TaskAwakeVM
-import awake.TaskAwakeAdapter
-import eventbind.BindEventBus
-import eventbus.Subscribe
+import com.bratezo.module_bench.ui.task_awake.adapter.TaskAwakeItemAda
+import com.bratezo.lib_base.annotation.BindEventBus
+import org.greenrobot.eventbus.Subscribe
 import app.session.UserSession
 
 /**
@@ -26,7 +26,7 @@ import app.session.UserSession
 class TaskAwakeAct : BaseMVVMAct<TaskAwakeVM, ActivityTaskAwakeBinding>() {
 
     private val taskAwakeAdapter by lazy {
-        TaskAwakeAdapter()
+        TaskAwakeItemAda()
     }
 
     override fun getBackgroundColorRes() = R.color.white

@@ -10,7 +10,7 @@ import com.bratezo.module_bench.ui.third_product.ThirdProductVM
 import com.bratezo.module_bench.ui.third_product.fragment.ThirdProductMyBrokerageFra
 import com.bratezo.module_bench.ui.third_product.fragment.ThirdProductTeamBrokerageFra
 import com.google.android.material.tabs.TabLayoutMediator
-import pager.MemberPagerAdapter
+import com.bratezo.lib_base.base.adapter.BaseViewPagerAda
 
 /**
  * 第三方产品赶集（我的佣金，团队业绩，晋升业绩）
@@ -43,7 +43,7 @@ class ThirdProductBrokerageAct : BaseMVVMAct<ThirdProductVM, ActivityThirdProduc
             }
             binding?.vLine?.setGoneIf(it.roleType=="1")
             binding?.tabLayout?.setGoneIf(it.roleType=="1")
-            binding?.viewPager?.adapter= MemberPagerAdapter(self, frgList)
+            binding?.viewPager?.adapter= BaseViewPagerAda(self, frgList)
             // The mediator is attached after the adapter is set. Each emission builds a new
             // adapter and attaches it again.
             TabLayoutMediator(

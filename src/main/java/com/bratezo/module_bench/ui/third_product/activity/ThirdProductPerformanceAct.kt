@@ -7,7 +7,7 @@ import com.bratezo.module_bench.databinding.ActivityThirdProductBrokerageBinding
 import com.bratezo.module_bench.ui.third_product.ThirdProductVM
 import com.bratezo.module_bench.ui.third_product.fragment.ThirdProductPerformanceFra
 import com.google.android.material.tabs.TabLayoutMediator
-import pager.MemberPagerAdapter
+import com.bratezo.lib_base.base.adapter.BaseViewPagerAda
 
 /**
  * 第三方产品赶集-业绩（我的业绩，团队业绩）
@@ -26,7 +26,7 @@ class ThirdProductPerformanceAct : BaseMVVMAct<ThirdProductVM, ActivityThirdProd
             // order.
             frgList.add(ThirdProductPerformanceFra.newInstance(it.baCode,true))
             frgList.add(ThirdProductPerformanceFra.newInstance(it.baCode,false))
-            binding?.viewPager?.adapter= MemberPagerAdapter(self, frgList)
+            binding?.viewPager?.adapter= BaseViewPagerAda(self, frgList)
             // The mediator is attached after the adapter is set, so the tabs follow the new pages.
             TabLayoutMediator(
                 binding!!.tabLayout!!, binding!!.viewPager!!,

@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.third_product.activity
 
-import adapter.MemberPagerAdapter
+import com.bratezo.lib_base.base.adapter.BaseViewPagerAda
 import android.graphics.Color
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
@@ -82,7 +82,7 @@ class ThirdProductSubtotalAct : BaseMVVMAct<ThirdProductVM, ActivityThirdProduct
             }
             // Titles and fragments are filled in the same order, so titles[position] labels the
             // matching page.
-            binding?.viewPager?.adapter = MemberPagerAdapter(baseActivity, fragments)
+            binding?.viewPager?.adapter = BaseViewPagerAda(baseActivity, fragments)
             TabLayoutMediator(binding!!.tabLayout, binding!!.viewPager) { tab, position ->
                 tab.text = titles[position]
             }.attach()

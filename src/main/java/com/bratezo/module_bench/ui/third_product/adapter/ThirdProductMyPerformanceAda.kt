@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.third_product.adapter
 
-import adapter.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.ThirdProductBrokerageDataBean

@@ -21,7 +21,7 @@ import com.bratezo.module_bench.databinding.FragmentThirdProductPerformanceBindi
 import com.bratezo.module_bench.ui.third_product.ThirdProductVM
 import com.bratezo.module_bench.ui.third_product.adapter.ThirdProductMyPerformanceAda
 import com.bratezo.module_bench.ui.third_product.adapter.ThirdProductTeamPerformanceAda
-import j6.a_2
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 class ThirdProductPerformanceFra :
     BaseMVVMFra<ThirdProductVM, FragmentThirdProductPerformanceBinding>() {
@@ -56,7 +56,7 @@ class ThirdProductPerformanceFra :
     private var year = startDate.split(" ")[0].split("-")[0]
     private var month = startDate.split(" ")[0].split("-")[1]
 
-    private val adapterInstance: a_2<ThirdProductBrokerageDataBean> by lazy {
+    private val adapterInstance: BaseAda<ThirdProductBrokerageDataBean> by lazy {
         if (isMine) {
             ThirdProductMyPerformanceAda()
         } else {

@@ -10,7 +10,7 @@ import com.bratezo.lib_base.util.show
 import com.bratezo.module_bench.databinding.FragmentThirdProductSubtotalBinding
 import com.bratezo.module_bench.ui.third_product.ThirdProductVM
 import com.bratezo.module_bench.ui.third_product.adapter.ThirdProductMyPerformanceAda
-import n5.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class ThirdProductTeamSubtotalFra : BaseLazyMVVMFra<ThirdProductVM, FragmentThirdProductSubtotalBinding>() {
 
@@ -41,7 +41,7 @@ class ThirdProductTeamSubtotalFra : BaseLazyMVVMFra<ThirdProductVM, FragmentThir
         ThirdProductMyPerformanceAda()
     }
 
-    override val adapter: BaseListAdapter<*, BaseViewHolder>
+    override val adapter: BaseQuickAdapter<*, BaseViewHolder>
         get() = performanceAdapter
 
     override fun initView() {

@@ -14,8 +14,8 @@ import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.showToast
 import com.bratezo.module_bench.databinding.ActivityTransferStoresBinding
 import com.bratezo.module_bench.ui.transfer.TransferVM
-import annotation.BindEventBus
-import event.Subscribe
+import com.bratezo.lib_base.annotation.BindEventBus
+import org.greenrobot.eventbus.Subscribe
 import app.session.UserSession
 
 /**

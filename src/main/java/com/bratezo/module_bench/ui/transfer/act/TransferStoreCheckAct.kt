@@ -10,12 +10,12 @@ import com.bratezo.lib_base.util.showConfirmCancelDialog
 import com.bratezo.lib_base.util.showInputDialog
 import com.bratezo.module_bench.databinding.ActivityTransferStoreCheckBinding
 import com.bratezo.module_bench.ui.transfer.TransferVM
-import annotation.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 
 /**
  * 审核转店
  */
-@Keep
+@BindARouter
 @Route(path = "/module_bench/ui/transfer/TransferStoreCheckAct")
 class TransferStoreCheckAct : BaseMVVMAct<TransferVM, ActivityTransferStoreCheckBinding>() {
 

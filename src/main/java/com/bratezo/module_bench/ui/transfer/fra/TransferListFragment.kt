@@ -1,7 +1,7 @@
 package com.bratezo.module_bench.ui.transfer.fra
 
 import androidx.core.os.bundleOf
-import annotations.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.base.fragment.BaseLazyMVVMPageFra
@@ -10,7 +10,7 @@ import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.module_bench.ui.transfer.TransferVM
 import com.bratezo.module_bench.ui.transfer.act.TransferStoreListAct
 import com.bratezo.module_bench.ui.transfer.adapter.TransferStoreAda
-import if_.l_2
+import org.greenrobot.eventbus.Subscribe
 import app.session.UserSession
 
 @BindEventBus
@@ -63,7 +63,7 @@ class TransferListFragment : BaseLazyMVVMPageFra<TransferVM, IncludeListBinding>
         }
     }
 
-    @l_2
+    @Subscribe
     fun changeValue(eventBean: EventBean) {
         // Only event code 50 is handled: it reloads from the first page and scrolls to the top.
         // Other codes are ignored.

@@ -14,7 +14,7 @@ import com.bratezo.lib_base.widget.table.SaleTableView
 import com.bratezo.lib_base.widget.table.TableCell
 import com.bratezo.module_bench.databinding.ActivityWeworkAddReportBinding
 import com.bratezo.module_bench.ui.wework.WeworkVM
-import user.UserInfo
+import app.session.UserSession
 import java.util.Date
 
 @Route(path = "/module_bench/ui/bench/WeworkAddReportAct")
@@ -27,7 +27,7 @@ class WeworkAddReportAct : BaseMVVMAct<WeworkVM, ActivityWeworkAddReportBinding>
     private var orgCode: String
 
     init {
-        val userInfo = UserInfo.getInstance()
+        val userInfo = UserSession.getInstance()
         // Falls back to an empty string when no user instance exists.
         orgCode = userInfo?.token ?: ""
     }

@@ -1,12 +1,12 @@
 package com.bratezo.module_bench.ui.wework.act
 
-import adapter.MemberPagerAdapter
+import com.bratezo.lib_base.base.adapter.BaseViewPagerAda
 import android.graphics.Color
 import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import annotations.KeepPage
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.R
@@ -22,7 +22,7 @@ import com.noober.background.drawable.DrawableCreator
 import app.session.UserSession
 
 @Route(path = "/module_bench/ui/bench/WeworkMemberAct")
-@KeepPage
+@BindARouter
 class WeworkMemberAct : BaseMVVMAct<WeworkVM, ActivityWeworkMemberBinding>() {
 
     /**
@@ -71,12 +71,12 @@ class WeworkMemberAct : BaseMVVMAct<WeworkVM, ActivityWeworkMemberBinding>() {
             // ViewPager2 rejects a limit below 1 unless it is the default -1. One tab gives 0,
             // coerced to 1, and five tabs give 4, keeping every page alive.
             binding?.viewPager?.offscreenPageLimit = (it.size - 1).coerceAtLeast(1)
-            binding?.viewPager?.adapter = MemberPagerAdapter(this, fragments)
+            binding?.viewPager?.adapter = BaseViewPagerAda(this, fragments)
             TabLayoutMediator(
                 binding!!.tabLayout, binding!!.viewPager
             ) { tab, position -> bindTabTitle(it, tab, position) }.attach()
 
-            binding?.viewPager?.adapter = MemberPagerAdapter(this, fragments)
+            binding?.viewPager?.adapter = BaseViewPagerAda(this, fragments)
             binding?.viewPager?.offscreenPageLimit = (it.size - 1).coerceAtLeast(1)
             TabLayoutMediator(
                 binding!!.tabLayout, binding!!.viewPager

@@ -18,12 +18,12 @@ import com.bratezo.module_bench.databinding.ActivityWeworkVisitBinding
 import com.bratezo.module_bench.ui.wework.WeworkVM
 import com.bratezo.module_bench.ui.wework.ada.WeworkVisitAda
 import com.bratezo.module_bench.ui.wework.ada.WeworkVisitSelectThinAda
-import i6.b_2
-import if_.l_2
-import n5.i_2
+import com.bratezo.lib_base.annotation.BindEventBus
+import org.greenrobot.eventbus.Subscribe
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 // 去拜访
-@b_2
+@BindEventBus
 @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
 @Route(path = "/module_bench/ui/bench/WeworkVisitAct")
 class WeworkVisitAct : BaseMVVMAct<WeworkVM, ActivityWeworkVisitBinding>() {
@@ -58,7 +58,7 @@ class WeworkVisitAct : BaseMVVMAct<WeworkVM, ActivityWeworkVisitBinding>() {
     }
 
     fun onSelectAdapterItemClick(
-        baseListAdapter: i_2<*, *>,
+        baseListAdapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {
@@ -68,14 +68,14 @@ class WeworkVisitAct : BaseMVVMAct<WeworkVM, ActivityWeworkVisitBinding>() {
         reloadAndScrollToTop()
     }
 
-    fun onLabelChildClick(baseListAdapter: i_2<*, *>, v: View, position: Int) {
+    fun onLabelChildClick(baseListAdapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
         // Only the label view toggles the row; other child views are ignored.
         if (v.id == R.id.v_label) {
             toggleItem(position)
         }
     }
 
-    fun onAdapterItemClick(baseListAdapter: i_2<*, *>, view: View, position: Int) {
+    fun onAdapterItemClick(baseListAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         toggleItem(position)
     }
 
@@ -97,9 +97,9 @@ class WeworkVisitAct : BaseMVVMAct<WeworkVM, ActivityWeworkVisitBinding>() {
 
     override fun getBackgroundColorRes(): Int = R.color.white
 
-    override fun getAdapter(): i_2<*, BaseViewHolder> = adapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
-    @l_2
+    @Subscribe
     fun acceptValue(eventBean: EventBean) {
         // An event with code 55 closes this screen.
         if (eventBean.code == 55) finish()

@@ -22,10 +22,10 @@ import com.bratezo.lib_base.util.showToast
 import com.bratezo.module_bench.databinding.ActivityWeworkVisitEditBinding
 import com.bratezo.module_bench.ui.wework.WeworkVM
 import com.bratezo.module_bench.ui.wework.ada.WeworkVisitSelectAda
-import marker.ActivityMarker
+import com.bratezo.lib_base.annotation.BindARouter
 import app.session.UserSession
 
-@ActivityMarker
+@BindARouter
 @Route(path = "/module_bench/ui/bench/WeworkVisitEditAct")
 class WeworkVisitEditAct : BaseMVVMAct<WeworkVM, ActivityWeworkVisitEditBinding>() {
 

@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.wework.ada
 
-import adapter.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.graphics.Color
 import android.widget.ImageView
 import android.widget.TextView

@@ -20,7 +20,7 @@ import com.bratezo.module_college.databinding.ActivityCollegeBinding
 import com.bratezo.module_college.ui.course.CollegeCourseVM
 
 import role.BusinessRoleUtils
-import role.currentRole
+import app.session.RoleResolver.currentRole
 
 /**
  * Tappable hotspots are positioned in dp over a role-specific background image, so each role's

@@ -18,14 +18,14 @@ import com.bratezo.module_college.databinding.ActivityCollegeCourseBinding
 import com.bratezo.module_college.ui.course.CollegeCourseVM
 import com.bratezo.module_college.ui.course.adapter.CollegeCourseMultiAda
 import com.google.gson.Gson
-import events.OnEvent
-import marker.Keep
-import marker.RegisterEventBus
+import org.greenrobot.eventbus.Subscribe
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.annotation.BindEventBus
 import app.session.UserSession
 
 @Route(path = "/module_college/ui/course/CollegeCourseAct")
-@RegisterEventBus
-@Keep
+@BindEventBus
+@BindARouter
 class CollegeCourseAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeCourseBinding>() {
     @JvmField
     @Autowired
@@ -47,7 +47,7 @@ class CollegeCourseAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeCourseBindi
 
     override fun getBackgroundColorRes() = color.app_background
 
-    @OnEvent
+    @Subscribe
     fun acceptValue(event: EventBean) {
         // Only event code 8 triggers a reload; other event codes are ignored.
         if (event.code == 8) {

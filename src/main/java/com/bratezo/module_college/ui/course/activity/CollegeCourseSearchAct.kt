@@ -2,7 +2,7 @@ package com.bratezo.module_college.ui.course.activity
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
-import annotations.PageConfig
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseAct
@@ -18,12 +18,12 @@ import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.n0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * 课程学习 搜索
  */
-@PageConfig
+@BindARouter
 @Route(path = "/module_college/ui/course/CollegeCourseSearchAct")
 class CollegeCourseSearchAct : BaseAct<ActivityCollegeCourseSearchBinding>() {
 
@@ -56,7 +56,7 @@ class CollegeCourseSearchAct : BaseAct<ActivityCollegeCourseSearchBinding>() {
                     object : TypeToken<List<CollegeCourseSearchItemBean>>() {}.type
                 )
                 emit(list)
-            }.flowOn(n0_2.b())
+            }.flowOn(Dispatchers.b())
                 .collect {
                     // Searches made before parsing finishes filter an empty list.
                     allItems = it

@@ -2,13 +2,13 @@ package com.bratezo.module_college.ui.course.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import n2.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `CollegeCourseSearchAct$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
 
   override fun inject(target: Any?) {
-    serializationService = a_2.c().g(SerializationService::class.java)
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     target as CollegeCourseSearchAct
     // A missing extra or missing extras bundle keeps the existing default.
     target.data = target.intent.extras?.getString("data", target.data) ?: target.data

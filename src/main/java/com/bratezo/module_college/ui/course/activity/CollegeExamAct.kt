@@ -13,12 +13,12 @@ import com.bratezo.module_college.R
 import com.bratezo.module_college.databinding.ActivityCollegeExamBinding
 import com.bratezo.module_college.ui.course.CollegeCourseVM
 import com.bratezo.module_college.ui.course.adapter.CollegeExamProvider
-import i6.a_2
+import com.bratezo.lib_base.annotation.BindARouter
 
 /**
  * 学院-考试-开始考试
  */
-@a_2
+@BindARouter
 @Route(path = "/module_college/ui/course/CollegeExamAct")
 class CollegeExamAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeExamBinding>() {
 

@@ -11,12 +11,12 @@ import com.bratezo.module_college.R
 import com.bratezo.module_college.databinding.ActivityCollegeExamResultBinding
 import com.bratezo.module_college.ui.course.CollegeCourseVM
 import com.bratezo.module_college.ui.course.adapter.CollegeExamResultProvider
-import i6.a_2
+import com.bratezo.lib_base.annotation.BindARouter
 
 /**
  * 学院-考试-考试结果
  */
-@a_2
+@BindARouter
 @Route(path = "/module_college/ui/course/CollegeExamResultAct")
 class CollegeExamResultAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeExamResultBinding>() {
 

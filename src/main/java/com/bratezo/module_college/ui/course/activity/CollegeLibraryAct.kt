@@ -8,7 +8,7 @@ import com.bratezo.module_college.R
 import com.bratezo.module_college.databinding.ActivityCollegeCourseBinding
 import com.bratezo.module_college.ui.course.CollegeCourseVM
 import com.bratezo.module_college.ui.course.adapter.CollegeLibraryAda
-import user.UserHelper
+import app.session.UserSession
 
 /**
  * Callers must navigate with exactly this path string for the router to find this page.
@@ -33,7 +33,7 @@ class CollegeLibraryAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeCourseBind
     override fun init() {
         mDataBind?.rvList?.bindAdapter(adapter)
         // Needs a logged-in user with a non-null avatar; `!!` throws otherwise.
-        mDataBind?.imgAvatar?.loadImage(UserHelper.getUser()?.avatar!!, false)
+        mDataBind?.imgAvatar?.loadImage(UserSession.getUser()?.avatar!!, false)
     }
 
     override fun getBackgroundColor() = R.color.app_background

@@ -19,9 +19,9 @@ import com.bratezo.module_college.ui.course.adapter.CoursewareAda
 import com.gyf.immersionbar.ImmersionBar
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
-import marker.PageMarker
+import com.bratezo.lib_base.annotation.BindARouter
 
-@PageMarker
+@BindARouter
 @Route(path = "/module_college/ui/course/CollegeLibraryDetailAct")
 class CollegeLibraryDetailAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeCourseDetailBinding>() {
 

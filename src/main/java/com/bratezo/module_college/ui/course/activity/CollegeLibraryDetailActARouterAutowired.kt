@@ -3,12 +3,12 @@ package com.bratezo.module_college.ui.course.activity
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
-import r2.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `CollegeLibraryDetailAct$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any?) {
-        serializationService = a_2.c().g(
+        serializationService = ARouter.getInstance().navigation(
             SerializationService::class.java
         )
         // Target must be a CollegeLibraryDetailAct; `!!` throws on null.

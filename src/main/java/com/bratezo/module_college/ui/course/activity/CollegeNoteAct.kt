@@ -12,7 +12,7 @@ import com.bratezo.module_college.databinding.ActivityCollegeNoteBinding
 import com.bratezo.module_college.ui.course.CollegeCourseVM
 import com.bratezo.module_college.ui.course.adapter.CollegeNoteProvider
 
-@i6.a_2
+@com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_college/ui/course/CollegeNoteAct")
 class CollegeNoteAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeNoteBinding>() {
 

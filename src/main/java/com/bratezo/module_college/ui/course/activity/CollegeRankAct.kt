@@ -13,7 +13,7 @@ import com.bratezo.module_college.databinding.ActivityCollegeRankBinding
 import com.bratezo.module_college.ui.course.CollegeCourseVM
 import com.bratezo.module_college.ui.course.adapter.CollegeRankProvider
 import app.session.UserSession
-import recycler.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 @SuppressLint("SetTextI18n")
 @Route(path = "/module_college/ui/course/CollegeRankAct")
@@ -35,7 +35,7 @@ class CollegeRankAct :
         return false
     }
 
-    override fun getAdapter(): BaseListAdapter<*, BaseViewHolder> {
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> {
         return adapter
     }
 

@@ -2,7 +2,7 @@ package com.bratezo.module_college.ui.course.activity
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
-import annotations.ActivityMarker
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-@ActivityMarker
+@BindARouter
 @Route(path = "/module_college/ui/course/CollegeSearchAct")
 class CollegeSearchAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeSearchBinding>() {
     @JvmField @Autowired

@@ -9,10 +9,10 @@ import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_college.R
 import d2.d_2
-import r5.b_2
-import v5.a_2
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.chad.library.adapter.base.provider.BaseNodeProvider
 
-class CollegeCourseEndAda : a_2() {
+class CollegeCourseEndAda : BaseNodeProvider() {
 
     /**
      * Must equal the 3 that CollegeCourseMultiAda.F0 returns for CollegeCourseEndBean and for any
@@ -26,7 +26,7 @@ class CollegeCourseEndAda : a_2() {
         return R.layout.item_college_course_end
     }
 
-    override fun a(helper: BaseViewHolder, item: b_2) {
+    override fun a(helper: BaseViewHolder, item: BaseNode) {
         val data = item as CollegeCourseEndBean
         // Only completeState "1" counts as done. Any other value, empty included, shows the
         // unfinished label in grey.

@@ -10,15 +10,15 @@ import com.bratezo.lib_base.util.rotateView
 import com.bratezo.lib_base.util.showToast
 import com.bratezo.module_college.R
 import d2.d_2
-import r5.b_2
-import v5.a_2
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.chad.library.adapter.base.provider.BaseNodeProvider
 
-class CollegeCourseMainAda : a_2() {
+class CollegeCourseMainAda : BaseNodeProvider() {
     override fun g(): Int = 0
 
     override fun h(): Int = R.layout.item_college_course_main
 
-    override fun a(helper: BaseViewHolder, item: b_2) {
+    override fun a(helper: BaseViewHolder, item: BaseNode) {
         val mainNode = item as CollegeCourseMainBean
 
         // Type "0" marks an expandable group. It hides the mark and state, shows the arrow, and
@@ -43,7 +43,7 @@ class CollegeCourseMainAda : a_2() {
     }
 
     // 仅仅局部刷新
-    override fun b(helper: BaseViewHolder, data: b_2, payloads: List<Any?>) {
+    override fun b(helper: BaseViewHolder, data: BaseNode, payloads: List<Any?>) {
         // Only an "expand" payload is handled: it animates the arrow without rebinding the row.
         // Other payloads are ignored.
         for (payload in payloads) {
@@ -55,7 +55,7 @@ class CollegeCourseMainAda : a_2() {
     }
 
 
-    override fun l(helper: BaseViewHolder, view: View, data: b_2, position: Int) {
+    override fun l(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
         val mainNode = data as CollegeCourseMainBean
         // Non-group rows need a trainId. Type "0" groups may lack one because they only expand.
         if (mainNode.type != "0" && mainNode.trainId.isEmpty()) {

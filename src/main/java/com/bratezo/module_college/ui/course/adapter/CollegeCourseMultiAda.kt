@@ -4,9 +4,9 @@ import com.bratezo.lib_base.entity.college.CollegeCourseEndBean
 import com.bratezo.lib_base.entity.college.CollegeCourseMainBean
 import com.bratezo.lib_base.entity.college.CollegeCourseThirdBean
 import com.bratezo.lib_base.entity.college.CollegeCourseViceBean
-import r5.b_2
+import com.chad.library.adapter.base.entity.node.BaseNode
 
-class CollegeCourseMultiAda : n5.a_2() {
+class CollegeCourseMultiAda : com.chad.library.adapter.base.BaseNodeAdapter() {
     companion object{
     }
     /**
@@ -24,7 +24,7 @@ class CollegeCourseMultiAda : n5.a_2() {
     /**
      * Node types not listed fall back to 3 and are bound by CollegeCourseEndAda.
      */
-    override fun F0(data: List<b_2>, position: Int): Int {
+    override fun F0(data: List<BaseNode>, position: Int): Int {
         return when (data[position]) {
             is CollegeCourseMainBean -> 0
             is CollegeCourseViceBean -> 1

@@ -11,10 +11,10 @@ import com.bratezo.lib_base.util.rotateView
 import com.bratezo.module_college.R
 import com.bratezo.lib_resource.R as ResR
 import d2.d_2
-import r5.b_2
-import v5.a_2
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.chad.library.adapter.base.provider.BaseNodeProvider
 
-class CollegeCourseThirdAda : a_2() {
+class CollegeCourseThirdAda : BaseNodeProvider() {
 
     /**
      * Must match the 2 that CollegeCourseMultiAda.F0 returns for CollegeCourseThirdBean.
@@ -23,7 +23,7 @@ class CollegeCourseThirdAda : a_2() {
 
     override fun h(): Int = R.layout.item_college_course_third
 
-    override fun a(helper: BaseViewHolder, item: b_2) {
+    override fun a(helper: BaseViewHolder, item: BaseNode) {
         val data = item as CollegeCourseThirdBean
         // Type "1" rows are leaf links with a lighter title and the end mark. Other types get the
         // darker title and the second-level mark.
@@ -45,7 +45,7 @@ class CollegeCourseThirdAda : a_2() {
     }
 
     // 仅仅局部刷新
-    override fun b(helper: BaseViewHolder, data: b_2, payloads: List<Any?>) {
+    override fun b(helper: BaseViewHolder, data: BaseNode, payloads: List<Any?>) {
         // Only the "expand" payload is acted on. It animates the arrow to 90° or 0° without a full
         // rebind.
         for (payload in payloads) {
@@ -57,7 +57,7 @@ class CollegeCourseThirdAda : a_2() {
 
     }
 
-    override fun l(helper: BaseViewHolder, view: View, data: b_2, position: Int) {
+    override fun l(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
         val thirdNode = data as CollegeCourseThirdBean
         // Rows that are not groups must carry a trainId. Otherwise a centred toast is shown and
         // nothing opens.

@@ -11,10 +11,10 @@ import com.bratezo.lib_base.util.showToast
 import com.bratezo.lib_resource.R as ResourceR
 import com.bratezo.module_college.R
 import d2.d_2
-import r5.b_2
-import v5.a_2
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.chad.library.adapter.base.provider.BaseNodeProvider
 
-class CollegeCourseViceProvider : a_2() {
+class CollegeCourseViceProvider : BaseNodeProvider() {
 
     override fun g(): Int {
         return 1
@@ -24,7 +24,7 @@ class CollegeCourseViceProvider : a_2() {
         return R.layout.item_college_course_vice
     }
 
-    override fun a(helper: BaseViewHolder, item: b_2) {
+    override fun a(helper: BaseViewHolder, item: BaseNode) {
         // Type "0" rows show the arrow and a percentage progress. Type "1" rows are shown in a
         // grey title with the end mark and have no arrow.
         val bean = item as CollegeCourseViceBean
@@ -60,7 +60,7 @@ class CollegeCourseViceProvider : a_2() {
         imgArrow.rotation = if (bean.isExpanded) 90f else 0f
     }
 
-    override fun b(helper: BaseViewHolder, data: b_2, payloads: List<Any>) {
+    override fun b(helper: BaseViewHolder, data: BaseNode, payloads: List<Any>) {
         for (payload in payloads) {
             if (payload is String) {
                 when (payload) {
@@ -76,7 +76,7 @@ class CollegeCourseViceProvider : a_2() {
         }
     }
 
-    override fun l(helper: BaseViewHolder, view: View, data: b_2, position: Int) {
+    override fun l(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
         val bean = data as CollegeCourseViceBean
         // Rows of any type other than "0" need a trainId. Without one the click stops here with a
         // toast.

@@ -1,6 +1,6 @@
 package com.bratezo.module_college.ui.course.adapter
 
-import adapter.BaseAppAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.view.View
 import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
@@ -9,15 +9,15 @@ import com.bratezo.lib_base.entity.college.CollegeExamListBean
 import com.bratezo.lib_base.entity.college.CollegeExamListChildBean
 import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.module_college.R
-import n5.i_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-class CollegeExamProvider : BaseAppAdapter<CollegeExamListBean>(R.layout.item_college_exam) {
+class CollegeExamProvider : BaseAda<CollegeExamListBean>(R.layout.item_college_exam) {
 
     override fun u(holder: BaseViewHolder, item: CollegeExamListBean) {
         // The question number is one-based from the holder position, e.g. position 0 shows "1、".
         holder.setText(R.id.tv_title, "${holder.layoutPosition + 1}、${item.stem}")
         val rvAsk = holder.getView<RecyclerView>(R.id.rv_list)
-        val adapter: i_2<CollegeExamListChildBean, BaseViewHolder> =
+        val adapter: BaseQuickAdapter<CollegeExamListChildBean, BaseViewHolder> =
             ExamOptionAdapter(item.topicType).apply {
                 l0(item.optionDetails)
             }
@@ -25,7 +25,7 @@ class CollegeExamProvider : BaseAppAdapter<CollegeExamListBean>(R.layout.item_co
     }
 
     class ExamOptionAdapter(val type: String) :
-        BaseAppAdapter<CollegeExamListChildBean>(R.layout.item_college_exam_child) {
+        BaseAda<CollegeExamListChildBean>(R.layout.item_college_exam_child) {
 
         override fun u(holder: BaseViewHolder, item: CollegeExamListChildBean) {
             holder.setText(R.id.tv_title, "${item.optionCode}、${item.optionName}")

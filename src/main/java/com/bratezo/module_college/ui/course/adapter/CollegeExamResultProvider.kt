@@ -1,6 +1,6 @@
 package com.bratezo.module_college.ui.course.adapter
 
-import adapter.BaseAppAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.view.View
 import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
@@ -9,10 +9,10 @@ import com.bratezo.lib_base.entity.college.CollegeExamListBean
 import com.bratezo.lib_base.entity.college.CollegeExamListChildBean
 import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.module_college.R
-import n5.i_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class CollegeExamResultProvider :
-    BaseAppAdapter<CollegeExamListBean>(R.layout.item_college_exam_result) {
+    BaseAda<CollegeExamListBean>(R.layout.item_college_exam_result) {
 
     override fun u(holder: BaseViewHolder, item: CollegeExamListBean) {
         holder.setText(R.id.tv_analysis, item.rightOptionResolution)
@@ -21,7 +21,7 @@ class CollegeExamResultProvider :
             .setText(R.id.tv_title, "${holder.layoutPosition + 1}、${item.stem}")
             .setTextColor(R.id.tv_result, if (item.isRight) 0xFF299477.toInt() else 0xFFFF6060.toInt())
         val rvAsk = holder.getView<RecyclerView>(R.id.rv_ask)
-        val adapter: i_2<CollegeExamListChildBean, BaseViewHolder> =
+        val adapter: BaseQuickAdapter<CollegeExamListChildBean, BaseViewHolder> =
             ExamResultOptionAdapter().apply {
                 l0(item.optionDetails)
             }
@@ -29,7 +29,7 @@ class CollegeExamResultProvider :
     }
 
     class ExamResultOptionAdapter :
-        BaseAppAdapter<CollegeExamListChildBean>(R.layout.item_college_exam_child) {
+        BaseAda<CollegeExamListChildBean>(R.layout.item_college_exam_child) {
 
         override fun u(holder: BaseViewHolder, item: CollegeExamListChildBean) {
             holder.setText(R.id.tv_title, "${item.optionCode}、${item.optionName}")

@@ -1,13 +1,13 @@
 package com.bratezo.module_college.ui.course.adapter
 
-import adapter.BaseAppAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.view.View
 import android.widget.ImageView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.util.loadImage
 import com.bratezo.module_college.R
 
-class CollegeNoteProvider : BaseAppAdapter<String>(R.layout.item_college_note) {
+class CollegeNoteProvider : BaseAda<String>(R.layout.item_college_note) {
 
     override fun u(holder: BaseViewHolder, item: String) {
         // The string "empty" is a placeholder entry. It hides the cover and the delete group, so

@@ -1,13 +1,13 @@
 package com.bratezo.module_college.ui.course.adapter
 
-import adapter.BaseAppAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.widget.ImageView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.college.CollegeRankListBean
 import com.bratezo.lib_base.util.loadAvatar
 import com.bratezo.module_college.R
 
-class CollegeRankProvider : BaseAppAdapter<CollegeRankListBean>(R.layout.item_college_rank) {
+class CollegeRankProvider : BaseAda<CollegeRankListBean>(R.layout.item_college_rank) {
 
     override fun u(holder: BaseViewHolder, item: CollegeRankListBean) {
         // Rank and name are shown as received. The days count gets the "天" suffix, e.g. 5 shows

@@ -7,10 +7,10 @@ import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.showToast
 import com.bratezo.module_college.R
 import d2.d_2
-import j6.a_2
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 class CollegeSearchAda :
-    a_2<CollegeSearchBean>(
+    BaseAda<CollegeSearchBean>(
         R.layout.item_college_search
     ) {
     /**

@@ -7,9 +7,9 @@ import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.showToast
 import com.bratezo.module_college.R
 import d2.d_2
-import j6.a_2
+import com.bratezo.lib_base.base.adapter.BaseAda
 
-class CollegeSearchRequestAda : a_2<CollegeSearchBean>(
+class CollegeSearchRequestAda : BaseAda<CollegeSearchBean>(
     R.layout.item_college_search_request
 ) {
     override fun u(holder: BaseViewHolder, item: CollegeSearchBean) {

@@ -4,10 +4,10 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.util.loadImage
 import com.bratezo.module_college.R
-import j6.a_2
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 class CourseDetailImageAda :
-    a_2<String>(R.layout.item_college_course_detail) {
+    BaseAda<String>(R.layout.item_college_course_detail) {
     /**
      * Each item is an image source string passed straight to loadImage for img_cover.
      */

@@ -3,7 +3,7 @@ package com.bratezo.module_college.ui.library.adapter
 import android.view.View
 import android.widget.ImageView
 import androidx.core.os.bundleOf
-import baseadapter.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.college.CollegeLibraryListBean
 import com.bratezo.lib_base.util.loadImage
@@ -12,7 +12,7 @@ import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.showToast
 import com.bratezo.module_college.R
 
-class CollegeLibraryAda : BaseItemAdapter<CollegeLibraryListBean>(R.layout.item_college_library) {
+class CollegeLibraryAda : BaseAda<CollegeLibraryListBean>(R.layout.item_college_library) {
 
     override fun convert(holder: BaseViewHolder, item: CollegeLibraryListBean) {
         holder.setText(R.id.tv_title, item.title)

@@ -7,13 +7,13 @@ import com.bratezo.lib_base.base.activity.BaseAct
 import com.bratezo.lib_base.databinding.ActivityListBinding
 import com.bratezo.lib_base.util.navigateTo
 import com.bratezo.lib_base.util.setupGridLayout
-import trainadapter.TrainMenuAdapter
-import listadapter.BaseListAdapter
+import com.bratezo.module_college.ui.train.adapter.CollegeTrainAda
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 @Route(path = "/module_college/ui/train/CollegeTrainAct")
 class CollegeTrainAct : BaseAct<ActivityListBinding>() {
 
-    private val adapter: TrainMenuAdapter by lazy { TrainMenuAdapter() }
+    private val adapter: CollegeTrainAda by lazy { CollegeTrainAda() }
 
     override fun init() {
         // This screen makes no request, so the loading state is cleared at once.
@@ -34,7 +34,7 @@ class CollegeTrainAct : BaseAct<ActivityListBinding>() {
         }
     }
 
-    private fun onMenuItemClick(adapter: BaseListAdapter<*>, view: View, position: Int) {
+    private fun onMenuItemClick(adapter: BaseQuickAdapter<*>, view: View, position: Int) {
         // Positions outside 0 to 4 fall through without navigating.
         when (position) {
             0 -> {

@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseAct
 import com.bratezo.module_college.databinding.ActivityCollegeTrainAskBinding
-import trainfragment.AnsweredFragment
-import trainfragment.UnansweredFragment
+import com.bratezo.module_college.ui.train.fragment.CollegeTrainAskFra
+import com.bratezo.module_college.ui.train.fragment.CollegeTrainUnAskFra
 
 @Route(path = "/module_college/ui/train/CollegeTrainAskAct")
 class CollegeTrainAskAct : BaseAct<ActivityCollegeTrainAskBinding>() {
@@ -16,8 +16,8 @@ class CollegeTrainAskAct : BaseAct<ActivityCollegeTrainAskBinding>() {
      */
     override fun getFragments(): MutableList<Fragment> {
         return mutableListOf<Fragment>().apply {
-            add(UnansweredFragment.newInstance())
-            add(AnsweredFragment.newInstance())
+            add(CollegeTrainUnAskFra.newInstance())
+            add(CollegeTrainAskFra.newInstance())
         }
     }
 

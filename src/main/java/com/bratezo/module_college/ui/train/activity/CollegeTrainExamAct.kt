@@ -5,7 +5,7 @@ import com.bratezo.lib_base.base.activity.BaseAct
 import com.bratezo.lib_base.util.setupVerticalLinear
 import com.bratezo.module_college.databinding.ActivityCollegeTrainExamBinding
 import trainadapter.ExamAdapter
-import traindialog.NoteStatDialog
+import com.bratezo.module_college.ui.train.dialog.CollegeTrainExamDialog
 
 @Route(path = "/module_college/ui/train/CollegeTrainExamAct")
 class CollegeTrainExamAct : BaseAct<ActivityCollegeTrainExamBinding>() {
@@ -24,9 +24,9 @@ class CollegeTrainExamAct : BaseAct<ActivityCollegeTrainExamBinding>() {
     }
 
     override fun initData() {
-        // Each tap on the title bar's function button shows a new NoteStatDialog.
+        // Each tap on the title bar's function button shows a new CollegeTrainExamDialog.
         binding?.appTitleBar?.setFunctionClick {
-            NoteStatDialog().showDialog(supportFragmentManager)
+            CollegeTrainExamDialog().showDialog(supportFragmentManager)
         }
     }
 }

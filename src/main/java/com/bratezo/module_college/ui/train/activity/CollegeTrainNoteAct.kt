@@ -5,7 +5,7 @@ import com.bratezo.lib_base.base.activity.BaseAct
 import com.bratezo.lib_base.util.setupVerticalLinear
 import com.bratezo.module_college.databinding.ActivityCollegeTrainNoteBinding
 import trainadapter.NoteAdapter
-import traindialog.NoteStatDialog
+import com.bratezo.module_college.ui.train.dialog.CollegeTrainExamDialog
 
 @Route(path = "/module_college/ui/train/CollegeTrainNoteAct")
 class CollegeTrainNoteAct : BaseAct<ActivityCollegeTrainNoteBinding>() {
@@ -24,9 +24,9 @@ class CollegeTrainNoteAct : BaseAct<ActivityCollegeTrainNoteBinding>() {
     }
 
     override fun initData() {
-        // Each tap on the title bar's function button shows a new NoteStatDialog.
+        // Each tap on the title bar's function button shows a new CollegeTrainExamDialog.
         binding?.appTitleBar?.setFunctionClick {
-            NoteStatDialog().showDialog(supportFragmentManager)
+            CollegeTrainExamDialog().showDialog(supportFragmentManager)
         }
     }
 

@@ -5,7 +5,7 @@ import com.bratezo.lib_base.base.activity.BaseAct
 import com.bratezo.lib_base.util.setupVerticalLinear
 import com.bratezo.module_college.databinding.ActivityCollegeTrainPerformanceBinding
 import trainadapter.PerformanceAdapter
-import traindialog.PerformanceStatDialog
+import com.bratezo.module_college.ui.train.dialog.CollegeTrainPerformanceDialog
 
 @Route(path = "/module_college/ui/train/CollegeTrainPerformanceAct")
 class CollegeTrainPerformanceAct : BaseAct<ActivityCollegeTrainPerformanceBinding>() {
@@ -24,9 +24,9 @@ class CollegeTrainPerformanceAct : BaseAct<ActivityCollegeTrainPerformanceBindin
     }
 
     override fun initData() {
-        // Each tap on the title bar's function button shows a new PerformanceStatDialog.
+        // Each tap on the title bar's function button shows a new CollegeTrainPerformanceDialog.
         binding?.appTitleBar?.setFunctionClick {
-            PerformanceStatDialog().showDialog(supportFragmentManager)
+            CollegeTrainPerformanceDialog().showDialog(supportFragmentManager)
         }
     }
 }

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseAct
 import com.bratezo.lib_base.util.setupVerticalLinear
 import com.bratezo.module_college.databinding.ActivityCollegeTrainProgressBinding
-import dialog.TrainProgressDialogFra
+import com.bratezo.module_college.ui.train.dialog.CollegeTrainProgressDialog
 
 @Route(path = "/module_college/ui/train/CollegeTrainProgressAct")
 class CollegeTrainProgressAct : BaseAct<ActivityCollegeTrainProgressBinding>() {
@@ -28,7 +28,7 @@ class CollegeTrainProgressAct : BaseAct<ActivityCollegeTrainProgressBinding>() {
         // Every click builds a new dialog instance and shows it through the activity's fragment
         // manager.
         binding?.appTitleBar?.setFunctionClick {
-            TrainProgressDialogFra().showDialog(supportFragmentManager)
+            CollegeTrainProgressDialog().showDialog(supportFragmentManager)
         }
     }
 }

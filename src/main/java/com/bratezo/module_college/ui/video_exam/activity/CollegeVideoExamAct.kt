@@ -1,7 +1,7 @@
 package com.bratezo.module_college.ui.video_exam.activity
 
 import androidx.core.os.bundleOf
-import annotation.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -29,7 +29,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import app.media.GlideImageEngine
 
-@Keep
+@BindARouter
 @Route(path = "/module_college/ui/video_exam/CollegeVideoExamAct")
 class CollegeVideoExamAct : BaseMVVMAct<CollegeVideoExamVM, ActivityCollegeVideoExamBinding>() {
 

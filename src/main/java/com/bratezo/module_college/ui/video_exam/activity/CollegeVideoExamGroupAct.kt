@@ -13,10 +13,10 @@ import com.bratezo.module_college.databinding.ActivityCollegeVideoExamGroupBindi
 import com.bratezo.module_college.ui.video_exam.CollegeVideoExamVM
 import com.bratezo.module_college.ui.video_exam.adapter.CollegeVideoExamGroupManageAdapter
 import com.bratezo.module_college.ui.video_exam.adapter.CollegeVideoExamGroupOrgAdapter
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import app.session.RoleChecks
 
-@Keep
+@BindARouter
 @Route(path = "/module_college/ui/video_exam/CollegeVideoExamGroupAct")
 class CollegeVideoExamGroupAct :
     BaseMVVMAct<CollegeVideoExamVM, ActivityCollegeVideoExamGroupBinding>() {

@@ -10,11 +10,11 @@ import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.module_college.R
 import com.bratezo.module_college.ui.video_exam.CollegeVideoExamVM
 import com.bratezo.module_college.ui.video_exam.adapter.CollegeVideoExamListAda
-import annotations.BindEventBus
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindEventBus
+import com.bratezo.lib_base.annotation.BindARouter
 import org.greenrobot.eventbus.Subscribe
 
-@Keep
+@BindARouter
 @BindEventBus
 @Route(path = "/module_college/ui/video_exam/CollegeVideoExamListAct")
 class CollegeVideoExamListAct :

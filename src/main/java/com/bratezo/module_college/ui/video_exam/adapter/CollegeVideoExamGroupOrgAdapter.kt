@@ -1,6 +1,6 @@
 package com.bratezo.module_college.ui.video_exam.adapter
 
-import adapter.BaseCommonAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.college.CollegeVideoExamGroupOrgBean
 import com.bratezo.module_college.R
@@ -9,7 +9,7 @@ import com.bratezo.module_college.R
  * Display-only list of organisations; each row shows just the name and reacts to no clicks.
  */
 class CollegeVideoExamGroupOrgAdapter :
-    BaseCommonAdapter<CollegeVideoExamGroupOrgBean>(R.layout.item_college_video_exam_group_org) {
+    BaseAda<CollegeVideoExamGroupOrgBean>(R.layout.item_college_video_exam_group_org) {
     override fun convert(holder: BaseViewHolder, item: CollegeVideoExamGroupOrgBean) {
         holder.setText(R.id.tv_name, item.name)
     }

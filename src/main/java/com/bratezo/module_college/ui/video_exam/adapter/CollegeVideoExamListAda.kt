@@ -1,6 +1,6 @@
 package com.bratezo.module_college.ui.video_exam.adapter
 
-import adapter.BaseCommonAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.college.CollegeVideoExamListBean
@@ -13,7 +13,7 @@ import com.bratezo.module_college.R
  * training id and title.
  */
 class CollegeVideoExamListAda(private val baCode: String) :
-    BaseCommonAdapter<CollegeVideoExamListBean>(R.layout.item_college_video_exam_list) {
+    BaseAda<CollegeVideoExamListBean>(R.layout.item_college_video_exam_list) {
     override fun convert(holder: BaseViewHolder, item: CollegeVideoExamListBean) {
         // setText returns the holder, so the click below is bound to the whole row view, not only
         // the title text.

@@ -1,7 +1,7 @@
 package com.bratezo.module_home.ui.dy_performance.activity
 
 import androidx.fragment.app.Fragment
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -9,7 +9,7 @@ import com.bratezo.module_home.databinding.ActivityDyPerformanceDetailsBinding
 import com.bratezo.module_home.ui.dy_performance.DyPerformanceVM
 import com.bratezo.module_home.ui.dy_performance.fragment.DyPerformanceDetailsFra
 
-@Keep
+@BindARouter
 @Route(path = "/module_home/ui/dy_performance/DyPerformanceDetailsAct")
 class DyPerformanceDetailsAct : BaseMVVMAct<DyPerformanceVM, ActivityDyPerformanceDetailsBinding>() {
     /**

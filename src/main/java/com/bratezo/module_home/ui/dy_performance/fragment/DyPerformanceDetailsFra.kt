@@ -1,6 +1,6 @@
 package com.bratezo.module_home.ui.dy_performance.fragment
 
-import adapter.DyPerformanceDetailsAdapter
+import com.bratezo.module_home.ui.dy_performance.adapter.DyPerformanceDetailAda
 import androidx.core.os.bundleOf
 import com.bratezo.lib_base.base.fragment.BaseLazyMVVMPageFra
 import com.bratezo.lib_base.databinding.IncludeListBinding
@@ -11,7 +11,7 @@ import com.bratezo.module_home.ui.dy_performance.DyPerformanceVM
  */
 class DyPerformanceDetailsFra : BaseLazyMVVMPageFra<DyPerformanceVM, IncludeListBinding>() {
 
-    override val adapter by lazy { DyPerformanceDetailsAdapter() }
+    override val adapter by lazy { DyPerformanceDetailAda() }
 
     val mType by lazy { arguments?.getString("type") ?: "" }
     val mOrg by lazy { arguments?.getString("org") ?: "" }

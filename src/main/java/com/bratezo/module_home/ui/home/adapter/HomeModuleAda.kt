@@ -1,6 +1,6 @@
 package com.bratezo.module_home.ui.home.adapter
 
-import adapter.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.home.ModuleTemplateChildBean
 import com.bratezo.module_home.R

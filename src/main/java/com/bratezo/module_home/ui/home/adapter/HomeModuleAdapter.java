@@ -42,9 +42,9 @@ import com.bratezo.module_home.ui.home.adapter.binder_old.HomeWalletBinder;
 import java.util.List;
 
 import adapter.BaseListAdapter;
-import loadmore.LoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import loadmore.LoadMoreModuleFactory;
-import loadmore.LoadMoreModuleOwner;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import app.session.RoleChecks;
 
 /**
@@ -52,7 +52,7 @@ import app.session.RoleChecks;
  * positions.
  */
 @SuppressLint("NotifyDataSetChanged")
-public class HomeModuleAdapter extends BaseMultiItemQuickAdapter<ModuleTemplateChildBean, BaseViewHolder> implements LoadMoreModuleOwner {
+public class HomeModuleAdapter extends BaseMultiItemQuickAdapter<ModuleTemplateChildBean, BaseViewHolder> implements LoadMoreModule {
     public HomeModuleAdapter(List<ModuleTemplateChildBean> data) {
         super(data);
         // Only type 1 is registered, so every module shares item_home and differs only in what
@@ -61,7 +61,7 @@ public class HomeModuleAdapter extends BaseMultiItemQuickAdapter<ModuleTemplateC
     }
 
     @Override
-    public LoadMoreModule createLoadMoreModule(BaseListAdapter baseQuickAdapter) {
+    public BaseLoadMoreModule createLoadMoreModule(BaseListAdapter baseQuickAdapter) {
         // The factory receives this adapter as owner together with the list adapter it extends.
         return LoadMoreModuleFactory.createLoadMoreModule(this, baseQuickAdapter);
     }

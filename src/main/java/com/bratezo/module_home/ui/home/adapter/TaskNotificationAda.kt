@@ -1,6 +1,6 @@
 package com.bratezo.module_home.ui.home.adapter
 
-import adapter.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.text.Html
 import android.view.View
 import android.widget.ImageView

@@ -6,7 +6,7 @@ import app.session.UserSession
 import android.annotation.SuppressLint
 import android.os.Handler
 import androidx.core.os.bundleOf
-import annotation.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import com.bratezo.lib_base.base.fragment.BaseMVVMFra
 import com.bratezo.lib_base.config.Role
 import com.bratezo.lib_base.entity.base.EventBean

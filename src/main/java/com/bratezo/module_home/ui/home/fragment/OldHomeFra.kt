@@ -33,7 +33,7 @@ import app.session.RoleChecks
 import app.session.RoleResolver
 import app.session.UserSession
 
-@i6.b_2
+@com.bratezo.lib_base.annotation.BindEventBus
 @SuppressLint("NotifyDataSetChanged")
 class OldHomeFra : BaseMVVMFra<HomeOldVM, FragmentHomeOldBinding>() {
 
@@ -529,7 +529,7 @@ class OldHomeFra : BaseMVVMFra<HomeOldVM, FragmentHomeOldBinding>() {
     }
 
 
-    @if_.l_2
+    @org.greenrobot.eventbus.Subscribe
     fun acceptValue(event: EventBean) {
         // The event value's type depends on the code. The casts below throw ClassCastException if
         // a sender passes another type.

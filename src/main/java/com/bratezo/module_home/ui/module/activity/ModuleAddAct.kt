@@ -12,9 +12,9 @@ import com.bratezo.module_home.databinding.ActivityAddModuleBinding
 import com.bratezo.module_home.ui.module.ModuleVM
 import com.bratezo.module_home.ui.module.adapter.ModuleAddAda
 
-import i6.a_2
+import com.bratezo.lib_base.annotation.BindARouter
 
-@a_2
+@BindARouter
 @Route(path = "/module_home/ui/module/ModuleAddAct")
 class ModuleAddAct : BaseMVVMAct<ModuleVM, ActivityAddModuleBinding>() {
     @JvmField

@@ -2,8 +2,8 @@ package com.bratezo.module_home.ui.module.activity
 
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.GridLayoutManager
-import annotation.ActivityConfig
-import annotation.ActivityOption
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.annotation.BindEventBus
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -19,11 +19,11 @@ import com.bratezo.module_home.databinding.ActivityModuleKingKongBinding
 import com.bratezo.module_home.ui.module.ModuleVM
 import com.bratezo.module_home.ui.module.adapter.KingKongAdapter
 import com.bratezo.module_home.ui.module.adapter.KingKongChildAdapter
-import if_.l_2
+import org.greenrobot.eventbus.Subscribe
 import app.jump.ModuleJumper
 
-@ActivityConfig
-@ActivityOption
+@BindARouter
+@BindEventBus
 @Route(path = "/module_home/ui/module/ModuleKingKongAct")
 class ModuleKingKongAct : BaseMVVMAct<ModuleVM, ActivityModuleKingKongBinding>() {
 
@@ -54,7 +54,7 @@ class ModuleKingKongAct : BaseMVVMAct<ModuleVM, ActivityModuleKingKongBinding>()
         return R.color.app_background
     }
 
-    @l_2
+    @Subscribe
     fun acceptValue(event: EventBean) {
         // Either event only refreshes one badge count.
         when (event.code) {

@@ -1,8 +1,8 @@
 package com.bratezo.module_home.ui.module.activity
 
 import androidx.lifecycle.Observer
-import androidx.recyclerview.widget.m_2
-import bus.BindEventBus
+import androidx.recyclerview.widget.PagerSnapHelper
+import com.bratezo.lib_base.annotation.BindEventBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
 import com.bratezo.lib_base.entity.base.EventBean
@@ -90,7 +90,7 @@ class ModuleManageAct : BaseMVVMAct<ModuleVM, ActivityModuleManageBinding>() {
         setLoadingBackground(0xFF434343.toInt())
         // 初始化 RecyclerView 和 SnapHelper
         binding?.rvList?.let { recyclerView ->
-            val snapHelper = m_2()
+            val snapHelper = PagerSnapHelper()
             binding?.rvList?.addOnScrollListener(
                 SnapPageScrollListener(snapHelper) { position ->
                     if (adapter.data.isNotEmpty()) {

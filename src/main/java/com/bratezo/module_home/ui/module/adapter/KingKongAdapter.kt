@@ -1,6 +1,6 @@
 package com.bratezo.module_home.ui.module.adapter
 
-import adapter.BaseAppAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -11,7 +11,7 @@ import com.bratezo.module_home.R
 
 @SuppressLint("NotifyDataSetChanged")
 class KingKongAdapter(private val block: (item: ModuleTemplateChildBean) -> Unit) :
-    BaseAppAdapter<ModuleKingKongListBean>(R.layout.item_home_king_kong) {
+    BaseAda<ModuleKingKongListBean>(R.layout.item_home_king_kong) {
     override fun convert(holder: BaseViewHolder, item: ModuleKingKongListBean) {
         holder.setText(R.id.tv_title, item.functionName)
         val rvList = holder.getView<RecyclerView>(R.id.rv_list)

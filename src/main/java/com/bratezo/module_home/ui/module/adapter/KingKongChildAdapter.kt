@@ -14,8 +14,8 @@ import com.bratezo.module_home.R
  * 金刚位子项Adapter
  */
 @SuppressLint("NotifyDataSetChanged")
-class KingKongChildAdapter : j6.a_2<ModuleTemplateChildBean>(R.layout.item_home_king_kong_child),
-    u5.i_2 {
+class KingKongChildAdapter : com.bratezo.lib_base.base.adapter.BaseAda<ModuleTemplateChildBean>(R.layout.item_home_king_kong_child),
+    com.chad.library.adapter.base.module.DraggableModule {
 
     fun removeChild(position: Int) {
         // The last remaining item cannot be removed; a toast is shown instead.

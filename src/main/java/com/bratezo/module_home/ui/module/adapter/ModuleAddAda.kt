@@ -8,7 +8,7 @@ import com.bratezo.lib_base.entity.home.ModuleAddViceBean
  * Flat list where each main row is directly followed by its sub-item rows; clicks on either kind
  * keep the selection state of a group consistent.
  */
-class ModuleAddAda : n5.a_2() {
+class ModuleAddAda : com.chad.library.adapter.base.BaseNodeAdapter() {
 
     @SuppressLint("NotifyDataSetChanged")
     constructor(block: (Int, String, String) -> Unit) : this() {
@@ -189,7 +189,7 @@ class ModuleAddAda : n5.a_2() {
      * View types 0 and 1 must match the providers' g(). Unknown items fall back to the sub-item
      * layout.
      */
-    override fun F0(data: List<r5.b_2>, position: Int): Int {
+    override fun F0(data: List<com.chad.library.adapter.base.entity.node.BaseNode>, position: Int): Int {
         return when (data[position]) {
             is ModuleAddMainBean -> 0
             is ModuleAddViceBean -> 1

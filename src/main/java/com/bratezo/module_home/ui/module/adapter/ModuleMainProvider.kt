@@ -15,13 +15,13 @@ import com.google.android.material.switchmaterial.SwitchMaterial
  */
 class ModuleMainProvider(
     private val block: (Boolean, Int) -> Unit
-) : v5.a_2() {
+) : com.chad.library.adapter.base.provider.BaseNodeProvider() {
 
     override fun g(): Int = 0
 
     override fun h(): Int = R.layout.item_add_module_main
 
-    override fun a(helper: BaseViewHolder, item: r5.b_2) {
+    override fun a(helper: BaseViewHolder, item: com.chad.library.adapter.base.entity.node.BaseNode) {
         val node = item as ModuleAddMainBean
         helper.setText(R.id.tv_title, node.title)
 
@@ -64,7 +64,7 @@ class ModuleMainProvider(
      * "expand" and "select" both animate the arrow to the current expanded state. "child_select"
      * only syncs the switch, without a full rebind.
      */
-    override fun b(helper: BaseViewHolder, data: r5.b_2, payloads: List<Any>) {
+    override fun b(helper: BaseViewHolder, data: com.chad.library.adapter.base.entity.node.BaseNode, payloads: List<Any>) {
         payloads.forEach {
             if (it is String && it == "expand") {
                 // 尝试获取展开项
@@ -90,7 +90,7 @@ class ModuleMainProvider(
     /**
      * Tapping the row toggles expansion with the "expand" payload, so only the arrow animates.
      */
-    override fun l(helper: BaseViewHolder, view: View, data: r5.b_2, position: Int) {
+    override fun l(helper: BaseViewHolder, view: View, data: com.chad.library.adapter.base.entity.node.BaseNode, position: Int) {
         // 展开/收缩item
         t()?.L0(position, true, true, "expand")
     }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.provider.MediaStore
 import android.widget.ImageView
 import androidx.core.os.bundleOf
-import annotations.PageMarker
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -28,7 +28,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@PageMarker
+@BindARouter
 @Route(path = "/module_home/ui/scan/ScanAct")
 class ScanAct : BarcodeCameraScanActivity() {
 

@@ -9,7 +9,7 @@ import com.bratezo.lib_base.entity.home.SearchChildBean
 import com.bratezo.lib_base.util.loadImage
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_home.R
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 /**
  * Search row for a function entry: shows name and icon, and jumps through AssemblyJumper when

@@ -9,7 +9,7 @@ import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.setOnThrottleClick
 import androidx.core.os.bundleOf
 import com.bratezo.module_home.R
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 /**
  * Search row for a goods entry: tapping opens the goods detail web page with this item's id.

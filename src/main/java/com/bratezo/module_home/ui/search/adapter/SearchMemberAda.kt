@@ -10,7 +10,7 @@ import com.bratezo.lib_base.util.loadImage
 import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_home.R
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 /**
  * Search row for a member: name and phone, and tapping opens that member's detail screen.

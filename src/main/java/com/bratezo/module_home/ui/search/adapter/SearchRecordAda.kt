@@ -3,7 +3,7 @@ package com.bratezo.module_home.ui.search.adapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.home.SearchRecordChildBean
 import com.bratezo.module_home.R
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 /**
  * Only the record name is bound; no click handler is set here.

@@ -8,7 +8,7 @@ import com.bratezo.lib_base.util.ptToPxFromInt
 import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.module_home.R
 import com.noober.background.drawable.DrawableCreator
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 class SearchSectionAda : BaseAda<SearchBean>(R.layout.item_search) {
     override fun convert(holder: BaseViewHolder, item: SearchBean) {

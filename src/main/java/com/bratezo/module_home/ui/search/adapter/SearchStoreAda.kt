@@ -6,7 +6,7 @@ import com.bratezo.lib_base.entity.home.SearchChildBean
 import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_home.R
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 /**
  * Search row for a store, showing its name and organisation name.

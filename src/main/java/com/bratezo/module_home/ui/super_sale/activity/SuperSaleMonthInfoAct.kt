@@ -9,7 +9,7 @@ import com.bratezo.module_home.databinding.ActivitySuperSaleMonthInfoBinding
 import com.bratezo.module_home.ui.super_sale.SuperSaleHomeVM
 import com.bratezo.module_home.ui.super_sale.adapter.SuperSaleMonthInfoAda
 import app.session.UserSession
-import n5.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 @Route(path = "/module_home/ui/super_sale/SuperSaleMonthInfoAct")
 class SuperSaleMonthInfoAct : BaseMVVMPageAct<SuperSaleHomeVM, ActivitySuperSaleMonthInfoBinding>() {
@@ -20,7 +20,7 @@ class SuperSaleMonthInfoAct : BaseMVVMPageAct<SuperSaleHomeVM, ActivitySuperSale
      */
     private val adapter by lazy { SuperSaleMonthInfoAda() }
 
-    override fun getPageAdapter(): BaseListAdapter<*, BaseViewHolder> {
+    override fun getPageAdapter(): BaseQuickAdapter<*, BaseViewHolder> {
         return adapter
     }
 

@@ -9,12 +9,12 @@ import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_home.databinding.ActivitySuperSalePerformanceBinding
 import com.bratezo.module_home.ui.super_sale.SuperSaleHomeVM
-import i6.PageMarker
+import com.bratezo.lib_base.annotation.BindARouter
 
 /**
  * 超级销售个人业绩合计
  */
-@PageMarker
+@BindARouter
 @Route(path = "/module_home/ui/super_sale/SuperSalePerformanceAct")
 class SuperSalePerformanceAct :
     BaseMVVMAct<SuperSaleHomeVM, ActivitySuperSalePerformanceBinding>() {

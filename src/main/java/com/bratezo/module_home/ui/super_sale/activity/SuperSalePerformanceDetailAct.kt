@@ -1,7 +1,7 @@
 package com.bratezo.module_home.ui.super_sale.activity
 
 import adapter.BaseListAdapter
-import annotations.PageMarker
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -12,7 +12,7 @@ import com.bratezo.module_home.databinding.ActivitySuperSalePerformanceDetailBin
 import com.bratezo.module_home.ui.super_sale.SuperSaleHomeVM
 import com.bratezo.module_home.ui.super_sale.adapter.SuperSalePerformanceDetailAda
 
-@PageMarker
+@BindARouter
 @Route(path = "/module_home/ui/super_sale/SuperSalePerformanceDetailAct")
 class SuperSalePerformanceDetailAct : BaseMVVMPageAct<SuperSaleHomeVM, ActivitySuperSalePerformanceDetailBinding>() {
 

@@ -1,6 +1,6 @@
 package com.bratezo.module_home.ui.super_sale.adapter
 
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.super_sale.SuperSaleHomePerformanceBean
 import com.bratezo.module_home.R

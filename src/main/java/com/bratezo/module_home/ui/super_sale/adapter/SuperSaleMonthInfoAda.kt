@@ -2,7 +2,7 @@ package com.bratezo.module_home.ui.super_sale.adapter
 
 import android.view.View
 import androidx.core.os.bundleOf
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.super_sale.SuperSaleMonthBodyBean
 import com.bratezo.lib_base.util.navigateWithBundle

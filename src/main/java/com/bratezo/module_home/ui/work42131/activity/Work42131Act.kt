@@ -9,14 +9,14 @@ import com.bratezo.lib_base.util.navigateTo
 import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.module_home.ui.work42131.fragment.Work42131Fra
 import com.bratezo.module_home.ui.work42131.fragment.Work42131StatisticFra
-import annotations.PageAnnotation
+import com.bratezo.lib_base.annotation.BindARouter
 import app.session.RoleChecks
 import app.session.UserSession
 
 /**
  * 42131工作法 - 工作与统计
  */
-@PageAnnotation
+@BindARouter
 @Route(path = "/module_home/ui/work42131/Work42131Act")
 class Work42131Act : BaseAct<ActivityTabPagerBinding>() {
     //为 true 时只显示统计页

@@ -8,14 +8,14 @@ import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.lib_base.widget.SaleStationView
 import com.bratezo.lib_base.widget.selectimg.SaleSelectImageView
 import com.bratezo.module_home.R
-import itemadapter.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import app.home.statistic.WorkMemberAdapter
 
 /**
  * Binds one day's work-statistic card. The three member adapters are shared by every bound row, so
  * each bind replaces their contents.
  */
-class WorkStatisticDayAda : BaseItemAdapter<WorkTodayInfoBean>(R.layout.item_work_statistic_day) {
+class WorkStatisticDayAda : BaseAda<WorkTodayInfoBean>(R.layout.item_work_statistic_day) {
     val oldMemberAdapter by lazy { WorkMemberAdapter() }
     val newMemberAdapter by lazy { WorkMemberAdapter() }
     val orderMemberAdapter by lazy { WorkMemberAdapter() }

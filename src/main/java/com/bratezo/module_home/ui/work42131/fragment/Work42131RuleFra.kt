@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.base.fragment.BaseLazyMVVMFra
 import com.bratezo.module_home.databinding.FragmentWork42131RuleBinding
 import com.bratezo.module_home.ui.work42131.Work42131VM
-import listadapter.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.home.statistic.WorkRuleAdapter
 
 /**
@@ -19,7 +19,7 @@ class Work42131RuleFra : BaseLazyMVVMFra<Work42131VM, FragmentWork42131RuleBindi
         }
     }
 
-    override fun getAdapter(): BaseListAdapter<*, BaseViewHolder> {
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> {
         return ruleAdapter
     }
 

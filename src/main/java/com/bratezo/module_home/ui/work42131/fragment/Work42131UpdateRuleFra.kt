@@ -7,7 +7,7 @@ import com.bratezo.lib_base.entity.home.WorkRuleListBean
 import com.bratezo.module_home.databinding.FragmentWork42131UpdateRuleBinding
 import com.bratezo.module_home.ui.work42131.Work42131VM
 import com.bratezo.module_home.ui.work42131.WorkRuleDialog
-import listadapter.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.session.UserSession
 import app.home.statistic.UpdateRuleAdapter
 
@@ -20,7 +20,7 @@ class Work42131UpdateRuleFra : BaseLazyMVVMFra<Work42131VM, FragmentWork42131Upd
         }
     }
 
-    override fun getAdapter(): BaseListAdapter<*, BaseViewHolder> {
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> {
         return ruleAdapter
     }
 

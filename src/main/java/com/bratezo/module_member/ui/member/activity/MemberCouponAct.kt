@@ -16,7 +16,7 @@ import com.bratezo.module_member.ui.member.fragment.MemberCouponFra
  * 门店优惠券
  */
 @Route(path = "/module_member/ui/member/MemberCouponAct")
-@i6.a_2
+@com.bratezo.lib_base.annotation.BindARouter
 class MemberCouponAct : BaseMVVMAct<MemberVM, ActivityMemberCouponBinding>() {
 
     /**

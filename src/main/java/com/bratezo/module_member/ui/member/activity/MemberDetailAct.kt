@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.core.os.bundleOf
-import androidx.recyclerview.widget.m_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.d0_2
@@ -45,12 +45,12 @@ import com.bratezo.module_member.ui.member.dialog.MemberRemarkDialog
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.player.PlayerFactory
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
-import n5.i_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
 import java.util.Calendar
 
-@i6.a_2
-@i6.b_2
+@com.bratezo.lib_base.annotation.BindARouter
+@com.bratezo.lib_base.annotation.BindEventBus
 @SuppressLint("SetTextI18n")
 @Route(path = "/module_member/ui/member/MemberDetailAct")
 class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
@@ -146,8 +146,8 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
             if (taskList.isNotEmpty()) {
                 // A page whose first entry has an empty dataUrl selects the text tab; any other
                 // page selects the video tab.
-                getBinding()?.rvTalk?.setupSnapHorizontal(m_2().also { snap ->
-                    getBinding()?.rvTalk?.addOnScrollListener(m6.b_2(snap) { pos ->
+                getBinding()?.rvTalk?.setupSnapHorizontal(PagerSnapHelper().also { snap ->
+                    getBinding()?.rvTalk?.addOnScrollListener(app.media.SnapPageScrollListener(snap) { pos ->
                         switchTalkTab(taskList[pos][0].dataUrl.isEmpty())
                         getBinding()?.rvTalk?.adapter?.notifyDataSetChanged()
                     })
@@ -286,7 +286,7 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
         )
     }
 
-    @if_.l_2
+    @org.greenrobot.eventbus.Subscribe
     fun acceptValue(event: EventBean) {
         // 29 closes the screen. 31 and 72 reload, and 31 first calls isNeedGoneBtn on the bundle.
         when (event.code) {
@@ -492,7 +492,7 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
         }
     }
 
-    private fun onReturnItemClick(adapter: i_2<*, *>, view: View, i: Int) {
+    private fun onReturnItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
         // i indexes returnAdapter.data. Only records flagged isNeedVoicePlay play.
         if (returnAdapter.data[i].isNeedVoicePlay) {
             playReturnAudio(returnAdapter, returnAdapter.data[i])

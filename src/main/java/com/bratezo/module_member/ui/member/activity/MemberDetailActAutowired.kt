@@ -3,7 +3,7 @@ package com.bratezo.module_member.ui.member.activity
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.bratezo.lib_base.entity.member.MemberDetailBundleBean
-import z3.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 open class `MemberDetailAct$$ARouter$$Autowired` : ISyringe {
 
@@ -14,7 +14,7 @@ open class `MemberDetailAct$$ARouter$$Autowired` : ISyringe {
      * replacing the default.
      */
     override fun inject(target: Any?) {
-        serializationService = a_2.c().g(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         (target as MemberDetailAct).let {
             it.bundleBean = it.intent.getSerializableExtra("bundleBean") as MemberDetailBundleBean?
         }

@@ -11,7 +11,7 @@ import com.bratezo.module_member.databinding.ActivityMemberEditInfoBinding
 import com.bratezo.module_member.ui.member.MemberVM
 
 @Route(path = "/module_member/ui/member/MemberEditInfoAct")
-@i6.a_2
+@com.bratezo.lib_base.annotation.BindARouter
 class MemberEditInfoAct : BaseMVVMAct<MemberVM, ActivityMemberEditInfoBinding>() {
 
     @JvmField

@@ -8,13 +8,13 @@ import com.bratezo.lib_base.util.DateUtils
 import com.bratezo.module_member.databinding.ActivityMemberExpenseBinding
 import com.bratezo.module_member.ui.member.MemberVM
 import com.bratezo.module_member.ui.member.adapter.MemberExpenseAda
-import n5.i_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * 消费明细
  */
 
-@i6.a_2
+@com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_member/ui/member/MemberExpenseAct")
 class MemberExpenseAct :
     BaseMVVMPageAct<MemberVM, ActivityMemberExpenseBinding>() {
@@ -31,7 +31,7 @@ class MemberExpenseAct :
         MemberExpenseAda()
     }
 
-    override fun getAdapter(): i_2<*, BaseViewHolder> = adapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override fun observerValue() {
         // Results for the first page and for later pages go to different adapter calls, so

@@ -13,12 +13,12 @@ import com.bratezo.module_member.ui.member.MemberVM
 import com.bratezo.module_member.ui.member.adapter.MemberIntegralAdapter
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import n5.i_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * 会员积分记录
  */
-@i6.a_2
+@com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_member/ui/member/MemberIntegralAct")
 class MemberIntegralAct :
     BaseMVVMAct<MemberVM, ActivityMemberIntegralBinding>() {
@@ -34,7 +34,7 @@ class MemberIntegralAct :
         MemberIntegralAdapter()
     }
 
-    override fun getAdapter(): i_2<*, BaseViewHolder> = adapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override fun observerValue() {
         viewModel.integralList.observe(mActivity) { list ->

@@ -11,7 +11,7 @@ import com.bratezo.module_member.ui.member.fragment.MemberFra
 /**
  * 会员列表
  */
-@i6.a_2
+@com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_member/ui/member/MemberListAct")
 class MemberListAct :
     BaseAct<ActivityMemberListBinding>() {

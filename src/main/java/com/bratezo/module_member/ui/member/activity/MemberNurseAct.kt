@@ -1,13 +1,13 @@
 package com.bratezo.module_member.ui.member.activity
 
-import adapter.MemberPagerAdapter
+import com.bratezo.lib_base.base.adapter.BaseViewPagerAda
 import android.annotation.SuppressLint
 import android.graphics.Typeface
 import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.R
@@ -22,7 +22,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import app.session.RoleChecks
 
-@Keep
+@BindARouter
 @Route(path = "/module_member/ui/member/MemberNurseAct")
 class MemberNurseAct : BaseAct<ActivityMemberNurseBinding>() {
     @Autowired
@@ -72,7 +72,7 @@ class MemberNurseAct : BaseAct<ActivityMemberNurseBinding>() {
         binding?.viewPager?.apply {
             // Swiping is off, so pages change only through the tabs.
             isUserInputEnabled = false
-            adapter = MemberPagerAdapter(this@MemberNurseAct, fragments)
+            adapter = BaseViewPagerAda(this@MemberNurseAct, fragments)
             // For sales staff there is one tab, so size - 1 is 0. It is raised to 1 because
             // ViewPager2 rejects 0.
             offscreenPageLimit = (tabTitles.size - 1).coerceAtLeast(1)

@@ -12,7 +12,7 @@ import com.bratezo.module_member.ui.member.adapter.MemberAda
 /**
  * 会员转介绍
  */
-@i6.a_2
+@com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_member/ui/member/MemberReferralAct")
 class MemberReferralAct : BaseMVVMPageAct<MemberVM, ActivityMemberReferralBinding>() {
 

@@ -16,7 +16,7 @@ import java.util.Calendar
 /**
  * 会员转介绍排行
  */
-@i6.a_2
+@com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_member/ui/member/MemberReferralRankAct")
 class MemberReferralRankAct : BaseMVVMPageAct<MemberVM, ActivityMemberReferralBinding>() {
 

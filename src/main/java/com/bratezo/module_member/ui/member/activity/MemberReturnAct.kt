@@ -20,7 +20,7 @@ import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
 /**
  * 会员回访
  */
-@i6.a_2
+@com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_member/ui/member/MemberReturnAct")
 class MemberReturnAct : BaseMVVMPageAct<MemberVM, ActivityMemberVisitReturnBinding>() {
 

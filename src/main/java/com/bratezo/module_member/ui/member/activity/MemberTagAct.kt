@@ -27,15 +27,15 @@ import com.bratezo.module_member.ui.member.adapter.MemberTagCustomAda
 import com.bratezo.module_member.ui.member.adapter.SingleChoiceAda
 import com.bratezo.module_member.ui.member.adapter.SelectTagAda
 import com.bratezo.module_member.ui.member.adapter.TagAda
-import marker.PageMarker
-import user.UserManager
+import com.bratezo.lib_base.annotation.BindARouter
+import app.session.UserSession
 
 /**
  * Page for viewing and editing one member's tags. Each edit is saved at once, and the kind of edit
  * goes in the submit bean's updateType: "1" for the title-bar save or the description, "2" for
  * custom tags, "3" for selected tags, "4" for pictures, "5" for level and "6" for nurse.
  */
-@PageMarker
+@BindARouter
 @Route(path = "/module_member/ui/member/MemberTagAct")
 @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
 class MemberTagAct :
@@ -350,7 +350,7 @@ class MemberTagAct :
         }))
         getViewModel().getSubmitBean().apply {
             this.memberCode = this@MemberTagAct.memberCode
-            this.baCode = UserManager.getInstance()?.getBaCode() ?: ""
+            this.baCode = UserSession.getInstance()?.getBaCode() ?: ""
             this.baRemark = getBinding()?.etDescribe?.textString() ?: ""
             this.tagVoList =
                 selectTagAda.getSelectTags().filter { it.tagName != "MemberTagAct" }.toMutableList()

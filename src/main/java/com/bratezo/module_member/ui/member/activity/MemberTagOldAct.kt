@@ -1,6 +1,6 @@
 package com.bratezo.module_member.ui.member.activity
 
-import a5.a_2
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -11,7 +11,7 @@ import com.bratezo.module_member.databinding.ActivityMemberTagOldBinding
 import com.bratezo.module_member.ui.member.MemberVM
 import com.bratezo.module_member.ui.member.adapter.TagAdapter
 
-@a_2
+@BindARouter
 @Route(path = "/module_member/ui/member/MemberTagOldAct")
 class MemberTagOldAct : BaseMVVMAct<MemberVM, ActivityMemberTagOldBinding>() {
 

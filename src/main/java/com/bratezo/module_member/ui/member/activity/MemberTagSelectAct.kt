@@ -19,9 +19,9 @@ import com.bratezo.module_member.ui.member.MemberVM
 import com.bratezo.module_member.ui.member.adapter.MemberTagAdapter
 import com.bratezo.module_member.ui.member.adapter.SelectedTagAdapter
 import com.bratezo.module_member.ui.member.dialog.MemberTagPreviewDialog
-import marker.ActivityMarker
+import com.bratezo.lib_base.annotation.BindARouter
 
-@ActivityMarker
+@BindARouter
 @SuppressLint("NotifyDataSetChanged")
 @Route(path = "/module_member/ui/member/MemberTagSelectAct")
 class MemberTagSelectAct : BaseMVVMAct<MemberVM, ActivityMemberTagSelectBinding>() {

@@ -32,9 +32,9 @@ import com.bratezo.module_member.databinding.ActivityMemberVisitBinding
 import com.bratezo.module_member.ui.member.MemberVM
 import com.bratezo.module_member.ui.member.adapter.VisitEditAdapter
 import com.bratezo.module_member.ui.member.adapter.VisitLabelAdapter
-import i6.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 
-@Keep
+@BindARouter
 @Route(path = "/module_member/ui/member/MemberVisitAct")
 class MemberVisitAct : BaseMVVMAct<MemberVM, ActivityMemberVisitBinding>() {
     /**

@@ -6,13 +6,13 @@ import com.bratezo.lib_base.base.activity.BaseMVVMPageAct
 import com.bratezo.module_member.databinding.ActivityMemberWechatListBinding
 import com.bratezo.module_member.ui.member.MemberVM
 import com.bratezo.module_member.ui.member.adapter.MemberAda
-import marker.ActivityMarker
-import session.UserSession
+import com.bratezo.lib_base.annotation.BindARouter
+import app.session.UserSession
 
 /**
  * 公众号会员列表
  */
-@ActivityMarker
+@BindARouter
 @Route(path = "/module_member/ui/member/MemberWechatListAct")
 class MemberWechatListAct
     :

@@ -11,7 +11,7 @@ import com.bratezo.lib_base.widget.table.SaleTableView
 import com.bratezo.lib_base.widget.table.TableCell
 import com.bratezo.module_member.databinding.ActivityMemberWechatTableBinding
 import com.bratezo.module_member.ui.member.MemberVM
-import session.UserSession
+import app.session.UserSession
 
 /**
  * 公众号会员表格

@@ -1,13 +1,13 @@
 package com.bratezo.module_member.ui.member.adapter
 
-import adapter.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.MemberBehaviorTagBean
 import com.bratezo.lib_base.util.setupFlexLayoutNoScroll
 import com.bratezo.module_member.R
 
-class MemberBehaviorTagAda : BaseItemAdapter<MemberBehaviorTagBean>(R.layout.item_member_detail_behavior_tag) {
+class MemberBehaviorTagAda : BaseAda<MemberBehaviorTagBean>(R.layout.item_member_detail_behavior_tag) {
     /**
      * Read at bind time, so a change shows only after the rows are rebound.
      */

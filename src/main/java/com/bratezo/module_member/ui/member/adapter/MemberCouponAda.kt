@@ -1,6 +1,6 @@
 package com.bratezo.module_member.ui.member.adapter
 
-import adapter.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.view.View
@@ -23,7 +23,7 @@ import com.noober.background.drawable.DrawableCreator
  * hides sharing.
  */
 class MemberCouponAda(type: String) :
-    BaseItemAdapter<MemberCouponBean>(R.layout.item_member_coupon) {
+    BaseAda<MemberCouponBean>(R.layout.item_member_coupon) {
     val couponType: String = type
 
     override fun convert(holder: BaseViewHolder, item: MemberCouponBean) {

@@ -3,7 +3,7 @@ package com.bratezo.module_member.ui.member.adapter
 import android.util.SparseArray
 import android.view.View
 import android.widget.ImageView
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.util.loadRoundedImage
 import com.bratezo.lib_base.util.previewImageList

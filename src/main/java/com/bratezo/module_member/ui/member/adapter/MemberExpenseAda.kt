@@ -1,6 +1,6 @@
 package com.bratezo.module_member.ui.member.adapter
 
-import adapter.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.graphics.Color
 import android.view.View
 import androidx.core.os.bundleOf
@@ -16,7 +16,7 @@ import com.bratezo.module_member.R
 /**
  * One purchase record per row, with its line items in a nested non-scrolling list.
  */
-class MemberExpenseAda : BaseItemAdapter<MemberExpenseBean>(R.layout.item_member_expense) {
+class MemberExpenseAda : BaseAda<MemberExpenseBean>(R.layout.item_member_expense) {
     override fun convert(holder: BaseViewHolder, item: MemberExpenseBean) {
         holder.run {
             setText(R.id.tv_expense_address, item.orgName)

@@ -1,6 +1,6 @@
 package com.bratezo.module_member.ui.member.adapter
 
-import adapter.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.graphics.Color
 import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -13,7 +13,7 @@ import com.bratezo.lib_resource.R as ResR
 /**
  * One care record per row; optional sections hide when their data is absent.
  */
-class MemberNurseAda : BaseItemAdapter<MemberNurseBean>(R.layout.item_member_nurse) {
+class MemberNurseAda : BaseAda<MemberNurseBean>(R.layout.item_member_nurse) {
     override fun convert(holder: BaseViewHolder, item: MemberNurseBean) {
         holder.run {
             setText(R.id.tv_nurse_sale, item.baName)

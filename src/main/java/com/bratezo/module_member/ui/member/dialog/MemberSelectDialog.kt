@@ -28,8 +28,8 @@ import com.bratezo.module_member.ui.member.MemberVM
 import com.bratezo.module_member.ui.member.adapter.SelectProductAdapter
 import com.gyf.immersionbar.ImmersionBar
 import d2.d_2
-import i6.b_2
-import if_.l_2
+import com.bratezo.lib_base.annotation.BindEventBus
+import org.greenrobot.eventbus.Subscribe
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -38,7 +38,7 @@ import java.util.Calendar
 /**
  * 会员多条件筛选弹窗
  */
-@b_2
+@BindEventBus
 @SuppressLint("RtlHardcoded")
 class MemberSelectDialog(
     private val initialMemberListSelectParam: MemberListSelectParam?,
@@ -335,7 +335,7 @@ class MemberSelectDialog(
      */
     override fun getLayoutWidth(): Int = ptToPxFromInt(660, context)
 
-    @l_2
+    @Subscribe
     fun acceptValue(event: EventBean) {
         when (event.code) {
             15 -> {

@@ -16,8 +16,8 @@ import com.bratezo.lib_base.util.onClick
 import com.bratezo.lib_base.util.showToast
 import com.bratezo.lib_resource.R
 import com.bratezo.module_member.databinding.DialogMemberTagPreviewBinding
-import listener.ImageLoadListener
-import target.ImageTarget
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 
 class MemberTagPreviewDialog(private val onTagSelected: (position: Int) -> Unit) :
     BaseDialog<DialogMemberTagPreviewBinding>() {
@@ -86,12 +86,12 @@ private fun downloadImage(imageUrl: String) {
         activity?.let { context ->
             showLoading("下载中")
 
-            Glide.with(context).asBitmap().load(imageUrl).B0(object : ImageLoadListener<Bitmap> {
+            Glide.with(context).asBitmap().load(imageUrl).B0(object : RequestListener<Bitmap> {
                 // Both outcomes hide the loading indicator; a failure shows no message.
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: ImageTarget<Bitmap>,
+                    target: Target<Bitmap>,
                     isFirstResource: Boolean
                 ): Boolean {
                     // 加载失败
@@ -104,7 +104,7 @@ private fun downloadImage(imageUrl: String) {
                 override fun onResourceReady(
                     resource: Bitmap,
                     model: Any,
-                    target: ImageTarget<Bitmap>,
+                    target: Target<Bitmap>,
                     dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {

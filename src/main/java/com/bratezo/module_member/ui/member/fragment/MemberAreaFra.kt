@@ -24,7 +24,7 @@ import com.bratezo.module_member.ui.task.pop.MemberTopPop
 import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.Subscribe
 import user.UserConfig
-import user.UserInfoManager
+import app.session.UserSession
 
 // 会员区域列表
 class MemberAreaFra : BaseMVVMFra<MemberVM, FragmentMemberAreaBinding>() {
@@ -46,7 +46,7 @@ class MemberAreaFra : BaseMVVMFra<MemberVM, FragmentMemberAreaBinding>() {
     override fun initData() {
         super.initData()
         // Falls back to an empty org code when no user info is available.
-        getViewModel().getParams().setInOrgCode(UserInfoManager.getInstance()?.getOrgCode() ?: "")
+        getViewModel().getParams().setInOrgCode(UserSession.getInstance()?.getOrgCode() ?: "")
     }
 
     override fun observerValue() {

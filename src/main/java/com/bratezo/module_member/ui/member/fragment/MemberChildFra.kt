@@ -26,7 +26,7 @@ import com.bratezo.module_member.ui.member.MemberVM
 import com.bratezo.module_member.ui.member.adapter.MemberAda
 import com.bratezo.module_member.ui.task.adapter.pop.MemberEmoTagPopAda
 import com.bratezo.module_member.ui.task.pop.MemberTopPop
-import eventbus.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 
 @BindEventBus

@@ -18,8 +18,8 @@ import com.bratezo.module_member.ui.member.dialog.MemberSelectDialog
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.gyf.immersionbar.ImmersionBar
-import pager.MemberPagerAdapter
-import user.User
+import com.bratezo.lib_base.base.adapter.BaseViewPagerAda
+import com.bratezo.lib_base.config.User
 
 class MemberFra : BaseMVVMFra<MemberVM, FragmentMemberBinding>() {
     companion object {
@@ -99,7 +99,7 @@ class MemberFra : BaseMVVMFra<MemberVM, FragmentMemberBinding>() {
             // For example, 4 tabs give a limit of 3. The floor of 1 avoids 0, which ViewPager2
             // rejects.
             it.viewPager.offscreenPageLimit = (titles.size - 1).coerceAtLeast(1)
-            it.viewPager.adapter = MemberPagerAdapter(requireActivity(), fragments)
+            it.viewPager.adapter = BaseViewPagerAda(requireActivity(), fragments)
             TabLayoutMediator(it.tabLayout, it.viewPager) { tab, position ->
                 bindTabTitle(tab, position)
             }.a()

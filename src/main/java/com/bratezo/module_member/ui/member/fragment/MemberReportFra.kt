@@ -22,7 +22,7 @@ import com.bratezo.module_member.ui.member.MemberVM
 import com.bratezo.module_member.ui.task.adapter.pop.MemberEmoTagPopAda
 import com.bratezo.module_member.ui.task.pop.MemberTopPop
 import com.gyf.immersionbar.ImmersionBar
-import event.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import app.session.RoleChecks
 import app.session.UserSession
 
@@ -80,7 +80,7 @@ class MemberReportFra : BaseMVVMFra<MemberVM, FragmentMemberReportBinding>() {
         viewModel.requestMemberAreaTableList(false)
     }
 
-    @if_.l_2
+    @org.greenrobot.eventbus.Subscribe
     fun changeTable(eventBean: EventBean) {
     }
 

@@ -2,18 +2,18 @@ package com.bratezo.module_member.ui.nurse_kit.activity
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import annotations.ActivityMarker
+import com.bratezo.lib_base.annotation.BindARouter
 import app.session.UserSession
 import com.bratezo.lib_base.base.activity.BaseAct
 import com.bratezo.lib_base.util.navigateTo
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_member.R
-import adapter.MemberPagerAdapter
+import com.bratezo.lib_base.base.adapter.BaseViewPagerAda
 import com.bratezo.module_member.databinding.ActivityNurseKitBinding
 import com.bratezo.module_member.ui.nurse_kit.fragment.NurseKitFra
 import com.google.android.material.tabs.TabLayoutMediator
 
-@ActivityMarker
+@BindARouter
 @Route(path = "/module_member/ui/nurse_kit/NurseKitAct")
 class NurseKitAct : BaseAct<ActivityNurseKitBinding>() {
 
@@ -60,7 +60,7 @@ class NurseKitAct : BaseAct<ActivityNurseKitBinding>() {
         })
         binding?.viewPager?.run {
             offscreenPageLimit = 1
-            adapter = MemberPagerAdapter(this@NurseKitAct, fragments)
+            adapter = BaseViewPagerAda(this@NurseKitAct, fragments)
             TabLayoutMediator(binding?.tabLayout!!, this) { tab, position ->
                 tab.text = tabTitles[position]
             }.attach()

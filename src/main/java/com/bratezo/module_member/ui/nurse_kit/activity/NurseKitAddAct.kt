@@ -16,12 +16,12 @@ import com.bratezo.module_member.databinding.ActivityNurseKitAddBinding
 import com.bratezo.module_member.ui.nurse_kit.NurseKitVM
 import com.bratezo.module_member.ui.nurse_kit.adapter.NurseKitMemberStateAda
 import com.bratezo.module_member.ui.nurse_kit.adapter.NurseKitSelectTagAda
-import i6.b_2
+import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 
 @Route(path = "/module_member/ui/nurse_kit/NurseKitAddAct")
 @SuppressLint("NotifyDataSetChanged")
-@b_2
+@BindEventBus
 class NurseKitAddAct : BaseMVVMAct<NurseKitVM, ActivityNurseKitAddBinding>() {
 
     /**

@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 
 import androidx.core.os.bundleOf
 
-import annotations.PageConfig
-import annotations.RegisterEventBus
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.annotation.BindEventBus
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -24,8 +24,8 @@ import com.bratezo.module_member.ui.nurse_kit.adapter.NurseKitProjectTagAda
 
 import org.greenrobot.eventbus.Subscribe
 
-@RegisterEventBus
-@PageConfig
+@BindEventBus
+@BindARouter
 @SuppressLint("SetTextI18n")
 @Route(path = "/module_member/ui/nurse_kit/NurseKitDetailAct")
 class NurseKitDetailAct : BaseMVVMAct<NurseKitVM, ActivityNurseKitDetailBinding>() {

@@ -13,12 +13,12 @@ import com.bratezo.lib_base.util.toast
 import com.bratezo.module_member.databinding.ActivityNurseKitEditBinding
 import com.bratezo.module_member.ui.nurse_kit.NurseKitVM
 import com.bratezo.module_member.ui.nurse_kit.adapter.NurseKitSelectTagAda
-import i6.a_2
-import i6.b_2
-import if_.l_2
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.annotation.BindEventBus
+import org.greenrobot.eventbus.Subscribe
 
-@a_2
-@b_2
+@BindARouter
+@BindEventBus
 @Route(path = "/module_member/ui/nurse_kit/NurseKitEditAct")
 @SuppressLint("NotifyDataSetChanged")
 class NurseKitEditAct : BaseMVVMAct<NurseKitVM, ActivityNurseKitEditBinding>() {
@@ -44,7 +44,7 @@ class NurseKitEditAct : BaseMVVMAct<NurseKitVM, ActivityNurseKitEditBinding>() {
         }
     }
 
-    @l_2
+    @Subscribe
     fun changeValue(event: EventBean) {
 
     }

@@ -34,13 +34,13 @@ import com.bratezo.module_member.ui.nurse_kit.adapter.NurseKitTagPopAda
 import com.bratezo.module_member.ui.nurse_kit.dialog.NurseKitSelectDialog
 import com.bratezo.module_member.ui.task.pop.MemberTopPop
 import com.noober.background.drawable.DrawableCreator
-import marker.BindEventBus
-import marker.PageConfig
+import com.bratezo.lib_base.annotation.BindEventBus
+import com.bratezo.lib_base.annotation.BindARouter
 import org.greenrobot.eventbus.Subscribe
 import app.session.UserSession
 
 @BindEventBus
-@PageConfig
+@BindARouter
 @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
 @Route(path = "/module_member/ui/nurse_kit/NurseKitListAct")
 class NurseKitListAct :

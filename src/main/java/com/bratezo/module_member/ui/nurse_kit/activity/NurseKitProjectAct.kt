@@ -1,7 +1,7 @@
 package com.bratezo.module_member.ui.nurse_kit.activity
 
-import annotation.Keep
-import annotation.RegisterEventBus
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.annotation.BindEventBus
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -13,12 +13,12 @@ import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.module_member.ui.nurse_kit.NurseKitVM
 import com.bratezo.module_member.ui.nurse_kit.adapter.NurseKitProjectAda
 import d2.d_2
-import if_.l_2
-import n5.i_2
+import org.greenrobot.eventbus.Subscribe
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.session.UserSession
 
-@RegisterEventBus
-@Keep
+@BindEventBus
+@BindARouter
 @Route(path = "/module_member/ui/nurse_kit/NurseKitProjectAct")
 class NurseKitProjectAct : BaseMVVMPageAct<NurseKitVM, ActivityListBinding>() {
 
@@ -26,11 +26,11 @@ class NurseKitProjectAct : BaseMVVMPageAct<NurseKitVM, ActivityListBinding>() {
     @JvmField
     var data: NurseKitBean? = null
 
-    override fun getAdapter(): i_2<*, BaseViewHolder> {
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> {
         return projectAdapter
     }
 
-    @l_2
+    @Subscribe
     fun acceptValue(eventBean: EventBean) {
         // Only event code 0x53 clears the title. Every other code is ignored.
         if (eventBean.code == 0x53) {

@@ -6,7 +6,7 @@ import com.bratezo.lib_base.base.activity.BaseAct
 import com.bratezo.module_member.databinding.ActivityNurseKitRecordBinding
 import com.bratezo.module_member.ui.nurse_kit.fragment.NurseKitRecordFra
 import com.google.android.material.tabs.TabLayoutMediator
-import pager.MemberPagerAdapter
+import com.bratezo.lib_base.base.adapter.BaseViewPagerAda
 
 @Route(path = "/module_member/ui/nurse_kit/NurseKitRecordAct")
 class NurseKitRecordAct : BaseAct<ActivityNurseKitRecordBinding>() {
@@ -28,7 +28,7 @@ class NurseKitRecordAct : BaseAct<ActivityNurseKitRecordBinding>() {
     override fun init() {
         binding?.timeView?.updateRange()
         binding?.viewPager?.offscreenPageLimit = 1
-        binding?.viewPager?.adapter = MemberPagerAdapter(self, getFragments())
+        binding?.viewPager?.adapter = BaseViewPagerAda(self, getFragments())
         // Both views come from a non-null binding here, so this throws if binding is null.
         TabLayoutMediator(binding?.tabLayout!!, binding?.viewPager!!) { tab, position ->
             tab.setText(titles[position])

@@ -17,10 +17,10 @@ import com.bratezo.module_member.ui.nurse_kit.fragment.NurseKitProjectReportFra
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import app.session.UserSession
-import annotations.Keep
-import pager.MemberPagerAdapter
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.base.adapter.BaseViewPagerAda
 
-@Keep
+@BindARouter
 @Route(path = "/module_member/ui/nurse_kit/NurseKitReportAct")
 class NurseKitReportAct : BaseAct<ActivityNurseKitReportBinding>() {
     @JvmField
@@ -55,7 +55,7 @@ class NurseKitReportAct : BaseAct<ActivityNurseKitReportBinding>() {
         mBinding?.viewPager?.apply {
             // Swiping is off, so pages change only through tab selection.
             isUserInputEnabled = false
-            adapter = MemberPagerAdapter(this@NurseKitReportAct, fragments)
+            adapter = BaseViewPagerAda(this@NurseKitReportAct, fragments)
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     memberTabSelected = position == 0

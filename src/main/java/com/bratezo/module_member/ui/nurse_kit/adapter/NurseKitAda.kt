@@ -11,7 +11,7 @@ import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.setupFlexLayoutNoScroll
 import com.bratezo.module_member.R
 import androidx.core.os.bundleOf
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 /**
  * Binds one nurse-kit row; the edit, detail, row and nurse clicks each open a separate page from

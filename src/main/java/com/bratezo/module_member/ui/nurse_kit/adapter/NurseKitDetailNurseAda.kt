@@ -6,7 +6,7 @@ import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_member.R
 import androidx.core.os.bundleOf
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 class NurseKitDetailNurseAda :
     BaseAda<NurseKitDetailNurseBean>(R.layout.item_nurse_kit_detail_nurse) {

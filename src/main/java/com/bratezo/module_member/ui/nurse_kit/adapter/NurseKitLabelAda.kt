@@ -2,7 +2,7 @@ package com.bratezo.module_member.ui.nurse_kit.adapter
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.module_member.R
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 class NurseKitLabelAda :
     BaseAda<String>(R.layout.item_nurse_kit_label) {

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.NurseKitMemberStateBean
 import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.module_member.R
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 class NurseKitMemberStateAda :
     BaseAda<NurseKitMemberStateBean>(R.layout.item_nurse_kit_member_state) {

@@ -3,7 +3,7 @@ package com.bratezo.module_member.ui.nurse_kit.adapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.MemberNurseBean
 import com.bratezo.module_member.R
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 class NurseKitProjectAda :
     BaseAda<MemberNurseBean>(R.layout.item_nurse_kit_project) {

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.b_2
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.module_member.R
 import com.noober.background.drawable.DrawableCreator
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 class NurseKitProjectTagAda :
     BaseAda<String>(R.layout.item_nurse_kit_project_tag) {

@@ -3,7 +3,7 @@ package com.bratezo.module_member.ui.nurse_kit.adapter
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.NurseKitSelectTagBean
 import com.bratezo.lib_base.entity.member.NurseKitSelectTagSecondBean
@@ -17,7 +17,7 @@ import com.noober.background.drawable.DrawableCreator
  * des: 伴护项目标签适配器
  */
 class NurseKitProjectTagAdapter(val switchVisible: Boolean = true) :
-    BaseItemAdapter<NurseKitSelectTagSecondBean>(R.layout.item_nurse_kit_project_tag_pop) {
+    BaseAda<NurseKitSelectTagSecondBean>(R.layout.item_nurse_kit_project_tag_pop) {
 
     override fun convert(holder: BaseViewHolder, item: NurseKitSelectTagSecondBean) {
         // Hides only the switch group; the switch state is still bound and the tag list below is
@@ -96,7 +96,7 @@ class NurseKitProjectTagAdapter(val switchVisible: Boolean = true) :
      * 项目标签子项适配器
      */
     class NurseKitTagChildAdapter :
-        BaseItemAdapter<NurseKitSelectTagBean>(R.layout.item_member_list_tag_child_pop) {
+        BaseAda<NurseKitSelectTagBean>(R.layout.item_member_list_tag_child_pop) {
         override fun convert(holder: BaseViewHolder, item: NurseKitSelectTagBean) {
             val lightDrawable = DrawableCreator.Builder()
                 .setSolidColor(0x24B8B8B8)

@@ -10,7 +10,7 @@ import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_member.R
 import androidx.core.os.bundleOf
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 class NurseKitRecordAda :
     BaseAda<NurseKitRecordBean>(R.layout.item_nurse_kit_record) {

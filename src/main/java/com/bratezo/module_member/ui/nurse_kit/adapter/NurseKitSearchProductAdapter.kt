@@ -2,7 +2,7 @@ package com.bratezo.module_member.ui.nurse_kit.adapter
 
 import android.view.View
 import android.widget.TextView
-import base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.R.drawable
 import com.bratezo.lib_base.entity.member.NurseKitSearchProductBean
@@ -12,7 +12,7 @@ import com.bratezo.module_member.R
 /**
  * des: 伴护 - 商品搜索适配器
  */
-class NurseKitSearchProductAdapter : BaseItemAdapter<NurseKitSearchProductBean>(
+class NurseKitSearchProductAdapter : BaseAda<NurseKitSearchProductBean>(
     R.layout.item_nurse_kit_search_product
 ) {
     /**

@@ -1,7 +1,7 @@
 package com.bratezo.module_member.ui.nurse_kit.adapter
 
 import android.widget.TextView
-import base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.blankj.utilcode.util.b_2
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.NurseKitSelectTagBean
@@ -11,7 +11,7 @@ import com.noober.background.drawable.DrawableCreator
 /**
  * des: 伴护 - 单 - 多选适配器
  */
-class NurseKitSelectAdapter : BaseItemAdapter<NurseKitSelectTagBean>(R.layout.item_nurse_kit_select) {
+class NurseKitSelectAdapter : BaseAda<NurseKitSelectTagBean>(R.layout.item_nurse_kit_select) {
 
     /**
      * No click handling here; selection changes come from selectByValue(s) or from the beans

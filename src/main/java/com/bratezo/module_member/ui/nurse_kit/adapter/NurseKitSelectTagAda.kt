@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.NurseKitSelectTagBean
 import com.bratezo.module_member.R
 import com.noober.background.drawable.DrawableCreator
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 class NurseKitSelectTagAda(private val onSelect: () -> Unit) :
     BaseAda<NurseKitSelectTagBean>(R.layout.item_nurse_kit_project_tag) {

@@ -2,7 +2,7 @@ package com.bratezo.module_member.ui.nurse_kit.adapter
 
 import android.view.View
 import android.widget.TextView
-import base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.NurseKitSelectTagBean
 import com.bratezo.lib_base.util.ptToPxFromInt
@@ -12,7 +12,7 @@ import com.noober.background.drawable.DrawableCreator
 /**
  * des: 伴护 - 单选标签 - 通用的单选标签适配器
  */
-class NurseKitSingleTagAdapter : BaseItemAdapter<NurseKitSelectTagBean>(R.layout.item_member_list_tag_child_pop) {
+class NurseKitSingleTagAdapter : BaseAda<NurseKitSelectTagBean>(R.layout.item_member_list_tag_child_pop) {
 
     override fun convert(holder: BaseViewHolder, item: NurseKitSelectTagBean) {
         val lightDrawable = DrawableCreator.Builder()

@@ -28,13 +28,13 @@ import com.bratezo.module_member.ui.tag.adapter.MemberTagEmoAda
 import com.bratezo.module_member.ui.tag.adapter.MemberTagEmoSelectAda
 import com.bratezo.module_member.ui.tag.adapter.MemberTagSingleAda
 import app.session.UserSession
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 
 /**
  * @Note 员工客户标签
  */
 @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
-@Keep
+@BindARouter
 @Route(path = "/module_member/ui/member/MemberTagAct")
 class MemberTagAct : BaseMVVMAct<MemberTagVM, ActivityMemberTagBinding>() {
     @Autowired

@@ -1,6 +1,6 @@
 package com.bratezo.module_member.ui.tag.activity
 
-import annotation.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -11,7 +11,7 @@ import com.bratezo.module_member.databinding.ActivityMemberTagOldBinding
 import com.bratezo.module_member.ui.tag.MemberTagVM
 import com.bratezo.module_member.ui.tag.adapter.MemberTagOldAda
 
-@Keep
+@BindARouter
 @Route(path = "/module_member/ui/member/MemberTagOldAct")
 class MemberTagOldAct : BaseMVVMAct<MemberTagVM, ActivityMemberTagOldBinding>() {
 

@@ -18,9 +18,9 @@ import com.bratezo.module_member.ui.tag.MemberTagVM
 import com.bratezo.module_member.ui.tag.adapter.MemberTagEmoAda
 import com.bratezo.module_member.ui.tag.adapter.MemberTagEmoSelectAda
 import com.bratezo.module_member.ui.tag.dialog.MemberTagPreviewDialog
-import i6.a_2
+import com.bratezo.lib_base.annotation.BindARouter
 
-@a_2
+@BindARouter
 @SuppressLint("NotifyDataSetChanged")
 @Route(path = "/module_member/ui/member/MemberTagSelectAct")
 class MemberTagSelectAct : BaseMVVMAct<MemberTagVM, ActivityMemberTagSelectBinding>() {

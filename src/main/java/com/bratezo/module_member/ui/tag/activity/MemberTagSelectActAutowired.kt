@@ -3,12 +3,12 @@ package com.bratezo.module_member.ui.tag.activity
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.bratezo.lib_base.entity.member.MemberTagBean
-import z3.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class MemberTagSelectActAutowired : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(`object`: Any) {
-        serializationService = a_2.c().g(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val target = `object` as MemberTagSelectAct
         // A missing "data" extra leaves memberTag null; an extra of another type throws on the
         // cast.

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.blankj.utilcode.util.m_2
 import com.blankj.utilcode.util.x_2
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bratezo.lib_base.base.dialog.BaseBindingDialogFra
@@ -17,7 +17,7 @@ import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.showToast
 import com.bratezo.lib_resource.R
 import com.bratezo.module_member.databinding.DialogMemberTagPreviewBinding
-import h5.d_2
+import com.bumptech.glide.request.RequestListener
 
 /**
  * Full-height dialog that pages through tags one at a time and reports the chosen index back
@@ -135,11 +135,11 @@ class MemberTagPreviewDialog(
     private fun downloadImage(url: String?) {
         activity?.let {
             showLoading("下载中")
-            b_2.w(it).j().J0(url).E0(object : d_2<Bitmap> {
+            Glide.w(it).j().J0(url).E0(object : RequestListener<Bitmap> {
                 override fun a(
                     resource: Bitmap,
                     model: Any?,
-                    target: i5.j_2<Bitmap>?,
+                    target: com.bumptech.glide.request.target.Target<Bitmap>?,
                     dataSource: DataSource?,
                     isFirstResource: Boolean
                 ): Boolean {
@@ -154,7 +154,7 @@ class MemberTagPreviewDialog(
                 override fun b(
                     e: GlideException?,
                     model: Any?,
-                    target: i5.j_2<Bitmap>?,
+                    target: com.bumptech.glide.request.target.Target<Bitmap>?,
                     isFirstResource: Boolean
                 ): Boolean {
                     runHideLoading()

@@ -40,8 +40,8 @@ import com.bratezo.module_member.ui.task.pop.MemberTopPop
 import app.session.RoleChecks
 import app.session.UserSession
 
-@i6.a_2
-@i6.b_2
+@com.bratezo.lib_base.annotation.BindARouter
+@com.bratezo.lib_base.annotation.BindEventBus
 @SuppressLint("NotifyDataSetChanged")
 @Route(path = "/module_member/ui/task/MemberTaskAct")
 class MemberTaskAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskBinding>() {
@@ -430,7 +430,7 @@ class MemberTaskAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskBinding>() {
      */
     override fun isBackInterceptEnabled() = memberPop.isShowing
 
-    @if_.l_2
+    @org.greenrobot.eventbus.Subscribe
     fun refreshCurrent(eventBean: EventBean) {
         if (eventBean.code == 29) {
             if (currentFragment != null) {

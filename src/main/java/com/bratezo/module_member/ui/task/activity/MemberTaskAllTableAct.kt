@@ -18,8 +18,8 @@ import com.bratezo.module_member.ui.task.MemberTaskTableVM
 import app.session.RoleChecks
 import app.session.RoleResolver
 import app.session.UserSession
-import annotations.BindEventBus
-import eventbus.EventSubscriber
+import com.bratezo.lib_base.annotation.BindEventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 会员任务列表
@@ -30,7 +30,7 @@ class MemberTaskAllTableAct : BaseMVVMAct<MemberTaskTableVM, ActivityMemberTaskA
 
     override fun getBackgroundColorRes(): Int = R.color.white
 
-    @EventSubscriber
+    @Subscribe
     fun changeListInfo(eventBean: EventBean) {
         when (eventBean.code) {
             // Code 29 restarts from page 1 and reloads the list.

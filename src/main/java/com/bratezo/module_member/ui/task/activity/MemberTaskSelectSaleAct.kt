@@ -1,7 +1,7 @@
 package com.bratezo.module_member.ui.task.activity
 
 import androidx.lifecycle.Observer
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -12,9 +12,9 @@ import com.bratezo.module_member.R
 import com.bratezo.module_member.databinding.ActivityMemberTaskSelectSaleBinding
 import com.bratezo.module_member.ui.task.MemberTaskVM
 import com.bratezo.module_member.ui.task.adapter.MemberTaskSelectSaleAdapter
-import n5.i
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-@Keep
+@BindARouter
 @Route(path = "/module_member/ui/member/MemberTaskSelectSaleAct")
 class MemberTaskSelectSaleAct : BaseMVVMPageAct<MemberTaskVM, ActivityMemberTaskSelectSaleBinding>() {
     private val adapter by lazy { MemberTaskSelectSaleAdapter() }
@@ -43,7 +43,7 @@ class MemberTaskSelectSaleAct : BaseMVVMPageAct<MemberTaskVM, ActivityMemberTask
      */
     var selectedBaCode = ""
 
-    override fun getAdapter(): i<*, BaseViewHolder> = adapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override fun getBackgroundColorRes() = R.color.white
 
@@ -113,8 +113,8 @@ class MemberTaskSelectSaleAct : BaseMVVMPageAct<MemberTaskVM, ActivityMemberTask
         }
         // The tapped position is read back from adapter.data, so every item must be a
         // DismissStoresSaleBean.
-        adapter.p0 { ada, view, i ->
-            selectedBaCode = (adapter.data[i] as DismissStoresSaleBean).baCode
+        adapter.p0 { ada, view, BaseQuickAdapter ->
+            selectedBaCode = (adapter.data[BaseQuickAdapter] as DismissStoresSaleBean).baCode
         }
     }
 }

@@ -2,8 +2,8 @@ package com.bratezo.module_member.ui.task.activity
 
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
-import annotations.BindEventBus
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindEventBus
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -26,14 +26,14 @@ import com.bratezo.module_member.R
 import com.bratezo.module_member.databinding.ActivityMemberTaskTableBinding
 import com.bratezo.module_member.ui.task.MemberTaskTableBuilder
 import com.bratezo.module_member.ui.task.MemberTaskTableVM
-import if_.l_2
+import org.greenrobot.eventbus.Subscribe
 import app.session.UserSession
 
 /**
  * Task type "1"–"4" uses the all-table params, rows and download button; "5" is coupons and "6" is
  * birthday, each with its own params and a coupon or level selector.
  */
-@Keep
+@BindARouter
 @BindEventBus
 @Route(path = "/module_member/ui/member/MemberTaskTableAct")
 class MemberTaskTableAct :
@@ -59,7 +59,7 @@ class MemberTaskTableAct :
 
     override fun getBackgroundColorRes(): Int = R.color.white
 
-    @l_2
+    @Subscribe
     fun changeListInfo(eventBean: EventBean) {
         // Event code 29 reloads the current type from page 1.
         if (29 == eventBean.code) {

@@ -1,7 +1,7 @@
 package com.bratezo.module_member.ui.task.activity
 
 import androidx.fragment.app.Fragment
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -10,7 +10,7 @@ import com.bratezo.module_member.databinding.ActivityMemberTaskInfoBinding
 import com.bratezo.module_member.ui.task.MemberTaskTableVM
 import com.bratezo.module_member.ui.task.fragment.table.MemberTaskVisitFragment
 
-@Keep
+@BindARouter
 @Route(path = "/module_member/ui/member/MemberTaskTypeInfoAct")
 class MemberTaskTypeInfoAct : BaseMVVMAct<MemberTaskTableVM, ActivityMemberTaskInfoBinding>() {
     @JvmField

@@ -18,14 +18,14 @@ import com.bratezo.module_member.databinding.ActivityMemberTypeTableBinding
 import com.bratezo.module_member.ui.task.MemberTaskTableVM
 import app.session.UserSession
 import androidx.core.os.bundleOf
-import annotation.BindEventBus
-import annotation.Keep
-import eventbus.Subscribe
+import com.bratezo.lib_base.annotation.BindEventBus
+import com.bratezo.lib_base.annotation.BindARouter
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 会员回访-不同任务类型的报表
  */
-@Keep
+@BindARouter
 @BindEventBus
 @Route(path = "/module_member/ui/member/MemberTaskTypeTableAct")
 class MemberTaskTypeTableAct :

@@ -14,10 +14,10 @@ import com.bratezo.lib_base.util.textValue
 import com.bratezo.lib_base.util.toast
 import com.bratezo.module_member.databinding.ActivityMemberTaskSubmitBinding
 import com.bratezo.module_member.ui.task.MemberTaskVM
-import marker.ActivityMarker
-import user.UserManager
+import com.bratezo.lib_base.annotation.BindARouter
+import app.session.UserSession
 
-@ActivityMarker
+@BindARouter
 @Route(path = "/module_member/ui/task/MemberWechatTaskSubmitAct")
 class MemberWechatTaskSubmitAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskSubmitBinding>() {
 
@@ -90,7 +90,7 @@ class MemberWechatTaskSubmitAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskSu
             binding?.tvContent?.text = it.message.text
             binding?.ivPic?.let { it1 -> it1.loadImage(it.message.picUrl) }
             mVM.visitMsgParams.let { params ->
-                params.userId = UserManager.getInstance()?.getUserId() ?: ""
+                params.userId = UserSession.getInstance()?.getUserId() ?: ""
                 // Ids arrive comma separated, so "a,b" gives two entries.
                 params.externalUserIds = userIds.split(",")
                 params.text = it.message.text

@@ -2,7 +2,7 @@ package com.bratezo.module_member.ui.task.adapter
 
 import android.view.View
 import android.widget.ImageView
-import base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.R.drawable
 import com.bratezo.lib_base.entity.member.MemberTaskTypeBean
@@ -14,7 +14,7 @@ import com.bratezo.module_member.R
  * itemChecked and in selectedItems, and every change reports isAllSelected through
  * selectionCallback.
  */
-class AwakeTaskAdapter : BaseItemAdapter<MemberTaskTypeBean>(R.layout.item_member_task_awake) {
+class AwakeTaskAdapter : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task_awake) {
 
     /**
      * Receives true only when every row is selected and the list is not empty. setSelectMode

@@ -3,7 +3,7 @@ package com.bratezo.module_member.ui.task.adapter
 import android.text.Html
 import android.view.View
 import android.widget.ImageView
-import base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.R.drawable
 import com.bratezo.lib_base.entity.member.MemberTaskTypeBean
@@ -14,7 +14,7 @@ import com.bratezo.module_member.R
  * Birthday task list with the same selection rules as the other task adapters. selectedItems and
  * each bean's itemChecked are kept in step, and every change reports isAllSelected.
  */
-class BirthdayTaskAdapter : BaseItemAdapter<MemberTaskTypeBean>(R.layout.item_member_task_birthday) {
+class BirthdayTaskAdapter : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task_birthday) {
 
     var selectionCallback: ((Boolean) -> Unit)? = null
     private var selectMode = false

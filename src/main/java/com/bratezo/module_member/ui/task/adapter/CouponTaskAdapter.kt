@@ -3,7 +3,7 @@ package com.bratezo.module_member.ui.task.adapter
 import android.text.Html
 import android.view.View
 import android.widget.ImageView
-import base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.R.drawable
 import com.bratezo.lib_base.entity.member.MemberTaskTypeBean
@@ -14,7 +14,7 @@ import com.bratezo.module_member.R
  * Coupon task list. Rows flagged isAIReturn never take part in selection: they get no select icon,
  * are never checked by select-all, and never add an id.
  */
-class CouponTaskAdapter : BaseItemAdapter<MemberTaskTypeBean>(R.layout.item_member_task_coupon) {
+class CouponTaskAdapter : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task_coupon) {
 
     var selectionCallback: ((Boolean) -> Unit)? = null
     /**

@@ -1,6 +1,6 @@
 package com.bratezo.module_member.ui.task.adapter
 
-import base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.MemberTaskListBean
 import com.bratezo.module_member.R
@@ -9,7 +9,7 @@ import com.bratezo.module_member.R
  * highlighted sets one background for every row of this adapter: a light tint when true, white
  * when false. These rows have no selection state.
  */
-class DealTaskAdapter(val highlighted: Boolean) : BaseItemAdapter<MemberTaskListBean>(R.layout.item_member_task_deal){
+class DealTaskAdapter(val highlighted: Boolean) : BaseAda<MemberTaskListBean>(R.layout.item_member_task_deal){
 
     override fun convert(holder: BaseViewHolder, item: MemberTaskListBean) {
         // Set on every bind so recycled rows always take this adapter's colour.

@@ -1,14 +1,14 @@
 package com.bratezo.module_member.ui.task.adapter
 
 import android.widget.ImageView
-import base.BaseCommonAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.MemberTaskSaleItem
 import com.bratezo.lib_base.util.loadAvatar
 import com.bratezo.module_member.R
 
 class MemberTaskInfoAdapter :
-    BaseCommonAdapter<MemberTaskSaleItem>(R.layout.item_member_task_info) {
+    BaseAda<MemberTaskSaleItem>(R.layout.item_member_task_info) {
     override fun convert(holder: BaseViewHolder, item: MemberTaskSaleItem) {
         holder.getView<ImageView>(R.id.img_header)
             .loadAvatar(item.memberHeadImgUrl)

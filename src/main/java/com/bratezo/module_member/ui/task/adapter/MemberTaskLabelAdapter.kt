@@ -1,13 +1,13 @@
 package com.bratezo.module_member.ui.task.adapter
 
-import base.BaseCommonAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.MemberTaskLabelBean
 import com.bratezo.lib_base.entity.member.MemberTaskMsgBean
 import com.bratezo.module_member.R
 
 class MemberTaskLabelAdapter :
-    BaseCommonAdapter<MemberTaskLabelBean>(R.layout.item_member_task_label) {
+    BaseAda<MemberTaskLabelBean>(R.layout.item_member_task_label) {
     override fun convert(holder: BaseViewHolder, item: MemberTaskLabelBean) {
         // Names are matched exactly, trailing spaces included. The coupon label shows a dot
         // instead of the count, and any label hides both when msgNum is zero or less.

@@ -2,7 +2,7 @@ package com.bratezo.module_member.ui.task.adapter
 
 import android.view.View
 import android.widget.TextView
-import base.BaseCommonAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.R.drawable
 import com.bratezo.lib_base.entity.bench.DismissStoresSaleBean
@@ -10,7 +10,7 @@ import com.bratezo.lib_base.util.setDrawableLeft
 import com.bratezo.module_member.R
 
 class MemberTaskSelectSaleAdapter :
-    BaseCommonAdapter<DismissStoresSaleBean>(R.layout.item_member_task_select_sale) {
+    BaseAda<DismissStoresSaleBean>(R.layout.item_member_task_select_sale) {
     var checkedItems: MutableList<DismissStoresSaleBean> = mutableListOf()
     var singleSelectMode: Boolean = true  //单选模式还是多选模式
     var selectedPosition: Int = -1        //单选模式下选中的位置

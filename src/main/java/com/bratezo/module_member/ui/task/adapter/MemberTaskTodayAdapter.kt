@@ -3,7 +3,7 @@ package com.bratezo.module_member.ui.task.adapter
 import android.text.Html
 import android.view.View
 import android.widget.ImageView
-import base.BaseCommonAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.R.drawable
 import com.bratezo.lib_base.entity.member.MemberTaskTypeBean
@@ -11,7 +11,7 @@ import com.bratezo.lib_base.util.loadAvatar
 import com.bratezo.module_member.R
 
 class MemberTaskTodayAdapter :
-    BaseCommonAdapter<MemberTaskTypeBean>(R.layout.item_member_task_today) {
+    BaseAda<MemberTaskTypeBean>(R.layout.item_member_task_today) {
 
     var selectionListener: ((Boolean) -> Unit)? = null
 

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.text.Html
 import android.view.View
 import android.widget.ImageView
-import base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.R as LibR
 import com.bratezo.lib_base.entity.member.MemberTaskTypeBean
@@ -15,7 +15,7 @@ import com.bratezo.module_member.R
  * Rows for today's member tasks. In select mode a tap toggles the row's itemChecked and keeps
  * checkedItems in step; otherwise the tap goes to the base click handling.
  */
-class MemberTaskTodayAdapter2 : BaseItemAdapter<MemberTaskTypeBean>(R.layout.item_member_task_today) {
+class MemberTaskTodayAdapter2 : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task_today) {
 
     private var selectMode = true
     val checkedItems = mutableListOf<MemberTaskTypeBean>()

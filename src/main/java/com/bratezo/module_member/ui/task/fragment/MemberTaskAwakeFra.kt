@@ -8,7 +8,7 @@ import com.bratezo.module_member.ui.task.MemberTaskTableBuilder
 import com.bratezo.module_member.ui.task.MemberTaskVM
 import com.bratezo.module_member.ui.task.activity.MemberTaskAct
 import com.bratezo.module_member.ui.task.adapter.AwakeTaskAdapter
-import n5.i_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class MemberTaskAwakeFra :
     BaseLazyMVVMPageFra<MemberTaskVM, ActivityMemberTaskListBinding>() {
@@ -19,7 +19,7 @@ class MemberTaskAwakeFra :
     /**
      * The base class and this fragment share the one lazy AwakeTaskAdapter instance.
      */
-    override fun getAdapter(): i_2<*, BaseViewHolder> = getTaskAdapter()
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = getTaskAdapter()
 
     private val adapter by lazy { AwakeTaskAdapter() }
 

@@ -8,7 +8,7 @@ import com.bratezo.module_member.ui.task.MemberTaskTableBuilder
 import com.bratezo.module_member.ui.task.MemberTaskVM
 import com.bratezo.module_member.ui.task.activity.MemberTaskAct
 import com.bratezo.module_member.ui.task.adapter.CouponTaskAdapter
-import n5.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class MemberTaskCouponFra : BaseLazyMVVMPageFra<MemberTaskVM, ActivityMemberTaskListBinding>() {
     private var findType = "1"
@@ -46,7 +46,7 @@ class MemberTaskCouponFra : BaseLazyMVVMPageFra<MemberTaskVM, ActivityMemberTask
         needReload = false
     }
 
-    override fun getAdapter(): BaseListAdapter<*, BaseViewHolder> {
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> {
         return couponAdapter
     }
 

@@ -11,7 +11,7 @@ import com.bratezo.module_member.databinding.FragmentMemberTaskDealBinding
 import com.bratezo.module_member.ui.task.MemberTaskVM
 import com.bratezo.module_member.ui.task.activity.MemberTaskAct
 import com.bratezo.module_member.ui.task.adapter.DealTaskAdapter
-import n5.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class MemberTaskDealFra : BaseLazyMVVMPageFra<MemberTaskVM, FragmentMemberTaskDealBinding>() {
     private var mobilePhone = ""
@@ -27,7 +27,7 @@ class MemberTaskDealFra : BaseLazyMVVMPageFra<MemberTaskVM, FragmentMemberTaskDe
 
     val dealAdapter by lazy { DealTaskAdapter(false) }
 
-    override fun getAdapter(): BaseListAdapter<*, BaseViewHolder> {
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> {
         return dealAdapter
     }
 
@@ -43,7 +43,7 @@ class MemberTaskDealFra : BaseLazyMVVMPageFra<MemberTaskVM, FragmentMemberTaskDe
         // carry the column titles. It is rendered by DealTaskAdapter in header mode (true).
         binding?.rvHeader?.let { rvHeader ->
             // 表头只显示一行列标题
-            val headerAdapter: BaseListAdapter<MemberTaskListBean, BaseViewHolder> = DealTaskAdapter(true)
+            val headerAdapter: BaseQuickAdapter<MemberTaskListBean, BaseViewHolder> = DealTaskAdapter(true)
             headerAdapter.addItem(
                 MemberTaskListBean(
                     agentName = "会员",

@@ -1,7 +1,7 @@
 package com.bratezo.module_member.ui.task.fragment
 
 import androidx.core.os.bundleOf
-import annotation.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.R

@@ -18,7 +18,7 @@ import com.bratezo.lib_base.util.setupFlexLayout
 import com.bratezo.lib_base.util.setupVerticalLinear
 import com.bratezo.module_member.R
 
-import j6.a_2
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 internal class MemberTopPop(context: Context, pageSource: String = "MemberTaskAct") :
     PopupWindow() {
@@ -76,10 +76,10 @@ internal class MemberTopPop(context: Context, pageSource: String = "MemberTaskAc
     }
 
     fun showPop(
-        adapter: a_2<*>,
+        adapter: BaseAda<*>,
         view: View,
-        submit: (adapter: a_2<*>) -> Unit = {},
-        reset: (adapter: a_2<*>) -> Unit = {},
+        submit: (adapter: BaseAda<*>) -> Unit = {},
+        reset: (adapter: BaseAda<*>) -> Unit = {},
         isFlow: Boolean = false,
         isEnableShow: Boolean = false,
         arrowIcon: ImageView? = null

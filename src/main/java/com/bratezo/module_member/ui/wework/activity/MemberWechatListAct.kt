@@ -8,11 +8,11 @@ import com.bratezo.lib_base.base.activity.BaseMVVMPageAct
 import com.bratezo.module_member.databinding.ActivityMemberWeworkListBinding
 import com.bratezo.module_member.ui.member.adapter.MemberAda
 import com.bratezo.module_member.ui.wework.MemberWeworkVM
-import i6.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import app.session.UserSession
-import n5.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-@Keep
+@BindARouter
 @Route(path = "/module_member/ui/member/MemberWeworkListAct")
 class MemberWechatListAct : BaseMVVMPageAct<MemberWeworkVM, ActivityMemberWeworkListBinding>() {
 
@@ -35,7 +35,7 @@ class MemberWechatListAct : BaseMVVMPageAct<MemberWeworkVM, ActivityMemberWework
         MemberAda()
     }
 
-    override fun getAdapter(): BaseListAdapter<*, BaseViewHolder> = memberAdapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = memberAdapter
 
 
     override fun initViews3() {

@@ -1,6 +1,6 @@
 package com.bratezo.module_message.ui.message.activity
 
-import annotations.ActMarker
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseAct
 import com.bratezo.lib_base.databinding.ActivityListBinding
@@ -10,7 +10,7 @@ import com.bratezo.module_message.ui.message.adapter.MessagePerformanceListAda
 /**
  * 业绩通知
  */
-@ActMarker
+@BindARouter
 @Route(path = "/module_message/ui/message/MessagePerformanceAct")
 class MessagePerformanceAct : BaseAct<ActivityListBinding>() {
     override fun init() {

@@ -1,12 +1,12 @@
 package com.bratezo.module_message.ui.message.adapter
 
 import android.view.View
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.message.MessageBean
 import com.bratezo.lib_base.util.singleClick
 import com.bratezo.module_message.R
-import helper.MessageHelper
+import com.bratezo.module_operate.helper.MessageHelper
 
 class MessageListAda(type: String) : BaseAda<MessageBean>(R.layout.item_message_list) {
     /**

@@ -1,7 +1,7 @@
 package com.bratezo.module_message.ui.message.fragment
 
 import android.util.Log
-import annotations.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import bridge.JsBridge
 import com.bratezo.lib_base.base.fragment.BaseFra
 import com.bratezo.lib_base.entity.base.EventBean
@@ -9,7 +9,7 @@ import com.bratezo.lib_base.helper.webview.X5WebView
 import com.bratezo.lib_base.util.gone
 import com.bratezo.module_message.databinding.FragmentShopBinding
 import org.greenrobot.eventbus.Subscribe
-import session.SessionManager
+import app.session.UserSession
 
 /**
  * This registers the fragment so that acceptValue receives EventBean posts.
@@ -34,8 +34,8 @@ class ShopFra : BaseFra<FragmentShopBinding>() {
         // For example, this produces {"token": "abc","baInfo": {...}}. baInfo is inserted
         // unquoted, so it must already be JSON text.
         if (event.code == 30) {
-            val auth = "{\"token\": \"${SessionManager.get()?.getToken()!!}\"," +
-                    "\"baInfo\": ${SessionManager.get()?.getBaInfo()}}"
+            val auth = "{\"token\": \"${UserSession.get()?.getToken()!!}\"," +
+                    "\"baInfo\": ${UserSession.get()?.getBaInfo()}}"
             JsBridge.of(webView).callJs("AppCallJS", "setAuth", auth)
             Log.e("666", "acceptValue()")
         }

@@ -1,8 +1,8 @@
 package com.bratezo.module_mine.ui.ask.activity
 
 import androidx.fragment.app.Fragment
-import asklist.SolvedAskFra
-import asklist.UnsolvedAskFra
+import com.bratezo.module_mine.ui.ask.fragment.MyAskSolveFra
+import com.bratezo.module_mine.ui.ask.fragment.MyAskUnSolveFra
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseAct
 import com.bratezo.module_mine.databinding.ActivityMyTrainBinding
@@ -27,7 +27,7 @@ class MyAskAct : BaseAct<ActivityMyTrainBinding>() {
      */
     override fun getFragments(): List<Fragment> {
         // Order must match getTabTitles(): index 0 pairs with 待解决 and index 1 with 已解决.
-        return listOf(UnsolvedAskFra.newInstance(), SolvedAskFra.newInstance())
+        return listOf(MyAskUnSolveFra.newInstance(), MyAskSolveFra.newInstance())
     }
     override fun init() {
         // mBinding is nullable, so the title is set only when the binding exists.

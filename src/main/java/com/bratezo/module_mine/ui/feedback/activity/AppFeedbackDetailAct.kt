@@ -1,13 +1,13 @@
 package com.bratezo.module_mine.ui.feedback.activity
 
-import annotation.ActConfig
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseAct
 import com.bratezo.lib_base.entity.mine.AppFeedbackBean
 import com.bratezo.module_mine.databinding.ActivityAppFeedbackDetailBinding
 
-@ActConfig
+@BindARouter
 @Route(path = "/module_mine/ui/feedback/AppFeedbackDetailAct")
 class AppFeedbackDetailAct : BaseAct<ActivityAppFeedbackDetailBinding>() {
     /**

@@ -7,7 +7,7 @@ import com.bratezo.lib_base.entity.mine.FeedbackBean
 import com.bratezo.module_mine.R
 import com.bratezo.module_mine.databinding.ActivityFeedbackDetailBinding
 
-@i6.a_2
+@com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_mine/ui/feedback/FeedbackDetailAct")
 class FeedbackDetailAct : BaseAct<ActivityFeedbackDetailBinding>() {
     /**

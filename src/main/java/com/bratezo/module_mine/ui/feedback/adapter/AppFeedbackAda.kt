@@ -1,6 +1,6 @@
 package com.bratezo.module_mine.ui.feedback.adapter
 
-import adapter.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.view.View
 import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.viewholder.BaseViewHolder

@@ -8,7 +8,7 @@ import com.bratezo.lib_base.databinding.IncludeListBinding
 import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.module_mine.ui.feedback.FeedbackVM
 import com.bratezo.module_mine.ui.feedback.adapter.FeedbackAda
-import event.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 
 @BindEventBus

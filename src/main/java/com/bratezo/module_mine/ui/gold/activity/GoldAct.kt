@@ -17,8 +17,8 @@ import com.bratezo.lib_base.util.clickNoRepeat
 import com.bratezo.module_mine.databinding.ActivityGoldBinding
 import com.bratezo.module_mine.ui.gold.GoldVM
 import com.bratezo.module_mine.ui.gold.fragment.GoldFra
-import event.BindEventBus
-import eventbus.Subscribe
+import com.bratezo.lib_base.annotation.BindEventBus
+import org.greenrobot.eventbus.Subscribe
 
 @BindEventBus
 @Route(path = "/module_mine/ui/gold/GoldAct")

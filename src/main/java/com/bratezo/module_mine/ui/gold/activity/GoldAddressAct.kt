@@ -13,7 +13,7 @@ import com.bratezo.module_mine.R
 import com.bratezo.module_mine.databinding.ActivityGoldAddressBinding
 import com.bratezo.module_mine.ui.gold.GoldVM
 import com.bratezo.module_mine.ui.gold.adapter.GoldAddressAda
-import event.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 
 /**

@@ -1,7 +1,7 @@
 package com.bratezo.module_mine.ui.gold.activity
 
 import android.text.Html
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -17,7 +17,7 @@ import app.session.UserSession
 /**
  *@description 金币兑换-兑换信息
  */
-@Keep
+@BindARouter
 @Route(path = "/module_mine/ui/gold/GoldExchangeCouponAct")
 class GoldExchangeCouponAct : BaseMVVMAct<GoldVM, ActivityGoldExchangeCouponBinding>() {
 

@@ -3,8 +3,8 @@ package com.bratezo.module_mine.ui.gold.activity
 import android.text.Html
 import android.view.View
 import androidx.lifecycle.Observer
-import annotation.BindEventBus
-import annotation.Keep
+import com.bratezo.lib_base.annotation.BindEventBus
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -18,12 +18,12 @@ import com.bratezo.lib_base.util.setOnThrottleClickDelayed
 import com.bratezo.module_mine.R
 import com.bratezo.module_mine.databinding.ActivityGoldExchangeHomeBinding
 import com.bratezo.module_mine.ui.gold.GoldVM
-import if_.l_2
+import org.greenrobot.eventbus.Subscribe
 import app.session.UserSession
 
 @Route(path = "/module_mine/ui/gold/GoldExchangeHomeAct")
 @BindEventBus
-@Keep
+@BindARouter
 class GoldExchangeHomeAct :
     BaseMVVMAct<GoldVM, ActivityGoldExchangeHomeBinding>() {
 
@@ -36,7 +36,7 @@ class GoldExchangeHomeAct :
     override val backgroundColorRes: Int
         get() = R.color.white
 
-    @l_2
+    @Subscribe
     fun acceptValue(event: EventBean) {
         when (event.code) {
             // Code 3 carries a chosen GoldAddressBean, which both shows and fills the request.

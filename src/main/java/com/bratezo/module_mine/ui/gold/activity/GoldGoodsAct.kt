@@ -22,12 +22,12 @@ import com.noober.background.drawable.DrawableCreator
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.CircleIndicator
-import i6.a_2
-import i6.b_2
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 
-@a_2
-@b_2
+@BindARouter
+@BindEventBus
 @Route(path = "/module_mine/ui/gold/GoldGoodsAct")
 class GoldGoodsAct : BaseMVVMAct<GoldVM, ActivityGoldGoodsBinding>() {
 

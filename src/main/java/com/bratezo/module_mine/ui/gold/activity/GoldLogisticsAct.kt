@@ -1,6 +1,6 @@
 package com.bratezo.module_mine.ui.gold.activity
 
-import annotation.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -13,7 +13,7 @@ import com.bratezo.module_mine.ui.gold.GoldVM
 import com.bratezo.module_mine.ui.gold.adapter.GoldLogisticsAdapter
 
 @Route(path = "/module_mine/ui/gold/GoldLogisticsAct")
-@Keep
+@BindARouter
 class GoldLogisticsAct : BaseMVVMAct<GoldVM, ActivityGoldLogisticsBinding>() {
     @JvmField
     @Autowired

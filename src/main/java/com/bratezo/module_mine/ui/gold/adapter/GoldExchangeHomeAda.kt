@@ -1,6 +1,6 @@
 package com.bratezo.module_mine.ui.gold.adapter
 
-import adapter.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.graphics.Color
 import android.text.Html
 import android.view.View

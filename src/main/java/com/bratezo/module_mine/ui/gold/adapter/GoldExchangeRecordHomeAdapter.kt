@@ -2,7 +2,7 @@ package com.bratezo.module_mine.ui.gold.adapter
 
 import android.text.Html
 import android.widget.ImageView
-import base.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.mine.GoldRecordHomeBean
 import com.bratezo.lib_base.util.loadImage
@@ -12,7 +12,7 @@ import com.bratezo.module_mine.R
  * 描述: 金币兑换记录Adapter
  */
 class GoldExchangeRecordHomeAdapter
-    : BaseAdapter<GoldRecordHomeBean>(R.layout.item_gold_exchange_record_home) {
+    : BaseAda<GoldRecordHomeBean>(R.layout.item_gold_exchange_record_home) {
 
     // Partial updates only patch the "cancel" state. An empty payload list falls back to a full
     // bind through convert, and other payload values are ignored.

@@ -1,7 +1,7 @@
 package com.bratezo.module_mine.ui.gold.adapter
 
 import android.widget.ImageView
-import base.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.mine.GoldRecordProductBean
 import com.bratezo.lib_base.util.loadImage
@@ -11,7 +11,7 @@ import com.bratezo.module_mine.R
  * 描述: 金币兑换记录Adapter
  */
 class GoldExchangeRecordProductAdapter
-    : BaseAdapter<GoldRecordProductBean>(R.layout.item_gold_exchange_record_product) {
+    : BaseAda<GoldRecordProductBean>(R.layout.item_gold_exchange_record_product) {
 
     // A "cancel" payload sets the state text and hides both the cancel and verify buttons without
     // a full rebind. An empty payload list rebinds the whole row.

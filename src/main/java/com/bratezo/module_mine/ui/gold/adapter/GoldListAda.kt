@@ -1,6 +1,6 @@
 package com.bratezo.module_mine.ui.gold.adapter
 
-import adapter.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.mine.GoldListChildBean

@@ -1,11 +1,11 @@
 package com.bratezo.module_mine.ui.gold.adapter
 
-import base.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.mine.GoldLogisticsListBean
 import com.bratezo.module_mine.R
 
-class GoldLogisticsAdapter : BaseAdapter<GoldLogisticsListBean>(R.layout.item_gold_logistics) {
+class GoldLogisticsAdapter : BaseAda<GoldLogisticsListBean>(R.layout.item_gold_logistics) {
     override fun convert(holder: BaseViewHolder, item: GoldLogisticsListBean) {
         // A head item shows group_head, and other items show v_point instead.
         holder.setGone(R.id.v_point, item.isHead)

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
-import adapter.MemberPagerAdapter
+import com.bratezo.lib_base.base.adapter.BaseViewPagerAda
 import com.bratezo.lib_base.base.dialog.BaseBindingDialogFra
 import com.bratezo.lib_base.util.ptToPxFromInt
 import com.bratezo.module_mine.R
@@ -31,7 +31,7 @@ class GoldCitySelectDialog(private val confirmCallback: (province: String, provi
             // There are at most four pages, so a limit of 3 keeps every level's page alive while
             // switching tabs.
             offscreenPageLimit = 3
-            adapter = MemberPagerAdapter(requireActivity(), fragments)
+            adapter = BaseViewPagerAda(requireActivity(), fragments)
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     binding?.index = position

@@ -6,11 +6,11 @@ import com.bratezo.lib_base.databinding.IncludeListTopBinding
 import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.module_mine.ui.gold.GoldVM
 import com.bratezo.module_mine.ui.gold.adapter.GoldExchangeHomeAda
-import i6.b_2
-import if_.l_2
-import n5.i_2
+import com.bratezo.lib_base.annotation.BindEventBus
+import org.greenrobot.eventbus.Subscribe
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-@b_2
+@BindEventBus
 class GoldExchangeHomeFra : BaseLazyMVVMPageFra<GoldVM, IncludeListTopBinding>() {
 
     companion object {
@@ -19,10 +19,10 @@ class GoldExchangeHomeFra : BaseLazyMVVMPageFra<GoldVM, IncludeListTopBinding>()
 
     private val adapter by lazy { GoldExchangeHomeAda() }
 
-    override fun getAdapter(): i_2<*, BaseViewHolder> = adapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     // 收到事件码 7 时重新加载列表
-    @l_2
+    @Subscribe
     fun acceptValue(event: EventBean) {
         if (event.code == 7) {
             // Posting to the root view defers the reload until after the current event handling;

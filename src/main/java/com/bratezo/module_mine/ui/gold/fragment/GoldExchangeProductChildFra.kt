@@ -7,11 +7,11 @@ import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.module_mine.ui.gold.GoldVM
 import com.bratezo.module_mine.ui.gold.adapter.GoldExchangeProductAda
 import d2.d_2
-import i6.b_2
-import if_.l_2
-import n5.i_2
+import com.bratezo.lib_base.annotation.BindEventBus
+import org.greenrobot.eventbus.Subscribe
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-@b_2
+@BindEventBus
 class GoldExchangeProductChildFra : BaseLazyMVVMPageFra<GoldVM, IncludeListBinding>() {
 
     companion object {
@@ -25,10 +25,10 @@ class GoldExchangeProductChildFra : BaseLazyMVVMPageFra<GoldVM, IncludeListBindi
 
     private val adapter by lazy { GoldExchangeProductAda() }
 
-    override fun getAdapter(): i_2<*, BaseViewHolder> = adapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     // 收到事件码 20 时重新加载列表
-    @l_2
+    @Subscribe
     fun acceptValue(event: EventBean) {
         // Only event code 20 reloads this list; posting defers the reload, and nothing runs once
         // rootView is null.

@@ -9,7 +9,7 @@ import com.bratezo.module_mine.R
 import com.bratezo.module_mine.ui.gold.GoldVM
 import com.bratezo.module_mine.ui.gold.adapter.GoldExchangeRecordProductAdapter
 import com.bratezo.module_mine.ui.gold.dialog.GoldProductCancelDialog
-import eventbus.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 
 @BindEventBus

@@ -6,7 +6,7 @@ import com.bratezo.lib_base.base.fragment.BaseBindingFra
 import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.module_mine.databinding.FragmentGoldExchangeProductBinding
 import com.google.android.material.tabs.TabLayout
-import eventbus.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 
 @BindEventBus

@@ -28,8 +28,8 @@ import com.bratezo.module_mine.ui.login.LoginVM
 import com.tencent.wework.api.IWWAPIEventHandler
 import com.tencent.wework.api.WWAPIFactory
 import com.tencent.wework.api.model.WWAuthMessage
-import eventbus.Subscribe
-import marker.BindEventBus
+import org.greenrobot.eventbus.Subscribe
+import com.bratezo.lib_base.annotation.BindEventBus
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

@@ -24,12 +24,12 @@ import com.bratezo.module_mine.ui.role.RoleVM
 import com.google.gson.Gson
 import com.noober.background.drawable.DrawableCreator
 import app.session.UserSession
-import annotations.BindEventBus
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindEventBus
+import com.bratezo.lib_base.annotation.BindARouter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@Keep
+@BindARouter
 @BindEventBus
 @SuppressLint("SetTextI18n")
 @Route(path = "/module_mine/ui/role/RoleNullAct")
@@ -133,7 +133,7 @@ class RoleNullAct : BaseMVVMAct<RoleVM, ActivityRoleNullBinding>() {
         }
     }
 
-    @if_.l_2
+    @org.greenrobot.eventbus.Subscribe
     fun updateStores(event: EventBean) {
         if (event.code == 38) {
             viewModel.requestUserInfo()

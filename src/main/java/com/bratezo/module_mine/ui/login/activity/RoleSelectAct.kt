@@ -15,13 +15,13 @@ import com.bratezo.lib_base.util.showHintDialog
 import com.bratezo.module_mine.R
 import com.bratezo.module_mine.databinding.ActivityPostSelectBinding
 import com.google.gson.Gson
-import marker.ActivityMarker
-import rolelist.RoleListAdapter
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.module_mine.ui.login.adapter.PostSelectAda
 import app.session.RoleChecks
 import app.session.UserSession
 
 @Route(path = "/module_login/ui/login/RoleSelectAct")
-@ActivityMarker
+@BindARouter
 class RoleSelectAct : BaseAct<ActivityPostSelectBinding>() {
     @Autowired
     @JvmField
@@ -52,7 +52,7 @@ class RoleSelectAct : BaseAct<ActivityPostSelectBinding>() {
 
     private var selectedPosition =-1
     private val adapter by lazy {
-        RoleListAdapter()
+        PostSelectAda()
     }
 
     @SuppressLint("NotifyDataSetChanged")

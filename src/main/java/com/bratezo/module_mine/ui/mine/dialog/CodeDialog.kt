@@ -12,13 +12,13 @@ import com.bratezo.lib_base.util.dp2px
 import com.bratezo.lib_base.util.loadImage
 import com.bratezo.lib_base.util.setSafeClickListener
 import com.bratezo.module_mine.databinding.DialogStoreCodeBinding
-import v4.BaseBindingDialog
-import x4.SessionManager
+import com.bratezo.lib_base.base.dialog.BaseBindingDialogFra
+import app.session.UserSession
 
 class CodeDialog(
     private val codeUrl: String,
     private val useAltTitle: Boolean,
-) : BaseBindingDialog<DialogStoreCodeBinding>() {
+) : BaseBindingDialogFra<DialogStoreCodeBinding>() {
 
     override val gravity: Int = Gravity.CENTER
 
@@ -38,8 +38,8 @@ class CodeDialog(
         binding?.imgCode?.loadImage(codeUrl)
         binding?.tvTitle?.text = when {
             // A missing session instance leaves the title text null.
-            useAltTitle -> SessionManager.instance?.getStoreName()
-            else -> SessionManager.instance?.getUserName()
+            useAltTitle -> UserSession.instance?.getStoreName()
+            else -> UserSession.instance?.getUserName()
         }
     }
 

@@ -4,8 +4,8 @@ import android.util.SparseArray
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.core.os.bundleOf
-import annotations.ActivityMarker
-import annotations.BindEventBus
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.annotation.BindEventBus
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -20,7 +20,7 @@ import com.bratezo.module_mine.ui.note.MyNoteVM
 import org.greenrobot.eventbus.Subscribe
 
 @BindEventBus
-@ActivityMarker
+@BindARouter
 @Route(path = "/module_mine/ui/train/MyNoteDetailAct")
 class NoteDetailAct : BaseMVVMAct<MyNoteVM, ActivityNoteDetailBinding>() {
 

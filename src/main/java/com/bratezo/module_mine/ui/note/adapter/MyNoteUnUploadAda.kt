@@ -1,6 +1,6 @@
 package com.bratezo.module_mine.ui.note.adapter
 
-import adapters.BaseListAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.view.View
 import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -9,7 +9,7 @@ import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_mine.R
 
-class MyNoteUnUploadAda : BaseListAda<NoteMineNotesBean>(R.layout.item_my_note_un_upload) {
+class MyNoteUnUploadAda : BaseAda<NoteMineNotesBean>(R.layout.item_my_note_un_upload) {
     override fun convert(helper: BaseViewHolder, item: NoteMineNotesBean) {
         helper.setText(R.id.tv_info, item.trainingName)
         // Only 0 reads as not uploaded; any other value shows "已上传".

@@ -5,7 +5,7 @@ import com.bratezo.lib_base.databinding.IncludeListBinding
 import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.module_mine.ui.note.MyNoteVM
 import com.bratezo.module_mine.ui.note.adapter.MyNoteUnUploadAda
-import event.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 
 @BindEventBus

@@ -1,6 +1,6 @@
 package com.bratezo.module_mine.ui.product.activity
 
-import adapter.ProductAda
+import com.bratezo.module_mine.ui.product.adapter.ProductAda
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.R
 import com.bratezo.lib_base.base.activity.BaseAct

@@ -9,7 +9,7 @@ import com.bratezo.lib_base.util.navigateTo
 import com.bratezo.module_mine.databinding.ActivityFeedbackNewProductBinding
 import com.bratezo.module_mine.ui.product_feedback.NewProductFeedbackVM
 import com.bratezo.module_mine.ui.product_feedback.adapter.NewProductFeedAda
-import event.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 
 @BindEventBus

@@ -13,12 +13,12 @@ import com.bratezo.lib_base.util.showToast
 import com.bratezo.module_mine.R
 import com.bratezo.module_mine.databinding.ActivityNewProductFeedbackDetailBinding
 import com.bratezo.module_mine.ui.product_feedback.NewProductFeedbackVM
-import i6.a_2
-import i6.b_2
-import if_.l_2
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.annotation.BindEventBus
+import org.greenrobot.eventbus.Subscribe
 
-@a_2
-@b_2
+@BindARouter
+@BindEventBus
 @Route(path = "/module_mine/ui/product_feedback/NewProductFeedbackDetailAct")
 class NewProductFeedbackDetailAct :
     BaseMVVMAct<NewProductFeedbackVM, ActivityNewProductFeedbackDetailBinding>() {
@@ -83,7 +83,7 @@ class NewProductFeedbackDetailAct :
 
     private var selectedProduct: SearchProductItemBean? = null
 
-    @l_2
+    @Subscribe
     fun acceptValue(event: EventBean) {
         when (event.code) {
             // product picked on the search list page

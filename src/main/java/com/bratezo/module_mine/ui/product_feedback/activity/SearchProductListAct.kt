@@ -8,7 +8,7 @@ import com.bratezo.module_mine.R
 import com.bratezo.module_mine.databinding.ActivityFeedbackSearchProductBinding
 import com.bratezo.module_mine.ui.product_feedback.NewProductFeedbackVM
 import com.bratezo.module_mine.ui.product_feedback.adapter.SearchProductAdapter
-import n5.i_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * 产品列表
@@ -29,7 +29,7 @@ class SearchProductListAct : BaseMVVMPageAct<NewProductFeedbackVM, ActivityFeedb
         }
     }
 
-    override fun getAdapter(): i_2<*, BaseViewHolder> = productAdapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = productAdapter
 
     private val productAdapter: SearchProductAdapter by lazy { SearchProductAdapter() }
 

@@ -7,13 +7,13 @@ import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_mine.R
 import d2.d_2
-import j6.a_2
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 /**
  * 新品反馈
  */
 class NewProductFeedAda :
-    a_2<NewProductFeedBackBean>(R.layout.item_feedback_new_product) {
+    BaseAda<NewProductFeedBackBean>(R.layout.item_feedback_new_product) {
     /**
      * Binds the product name, summary and creation time.
      */

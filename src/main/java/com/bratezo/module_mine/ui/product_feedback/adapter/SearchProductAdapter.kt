@@ -6,13 +6,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.mine.SearchProductItemBean
 import com.bratezo.lib_base.util.setDrawableLeft
 import com.bratezo.module_mine.R
-import j6.a_2
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.bratezo.lib_base.R as BaseR
 
 /**
  * 搜索产品列表适配器，支持单选和多选
  */
-class SearchProductAdapter(private val singleSelect: Boolean = true) : a_2<SearchProductItemBean>(
+class SearchProductAdapter(private val singleSelect: Boolean = true) : BaseAda<SearchProductItemBean>(
     R.layout.item_feedback_search_product
 ) {
     /**

@@ -1,6 +1,6 @@
 package com.bratezo.module_mine.ui.role.activity
 
-import adapter.RoleSelectAdapter
+import com.bratezo.module_mine.ui.role.adapter.RolePopupAda
 import adapter.SelectStoreAdapter
 import android.annotation.SuppressLint
 import android.view.View
@@ -9,7 +9,7 @@ import android.widget.PopupWindow
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import annotations.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
 import com.bratezo.lib_base.entity.base.EventBean
@@ -25,7 +25,7 @@ import com.bratezo.lib_base.util.show
 import com.bratezo.module_mine.R
 import com.bratezo.module_mine.databinding.ActivityRoleApplyBinding
 import com.bratezo.module_mine.ui.role.RoleVM
-import if_.l_2
+import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.session.UserSession
@@ -61,7 +61,7 @@ class RoleApplyAct : BaseMVVMAct<RoleVM, ActivityRoleApplyBinding>() {
             ViewGroup.LayoutParams.WRAP_CONTENT, true
         )
 
-        val roleAdapter = RoleSelectAdapter(data)
+        val roleAdapter = RolePopupAda(data)
         roleAdapter.p0 { _, _, position ->
             onRoleSelected(popupWindow, data, position)
         }
@@ -168,7 +168,7 @@ class RoleApplyAct : BaseMVVMAct<RoleVM, ActivityRoleApplyBinding>() {
         return R.color.white
     }
 
-    @l_2
+    @Subscribe
     fun updateStores(event: EventBean) {
         when (event.code) {
             // Code 11 carries a List<SelectStoreBean> from the picker. A value of any other type

@@ -1,6 +1,6 @@
 package com.bratezo.module_mine.ui.role.activity
 
-import adapter.RoleApplyRecordAdapter
+import com.bratezo.module_mine.ui.role.adapter.RoleApplyRecordAda
 import android.annotation.SuppressLint
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -18,7 +18,7 @@ import com.bratezo.module_mine.ui.role.RoleVM
 @SuppressLint("NotifyDataSetChanged")
 class RoleApplyRecordAct : BaseMVVMAct<RoleVM, ActivityListBinding>() {
 
-    private val adapter by lazy { RoleApplyRecordAdapter() }
+    private val adapter by lazy { RoleApplyRecordAda() }
 
     /**
      * Row of the last confirmed withdrawal; the tipMessage observer updates this row.

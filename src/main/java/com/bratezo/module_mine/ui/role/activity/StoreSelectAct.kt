@@ -14,13 +14,13 @@ import com.bratezo.lib_base.util.showToast
 import com.bratezo.module_mine.R
 import com.bratezo.module_mine.databinding.ActivityRoleStoreBinding
 import com.bratezo.module_mine.ui.role.RoleVM
-import marker.ActivityTag
-import roleadapter.StoreSelectAda
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.module_mine.ui.role.adapter.RoleStoreAda
 
 /**
  * 选择门店
  */
-@ActivityTag
+@BindARouter
 @Route(path = "/module_mine/ui/role/StoreSelectAct")
 class StoreSelectAct : BaseMVVMPageAct<RoleVM, ActivityRoleStoreBinding>() {
 
@@ -60,7 +60,7 @@ class StoreSelectAct : BaseMVVMPageAct<RoleVM, ActivityRoleStoreBinding>() {
     /**
      * isRadio is read once, on first access; later changes do not reach the adapter.
      */
-    private val adapter: StoreSelectAda by lazy { StoreSelectAda(isRadio) }
+    private val adapter: RoleStoreAda by lazy { RoleStoreAda(isRadio) }
 
     override fun init() {
         mBinding?.appTitleBar?.setTitle(title)

@@ -11,9 +11,9 @@ import com.bratezo.module_mine.R
 import com.bratezo.module_mine.databinding.FragmentRoleExamineBinding
 import com.bratezo.module_mine.ui.role.RoleVM
 import com.bratezo.module_mine.ui.role.activity.RoleExamineAct
-import event.Subscribe
-import listadapter.BaseListAdapter
-import roleadapter.RoleExamineAdapter
+import org.greenrobot.eventbus.Subscribe
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.bratezo.module_mine.ui.role.adapter.RoleExamineAda
 
 class RoleExamineFra : BaseLazyMVVMPageFra<RoleVM, FragmentRoleExamineBinding>() {
 
@@ -21,9 +21,9 @@ class RoleExamineFra : BaseLazyMVVMPageFra<RoleVM, FragmentRoleExamineBinding>()
 
     // examStatus "0" is the list still waiting for review
     private val pending by lazy { arguments?.getString("examStatus") == "0" }
-    private val adapter by lazy { RoleExamineAdapter(arguments?.getString("examStatus") == "0") }
+    private val adapter by lazy { RoleExamineAda(arguments?.getString("examStatus") == "0") }
     private fun isPending() = pending
-    override val adapter1: BaseListAdapter<*, BaseViewHolder>
+    override val adapter1: BaseQuickAdapter<*, BaseViewHolder>
         get() = adapter
 
 

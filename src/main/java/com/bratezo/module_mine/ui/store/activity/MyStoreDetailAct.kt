@@ -5,12 +5,12 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
 import com.bratezo.module_mine.databinding.ActivityMyStoreDetailBinding
 import com.bratezo.module_mine.ui.store.MyStoreVM
-import meta.PageMarker
+import com.bratezo.lib_base.annotation.BindARouter
 
 /**
  * 门店详情
  */
-@PageMarker
+@BindARouter
 @Route(path = "/module_mine/ui/store/StoreDetailAct")
 class MyStoreDetailAct : BaseMVVMAct<MyStoreVM, ActivityMyStoreDetailBinding>() {
 

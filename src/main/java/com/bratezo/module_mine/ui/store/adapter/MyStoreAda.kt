@@ -6,7 +6,7 @@ import com.bratezo.lib_base.entity.mine.MyStoreBean
 import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_mine.R
-import adapter.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import androidx.core.os.bundleOf
 
 /**

@@ -2,14 +2,14 @@ package com.bratezo.module_mine.ui.train.adapter
 
 import android.view.View
 import androidx.core.os.bundleOf
-import base.BaseCommonAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.mine.TrainMineTrainsBean
 import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_mine.R
 
-class MyTrainsAda : BaseCommonAdapter<TrainMineTrainsBean>(R.layout.item_my_train_complete) {
+class MyTrainsAda : BaseAda<TrainMineTrainsBean>(R.layout.item_my_train_complete) {
 
     override fun convert(holder: BaseViewHolder, item: TrainMineTrainsBean) {
         // The last ">"-separated segment of the course path is used as the detail title

@@ -1,7 +1,7 @@
 package com.bratezo.module_mine.ui.vms.act
 
 import androidx.lifecycle.Observer
-import annotations.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder

@@ -1,7 +1,7 @@
 package com.bratezo.module_mine.ui.vms.act
 
 import androidx.lifecycle.Observer
-import annotations.InjectAutowired
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -12,7 +12,7 @@ import com.bratezo.lib_base.util.showHintConfirmDialog
 import com.bratezo.module_mine.databinding.ActVmsMessageDetailBinding
 import com.bratezo.module_mine.ui.vms.VmsVM
 
-@InjectAutowired
+@BindARouter
 @Route(path = "/module_mine/ui/vms/VmsMessageDetailAct")
 class VmsMessageDetailAct : BaseMVVMAct<VmsVM, ActVmsMessageDetailBinding>() {
     /**

@@ -1,8 +1,8 @@
 package com.bratezo.module_mine.ui.vms.act
 
 import android.widget.TextView
-import annotations.Keep
-import baseadapter.BaseListAdapter
+import com.bratezo.lib_base.annotation.BindARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -17,7 +17,7 @@ import app.mine.adapter.VmsSelectMassAdapter
  * Kept and routed by path, so callers open it by this route string and pass selectFriend and baId
  * as route arguments.
  */
-@Keep
+@BindARouter
 @Route(path = "/module_mine/ui/vms/VmsSelectMassAct")
 class VmsSelectMassAct :
     BaseMVVMAct<VmsVM, ActivityVmsSelectMassBinding>() {
@@ -38,7 +38,7 @@ class VmsSelectMassAct :
         VmsSelectMassAdapter(selectFriend)
     }
 
-    override fun createAdapter(): BaseListAdapter<*, BaseViewHolder> = adapter
+    override fun createAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override fun enableRefresh(): Boolean = false
 

@@ -21,17 +21,17 @@ import com.bratezo.module_mine.R
 import com.bratezo.module_mine.databinding.ActivityVmsSendMassMsgBinding
 import com.bratezo.module_mine.ui.vms.VmsVM
 import com.bratezo.module_mine.ui.vms.ada.VmsCouponMassAda
-import i6.a_2
-import i6.b_2
-import app.session.d_2
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.annotation.BindEventBus
+import app.session.UserSession
 import org.greenrobot.eventbus.Subscribe
 
 /**
  *  群发-发送群发信息
  */
 @Route(path = "/module_mine/ui/vms/VmsSendMassMsgAct")
-@a_2
-@b_2
+@BindARouter
+@BindEventBus
 class VmsSendMassMsgAct : BaseMVVMAct<VmsVM, ActivityVmsSendMassMsgBinding>() {
 
     override val backgroundColorRes: Int
@@ -39,7 +39,7 @@ class VmsSendMassMsgAct : BaseMVVMAct<VmsVM, ActivityVmsSendMassMsgBinding>() {
 
     @Autowired
     @JvmField
-    var baId: String = d_2.a.a().t()
+    var baId: String = UserSession.a.a().t()
 
     val massAda: VmsCouponMassAda by lazy { VmsCouponMassAda() }
 

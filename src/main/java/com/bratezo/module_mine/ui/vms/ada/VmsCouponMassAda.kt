@@ -1,6 +1,6 @@
 package com.bratezo.module_mine.ui.vms.ada
 
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.mine.VmsSelectMassBean
 import com.bratezo.module_mine.R

@@ -1,7 +1,7 @@
 package com.bratezo.module_mine.ui.vms.ada
 
 import android.view.View
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.mine.VmsMessageCouponBean
 import com.bratezo.lib_base.util.navigateWithBundle

@@ -7,7 +7,7 @@ import com.bratezo.lib_base.base.fragment.BaseLazyMVVMPageFra
 import com.bratezo.lib_base.databinding.IncludeListBinding
 import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.module_mine.ui.vms.VmsVM
-import n5.i_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class VmsAllotMemberListFra: BaseLazyMVVMPageFra<VmsVM, IncludeListBinding>(){
 
@@ -28,7 +28,7 @@ class VmsAllotMemberListFra: BaseLazyMVVMPageFra<VmsVM, IncludeListBinding>(){
     }
 
 
-    override val listAdapter: i_2<*, BaseViewHolder>
+    override val listAdapter: BaseQuickAdapter<*, BaseViewHolder>
         get() = adapter
 
     override fun observerValue() {

@@ -8,7 +8,7 @@ import com.bratezo.lib_base.util.setupVerticalLinear
 import com.bratezo.module_mine.databinding.FraVmsCouponFriendBinding
 import com.bratezo.module_mine.ui.vms.VmsVM
 import com.bratezo.module_mine.ui.vms.ada.VmsCouponFriendAda
-import n5.i_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class VmsCouponFriendListFra: BaseLazyMVVMFra<VmsVM, FraVmsCouponFriendBinding>() {
 
@@ -28,7 +28,7 @@ class VmsCouponFriendListFra: BaseLazyMVVMFra<VmsVM, FraVmsCouponFriendBinding>(
     }
 
 
-    override val listAdapter: i_2<*, BaseViewHolder>
+    override val listAdapter: BaseQuickAdapter<*, BaseViewHolder>
         get() = adapter
 
     override fun initView() {

@@ -8,7 +8,7 @@ import com.bratezo.lib_base.databinding.IncludeListBinding
 import com.bratezo.lib_base.entity.mine.VmsCouponMassBean
 import com.bratezo.module_mine.ui.vms.VmsVM
 import com.bratezo.module_mine.ui.vms.ada.VmsCouponMsgAda
-import n5.i_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class VmsShareCouponListFra: BaseLazyMVVMPageFra<VmsVM, IncludeListBinding>() {
 
@@ -27,7 +27,7 @@ class VmsShareCouponListFra: BaseLazyMVVMPageFra<VmsVM, IncludeListBinding>() {
     }
 
 
-    override val listAdapter: i_2<*, BaseViewHolder>
+    override val listAdapter: BaseQuickAdapter<*, BaseViewHolder>
         get() = adapter
 
     override fun observerValue() {

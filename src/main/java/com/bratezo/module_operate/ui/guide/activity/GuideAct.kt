@@ -1,7 +1,7 @@
 package com.bratezo.module_operate.ui.guide.activity
 
 import androidx.lifecycle.Observer
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -11,7 +11,7 @@ import com.bratezo.module_operate.databinding.ActivityGuideBinding
 import com.bratezo.module_operate.ui.guide.GuideVM
 import app.operate.GuideAdapter
 
-@Keep
+@BindARouter
 @Route(path = "/module_message/ui/guide/GuideAct")
 class GuideAct: BaseMVVMAct<GuideVM, ActivityGuideBinding>() {
     @JvmField

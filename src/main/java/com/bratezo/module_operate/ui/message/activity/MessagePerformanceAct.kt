@@ -1,13 +1,13 @@
 package com.bratezo.module_operate.ui.message.activity
 
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseAct
 import com.bratezo.lib_base.databinding.ActivityListBinding
 import com.bratezo.lib_base.util.setupVerticalLinear
 import com.bratezo.module_operate.ui.message.adapter.PerformanceAdapter
 
-@Keep
+@BindARouter
 @Route(path = "/module_message/ui/message/MessagePerformanceAct")
 class MessagePerformanceAct: BaseAct<ActivityListBinding>() {
     override fun init() {

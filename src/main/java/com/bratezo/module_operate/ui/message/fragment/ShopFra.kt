@@ -30,7 +30,7 @@ import com.umeng.umcrash.UMCrash
 import app.session.AppConfig
 import app.session.RoleResolver
 import app.session.UserSession
-import bind.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import jsbridge.JsCaller
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

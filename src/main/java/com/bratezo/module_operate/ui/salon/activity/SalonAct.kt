@@ -24,7 +24,7 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import adapter.SalonAdapter
+import com.bratezo.module_operate.ui.salon.adapter.SalonAda
 import app.session.RoleChecks
 import app.session.UserSession
 import java.io.ByteArrayOutputStream
@@ -35,8 +35,8 @@ import kotlin.math.sqrt
 @Route(path = "/module_message/ui/salon/SalonAct")
 class SalonAct : BaseMVVMPageAct<SalonVM, ActivitySalonBinding>() {
 
-    private val adapter: SalonAdapter by lazy {
-        SalonAdapter()
+    private val adapter: SalonAda by lazy {
+        SalonAda()
     }
 
     override fun getListAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter

@@ -1,8 +1,8 @@
 package com.bratezo.module_operate.ui.salon.activity
 
-import adapter.SalonActiveAda
-import adapter.SalonLevelAda
-import adapter.SalonStoreAda
+import com.bratezo.module_operate.ui.salon.adapter.SalonAddTypeAda
+import com.bratezo.module_operate.ui.salon.adapter.SalonAddLevelAda
+import com.bratezo.module_operate.ui.salon.adapter.SalonStoreAda
 import android.annotation.SuppressLint
 import androidx.core.os.bundleOf
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -33,8 +33,8 @@ import com.bratezo.module_operate.ui.salon.SalonVM
 /**
  * 沙龙添加/编辑 页面
  */
-@i6.a_2
-@i6.b_2
+@com.bratezo.lib_base.annotation.BindARouter
+@com.bratezo.lib_base.annotation.BindEventBus
 @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
 @Route(path = "/module_message/ui/salon/SalonAddAct")
 class SalonAddAct : BaseMVVMAct<SalonVM, ActivitySalonAddBinding>() {
@@ -48,15 +48,15 @@ class SalonAddAct : BaseMVVMAct<SalonVM, ActivitySalonAddBinding>() {
     var salon: SalonBean? = null
 
     /** 会员等级适配器 */
-    private val levelAda by lazy { SalonLevelAda() }
+    private val levelAda by lazy { SalonAddLevelAda() }
 
     /** 活动场景适配器 */
-    private val activeAda by lazy { SalonActiveAda() }
+    private val activeAda by lazy { SalonAddTypeAda() }
 
     /** 门店适配器 */
     private val storeAda by lazy { SalonStoreAda() }
 
-    @if_.l_2
+    @org.greenrobot.eventbus.Subscribe
     fun acceptValue(event: EventBean) {
         when (event.code) {
             11 -> {

@@ -1,9 +1,9 @@
 package com.bratezo.module_operate.ui.salon.activity
 
-import adapter.AppointAdapter
+import com.bratezo.module_operate.ui.salon.adapter.SalonAppointAda
 import android.content.Intent
 import android.net.Uri
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -24,7 +24,7 @@ import app.session.UserSession
  * 沙龙预约
  */
 @Route(path = "/module_message/ui/salon/SalonAppointAct")
-@Keep
+@BindARouter
 class SalonAppointAct : BaseMVVMPageAct<SalonVM, ActivitySalonAppointBinding>() {
 
     /**
@@ -46,7 +46,7 @@ class SalonAppointAct : BaseMVVMPageAct<SalonVM, ActivitySalonAppointBinding>() 
     var status = "0"
 
     // 列表适配器
-    val adapter: AppointAdapter by lazy { AppointAdapter() }
+    val adapter: SalonAppointAda by lazy { SalonAppointAda() }
 
     override fun pageAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 

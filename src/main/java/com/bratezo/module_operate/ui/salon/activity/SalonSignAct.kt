@@ -1,7 +1,7 @@
 package com.bratezo.module_operate.ui.salon.activity
 
-import adapter.SignAdapter
-import annotations.Keep
+import com.bratezo.module_operate.ui.salon.adapter.SalonSignAda
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -19,7 +19,7 @@ import app.session.UserSession
  * 沙龙签到
  */
 @Route(path = "/module_message/ui/salon/SalonSignAct")
-@Keep
+@BindARouter
 class SalonSignAct : BaseMVVMPageAct<SalonVM, ActivitySalonSignBinding>() {
 
     /**
@@ -30,7 +30,7 @@ class SalonSignAct : BaseMVVMPageAct<SalonVM, ActivitySalonSignBinding>() {
     var activityId = ""
 
     // 列表适配器
-    val adapter: SignAdapter by lazy { SignAdapter() }
+    val adapter: SalonSignAda by lazy { SalonSignAda() }
 
     override fun pageAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 

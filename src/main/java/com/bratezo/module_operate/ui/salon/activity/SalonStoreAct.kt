@@ -1,9 +1,9 @@
 package com.bratezo.module_operate.ui.salon.activity
 
 import android.annotation.SuppressLint
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import adapter.SelectStoreAdapter
-import baseadapter.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -20,7 +20,7 @@ import com.bratezo.module_operate.databinding.ActivitySalonStoreBinding
 import com.bratezo.module_operate.ui.salon.SalonVM
 import com.noober.background.drawable.DrawableCreator
 
-@Keep
+@BindARouter
 @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
 @Route(path = "/module_message/ui/salon/SalonStoreAct")
 class SalonStoreAct : BaseMVVMPageAct<SalonVM, ActivitySalonStoreBinding>() {
@@ -43,7 +43,7 @@ class SalonStoreAct : BaseMVVMPageAct<SalonVM, ActivitySalonStoreBinding>() {
 
     override fun getBackgroundColorRes() = R.color.white
 
-    override fun getAdapter(): BaseListAdapter<*, BaseViewHolder> {
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> {
         return storeAdapter
     }
 

@@ -42,15 +42,15 @@ import com.bratezo.module_operate.R
 import com.bratezo.module_operate.databinding.ActivityScheduleEditBinding
 import com.bratezo.module_operate.ui.schedule.ScheduleVM
 import com.bratezo.module_operate.ui.schedule.adapter.ScheduleEditMediaAda
-import i6.a_2
-import i6.b_2
-import if_.l_2
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.annotation.BindEventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 日程编辑
  */
-@a_2
-@b_2
+@BindARouter
+@BindEventBus
 @Route(path = "/module_message/ui/schedule/ScheduleEditAct")
 class ScheduleEditAct : BaseMVVMAct<ScheduleVM, ActivityScheduleEditBinding>() {
 
@@ -69,7 +69,7 @@ class ScheduleEditAct : BaseMVVMAct<ScheduleVM, ActivityScheduleEditBinding>() {
         return R.color.white
     }
 
-    @l_2
+    @Subscribe
     fun acceptValue(t: EventBean) {
         // Only event code 70 is handled here; its value must be a ScheduleClientBean or the cast
         // throws.

@@ -6,8 +6,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
-import annotations.ActivityFlag
-import annotations.ActivityMarker
+import com.bratezo.lib_base.annotation.BindEventBus
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.TimeUtils
@@ -37,8 +37,8 @@ import app.session.UserSession
  * Month calendar of schedules, plus the detail of the schedule picked on it; when baCode is empty,
  * the viewer's own schedules are shown.
  */
-@ActivityFlag
-@ActivityMarker
+@BindEventBus
+@BindARouter
 @Route(path = "/module_message/ui/schedule/ScheduleManageAct")
 @SuppressLint("SetTextI18n")
 class ScheduleManageAct : BaseMVVMAct<ScheduleVM, ActivityScheduleManageBinding>() {

@@ -2,7 +2,7 @@ package com.bratezo.module_operate.ui.schedule.activity
 
 import android.annotation.SuppressLint
 import androidx.core.os.bundleOf
-import annotation.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -15,7 +15,7 @@ import com.bratezo.module_operate.ui.schedule.ScheduleVM
 import com.bratezo.module_operate.ui.schedule.adapter.ScheduleOrganizationAda
 
 @SuppressLint("SetTextI18n")
-@Keep
+@BindARouter
 @Route(path = "/module_message/ui/schedule/ScheduleOrganizationViceAct")
 class ScheduleOrganizationViceAct : BaseMVVMAct<ScheduleVM, ActivityScheduleOrganizationViceBinding>() {
 

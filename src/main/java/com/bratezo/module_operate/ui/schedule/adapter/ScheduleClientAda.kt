@@ -1,6 +1,6 @@
 package com.bratezo.module_operate.ui.schedule.adapter
 
-import baseadapter.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.operate.ScheduleClientBean
 import com.bratezo.module_operate.R

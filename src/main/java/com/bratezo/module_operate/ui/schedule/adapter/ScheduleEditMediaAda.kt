@@ -2,7 +2,7 @@ package com.bratezo.module_operate.ui.schedule.adapter
 
 import android.view.View
 import android.widget.ImageView
-import baseadapter.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.operate.ScheduleMediaBean
 import com.bratezo.lib_base.util.loadImage

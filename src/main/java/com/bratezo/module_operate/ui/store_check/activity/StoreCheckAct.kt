@@ -19,7 +19,7 @@ import com.bratezo.module_operate.R
 import com.bratezo.module_operate.databinding.ActivityStoreCheckBinding
 import com.bratezo.module_operate.ui.store_check.StoreCheckVM
 import com.bratezo.module_operate.ui.store_check.fragment.StoreCheckFra
-import event.BindEventBus
+import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 
 //门店盘点列表页面

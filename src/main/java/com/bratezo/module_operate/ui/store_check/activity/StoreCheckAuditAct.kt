@@ -1,6 +1,6 @@
 package com.bratezo.module_operate.ui.store_check.activity
 
-import annotation.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -11,7 +11,7 @@ import com.bratezo.module_operate.databinding.ActivityStoreCheckAuditBinding
 import com.bratezo.module_operate.ui.store_check.StoreCheckVM
 import com.bratezo.module_operate.ui.store_check.adapter.StoreCheckAuditAdapter
 
-@Keep
+@BindARouter
 @Route(path = "/module_message/ui/store_check/StoreCheckAuditAct")
 class StoreCheckAuditAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckAuditBinding>() {
 

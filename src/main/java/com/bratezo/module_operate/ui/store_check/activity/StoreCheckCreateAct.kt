@@ -2,7 +2,7 @@ package com.bratezo.module_operate.ui.store_check.activity
 
 import android.annotation.SuppressLint
 import androidx.core.os.bundleOf
-import annotation.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -18,7 +18,7 @@ import com.bratezo.module_operate.ui.store_check.StoreCheckVM
 import com.bratezo.module_operate.ui.store_check.adapter.StoreCheckReasonAdapter
 import app.session.UserSession
 
-@Keep
+@BindARouter
 @Route(path = "/module_message/ui/store_check/StoreCheckCreateAct")
 @SuppressLint("NotifyDataSetChanged")
 class StoreCheckCreateAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckCreateBinding>() {

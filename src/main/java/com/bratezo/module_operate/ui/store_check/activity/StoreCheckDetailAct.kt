@@ -25,12 +25,12 @@ import com.bratezo.module_operate.ui.store_check.StoreCheckVM
 import com.bratezo.module_operate.ui.store_check.adapter.StoreCheckDetailAdapter
 import app.session.RoleResolver
 import app.session.UserSession
-import annotations.Keep
-import annotations.RegisterEventBus
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 
-@RegisterEventBus
-@Keep
+@BindEventBus
+@BindARouter
 @Route(path = "/module_message/ui/store_check/StoreCheckDetailAct")
 class StoreCheckDetailAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckDetailBinding>() {
 

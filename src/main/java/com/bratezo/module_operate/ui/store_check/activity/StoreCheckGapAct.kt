@@ -31,12 +31,12 @@ import com.bratezo.module_operate.ui.store_check.dialog.StoreCheckAnnexDialog
 import com.bratezo.module_operate.ui.store_check.dialog.StoreCheckGapSelectDialog
 import com.bratezo.module_operate.ui.store_check.dialog.StoreCheckInputDialog
 import com.bratezo.module_operate.ui.store_check.dialog.StoreCheckRejectReasonDialog
-import i6.a_2
-import i6.b_2
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 
-@a_2
-@b_2
+@BindARouter
+@BindEventBus
 @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
 @Route(path = "/module_message/ui/store_check/StoreCheckGapAct")
 class StoreCheckGapAct :

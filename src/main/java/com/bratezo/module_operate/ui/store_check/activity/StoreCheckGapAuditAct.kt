@@ -26,9 +26,9 @@ import com.bratezo.module_operate.ui.store_check.dialog.StoreCheckAnnexDialog
 import com.bratezo.module_operate.ui.store_check.dialog.StoreCheckGapSelectDialog
 import com.bratezo.module_operate.ui.store_check.dialog.StoreCheckRejectReasonDialog
 import app.session.RoleResolver
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 
-@Keep
+@BindARouter
 @SuppressLint("NotifyDataSetChanged")
 @Route(path = "/module_message/ui/store_check/StoreCheckGapAuditAct")
 class StoreCheckGapAuditAct :

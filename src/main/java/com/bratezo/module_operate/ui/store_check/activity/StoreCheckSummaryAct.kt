@@ -3,8 +3,8 @@ package com.bratezo.module_operate.ui.store_check.activity
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import annotations.ActivityMarker
-import annotations.ActivityOption
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.annotation.BindEventBus
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -28,8 +28,8 @@ import com.bratezo.module_operate.ui.store_check.adapter.StoreCheckChildAda
 import com.bratezo.module_operate.ui.store_check.adapter.StoreCheckSummaryGapAdapter
 import org.greenrobot.eventbus.Subscribe
 
-@ActivityMarker
-@ActivityOption
+@BindARouter
+@BindEventBus
 @Route(path = "/module_message/ui/store_check/StoreCheckSummaryAct")
 class StoreCheckSummaryAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckSummaryBinding>() {  // 盘点汇总页面
 

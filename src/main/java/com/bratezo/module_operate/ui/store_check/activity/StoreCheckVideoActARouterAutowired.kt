@@ -2,12 +2,12 @@ package com.bratezo.module_operate.ui.store_check.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import z3.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `StoreCheckVideoAct$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any?) {
-        serializationService = a_2.c().g(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         // A null target fails at the non-null assertion below, and only StoreCheckVideoAct can be
         // injected.
         val substitute = target as StoreCheckVideoAct?

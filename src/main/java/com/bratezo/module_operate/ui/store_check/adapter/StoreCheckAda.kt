@@ -11,12 +11,12 @@ import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.show
 import com.bratezo.module_operate.R
-import j6.a_2
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 /**
  * 描述 营控-店盘
  */
-class StoreCheckAda : a_2<StoreCheckBean>(R.layout.item_store_check) {
+class StoreCheckAda : BaseAda<StoreCheckBean>(R.layout.item_store_check) {
     override fun u(holder: BaseViewHolder, item: StoreCheckBean) {
         holder.setText(R.id.tv_time, item.tradeTime)
         holder.setText(R.id.tv_order, "主盘点单号: ${item.tradeNo}")

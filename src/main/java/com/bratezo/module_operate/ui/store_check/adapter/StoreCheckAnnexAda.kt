@@ -11,13 +11,13 @@ import com.bratezo.lib_base.util.loadRoundedImage
 import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_operate.R
-import j6.a_2
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 /**
  * 描述 营控-店盘-附件
  */
 class StoreCheckAnnexAda(val pageSource: String = "") :
-    a_2<StoreCheckAnnexBean>(R.layout.item_store_check_annex) {
+    BaseAda<StoreCheckAnnexBean>(R.layout.item_store_check_annex) {
 
     /**
      * Maps adapter index to item for entries picked locally but not yet uploaded. It is rebuilt on

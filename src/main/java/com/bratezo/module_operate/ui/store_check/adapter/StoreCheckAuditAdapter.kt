@@ -1,7 +1,7 @@
 package com.bratezo.module_operate.ui.store_check.adapter
 
 import android.widget.TextView
-import base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.operate.StoreCheckAuditBean
 import com.bratezo.lib_base.util.ptToPxFromInt
@@ -9,7 +9,7 @@ import com.bratezo.module_operate.R
 import com.noober.background.drawable.DrawableCreator
 
 class StoreCheckAuditAdapter() :
-    BaseItemAdapter<StoreCheckAuditBean>(R.layout.item_store_check_audit) {
+    BaseAda<StoreCheckAuditBean>(R.layout.item_store_check_audit) {
     override fun convert(holder: BaseViewHolder, item: StoreCheckAuditBean) {
         holder.setText(R.id.tv_reason, item.comment)
         holder.setText(R.id.tv_position, item.positionIndex.toString())

@@ -2,7 +2,7 @@ package com.bratezo.module_operate.ui.store_check.adapter
 
 import android.view.View
 import android.widget.TextView
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.operate.StoreCheckBean
 import com.bratezo.lib_base.util.setDrawableRight

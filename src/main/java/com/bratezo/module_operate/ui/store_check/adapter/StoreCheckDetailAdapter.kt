@@ -1,7 +1,7 @@
 package com.bratezo.module_operate.ui.store_check.adapter
 
 import android.widget.TextView
-import base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.operate.StoreCheckBean
 import com.bratezo.lib_base.util.ptToPxFromInt
@@ -9,7 +9,7 @@ import com.bratezo.module_operate.R
 import com.noober.background.drawable.DrawableCreator
 
 class StoreCheckDetailAdapter :
-    BaseItemAdapter<StoreCheckBean>(R.layout.item_store_check_detail) {
+    BaseAda<StoreCheckBean>(R.layout.item_store_check_detail) {
     override fun convert(holder: BaseViewHolder, item: StoreCheckBean) {
         holder.setText(R.id.tv_time, item.tradeTime)
         holder.setText(R.id.tv_sale, "盘点员: ${item.employeeName}")

@@ -1,6 +1,6 @@
 package com.bratezo.module_operate.ui.store_check.adapter
 
-import base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.operate.StoreCheckBean
 import com.bratezo.lib_base.util.stripTrailingZeros2
@@ -12,7 +12,7 @@ import com.bratezo.module_operate.R
  */
 class StoreCheckEmployeeAdapter(
     layoutId: Int = R.layout.item_store_check_operation
-) : BaseItemAdapter<StoreCheckBean>(layoutId) {
+) : BaseAda<StoreCheckBean>(layoutId) {
     override fun convert(holder: BaseViewHolder, item: StoreCheckBean) {
         holder.setText(R.id.tv_name, item.employeeName)
         holder.setText(R.id.tv_num, item.employeeCheckQuantity.stripTrailingZeros2())

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.operate.StoreCheckBean
 import com.bratezo.lib_base.util.setOnThrottleClick

@@ -1,7 +1,7 @@
 package com.bratezo.module_operate.ui.store_check.adapter
 
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.operate.StoreCheckBean
 import com.bratezo.lib_base.util.setupVerticalLinear
@@ -14,7 +14,7 @@ import com.bratezo.module_operate.R
  */
 class StoreCheckGapAuditAda(
     private var block: (position: Int, itemPosition: Int, action: String) -> Unit
-) : BaseItemAdapter<StoreCheckBean>(R.layout.item_store_check_gap_audit) {
+) : BaseAda<StoreCheckBean>(R.layout.item_store_check_gap_audit) {
     override fun convert(holder: BaseViewHolder, item: StoreCheckBean) {
         holder.setText(R.id.tv_goods, item.skuName)
         holder.setText(R.id.tv_goods_code, item.skuCode)

@@ -1,7 +1,7 @@
 package com.bratezo.module_operate.ui.store_check.adapter
 
 import android.view.View
-import base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.operate.StoreCheckGoodsAdjustBean
 import com.bratezo.lib_base.util.setOnThrottleClick
@@ -9,7 +9,7 @@ import com.bratezo.module_operate.R
 
 class StoreCheckGapAuditAdjustAda(
     private var block: (position: Int, action: String) -> Unit
-) : BaseItemAdapter<StoreCheckGoodsAdjustBean>(R.layout.item_store_check_gap_audit_adjust) {
+) : BaseAda<StoreCheckGoodsAdjustBean>(R.layout.item_store_check_gap_audit_adjust) {
     override fun convert(holder: BaseViewHolder, item: StoreCheckGoodsAdjustBean) {
         holder.setText(R.id.tv_reason, item.reviewReasonText)
         holder.setText(R.id.tv_annex_num, item.reviewPicList.size.toString())

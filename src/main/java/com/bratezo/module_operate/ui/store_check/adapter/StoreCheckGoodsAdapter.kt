@@ -2,7 +2,7 @@ package com.bratezo.module_operate.ui.store_check.adapter
 
 import android.annotation.SuppressLint
 import android.view.View
-import base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.R as LibR
 import com.bratezo.lib_base.entity.bench.StoreStockGoodsBean
@@ -10,7 +10,7 @@ import com.bratezo.module_operate.R
 
 @SuppressLint("NotifyDataSetChanged")
 class StoreCheckGoodsAdapter() :
-    BaseItemAdapter<StoreStockGoodsBean>(R.layout.item_store_check_goods) {
+    BaseAda<StoreStockGoodsBean>(R.layout.item_store_check_goods) {
     /**
      * Single selection: the clicked row becomes the only checked one. Flags are set before super
      * so the click listener sees the new state.

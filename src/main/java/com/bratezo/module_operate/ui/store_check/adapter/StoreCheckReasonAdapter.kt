@@ -1,13 +1,13 @@
 package com.bratezo.module_operate.ui.store_check.adapter
 
-import base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.R as LibR
 import com.bratezo.lib_base.entity.operate.StoreCheckDictionaryBean
 import com.bratezo.module_operate.R
 
 class StoreCheckReasonAdapter() :
-    BaseItemAdapter<StoreCheckDictionaryBean>(R.layout.item_store_check_create_reason) {
+    BaseAda<StoreCheckDictionaryBean>(R.layout.item_store_check_create_reason) {
     override fun convert(holder: BaseViewHolder, item: StoreCheckDictionaryBean) {
         holder.setText(R.id.tv_reason, item.nameZH)
         // The icon only follows item.isSelect. This adapter never changes the flag, so callers

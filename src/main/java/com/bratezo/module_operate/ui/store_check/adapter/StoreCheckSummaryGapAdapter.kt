@@ -1,7 +1,7 @@
 package com.bratezo.module_operate.ui.store_check.adapter
 
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.operate.StoreCheckBean
 import com.bratezo.lib_base.util.setupVerticalLinear
@@ -12,7 +12,7 @@ import com.bratezo.module_operate.R
  * Read-only version of the gap audit row: no remark, status, adjustment list or click callback.
  */
 class StoreCheckSummaryGapAdapter :
-    BaseItemAdapter<StoreCheckBean>(R.layout.item_store_check_summary_gap) {
+    BaseAda<StoreCheckBean>(R.layout.item_store_check_summary_gap) {
     override fun convert(holder: BaseViewHolder, item: StoreCheckBean) {
         holder.setText(R.id.tv_goods, item.skuName)
         holder.setText(R.id.tv_goods_code, item.skuCode)

@@ -7,7 +7,7 @@ import com.bratezo.lib_base.util.setupVerticalLinear
 import com.bratezo.module_operate.databinding.ActivityVideoShopBinding
 import com.bratezo.module_operate.ui.video_shop.VideoShopVM
 import com.bratezo.module_operate.ui.video_shop.adapter.VideoShopAda
-import n5.i
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 @Route(path = "/module_message/ui/video_shop/VideoShopAct")
 class VideoShopAct : BaseMVVMPageAct<VideoShopVM, ActivityVideoShopBinding>() {
@@ -16,7 +16,7 @@ class VideoShopAct : BaseMVVMPageAct<VideoShopVM, ActivityVideoShopBinding>() {
      * Lazy, so getAdapter and the list set up in init share one adapter instance.
      */
     private val adapter by lazy { VideoShopAda() }
-    override fun getAdapter(): i<*, BaseViewHolder> = adapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override fun initData() {
         // Submitting a search reloads the list and scrolls back to the top.

@@ -10,9 +10,9 @@ import android.view.animation.TranslateAnimation
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.core.os.bundleOf
-import androidx.recyclerview.widget.m_2
-import annotation.ActivityConfig
-import annotation.BindEventBus
+import androidx.recyclerview.widget.PagerSnapHelper
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.annotation.BindEventBus
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.d_2
@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.Subscribe
  * 视频门店
  */
 @BindEventBus
-@ActivityConfig
+@BindARouter
 @Route(path = "/module_message/ui/video_shop/VideoShopDetailAct")
 class VideoShopDetailAct : BaseMVVMAct<VideoShopVM, ActivityVideoShopDetailBinding>() {
 
@@ -237,7 +237,7 @@ class VideoShopDetailAct : BaseMVVMAct<VideoShopVM, ActivityVideoShopDetailBindi
 
                     // Page dots are only useful for two or more pages, so five or more devices.
                     binding?.llIndicator?.setGoneIf(chunkedList.size < 2)
-                    binding?.rvVideo?.setupSnapHorizontal(m_2().apply {
+                    binding?.rvVideo?.setupSnapHorizontal(PagerSnapHelper().apply {
                         this@VideoShopDetailAct.binding?.rvVideo?.addOnScrollListener(
                             SnapPageScrollListener(this) { currentPage ->
                                 highlightIndicator(currentPage)

@@ -23,7 +23,7 @@ import com.bratezo.module_operate.ui.video_shop.VideoShopVM
 import com.bratezo.module_operate.ui.video_shop.adapter.VideoShopLabelAda
 import com.bratezo.module_operate.ui.video_shop.adapter.VideoShopQuestionAdapter
 
-@i6.a_2
+@com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_message/ui/video_shop/VideoShopDetailsAct")
 class VideoShopDetailsAct : BaseMVVMAct<VideoShopVM, ActivityShopDetailsBinding>() {
 

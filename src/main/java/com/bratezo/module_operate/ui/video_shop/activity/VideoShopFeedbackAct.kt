@@ -17,8 +17,8 @@ import com.bratezo.module_operate.databinding.ActivityVideoShopFeedbackBinding
 import com.bratezo.module_operate.ui.video_shop.VideoShopVM
 import com.bratezo.module_operate.ui.video_shop.adapter.VideoShopLabelAda
 
-@i6.a_2
-@i6.b_2
+@com.bratezo.lib_base.annotation.BindARouter
+@com.bratezo.lib_base.annotation.BindEventBus
 @Route(path = "/module_message/ui/video_shop/VideoShopFeedbackAct")
 class VideoShopFeedbackAct :
     BaseMVVMAct<VideoShopVM, ActivityVideoShopFeedbackBinding>() {
@@ -87,7 +87,7 @@ class VideoShopFeedbackAct :
         }
     }
 
-    @if_.l_2
+    @org.greenrobot.eventbus.Subscribe
     fun updateStores(event: EventBean) {
         when (event.code) {
             // Code 11 is cast to List<SelectStoreBean>; other codes are ignored.

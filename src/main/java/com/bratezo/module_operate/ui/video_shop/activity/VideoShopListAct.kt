@@ -8,7 +8,7 @@ import com.bratezo.lib_base.base.activity.BaseAct
 import com.bratezo.lib_base.databinding.ActivityTabPagerBinding
 import com.bratezo.module_operate.ui.video_shop.fragment.VideoShopListFra
 
-@i6.a_2
+@com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_message/ui/video_shop/VideoShopListAct")
 class VideoShopListAct : BaseAct<ActivityTabPagerBinding>() {
     @JvmField

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.media.AudioManager
 import android.view.View
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseAct
@@ -17,7 +17,7 @@ import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 
 // 视频预览
-@Keep
+@BindARouter
 @Route(path = "/module_message/ui/video_shop/VideoShopPreviewAct")
 class VideoShopPreviewAct : BaseAct<ActivityVideoShopPreviewBinding>() {
 

@@ -2,7 +2,7 @@ package com.bratezo.module_operate.ui.video_shop.adapter
 
 import android.util.SparseArray
 import android.widget.ImageView
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.util.loadCover
 import com.bratezo.lib_base.util.previewImageList

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.widget.TextView
-import base.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.blankj.utilcode.util.b_2
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.operate.VideoShopLabelBean

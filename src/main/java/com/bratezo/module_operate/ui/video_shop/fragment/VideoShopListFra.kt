@@ -11,11 +11,11 @@ import com.bratezo.module_operate.databinding.FragmentVideoShopListBinding
 import com.bratezo.module_operate.ui.video_shop.VideoShopVM
 import com.bratezo.module_operate.ui.video_shop.adapter.VideoShopLabelAdapter
 import com.bratezo.module_operate.ui.video_shop.adapter.VideoShopListAdapter
-import i6.b_2
-import if_.l_2
-import n5.i_2
+import com.bratezo.lib_base.annotation.BindEventBus
+import org.greenrobot.eventbus.Subscribe
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-@b_2
+@BindEventBus
 class VideoShopListFra : BaseLazyMVVMPageFra<VideoShopVM, FragmentVideoShopListBinding>() {
 
     private val shopAdapter by lazy { VideoShopListAdapter() }
@@ -32,11 +32,11 @@ class VideoShopListFra : BaseLazyMVVMPageFra<VideoShopVM, FragmentVideoShopListB
         }
     }
 
-    override fun getAdapter(): i_2<*, BaseViewHolder> = shopAdapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = shopAdapter
 
     override fun getLayoutType(): Int = 0
 
-    @l_2
+    @Subscribe
     fun acceptValue(eventBean: EventBean) {
         // The value is cast to String, so a non-String value for this code throws
         // ClassCastException.

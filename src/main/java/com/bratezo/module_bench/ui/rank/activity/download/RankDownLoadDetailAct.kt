@@ -16,9 +16,9 @@ import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityRankDownloadDetailBinding
 import com.bratezo.module_bench.ui.rank.RankVM
 import com.bratezo.module_bench.ui.rank.adapter.download.RankDownloadDetailAda
-import n5.i_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-@i6.a_2
+@com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_bench/rank/ui/RankDownLoadDetailAct")
 class RankDownLoadDetailAct : BaseMVVMAct<RankVM, ActivityRankDownloadDetailBinding>() {
 
@@ -27,7 +27,7 @@ class RankDownLoadDetailAct : BaseMVVMAct<RankVM, ActivityRankDownloadDetailBind
     var baCode:String=""
 
     private val adapter by lazy { RankDownloadDetailAda() }
-    override fun getAdapter(): i_2<*, BaseViewHolder> = adapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override fun observerValue() {
         viewModel.downloadDetail.observe(this) {

@@ -2,7 +2,7 @@ package com.bratezo.module_bench.ui.rank.activity.download
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import z3.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Fills baCode from the launching intent's "code" extra.
@@ -10,7 +10,7 @@ import z3.a_2
 class `RankDownLoadDetailAct$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any?) {
-        serializationService = a_2.c().g(
+        serializationService = ARouter.getInstance().navigation(
             SerializationService::class.java
         )
         val substitute = target as RankDownLoadDetailAct

@@ -9,11 +9,11 @@ import com.bratezo.lib_resource.R
 import com.bratezo.module_bench.databinding.ActivityRankDownloadPerformanceBinding
 import com.bratezo.module_bench.ui.rank.RankVM
 import com.bratezo.module_bench.ui.rank.adapter.download.RankDownloadPerformanceAda
-import i6.Keep
-import n5.i_2
+import com.bratezo.lib_base.annotation.BindARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 //下载绩效榜
-@Keep
+@BindARouter
 @Route(path = "/module_bench/rank/ui/RankDownloadPerformanceAct")
 class RankDownloadPerformanceAct :
     BaseMVVMPageAct<RankVM, ActivityRankDownloadPerformanceBinding>() {
@@ -37,7 +37,7 @@ class RankDownloadPerformanceAct :
 
     private val adapter by lazy { RankDownloadPerformanceAda() }
 
-    override fun getListAdapter(): i_2<*, BaseViewHolder> = adapter
+    override fun getListAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override fun observerValue() {
         viewModel.downloadPerformances.observe(self) {

@@ -19,7 +19,7 @@ import com.bratezo.module_bench.databinding.ActivityRankStoreServiceBinding
 import com.bratezo.module_bench.ui.rank.RankVM
 import com.bratezo.module_bench.ui.rank.adapter.store.RankStoreServiceAda
 import app.session.UserSession
-import listadapter.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * 门店服务分较详情
@@ -30,7 +30,7 @@ class RankStoreServiceAct :
 
     private val adapter by lazy { RankStoreServiceAda() }
 
-    override fun getAdapter(): BaseListAdapter<*, BaseViewHolder> {
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> {
         return adapter
     }
 

@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.rank.adapter.download
 
-import adapter.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.widget.ImageView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.RankDownloadListBean

@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.rank.adapter.download
 
-import adapter.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.annotation.SuppressLint
 import android.view.View
 import android.widget.ImageView

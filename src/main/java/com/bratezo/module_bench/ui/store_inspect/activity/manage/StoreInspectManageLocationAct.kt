@@ -22,7 +22,7 @@ import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityStoreInspectManageLocationBinding
 import com.bratezo.module_bench.ui.store_inspect.StoreInspectManageVM
 import com.bratezo.module_bench.ui.store_inspect.adapter.manage.StoreInspectManageLocationAda
-import n5.i_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 @Route(path = "/module_bench/ui/bench/store_inspect/StoreInspectManageLocationAct")
 class StoreInspectManageLocationAct :
@@ -32,7 +32,7 @@ class StoreInspectManageLocationAct :
 
     override fun getBackgroundColorRes() = R.color.white
 
-    override fun getAdapter(): i_2<*, BaseViewHolder> = adapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override fun observerValue() {
         viewModel.run {

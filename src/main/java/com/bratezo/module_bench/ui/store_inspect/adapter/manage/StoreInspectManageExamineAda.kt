@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 
-import adapter.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.StoreInspectManageCreateOrderItemBean

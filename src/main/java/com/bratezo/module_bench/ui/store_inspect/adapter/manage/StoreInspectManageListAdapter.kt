@@ -2,7 +2,7 @@ package com.bratezo.module_bench.ui.store_inspect.adapter.manage
 
 import androidx.core.os.bundleOf
 
-import adapter.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.StoreInspectManageListBean

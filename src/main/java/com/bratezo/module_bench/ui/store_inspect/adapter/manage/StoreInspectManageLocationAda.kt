@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 
-import adapter.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 import app.mapnav.MapNavigator
 

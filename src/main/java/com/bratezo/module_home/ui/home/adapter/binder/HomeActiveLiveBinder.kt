@@ -15,7 +15,7 @@ import com.bratezo.lib_base.util.navigateTo
 import com.bratezo.lib_base.util.setClickListener
 import com.bratezo.lib_base.util.setGone
 import com.bratezo.module_home.R
-import yc.c_2
+import org.greenrobot.eventbus.EventBus
 
 class HomeActiveLiveBinder {
     @SuppressLint("NotifyDataSetChanged")
@@ -60,7 +60,7 @@ class HomeActiveLiveBinder {
             img_delete.setClickListener {
                 // The key joins both ids with a dash, e.g. templateId 5 and assemblyConfigId 12
                 // give "5-12".
-                c_2.c()
+                EventBus.getDefault()
                     .k(
                         EventBean(
                             "${data.templateId}-${data.assemblyConfigId}",

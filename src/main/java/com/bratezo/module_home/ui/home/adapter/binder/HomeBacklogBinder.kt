@@ -18,7 +18,7 @@ import com.bratezo.lib_base.util.ptToPxFromInt
 import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_home.R
-import if_.c_2
+import org.greenrobot.eventbus.EventBus
 
 /** 待办事项 */
 class HomeBacklogBinder {
@@ -287,7 +287,7 @@ class HomeBacklogBinder {
                     override fun onAnimationEnd(animation: Animation?) {
                         firstTab.setTextColor(if (isToday) 0xFFFFFFFF.toInt() else 0xFF999999.toInt())
                         secondTab.setTextColor(if (isToday) 0xFF999999.toInt() else 0xFFFFFFFF.toInt())
-                        c_2.c().k(
+                        EventBus.getDefault().post(
                             EventBean(
                                 isToday,
                                 89

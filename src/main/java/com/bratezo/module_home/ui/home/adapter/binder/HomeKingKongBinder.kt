@@ -1,6 +1,6 @@
 package com.bratezo.module_home.ui.home.adapter.binder
 
-import adapter.BaseAda
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
@@ -19,7 +19,7 @@ import com.bratezo.lib_base.util.loadImage
 import com.bratezo.lib_base.util.navigate
 import com.bratezo.lib_base.util.onClick
 import com.bratezo.module_home.R
-import helper.HomeAdHelp
+import com.bratezo.module_home.ui.module.helper.ModuleKingKongJumpHelper
 
 class HomeKingKongBinder {
 
@@ -78,8 +78,8 @@ class HomeKingKongBinder {
                     }
 
                     else -> {
-                        // Every code other than "more" is routed through HomeAdHelp.adToPage.
-                        HomeAdHelp.adToPage(item)
+                        // Every code other than "more" is routed through ModuleKingKongJumpHelper.adToPage.
+                        ModuleKingKongJumpHelper.adToPage(item)
                     }
                 }
                 // The click is tracked after navigating; in manage mode the early return skips it.

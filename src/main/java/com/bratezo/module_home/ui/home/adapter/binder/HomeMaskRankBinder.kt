@@ -22,8 +22,8 @@ import com.bratezo.lib_base.util.navigate
 import com.bratezo.lib_base.util.onClick
 import com.bratezo.lib_base.util.setVisible
 import com.bratezo.module_home.R
-import f4.h_2
-import yc.c_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Binds the today/month mask rank card into a holder's frame.
@@ -40,7 +40,7 @@ class HomeMaskRankBinder {
         fun onMaskRankClick(
             rank: RankBean,
             bean: ModuleTemplateChildBean,
-            adapter: h_2,
+            adapter: BaseQuickAdapter,
             view: View,
             position: Int
         ) {
@@ -114,7 +114,7 @@ class HomeMaskRankBinder {
                             override fun onAnimationEnd(animation: Animation) {
                                 tvToday.setTextColor(0xFF299477.toInt())
                                 tvMonth.setTextColor(0xFF999999.toInt())
-                                c_2.c().k(EventBean(true, 59))
+                                EventBus.getDefault().post(EventBean(true, 59))
                             }
                         })
                         val lp = FrameLayout.LayoutParams(
@@ -156,7 +156,7 @@ class HomeMaskRankBinder {
                             override fun onAnimationEnd(animation: Animation) {
                                 tvToday.setTextColor(0xFF999999.toInt())
                                 tvMonth.setTextColor(0xFF299477.toInt())
-                                c_2.c().k(EventBean(false, 59))
+                                EventBus.getDefault().post(EventBean(false, 59))
                             }
                         })
                         view.startAnimation(animation)
@@ -169,7 +169,7 @@ class HomeMaskRankBinder {
             ivDelete.onClick {
                 // Joins both ids with a dash, e.g. templateId 3 and assemblyConfigId 17 give
                 // "3-17".
-                c_2.c().k(EventBean("${data.templateId}-${data.assemblyConfigId}", 22))
+                EventBus.getDefault().post(EventBean("${data.templateId}-${data.assemblyConfigId}", 22))
             }
             return inflate
         }

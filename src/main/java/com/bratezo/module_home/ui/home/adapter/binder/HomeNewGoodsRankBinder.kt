@@ -19,8 +19,8 @@ import com.bratezo.lib_base.util.navigate
 import com.bratezo.lib_base.util.onClick
 import com.bratezo.lib_base.util.setGridLayoutManager
 import com.bratezo.module_home.R
-import f4.h_2
-import yc.c_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import org.greenrobot.eventbus.EventBus
 
 class HomeNewGoodsRankBinder {
 
@@ -28,7 +28,7 @@ class HomeNewGoodsRankBinder {
      * hot picks quantityStr over amountStr for the sales column; it is fixed when the adapter is
      * built and does not follow later tab switches.
      */
-    class NewGoodsRankAdapter(val hot: Boolean) : b5.a_2<RankNewGoodsBean>(R.layout.item_home_new_goods_rank_child) {
+    class NewGoodsRankAdapter(val hot: Boolean) : com.bratezo.lib_base.base.adapter.BaseAda<RankNewGoodsBean>(R.layout.item_home_new_goods_rank_child) {
 
         /**
          * Rank text is layoutPosition + 1, so the top row reads "1."; the divider is hidden on the
@@ -65,7 +65,7 @@ class HomeNewGoodsRankBinder {
         fun onNewGoodsRankClick(
             rank: HomeNewGoodsRankBean,
             bean: ModuleTemplateChildBean,
-            adapter: h_2,
+            adapter: BaseQuickAdapter,
             view: View,
             position: Int
         ) {
@@ -79,13 +79,13 @@ class HomeNewGoodsRankBinder {
         fun onNewGoodsTabClick(
             rank: HomeNewGoodsRankBean,
             adapter: NewGoodsTabAdapter,
-            clickAdapter: h_2,
+            clickAdapter: BaseQuickAdapter,
             view: View,
             position: Int
         ) {
             // Index 0 is the popularity tab built in setItem, so only position 0 means hot.
             rank.isHot = position == 0
-            c_2.c().k(EventBean(rank.isHot, 73))
+            EventBus.getDefault().post(EventBean(rank.isHot, 73))
             // Keeps exactly one tab selected; the whole list is redrawn since both entries change.
             adapter.data.forEachIndexed { index, rankTabBean ->
                 rankTabBean.isSelect = position == index

@@ -1,6 +1,6 @@
 package com.bratezo.module_home.ui.home.adapter.binder
 
-import adapter.BaseHolderAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
@@ -82,7 +82,7 @@ class HomeNurseBinder {
      * and name.
      */
     class HomeNurseChildAda(private val assemblyCode: String, private val assemblyName: String) :
-        BaseHolderAdapter<HomeNurseBean>(R.layout.item_home_nurse_child) {
+        BaseAda<HomeNurseBean>(R.layout.item_home_nurse_child) {
 
         override fun convert(holder: BaseViewHolder, item: HomeNurseBean) {
             // A nurse time of "empty" marks a placeholder entry

@@ -1,6 +1,6 @@
 package com.bratezo.module_home.ui.home.adapter.binder
 
-import account.AccountManager
+import app.session.UserSession
 import account.AccountType
 import android.annotation.SuppressLint
 import android.content.Context
@@ -19,7 +19,7 @@ import com.bratezo.lib_base.util.navigation
 import com.bratezo.lib_base.util.navigationWithBundle
 import com.bratezo.lib_base.util.onClick
 import com.bratezo.module_home.R
-import yc.c_2
+import org.greenrobot.eventbus.EventBus
 
 class HomeQywxBinder {
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
@@ -53,7 +53,7 @@ class HomeQywxBinder {
                     if (AccountType.isStore()) {
                         navigationWithBundle(
                             "/module_member/ui/member/MemberWechatListAct",
-                            bundleOf("code" to (AccountManager.getInstance()?.getCode()))
+                            bundleOf("code" to (UserSession.getInstance()?.getCode()))
                         )
                     } else {
                         navigation("/module_member/ui/member/MemberWechatTableAct")
@@ -73,7 +73,7 @@ class HomeQywxBinder {
             imgQywxDelete.onClick {
                 // The id joins templateId and assemblyConfigId with a dash, e.g. 3 and 17 give
                 // "3-17".
-                c_2.c().k(
+                EventBus.getDefault().post(
                     EventBean(
                         "${data.templateId}-${data.assemblyConfigId}",
                         22

@@ -15,7 +15,7 @@ import com.bratezo.lib_base.util.loadRoundImage
 import com.bratezo.lib_base.util.navigationWithBundle
 import com.bratezo.lib_base.util.onClick
 import com.bratezo.module_home.R
-import yc.c_2
+import org.greenrobot.eventbus.EventBus
 
 class HomeReferralBinder {
     @SuppressLint("NotifyDataSetChanged")
@@ -48,7 +48,7 @@ class HomeReferralBinder {
             imgReferralDelete.gone(!data.isManage)
             imgReferralDelete.onClick {
                 // The id has the form templateId-assemblyConfigId, e.g. "3-17".
-                c_2.c().k(EventBean("${data.templateId}-${data.assemblyConfigId}", 22))
+                EventBus.getDefault().post(EventBean("${data.templateId}-${data.assemblyConfigId}", 22))
             }
 
             // Returns the holder, not the inflated view as the sibling binders do.

@@ -16,7 +16,7 @@ import com.bratezo.lib_base.util.onClick
 import com.bratezo.lib_base.util.setGridAdapter
 import com.bratezo.lib_base.util.setLinearAdapter
 import com.bratezo.module_home.R
-import yc.c_2
+import org.greenrobot.eventbus.EventBus
 
 class HomeReferralRankBinder {
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
@@ -72,7 +72,7 @@ class HomeReferralRankBinder {
             rankTabAdapter.setOnItemClickListener { _, _, position ->
                 referral.isMonth = position == 0
                 ClickTracker.getInstance()?.recordClick(bean.assemblyCode, bean.assemblyName)
-                c_2.c().k(EventBean(referral.isMonth, 81))
+                EventBus.getDefault().post(EventBean(referral.isMonth, 81))
                 // Every tab's select is rewritten, so exactly one tab is selected before the full
                 // redraw.
                 rankTabAdapter.data.forEachIndexed { index, any ->

@@ -14,7 +14,7 @@ import com.bratezo.lib_base.util.gone
 import com.bratezo.lib_base.util.navigation
 import com.bratezo.lib_base.util.onClick
 import com.bratezo.module_home.R
-import yc.c_2
+import org.greenrobot.eventbus.EventBus
 
 class HomeStoreCheckBinder {
     companion object {
@@ -41,7 +41,7 @@ class HomeStoreCheckBinder {
             imgDelete.gone(!data.isManage)
             imgDelete.onClick {
                 // The id has the form templateId-assemblyConfigId, e.g. "3-17".
-                c_2.c().k(
+                EventBus.getDefault().post(
                     EventBean(
                         "${data.templateId}-${data.assemblyConfigId}",
                         22

@@ -19,7 +19,7 @@ import com.bratezo.lib_base.util.setVisible
 import com.bratezo.module_home.R
 import org.greenrobot.eventbus.EventBus
 import session.RoleSession
-import session.UserSession
+import app.session.UserSession
 
 class HomeStoreDrainageBinder {
 

@@ -19,7 +19,7 @@ import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.ptToPxFromInt
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_home.R
-import if_.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * @Description 巡检情况
@@ -159,7 +159,7 @@ class HomeStoreInspectBinder {
                 tvWeek.setTextColor(if (toWeek) Color.WHITE else 0xFF999999.toInt())
                 tvMonth.setTextColor(if (toWeek) 0xFF999999.toInt() else Color.WHITE)
 
-                c_2.c().k(
+                EventBus.getDefault().post(
                     EventBean(
                         toWeek,
                         101

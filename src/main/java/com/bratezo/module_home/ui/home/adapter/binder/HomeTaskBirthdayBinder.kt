@@ -22,10 +22,10 @@ import com.bratezo.lib_base.util.onClick
 import com.bratezo.lib_base.util.visible
 import com.bratezo.module_home.R
 
-import yc.c_2
+import org.greenrobot.eventbus.EventBus
 
 class HomeTaskBirthdayBinder {
-    class HomeTaskChildAdapter : b5.a_2<HomeTaskListBean>(R.layout.item_home_table_child) {
+    class HomeTaskChildAdapter : com.bratezo.lib_base.base.adapter.BaseAda<HomeTaskListBean>(R.layout.item_home_table_child) {
         override fun s(holder: BaseViewHolder, item: HomeTaskListBean) {
             holder.setText(R.id.tv_home_table_child_title_two, item.taskTotalCount)
             holder.setText(R.id.tv_home_table_child_title_three, item.finishTaskCount)
@@ -115,7 +115,7 @@ class HomeTaskBirthdayBinder {
                 onClick {
                     // The event key joins templateId and assemblyConfigId with a dash, so 4 and 12
                     // give "4-12".
-                    c_2.c().k(
+                    EventBus.getDefault().post(
                         EventBean(
                             "${data.templateId}-${data.assemblyConfigId}",
                             22

@@ -22,12 +22,12 @@ import com.bratezo.lib_base.util.onClick
 import com.bratezo.lib_base.util.visible
 import com.bratezo.module_home.R
 
-import yc.c_2
+import org.greenrobot.eventbus.EventBus
 
 class HomeTaskCouponBinder {
 
     class HomeTaskChildAdapter :
-        b5.a_2<HomeTaskListBean>(R.layout.item_home_table_child) {
+        com.bratezo.lib_base.base.adapter.BaseAda<HomeTaskListBean>(R.layout.item_home_table_child) {
         override fun s(holder: BaseViewHolder, item: HomeTaskListBean) {
             holder.setText(R.id.tv_home_table_child_title_two, item.taskTotalCount)
             holder.setText(R.id.tv_home_table_child_title_three, item.finishTaskCount)
@@ -116,7 +116,7 @@ class HomeTaskCouponBinder {
                 onClick {
                     // The key is templateId and assemblyConfigId joined by a dash, so 7 and 30
                     // give "7-30".
-                    c_2.c().k(
+                    EventBus.getDefault().post(
                         EventBean(
                             "${data.templateId}-${data.assemblyConfigId}",
                             22

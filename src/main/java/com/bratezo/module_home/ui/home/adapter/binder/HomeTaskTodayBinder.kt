@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
-import b5.a_2
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.lib_base.entity.home.HomeTaskListBean
@@ -20,7 +20,7 @@ import com.bratezo.lib_base.util.setVisible
 import com.bratezo.lib_base.util.setupRecyclerView
 import com.bratezo.module_home.R
 import kotlin.collections.s_2
-import yc.c_2
+import org.greenrobot.eventbus.EventBus
 
 class HomeTaskTodayBinder {
 
@@ -76,7 +76,7 @@ class HomeTaskTodayBinder {
                 it.setVisible(!data.isManage)
                 // The id joins both ids with a dash, e.g. templateId 5 and assemblyConfigId 12
                 // give "5-12".
-                it.onClick { c_2.c().k(EventBean("${data.templateId}-${data.assemblyConfigId}", 22)) }
+                it.onClick { EventBus.getDefault().post(EventBean("${data.templateId}-${data.assemblyConfigId}", 22)) }
             }
 
             return view
@@ -84,7 +84,7 @@ class HomeTaskTodayBinder {
 
     }
 
-    class HomeTaskChildAdapter: a_2<HomeTaskListBean>(R.layout.item_home_table_child) {
+    class HomeTaskChildAdapter: BaseAda<HomeTaskListBean>(R.layout.item_home_table_child) {
         override fun s(holder: BaseViewHolder, item: HomeTaskListBean) {
             holder.setText(R.id.tv_home_table_child_title_one, item.baName.ifEmpty { item.orgName })
             holder.setText(R.id.tv_home_table_child_title_two, item.taskTotalCount)

@@ -20,7 +20,7 @@ import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.ptToPxFromInt
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_home.R
-import event.EventPoster
+import org.greenrobot.eventbus.EventBus
 import app.session.RoleChecks
 
 class HomeThirdPerformanceBinder {
@@ -115,7 +115,7 @@ class HomeThirdPerformanceBinder {
                         tvMonth.setTextColor(if (isToday) 0xFF999999.toInt() else Color.WHITE)
                         // Event code 92 carries the newly chosen isToday value, and it is posted
                         // only after the slide has finished.
-                        EventPoster.getDefault().post(EventBean<Any>(isToday, 92))
+                        EventBus.getDefault().post(EventBean<Any>(isToday, 92))
                     }
                 })
             }

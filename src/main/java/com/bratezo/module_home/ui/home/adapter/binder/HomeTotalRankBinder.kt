@@ -25,7 +25,7 @@ import com.bratezo.module_home.ui.home.adapter.binder.rank.HomeReferralRankBinde
 import com.bratezo.module_home.ui.home.adapter.binder.rank.HomeScjhmRankBinder
 import com.bratezo.module_home.ui.home.adapter.binder.rank.HomeStoreImageRankBinder
 import com.bratezo.module_home.ui.home.adapter.binder.rank.HomeStoreServiceRankBinder
-import event.EventPoster
+import org.greenrobot.eventbus.EventBus
 
 class HomeTotalRankBinder {
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
@@ -64,7 +64,7 @@ class HomeTotalRankBinder {
                     rvTab.scrollToPosition(position)
                     // Event code 87 carries the id of the tab at the clicked position in
                     // totalRank.tab.
-                    EventPoster.getDefault().post(EventBean<Any>(totalRank.tab[position].id, 87))
+                    EventBus.getDefault().post(EventBean<Any>(totalRank.tab[position].id, 87))
                 }
 
                 // Every non-null section is given the same clContent and the whole data object,

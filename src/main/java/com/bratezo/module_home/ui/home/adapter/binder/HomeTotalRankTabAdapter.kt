@@ -4,14 +4,14 @@ import android.graphics.Color
 import android.util.TypedValue
 import android.view.Gravity
 import android.widget.TextView
-import base.BaseCommonAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.other.DictionaryBean
 import com.bratezo.lib_base.util.ptToPxFromInt
 import com.bratezo.module_home.R
 import com.noober.background.drawable.DrawableCreator
 
-class HomeTotalRankTabAdapter : BaseCommonAdapter<DictionaryBean>(R.layout.item_home_total_rank_tab) {
+class HomeTotalRankTabAdapter : BaseAda<DictionaryBean>(R.layout.item_home_total_rank_tab) {
     override fun convert(holder: BaseViewHolder, item: DictionaryBean) {
 
         // Both drawables are built fresh on every bind, so no two tabs share a background

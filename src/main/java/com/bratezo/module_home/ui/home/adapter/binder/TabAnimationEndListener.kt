@@ -3,7 +3,7 @@ package com.bratezo.module_home.ui.home.adapter.binder
 import android.view.animation.Animation
 import android.widget.TextView
 import com.bratezo.lib_base.entity.base.EventBean
-import event.EventPoster
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 自定义 AnimationListener
@@ -21,7 +21,7 @@ class TabAnimationEndListener(
         // the background stops.
         tvToday.setTextColor(if (isToday) 0xFFFFFFFF.toInt() else 0xFF999999.toInt())
         tvMonth.setTextColor(if (isToday) 0xFF999999.toInt() else 0xFFFFFFFF.toInt())
-        EventPoster.instance.post(EventBean(isToday, 88))
+        EventBus.getDefault().post(EventBean(isToday, 88))
     }
 
     override fun onAnimationRepeat(animation: Animation) {}

@@ -14,7 +14,7 @@ import com.bratezo.lib_base.util.navigateTo
 import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_home.R
-import if_.c_2
+import org.greenrobot.eventbus.EventBus
 
 class HomeDouyinBinder {
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
@@ -48,7 +48,7 @@ class HomeDouyinBinder {
                 setOnThrottleClick {
                     // Key joins templateId and assemblyConfigId with a dash, e.g. 7 and 15 give
                     // "7-15".
-                    c_2.c().k(EventBean("${data.templateId}-${data.assemblyConfigId}", 22))
+                    EventBus.getDefault().post(EventBean("${data.templateId}-${data.assemblyConfigId}", 22))
                 }
             }
             return viewItem

@@ -17,8 +17,8 @@ import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.setupGridLayoutNoScroll
 import com.bratezo.module_home.R
-import if_.c_2
-import j6.a_2
+import org.greenrobot.eventbus.EventBus
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 class HomeDownloadRankBinder {
     @SuppressLint("NotifyDataSetChanged")
@@ -57,7 +57,7 @@ class HomeDownloadRankBinder {
             viewItem.findViewById<ImageView>(R.id.iv_home_download_rank_delete).apply {
                 setGoneIf(!data.isManage)
                 setOnThrottleClick {
-                    c_2.c().k(EventBean("${data.templateId}-${data.assemblyConfigId}", 22))
+                    EventBus.getDefault().post(EventBean("${data.templateId}-${data.assemblyConfigId}", 22))
                 }
             }
             return viewItem
@@ -65,7 +65,7 @@ class HomeDownloadRankBinder {
     }
 
     class DownloadRankAdapter :
-        a_2<HomeDownloadRankBean>(R.layout.item_home_download_rank_child) {
+        BaseAda<HomeDownloadRankBean>(R.layout.item_home_download_rank_child) {
         override fun u(holder: BaseViewHolder, item: HomeDownloadRankBean) {
             holder.setText(R.id.tv_name, item.baName)
                 .setText(R.id.tv_price, item.amount)

@@ -16,7 +16,7 @@ import com.bratezo.lib_base.util.setInvisibleIf
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.stripTrailingZeros2
 import com.bratezo.module_home.R
-import if_.c_2
+import org.greenrobot.eventbus.EventBus
 
 class HomeExamineBinder {
     @SuppressLint("NotifyDataSetChanged")
@@ -51,7 +51,7 @@ class HomeExamineBinder {
             viewItem.findViewById<ImageView>(R.id.img_examine_delete).apply {
                 setGoneIf(!data.isManage)
                 setOnThrottleClick {
-                    c_2.c().k(EventBean("${data.templateId}-${data.assemblyConfigId}", 22))
+                    EventBus.getDefault().post(EventBean("${data.templateId}-${data.assemblyConfigId}", 22))
                 }
             }
             // This listener covers the whole container and is a plain, unthrottled click.

@@ -17,7 +17,7 @@ import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.setupGridLayoutNoScroll
 import com.bratezo.module_home.R
-import j6.a_2
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 class HomeKingKongBinder {
     @SuppressLint("NotifyDataSetChanged")
@@ -40,7 +40,7 @@ class HomeKingKongBinder {
     }
 
     class HomeKingKongAda(val manage: Boolean) :
-        a_2<ModuleTemplateChildBean>(R.layout.item_home_king_kong_child) {
+        BaseAda<ModuleTemplateChildBean>(R.layout.item_home_king_kong_child) {
         override fun u(holder: BaseViewHolder, item: ModuleTemplateChildBean) {
             holder.setText(R.id.tv_title, item.assemblyName)
             val tvNum = holder.getView<TextView>(R.id.tv_num)

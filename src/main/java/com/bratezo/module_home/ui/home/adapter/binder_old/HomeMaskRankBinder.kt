@@ -23,7 +23,7 @@ import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.module_home.R
-import event.EventPoster
+import org.greenrobot.eventbus.EventBus
 
 class HomeMaskRankBinder {
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
@@ -122,7 +122,7 @@ class HomeMaskRankBinder {
                                             -6710887
                                         )
                                         // 59: mask rank period switched, true = today
-                                        EventPoster.getInstance()
+                                        EventBus.getDefault()
                                             .post(EventBean(true, 59))
                                     }
 
@@ -175,7 +175,7 @@ class HomeMaskRankBinder {
                                                 -14052233
                                             )
                                             // 59: mask rank period switched, false = month
-                                            EventPoster.getInstance()
+                                            EventBus.getDefault()
                                                 .post(EventBean(false, 59))
                                         }
 
@@ -195,7 +195,7 @@ class HomeMaskRankBinder {
                     setGoneIf(!data.isManage)
                     setOnThrottleClick {
                         // 22: remove this module from the home template
-                        EventPoster.getInstance().post(EventBean("${data.templateId}-${data.assemblyConfigId}", 22))
+                        EventBus.getDefault().post(EventBean("${data.templateId}-${data.assemblyConfigId}", 22))
                     }
                 }
 

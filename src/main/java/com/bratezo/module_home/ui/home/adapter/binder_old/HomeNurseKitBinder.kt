@@ -16,7 +16,7 @@ import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_home.R
-import event.EventPoster
+import org.greenrobot.eventbus.EventBus
 
 class HomeNurseKitBinder {
     companion object {
@@ -42,7 +42,7 @@ class HomeNurseKitBinder {
                     setGoneIf(!data.isManage)
                     setOnThrottleClick {
                         // 22: remove this module from the home template
-                        EventPoster.getInstance().post(EventBean("${data.templateId}-${data.assemblyConfigId}", 22))
+                        EventBus.getDefault().post(EventBean("${data.templateId}-${data.assemblyConfigId}", 22))
                     }
                 }
                 findViewById<View>(R.id.v_nurse_kit_num).setOnThrottleClick {

@@ -18,8 +18,8 @@ import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.module_home.R
-import event.EventPoster
-import adapter.BaseItemAdapter
+import org.greenrobot.eventbus.EventBus
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 class HomeNurseReportBinder {
 
@@ -87,7 +87,7 @@ class HomeNurseReportBinder {
                         setGoneIf(!data.isManage)
                         setOnThrottleClick {
                             //删除
-                            EventPoster.getDefault().post(
+                            EventBus.getDefault().post(
                                 EventBean(
                                     "${data.templateId}-${data.assemblyConfigId}",
                                     22
@@ -100,7 +100,7 @@ class HomeNurseReportBinder {
     }
 
     class NurseReportAdapter :
-        BaseItemAdapter<HomeNurseReportBean>(R.layout.item_home_table_child) {
+        BaseAda<HomeNurseReportBean>(R.layout.item_home_table_child) {
         override fun convert(holder: BaseViewHolder, item: HomeNurseReportBean) {
             item.run {
                 holder.setText(

@@ -17,7 +17,7 @@ import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.module_home.R
-import event.EventPoster
+import org.greenrobot.eventbus.EventBus
 
 class HomePerformanceMainPushBinder {
 
@@ -89,7 +89,7 @@ class HomePerformanceMainPushBinder {
                         setGoneIf(!data.isManage)
                         setOnThrottleClick {
                             //删除
-                            EventPoster.getDefault().post(
+                            EventBus.getDefault().post(
                                 EventBean(
                                     "${data.templateId}-${data.assemblyConfigId}",
                                     22

@@ -23,7 +23,7 @@ import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.module_home.R
 import com.bratezo.lib_resource.R as ResourceR
-import event.EventPoster
+import org.greenrobot.eventbus.EventBus
 import adapter.BaseListAdapter
 
 class HomePerformanceManagerBinder  {
@@ -76,7 +76,7 @@ class HomePerformanceManagerBinder  {
             setOnThrottleClick {
                 // The posted id joins templateId and assemblyConfigId with a hyphen, e.g. "5" and
                 // "12" give "5-12".
-                EventPoster.getDefault()
+                EventBus.getDefault()
                     .post(EventBean(data.templateId + "-" + data.assemblyConfigId, 22))
             }
 

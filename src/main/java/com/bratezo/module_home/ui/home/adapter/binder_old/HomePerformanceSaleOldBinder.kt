@@ -20,7 +20,7 @@ import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.navigateTo
 import com.bratezo.lib_resource.R.drawable
 import com.bratezo.module_home.R
-import if_.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * description: 业绩报表-老版
@@ -138,7 +138,7 @@ class HomePerformanceSaleOldBinder {
                 setOnThrottleClick {
                     // The event key joins templateId and assemblyConfigId with a hyphen; for
                     // example, 5 and 12 give "5-12". 22 is passed as the event's second argument.
-                    c_2.c().k(EventBean("${data.templateId}-${data.assemblyConfigId}", 22))
+                    EventBus.getDefault().post(EventBean("${data.templateId}-${data.assemblyConfigId}", 22))
                 }
             }
 

@@ -17,7 +17,7 @@ import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_home.R
-import if_.c_2
+import org.greenrobot.eventbus.EventBus
 import app.session.RoleChecks
 import app.session.UserSession
 
@@ -59,7 +59,7 @@ class HomeQywxBinder {
                 // Outside manage mode the icon is gone, and taps on it post nothing.
                 setGoneIf(!data.isManage)
                 setOnThrottleClick {
-                    c_2.c().k(EventBean("${data.templateId}-${data.assemblyConfigId}", 22))
+                    EventBus.getDefault().post(EventBean("${data.templateId}-${data.assemblyConfigId}", 22))
                 }
             }
             return view

@@ -15,7 +15,7 @@ import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_home.R
-import if_.c_2
+import org.greenrobot.eventbus.EventBus
 
 class HomeReferralBinder {
     @SuppressLint("NotifyDataSetChanged")
@@ -58,7 +58,7 @@ class HomeReferralBinder {
                     setOnThrottleClick {
                         // The key joins the two ids with a dash, e.g. templateId 3 and
                         // assemblyConfigId 7 give "3-7".
-                        c_2.c().k(
+                        EventBus.getDefault().post(
                             EventBean(
                                 "${data.templateId}-${data.assemblyConfigId}",
                                 22

@@ -14,7 +14,7 @@ import com.bratezo.lib_base.util.navigateTo
 import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_home.R
-import if_.c_2
+import org.greenrobot.eventbus.EventBus
 
 class HomeStoreCheckBinder {
     companion object {
@@ -37,7 +37,7 @@ class HomeStoreCheckBinder {
                 findViewById<ImageView>(R.id.img_store_check_delete).apply {
                     setGoneIf(!data.isManage)
                     setOnThrottleClick {
-                        c_2.c().k(
+                        EventBus.getDefault().post(
                             EventBean(
                                 "${data.templateId}-${data.assemblyConfigId}",
                                 22

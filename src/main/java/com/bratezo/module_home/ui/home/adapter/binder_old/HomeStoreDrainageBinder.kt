@@ -19,7 +19,7 @@ import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_home.R
 import app.session.RoleResolver
 import app.session.UserSession
-import if_.c_2
+import org.greenrobot.eventbus.EventBus
 
 class HomeStoreDrainageBinder {
     @SuppressLint("SetTextI18n")
@@ -48,7 +48,7 @@ class HomeStoreDrainageBinder {
                     // assemblyConfigId with a dash, e.g. "3-7".
                     setGoneIf(!data.isManage)
                     setOnThrottleClick {
-                        c_2.c().k(
+                        EventBus.getDefault().post(
                             EventBean(
                                 "${data.templateId}-${data.assemblyConfigId}",
                                 22

@@ -5,9 +5,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.RankListBean
 import com.bratezo.lib_base.util.loadAvatar
 import com.bratezo.module_home.R
-import j6.a_2
+import com.bratezo.lib_base.base.adapter.BaseAda
 
-class HomeSunChildQuantityBinder : a_2<RankListBean>(R.layout.item_home_sun_child) {
+class HomeSunChildQuantityBinder : BaseAda<RankListBean>(R.layout.item_home_sun_child) {
     override fun u(holder: BaseViewHolder, item: RankListBean) {
         holder
             .setText(R.id.tv_name,item.baName)

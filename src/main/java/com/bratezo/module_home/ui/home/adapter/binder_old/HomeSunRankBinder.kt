@@ -23,8 +23,8 @@ import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.module_home.R
-import if_.c_2
-import n5.i_2
+import org.greenrobot.eventbus.EventBus
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class HomeSunRankBinder {
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
@@ -111,7 +111,7 @@ class HomeSunRankBinder {
                                     override fun onAnimationEnd(p0: Animation?) {
                                         tvToday.setTextColor(0xFF299477.toInt())
                                         tvMonth.setTextColor(0xFF999999.toInt())
-                                        c_2.c().k(EventBean(true, 53))
+                                        EventBus.getDefault().post(EventBean(true, 53))
                                     }
 
                                     override fun onAnimationRepeat(p0: Animation?) {
@@ -153,7 +153,7 @@ class HomeSunRankBinder {
                                         override fun onAnimationEnd(p0: Animation?) {
                                             tvToday.setTextColor(0xFF999999.toInt())
                                             tvMonth.setTextColor(0xFF299477.toInt())
-                                            c_2.c()
+                                            EventBus.getDefault()
                                                 .k(EventBean(false, 53))
                                         }
 
@@ -171,7 +171,7 @@ class HomeSunRankBinder {
                     // The EventBean key is "templateId-assemblyConfigId", and the icon is only
                     // visible in manage mode.
                     iv.setOnThrottleClick {
-                        c_2.c()
+                        EventBus.getDefault()
                             .k(EventBean("${data.templateId}-${data.assemblyConfigId}", 22))
                     }
                 }
@@ -179,7 +179,7 @@ class HomeSunRankBinder {
 
         private fun openRankPage(
             rank: RankBean,
-            adapter: i_2<*, *>,
+            adapter: BaseQuickAdapter<*, *>,
             view: View,
             position: Int
         ) {

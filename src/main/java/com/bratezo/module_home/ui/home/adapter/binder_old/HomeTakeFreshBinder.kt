@@ -19,8 +19,8 @@ import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.module_home.R
 import app.session.RoleChecks
-import if_.c_2
-import adapter.BaseItemAdapter
+import org.greenrobot.eventbus.EventBus
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 class HomeTakeFreshBinder {
     @SuppressLint("NotifyDataSetChanged")
@@ -55,14 +55,14 @@ class HomeTakeFreshBinder {
             root.findViewById<ImageView>(R.id.img_home_take_fresh_delete).also { iv ->
                 iv.setGoneIf(!data.isManage)
                 iv.setOnThrottleClick {
-                    c_2.c().k(EventBean("${data.templateId}-${data.assemblyConfigId}", 22))
+                    EventBus.getDefault().post(EventBean("${data.templateId}-${data.assemblyConfigId}", 22))
                 }
             }
             return root
         }
     }
 
-    class TakeFreshAdapter : BaseItemAdapter<HomeTakeFreshBean>(R.layout.item_home_table_child) {
+    class TakeFreshAdapter : BaseAda<HomeTakeFreshBean>(R.layout.item_home_table_child) {
         /**
          * Only three columns are used. Column four is always hidden.
          */

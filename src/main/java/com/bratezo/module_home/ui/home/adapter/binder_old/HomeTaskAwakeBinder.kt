@@ -1,6 +1,6 @@
 package com.bratezo.module_home.ui.home.adapter.binder_old
 
-import adapter.BaseCommonAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
@@ -103,7 +103,7 @@ class HomeTaskAwakeBinder {
     /**
      * Uses item_home_table_child, like the birthday adapter; only the bound fields differ.
      */
-    class HomeTaskAwakeChildAdapter() : BaseCommonAdapter<HomeTaskListBean>(R.layout.item_home_table_child) {
+    class HomeTaskAwakeChildAdapter() : BaseAda<HomeTaskListBean>(R.layout.item_home_table_child) {
 
         override fun convert(holder: BaseViewHolder, item: HomeTaskListBean) {
             holder.setText(R.id.tv_home_table_child_title_two, item.taskTotalCount)

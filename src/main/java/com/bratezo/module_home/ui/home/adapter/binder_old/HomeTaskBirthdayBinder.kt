@@ -1,6 +1,6 @@
 package com.bratezo.module_home.ui.home.adapter.binder_old
 
-import adapter.BaseCommonAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
@@ -99,7 +99,7 @@ class HomeTaskBirthdayBinder {
         }
     }
 
-    class HomeTaskBirthdayChildAdapter() : BaseCommonAdapter<HomeTaskListBean>(R.layout.item_home_table_child) {
+    class HomeTaskBirthdayChildAdapter() : BaseAda<HomeTaskListBean>(R.layout.item_home_table_child) {
 
         override fun convert(holder: BaseViewHolder, item: HomeTaskListBean) {
             holder.setText(R.id.tv_home_table_child_title_two, item.taskTotalCount)

@@ -19,8 +19,8 @@ import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.module_home.R
 import d2.d_2
-import if_.c_2
-import j6.a_2
+import org.greenrobot.eventbus.EventBus
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 class HomeTaskCouponBinder {
     @SuppressLint("NotifyDataSetChanged")
@@ -93,7 +93,7 @@ class HomeTaskCouponBinder {
                 // "templateId-assemblyConfigId" with code 22.
                 it.setGoneIf(!data.isManage)
                 it.setOnThrottleClick {
-                    c_2.c().k(EventBean(
+                    EventBus.getDefault().post(EventBean(
                         "${data.templateId}-${data.assemblyConfigId}",
                         22))
                 }
@@ -106,7 +106,7 @@ class HomeTaskCouponBinder {
      * 子布局适配器
      */
     class CouponChildAdapter :
-        a_2<HomeTaskListBean>(
+        BaseAda<HomeTaskListBean>(
             R.layout.item_home_table_child
         ) {
         /**

@@ -20,8 +20,8 @@ import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.module_home.R
 import d2.d_2
-import if_.c_2
-import j6.a_2
+import org.greenrobot.eventbus.EventBus
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 class HomeTaskDealBinder {
     @SuppressLint("NotifyDataSetChanged")
@@ -97,7 +97,7 @@ class HomeTaskDealBinder {
                 // "templateId-assemblyConfigId" with code 22.
                 it.setGoneIf(!data.isManage)
                 it.setOnThrottleClick {
-                    c_2.c().k(EventBean(
+                    EventBus.getDefault().post(EventBean(
                         "${data.templateId}-${data.assemblyConfigId}",
                         22))
                 }
@@ -110,7 +110,7 @@ class HomeTaskDealBinder {
      * 子布局适配器
      */
     class DealChildAdapter :
-        a_2<HomeTaskListBean>(
+        BaseAda<HomeTaskListBean>(
             R.layout.item_home_table_child
         ) {
         /**

@@ -18,8 +18,8 @@ import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.module_home.R
 import d2.d_2
-import if_.c_2
-import j6.a_2
+import org.greenrobot.eventbus.EventBus
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 @SuppressLint("NotifyDataSetChanged")
 class HomeTaskShopBinder {
@@ -118,7 +118,7 @@ class HomeTaskShopBinder {
                 setOnThrottleClick {
                     // The event id joins templateId and assemblyConfigId with a hyphen; templateId
                     // 5 and assemblyConfigId 12 give "5-12".
-                    c_2.c().k(
+                    EventBus.getDefault().post(
                         EventBean(
                             "${entity.templateId}-${entity.assemblyConfigId}",
                             22
@@ -130,7 +130,7 @@ class HomeTaskShopBinder {
         }
     }
 
-    internal class HomeTaskShopChildAdapter : a_2<HomeTaskListBean>(R.layout.item_home_table_child) {
+    internal class HomeTaskShopChildAdapter : BaseAda<HomeTaskListBean>(R.layout.item_home_table_child) {
         override fun u(holder: BaseViewHolder, item: HomeTaskListBean) {
             // Binds one org row: total, returned count, name (baName, or orgName when empty) and
             // return rate.

@@ -18,8 +18,8 @@ import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.module_home.R
 import d2.d_2
-import if_.c_2
-import j6.a_2
+import org.greenrobot.eventbus.EventBus
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 @SuppressLint("NotifyDataSetChanged")
 class HomeTaskTodayBinder {
@@ -115,7 +115,7 @@ class HomeTaskTodayBinder {
                 setGoneIf(!entity.isManage)
                 setOnThrottleClick {
                     // The id has the form "templateId-assemblyConfigId", for example "5-12".
-                    c_2.c().k(
+                    EventBus.getDefault().post(
                         EventBean(
                             "${entity.templateId}-${entity.assemblyConfigId}",
                             22
@@ -127,7 +127,7 @@ class HomeTaskTodayBinder {
         }
     }
 
-    internal class HomeTaskTodayChildAdapter : a_2<HomeTaskListBean>(R.layout.item_home_table_child) {
+    internal class HomeTaskTodayChildAdapter : BaseAda<HomeTaskListBean>(R.layout.item_home_table_child) {
         override fun u(holder: BaseViewHolder, item: HomeTaskListBean) {
             // Row shows total, finished count, baName or orgName when empty, and completion rate.
             holder.setText(R.id.tv_home_table_child_title_two, item.taskTotalCount)

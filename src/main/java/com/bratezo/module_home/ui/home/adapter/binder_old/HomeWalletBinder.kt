@@ -21,7 +21,7 @@ import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_resource.R.drawable
 import com.bratezo.module_home.R
 import d2.d_2
-import if_.c_2
+import org.greenrobot.eventbus.EventBus
 import kotlin.jvm.internal.Ref
 
 /**
@@ -107,7 +107,7 @@ class HomeWalletBinder {
             imgDelete.setOnThrottleClick {
                 // The event key joins both ids with a dash, e.g. templateId 3 and assemblyConfigId
                 // 7 give "3-7".
-                c_2.c().k(EventBean("${item.templateId}-${item.assemblyConfigId}",22))
+                EventBus.getDefault().post(EventBean("${item.templateId}-${item.assemblyConfigId}",22))
             }
             return view
         }

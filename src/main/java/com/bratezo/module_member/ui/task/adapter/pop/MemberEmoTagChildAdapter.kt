@@ -3,7 +3,7 @@ package com.bratezo.module_member.ui.task.adapter.pop
 import android.annotation.SuppressLint
 import android.view.View
 import android.widget.TextView
-import base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.other.DictionaryBean
 import com.bratezo.lib_base.util.ptToPxFromInt
@@ -11,7 +11,7 @@ import com.bratezo.module_member.R
 import com.noober.background.drawable.DrawableCreator
 
 @SuppressLint("NotifyDataSetChanged")
-class MemberEmoTagChildAdapter(val onSelected: (selectedDict: DictionaryBean) -> Unit,) : BaseItemAdapter<DictionaryBean>(
+class MemberEmoTagChildAdapter(val onSelected: (selectedDict: DictionaryBean) -> Unit,) : BaseAda<DictionaryBean>(
     R.layout.item_member_list_tag_child_pop
 ) {
 

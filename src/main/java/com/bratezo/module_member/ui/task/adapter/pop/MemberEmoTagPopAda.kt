@@ -2,7 +2,7 @@ package com.bratezo.module_member.ui.task.adapter.pop
 
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.other.DictionaryBean
 import com.bratezo.lib_base.entity.other.SecondDictionaryBean
@@ -12,7 +12,7 @@ import com.bratezo.module_member.R
 @SuppressLint("NotifyDataSetChanged")
 class MemberEmoTagPopAda(
 
-) : BaseItemAdapter<SecondDictionaryBean>(
+) : BaseAda<SecondDictionaryBean>(
     R.layout.item_member_list_tag_pop
 ) {
     /**

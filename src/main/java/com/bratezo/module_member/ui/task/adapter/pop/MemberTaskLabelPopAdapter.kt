@@ -2,13 +2,13 @@ package com.bratezo.module_member.ui.task.adapter.pop
 
 import android.view.View
 import android.widget.TextView
-import base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.MemberTaskTypeListBean
 import com.bratezo.lib_base.util.createRoundBackground
 import com.bratezo.module_member.R
 
-class MemberTaskLabelPopAdapter : BaseItemAdapter<MemberTaskTypeListBean>(R.layout.item_member_task_label_pop) {
+class MemberTaskLabelPopAdapter : BaseAda<MemberTaskTypeListBean>(R.layout.item_member_task_label_pop) {
     var selectedLabel: MemberTaskTypeListBean? = null
     private var hideCount: Boolean = false
     /**

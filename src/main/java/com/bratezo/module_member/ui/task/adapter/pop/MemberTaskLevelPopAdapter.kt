@@ -2,7 +2,7 @@ package com.bratezo.module_member.ui.task.adapter.pop
 
 import android.view.View
 import android.widget.TextView
-import base.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.R as LibR
 import com.bratezo.lib_base.entity.member.MemberTaskTypeCouponListBean
@@ -13,7 +13,7 @@ import com.bratezo.module_member.R
  * Coupons with totalCount > 0 are listed first. The rest wait in otherCoupons behind a trailing
  * "other" row.
  */
-class MemberTaskLevelPopAdapter : BaseItemAdapter<MemberTaskTypeCouponListBean>(R.layout.item_member_task_level_pop) {
+class MemberTaskLevelPopAdapter : BaseAda<MemberTaskTypeCouponListBean>(R.layout.item_member_task_level_pop) {
     var selectedCoupon: MemberTaskTypeCouponListBean? = null
     private var hideCount: Boolean = false
     // 保存其他优惠券数据列表

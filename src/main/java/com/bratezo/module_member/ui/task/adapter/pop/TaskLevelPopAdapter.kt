@@ -4,13 +4,13 @@ import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.AreaTaskLevelMemberBean
 import com.bratezo.module_member.R
-import j6.a_2
+import com.bratezo.lib_base.base.adapter.BaseAda
 
 /**
  * Single-choice list: at most one item is turned on by tapping, and it is tracked in selected.
  */
 class TaskLevelPopAdapter :
-    a_2<AreaTaskLevelMemberBean>(R.layout.item_member_task_level_pop) {
+    BaseAda<AreaTaskLevelMemberBean>(R.layout.item_member_task_level_pop) {
 
     private var selected: AreaTaskLevelMemberBean? = null
     private var hideCount = false

@@ -11,10 +11,10 @@ import com.bratezo.module_member.databinding.FragmentMemberTaskVisitBinding
 import com.bratezo.module_member.ui.task.MemberTaskTableVM
 import com.bratezo.module_member.ui.task.activity.MemberTaskTypeInfoAct
 import com.bratezo.module_member.ui.task.adapter.MemberTaskInfoAdapter
-import i6.b_2
-import if_.l_2
+import com.bratezo.lib_base.annotation.BindEventBus
+import org.greenrobot.eventbus.Subscribe
 
-@b_2
+@BindEventBus
 class MemberTaskVisitFragment :
     BaseLazyMVVMFra<MemberTaskTableVM, FragmentMemberTaskVisitBinding>() {
     companion object {
@@ -45,7 +45,7 @@ class MemberTaskVisitFragment :
 
     override fun bindAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
-    @l_2
+    @Subscribe
     fun changeListInfo(eventBean: EventBean) {
         when (eventBean.code) {
             29 -> {

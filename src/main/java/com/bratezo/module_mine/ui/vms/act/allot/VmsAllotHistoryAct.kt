@@ -1,7 +1,7 @@
 package com.bratezo.module_mine.ui.vms.act.allot
 
-import annotations.Keep
-import baseadapter.BaseListAdapter
+import com.bratezo.lib_base.annotation.BindARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -11,7 +11,7 @@ import com.bratezo.module_mine.ui.vms.VmsVM
 import app.mine.adapter.VmsAllotMassAdapter
 import app.session.UserSession
 
-@Keep
+@BindARouter
 @Route(path = "/module_mine/ui/vms/VmsAllotHistoryAct")
 class VmsAllotHistoryAct :
     BaseMVVMPageAct<VmsVM, ActivityVmsAllotHistoryBinding>() {
@@ -28,7 +28,7 @@ class VmsAllotHistoryAct :
     @Autowired
     var baCode = UserSession.getInstance().baCode
 
-    override fun createAdapter(): BaseListAdapter<*, BaseViewHolder> = adapter
+    override fun createAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override fun initViews3() {
         // Each emission replaces the whole list rather than appending to it.

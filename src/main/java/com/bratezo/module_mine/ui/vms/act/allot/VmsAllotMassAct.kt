@@ -4,8 +4,8 @@ import app.mine.adapter.DismissStoresSaleAdapter
 import app.mine.adapter.VmsSelectMassAdapter
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import annotations.PageAnnotation
-import annotations.RegisterEventBus
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.annotation.BindEventBus
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.R
@@ -21,10 +21,10 @@ import com.bratezo.lib_base.util.showConfirmDialog
 import com.bratezo.lib_base.util.showToast
 import com.bratezo.module_mine.databinding.ActivityVmsAllotMassBinding
 import com.bratezo.module_mine.ui.vms.VmsVM
-import event.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
-@RegisterEventBus
-@PageAnnotation
+@BindEventBus
+@BindARouter
 @Route(path = "/module_mine/ui/vms/VmsAllotMassAct")
 class VmsAllotMassAct : BaseMVVMAct<VmsVM, ActivityVmsAllotMassBinding>() {
 

@@ -2,8 +2,8 @@ package com.bratezo.module_mine.ui.vms.act.allot
 
 import android.widget.TextView
 import app.mine.adapter.VmsSelectFriendsAdapter
-import annotations.AutowiredInject
-import annotations.EventBusRegister
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.annotation.BindEventBus
 import androidx.core.os.bundleOf
 import app.session.RoleResolver
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -23,8 +23,8 @@ import com.bratezo.module_mine.databinding.ActivityVmsAllotMemberBinding
 import com.bratezo.module_mine.ui.vms.VmsVM
 import org.greenrobot.eventbus.Subscribe
 
-@AutowiredInject
-@EventBusRegister
+@BindARouter
+@BindEventBus
 @Route(path = "/module_mine/ui/vms/VmsAllotMemberAct")
 class VmsAllotMemberAct : BaseMVVMAct<VmsVM, ActivityVmsAllotMemberBinding>() {
 

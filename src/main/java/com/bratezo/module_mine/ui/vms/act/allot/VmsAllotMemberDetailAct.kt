@@ -1,6 +1,6 @@
 package com.bratezo.module_mine.ui.vms.act.allot
 
-import annotations.AutowiredInject
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -10,7 +10,7 @@ import com.bratezo.module_mine.databinding.ActVmsAllotMemberDetailBinding
 import com.bratezo.module_mine.ui.vms.VmsVM
 import app.mine.adapter.VmsAllotMemberDetailAdapter
 
-@AutowiredInject
+@BindARouter
 @Route(path = "/module_mine/ui/vms/VmsAllotMemberDetailAct")
 class VmsAllotMemberDetailAct : BaseMVVMAct<VmsVM, ActVmsAllotMemberDetailBinding>() {
 

@@ -4,8 +4,8 @@ import app.mine.adapter.VmsAllotMassAdapter
 import android.os.CountDownTimer
 import android.view.View
 import androidx.core.os.bundleOf
-import annotations.BindEventBus
-import annotations.Keep
+import com.bratezo.lib_base.annotation.BindEventBus
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
 import com.bratezo.lib_base.entity.base.EventBean
@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.Subscribe
 import app.session.UserSession
 
 @Route(path = "/module_mine/ui/vms/VmsDepartAllotAct")
-@Keep
+@BindARouter
 @BindEventBus
 class VmsDepartAllotAct : BaseMVVMAct<VmsVM, ActivityVmsDepartAllotBinding>() {
 

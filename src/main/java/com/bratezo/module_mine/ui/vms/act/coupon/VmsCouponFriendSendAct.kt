@@ -1,8 +1,8 @@
 package com.bratezo.module_mine.ui.vms.act.coupon
 
 import androidx.core.os.bundleOf
-import annotations.ARouterInject
-import annotations.EventBusRegister
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.annotation.BindEventBus
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -21,11 +21,11 @@ import com.bratezo.lib_base.util.showToast
 import com.bratezo.module_mine.databinding.ActivityVmsCouponFriendSendBinding
 import com.bratezo.module_mine.ui.vms.VmsVM
 import com.bratezo.module_mine.ui.vms.ada.VmsCouponMassAda
-import event.EventSubscriber
+import org.greenrobot.eventbus.Subscribe
 import app.session.UserSession
 
-@ARouterInject
-@EventBusRegister
+@BindARouter
+@BindEventBus
 @Route(path = "/module_mine/ui/vms/VmsCouponFriendSendAct")
 class VmsCouponFriendSendAct : BaseMVVMAct<VmsVM, ActivityVmsCouponFriendSendBinding>() {
 
@@ -69,7 +69,7 @@ class VmsCouponFriendSendAct : BaseMVVMAct<VmsVM, ActivityVmsCouponFriendSendBin
     }
 
     // Event 43 carries the selected groups, event 46 the selected friends
-    @EventSubscriber
+    @Subscribe
     fun getSelectMass(bean: EventBean) {
         // A later selection adds to what is already shown.
         if (bean.code == 43) {

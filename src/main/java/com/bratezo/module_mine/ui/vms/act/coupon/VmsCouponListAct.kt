@@ -1,7 +1,7 @@
 package com.bratezo.module_mine.ui.vms.act.coupon
 
 import adapter.BaseListAdapter
-import annotations.EventBusRegister
+import com.bratezo.lib_base.annotation.BindEventBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.base.activity.BaseMVVMPageAct
@@ -9,9 +9,9 @@ import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.module_mine.databinding.ActivityVmsCouponsBinding
 import com.bratezo.module_mine.ui.vms.VmsVM
 import com.bratezo.module_mine.ui.vms.ada.VmsManagerCouponAda
-import event.EventSubscriber
+import org.greenrobot.eventbus.Subscribe
 
-@EventBusRegister
+@BindEventBus
 @Route(path = "/module_mine/ui/vms/MineVmsCouponAct")
 class VmsCouponListAct : BaseMVVMPageAct<VmsVM, ActivityVmsCouponsBinding>() {
 
@@ -24,7 +24,7 @@ class VmsCouponListAct : BaseMVVMPageAct<VmsVM, ActivityVmsCouponsBinding>() {
     }
 
     // Event 45 is posted after a coupon has been sent
-    @EventSubscriber
+    @Subscribe
     fun changeList(eventBean: EventBean) {
         when (eventBean.code) {
             // Reloads and scrolls to the top so the list reflects the coupon that was just sent.

@@ -27,14 +27,14 @@ import com.bratezo.module_mine.ui.vms.ada.VmsCouponMassAda
 
 import app.session.UserSession
 
-import i6.a_2
-import i6.b_2
+import com.bratezo.lib_base.annotation.BindARouter
+import com.bratezo.lib_base.annotation.BindEventBus
 
-import if_.l_2
+import org.greenrobot.eventbus.Subscribe
 
 @Route(path = "/module_mine/ui/vms/VmsCouponSendAct")
-@a_2
-@b_2
+@BindARouter
+@BindEventBus
 class VmsCouponSendAct : BaseMVVMAct<VmsVM, ActivityVmsCouponSendBinding>() {
 
     @JvmField
@@ -87,7 +87,7 @@ class VmsCouponSendAct : BaseMVVMAct<VmsVM, ActivityVmsCouponSendBinding>() {
      * Codes other than 43 and 46 are ignored. Each event appends to the adapter instead of
      * replacing what is there.
      */
-    @l_2
+    @Subscribe
     fun getSelectMass(bean: EventBean) {
         // 43: selected group chats, 46: selected friends
         if (bean.code == 43) {

@@ -9,7 +9,7 @@ import com.bratezo.module_mine.databinding.ActivityVmsCouponsTableBinding
 import com.bratezo.module_mine.ui.vms.VmsVM
 
 @Route(path = "/module_mine/ui/vms/VmsCouponTableAct")
-@i6.a_2
+@com.bratezo.lib_base.annotation.BindARouter
 class VmsCouponTableAct : BaseMVVMAct<VmsVM, ActivityVmsCouponsTableBinding>() {
 
     @JvmField

@@ -2,7 +2,7 @@ package com.bratezo.module_mine.ui.vms.act.coupon
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import z3.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 // Copies the route extras into the activity's @Autowired fields
 open class `VmsCouponTableAct$$ARouter$$Autowired` : ISyringe {
@@ -10,7 +10,7 @@ open class `VmsCouponTableAct$$ARouter$$Autowired` : ISyringe {
 
     override fun inject(target: Any?) {
         // Looked up on every injection, but the String fields below are read without it.
-        serializationService = a_2.c().g(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as VmsCouponTableAct
         // When there are no extras, or a key is absent, each field keeps the default it already
         // had.

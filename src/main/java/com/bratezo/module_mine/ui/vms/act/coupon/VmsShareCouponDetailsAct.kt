@@ -18,7 +18,7 @@ import com.bratezo.module_mine.ui.vms.fra.VmsShareCouponListFra
 import d2.d_2
 
 @Route(path = "/module_mine/ui/vms/VmsShareCouponDetailsAct")
-@i6.a_2
+@com.bratezo.lib_base.annotation.BindARouter
 class VmsShareCouponDetailsAct : BaseMVVMAct<VmsVM, ActivityVmsCouponDetailsBinding>() {
 
     private var massCoupon = VmsCouponMassBean()

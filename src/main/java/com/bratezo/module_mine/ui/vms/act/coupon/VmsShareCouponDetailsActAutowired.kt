@@ -3,14 +3,14 @@ package com.bratezo.module_mine.ui.vms.act.coupon
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.bratezo.lib_base.entity.mine.VmsManagerCouponListBean
-import z3.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 // Copies the route extras into the activity's @Autowired fields
 open class `VmsShareCouponDetailsAct$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
-        serializationService = a_2.c().g(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as VmsShareCouponDetailsAct
         // baId keeps its default when the intent has no extras.
         substitute.baId = if (substitute.intent.extras == null) substitute.baId else substitute.intent.extras!!.getString("baId", substitute.baId)

@@ -25,7 +25,7 @@ import com.bratezo.lib_base.util.setupGridLayoutNoScroll
 import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.lib_base.util.loadImage
 import com.bratezo.module_home.R
-import j6.a_2
+import com.bratezo.lib_base.base.adapter.BaseAda
 import org.greenrobot.eventbus.EventBus
 
 class HomeGeniusRankBinder {
@@ -116,7 +116,7 @@ class HomeGeniusRankBinder {
         }
     }
 
-    class GeniusRankChildAdapter : a_2<RankGeniusBean>(R.layout.item_home_genius_rank_child) {
+    class GeniusRankChildAdapter : BaseAda<RankGeniusBean>(R.layout.item_home_genius_rank_child) {
 
         override fun convert(holder: BaseViewHolder, item: RankGeniusBean) {
             holder.apply {

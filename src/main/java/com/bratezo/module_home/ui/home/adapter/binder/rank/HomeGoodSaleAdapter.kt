@@ -1,7 +1,7 @@
 package com.bratezo.module_home.ui.home.adapter.binder.rank
 
 import android.widget.ImageView
-import base.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.home.HomeGoodSaleListBean
 import com.bratezo.lib_base.util.loadAvatar
@@ -12,7 +12,7 @@ import com.bratezo.module_home.R
  * colour.
  */
 class HomeGoodSaleAdapter :
-    BaseAdapter<HomeGoodSaleListBean>(R.layout.item_home_good_sale_child) {
+    BaseAda<HomeGoodSaleListBean>(R.layout.item_home_good_sale_child) {
     override fun u(holder: BaseViewHolder, item: HomeGoodSaleListBean) {
         holder.setText(R.id.tv_name, item.baName)
         holder.setText(R.id.tv_amount, item.quantity)

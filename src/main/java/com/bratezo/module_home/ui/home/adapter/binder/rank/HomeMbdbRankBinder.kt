@@ -1,6 +1,6 @@
 package com.bratezo.module_home.ui.home.adapter.binder.rank
 
-import adapter.BaseLayoutAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
@@ -21,7 +21,7 @@ import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.module_home.R
 import app.session.UserSession
-import recycler.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * Home card for the mbdb ranking. It has a companion-only binder plus the row adapter for its
@@ -91,7 +91,7 @@ class HomeMbdbRankBinder {
 
         private fun onItemClick(
             bean: ModuleTemplateChildBean,
-            baseQuickAdapter: BaseListAdapter<*>,
+            baseQuickAdapter: BaseQuickAdapter<*>,
             view: View,
             i: Int,
         ) {
@@ -103,7 +103,7 @@ class HomeMbdbRankBinder {
     }
 
     class RankMbdbChildAdapter :
-        BaseLayoutAdapter<RankMbdbListBean>(R.layout.item_home_mbdb_rank_child) {
+        BaseAda<RankMbdbListBean>(R.layout.item_home_mbdb_rank_child) {
 
         override fun convert(holder: BaseViewHolder, item: RankMbdbListBean) {
             holder.setText(R.id.tv_name, item.baName)

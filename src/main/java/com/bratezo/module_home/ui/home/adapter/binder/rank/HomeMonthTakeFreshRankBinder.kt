@@ -1,6 +1,6 @@
 package com.bratezo.module_home.ui.home.adapter.binder.rank
 
-import adapter.BaseLayoutAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
@@ -22,8 +22,8 @@ import com.bratezo.lib_base.util.setupGridLayoutNoScroll
 import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.lib_base.util.stripTrailingZeros
 import com.bratezo.module_home.R
-import events.EventPoster
-import recycler.BaseListAdapter
+import org.greenrobot.eventbus.EventBus
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * Home card for the monthly rank. It has a direct/franchise tab switch, and the list is capped at
@@ -88,7 +88,7 @@ class HomeMonthTakeFreshRankBinder {
         private fun onRankItemClick(
             monthTakeFresh: HomeMonthTakeFreshRankBean,
             bean: ModuleTemplateChildBean,
-            baseQuickAdapter: BaseListAdapter<*>,
+            baseQuickAdapter: BaseQuickAdapter<*>,
             view: View,
             i: Int,
         ) {
@@ -111,7 +111,7 @@ class HomeMonthTakeFreshRankBinder {
         private fun onTabItemClick(
             monthTakeFresh: HomeMonthTakeFreshRankBean,
             tabAdapter: RankTabAdapter,
-            baseQuickAdapter: BaseListAdapter<*>,
+            baseQuickAdapter: BaseQuickAdapter<*>,
             view: View,
             i: Int,
         ) {
@@ -119,7 +119,7 @@ class HomeMonthTakeFreshRankBinder {
             monthTakeFresh.orgType = if (i == 0) "0" else "1"
             // This posts after orgType is updated, so code-91 subscribers receive the new value.
             // Tapping the already selected tab still posts.
-            EventPoster.getDefault()
+            EventBus.getDefault()
                 .post(EventBean(monthTakeFresh.orgType, 91))
             // Exactly one tab ends up selected, the one at the clicked index.
             tabAdapter.data.forEachIndexed { index, bean ->
@@ -132,7 +132,7 @@ class HomeMonthTakeFreshRankBinder {
 
 
     class RankMonthTakeFreshChildAdapter :
-        BaseLayoutAdapter<RankMonthTakeFreshListBean>(R.layout.item_home_month_take_fresh_rank_child) {
+        BaseAda<RankMonthTakeFreshListBean>(R.layout.item_home_month_take_fresh_rank_child) {
 
         override fun convert(holder: BaseViewHolder, item: RankMonthTakeFreshListBean) {
             holder.setText(R.id.tv_name, item.baName)

@@ -1,6 +1,6 @@
 package com.bratezo.module_home.ui.home.adapter.binder.rank
 
-import adapter.BaseSimpleAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
@@ -106,7 +106,7 @@ class HomeNewGoodsRankBinder {
     }
 
     class NewGoodsRankAdapter(private val hot: Boolean) :
-        BaseSimpleAdapter<RankNewGoodsBean>(R.layout.item_home_new_goods_rank_child) {
+        BaseAda<RankNewGoodsBean>(R.layout.item_home_new_goods_rank_child) {
 
         override fun convert(holder: BaseViewHolder, item: RankNewGoodsBean) {
             holder.setText(R.id.tv_name, item.name)

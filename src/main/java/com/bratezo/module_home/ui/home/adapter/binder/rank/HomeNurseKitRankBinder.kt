@@ -1,6 +1,6 @@
 package com.bratezo.module_home.ui.home.adapter.binder.rank
 
-import adapter.BaseSimpleAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
@@ -96,7 +96,7 @@ class HomeNurseKitRankBinder {
     }
 
     class NurseKitRankAdapter :
-        BaseSimpleAdapter<RankNurseKitListBean>(R.layout.item_home_nurse_kit_rank_child) {
+        BaseAda<RankNurseKitListBean>(R.layout.item_home_nurse_kit_rank_child) {
 
         override fun convert(holder: BaseViewHolder, item: RankNurseKitListBean) {
             holder.setText(R.id.tv_area, item.orgName)

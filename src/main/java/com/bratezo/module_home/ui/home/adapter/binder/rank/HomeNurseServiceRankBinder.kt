@@ -19,7 +19,7 @@ import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.lib_base.util.stripTrailingZeros2
 import com.bratezo.module_home.R
 import com.lihang.ShadowLayout
-import adapter.BaseItemAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import app.session.RoleChecks
 import app.session.UserSession
 
@@ -101,7 +101,7 @@ internal class HomeNurseServiceRankBinder {
      * 护理服务 排行榜
      */
     class NurseServiceRankAdapter :
-        BaseItemAdapter<RankNurseServiceListBean>(R.layout.item_home_nurse_service_rank_child) {
+        BaseAda<RankNurseServiceListBean>(R.layout.item_home_nurse_service_rank_child) {
         override fun convert(holder: BaseViewHolder, item: RankNurseServiceListBean) {
             holder.setText(R.id.tv_area, item.parentName)
             holder.setText(R.id.tv_store, item.counterName)

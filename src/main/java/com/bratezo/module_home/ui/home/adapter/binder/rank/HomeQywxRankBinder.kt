@@ -16,8 +16,8 @@ import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.lib_base.util.setupGridLayoutNoScroll
 import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.module_home.R
-import if_.c_2
-import n5.i_2
+import org.greenrobot.eventbus.EventBus
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
 class HomeQywxRankBinder {
@@ -27,16 +27,16 @@ class HomeQywxRankBinder {
         /**
          * adapter, view and position are unused, so any row opens the same ranking screen.
          */
-        fun onChildClick(bean: ModuleTemplateChildBean, adapter: i_2<*, *>, view: View, position: Int) {
+        fun onChildClick(bean: ModuleTemplateChildBean, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             navigateTo("/module_bench/rank/ui/RankQywxAct")
             AnalyticsReporter.instance?.reportModuleView(bean.assemblyCode, bean.assemblyName)
         }
 
-        fun onTabClick(item: HomeQywxRankBean, tabAdapter: RankTabAdapter, adapter: i_2<*, *>, view: View, position: Int) {
+        fun onTabClick(item: HomeQywxRankBean, tabAdapter: RankTabAdapter, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             // Only position 0 sets isPrice to true. Any other tab sets it to false, and the new
             // flag is posted with code 60.
             item.isPrice = position == 0
-            c_2.c().k(EventBean(item.isPrice, 60))
+            EventBus.getDefault().post(EventBean(item.isPrice, 60))
             // Exactly one tab ends up selected. A full refresh is used because two rows change at
             // once.
             tabAdapter.data.forEachIndexed { i, it ->

@@ -1,6 +1,6 @@
 package com.bratezo.module_home.ui.home.adapter.binder.rank
 
-import adapter.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
@@ -72,7 +72,7 @@ class HomeScjhmRankBinder {
     }
 
     class RankProductChildAdapter :
-        BaseAdapter<RankProductListBean>(R.layout.item_home_scjhm_rank_child) {
+        BaseAda<RankProductListBean>(R.layout.item_home_scjhm_rank_child) {
 
         override fun convert(holder: BaseViewHolder, item: RankProductListBean) {
             holder.setText(R.id.tv_name, item.baName)

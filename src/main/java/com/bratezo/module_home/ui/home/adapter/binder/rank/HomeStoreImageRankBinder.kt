@@ -1,6 +1,6 @@
 package com.bratezo.module_home.ui.home.adapter.binder.rank
 
-import adapter.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
@@ -87,7 +87,7 @@ class HomeStoreImageRankBinder {
     }
 
     class RankStoreChildAdapter :
-        BaseAdapter<RankStoreBean>(R.layout.item_home_store_image_rank_child) {
+        BaseAda<RankStoreBean>(R.layout.item_home_store_image_rank_child) {
         override fun convert(holder: BaseViewHolder, item: RankStoreBean) {
             holder.setText(R.id.tv_area, item.orgFname)
             holder.setText(R.id.tv_store, item.counterName)

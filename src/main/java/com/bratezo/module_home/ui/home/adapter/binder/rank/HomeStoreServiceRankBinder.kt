@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.RankStoreServiceBean
 import com.bratezo.lib_base.entity.home.ModuleTemplateChildBean
@@ -22,7 +22,7 @@ import com.bratezo.lib_base.util.stripTrailingZeros2
 import com.bratezo.module_home.R
 import com.lihang.ShadowLayout
 import d2.d_2
-import n5.i_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.session.UserSession
 
 /**
@@ -36,7 +36,7 @@ class HomeStoreServiceRankBinder {
      * already be in rank order.
      */
     class RankStoreServiceAdapter :
-        BaseAdapter<RankStoreServiceBean>(R.layout.item_home_store_service_rank_child) {
+        BaseAda<RankStoreServiceBean>(R.layout.item_home_store_service_rank_child) {
         override fun u(holder: BaseViewHolder, item: RankStoreServiceBean) {
             holder.setText(R.id.tv_area, item.orgFname)
             holder.setText(R.id.tv_store, item.counterName)
@@ -62,7 +62,7 @@ class HomeStoreServiceRankBinder {
          * adapter, view and position are unused, so any row opens the same full ranking screen and
          * reports the module view.
          */
-        fun onChildClick(bean: ModuleTemplateChildBean, adapter: i_2<*, *>, view: View, position: Int) {
+        fun onChildClick(bean: ModuleTemplateChildBean, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             navigateTo("/module_bench/rank/ui/RankStoreServiceAct")
             AnalyticsReporter.instance?.reportModuleView(bean.assemblyCode, bean.assemblyName)
         }

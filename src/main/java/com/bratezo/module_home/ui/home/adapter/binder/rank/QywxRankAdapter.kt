@@ -1,6 +1,6 @@
 package com.bratezo.module_home.ui.home.adapter.binder.rank
 
-import base.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.home.HomeQywxRankLisBean
 import com.bratezo.module_home.R
@@ -10,7 +10,7 @@ import com.bratezo.module_home.R
  * saleAmount. When false, they are reversed.
  */
 class QywxRankAdapter(private val isPrice: Boolean) :
-    BaseAdapter<HomeQywxRankLisBean>(R.layout.item_home_new_goods_rank_child) {
+    BaseAda<HomeQywxRankLisBean>(R.layout.item_home_new_goods_rank_child) {
 
     override fun u(holder: BaseViewHolder, item: HomeQywxRankLisBean) {
         holder.setText(R.id.tv_name, item.orgName)

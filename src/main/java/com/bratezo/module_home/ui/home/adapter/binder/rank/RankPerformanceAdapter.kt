@@ -1,7 +1,7 @@
 package com.bratezo.module_home.ui.home.adapter.binder.rank
 
 import android.widget.ImageView
-import base.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.RankListBean
 import com.bratezo.lib_base.util.loadAvatar
@@ -12,7 +12,7 @@ import com.bratezo.module_home.R
  * formatting.
  */
 class RankPerformanceAdapter :
-    BaseAdapter<RankListBean>(R.layout.item_home_performance_rank_child) {
+    BaseAda<RankListBean>(R.layout.item_home_performance_rank_child) {
 
     override fun u(holder: BaseViewHolder, item: RankListBean) {
         holder.setText(R.id.tv_name, item.baName)

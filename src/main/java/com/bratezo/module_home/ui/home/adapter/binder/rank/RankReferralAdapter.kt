@@ -1,12 +1,12 @@
 package com.bratezo.module_home.ui.home.adapter.binder.rank
 
-import base.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.RankReferralBean
 import com.bratezo.module_home.R
 
 class RankReferralAdapter :
-    BaseAdapter<RankReferralBean>(R.layout.item_home_referral_rank_child) {
+    BaseAda<RankReferralBean>(R.layout.item_home_referral_rank_child) {
 
     override fun u(holder: BaseViewHolder, item: RankReferralBean) {
         holder.setText(R.id.tv_rank, item.rank)

@@ -2,7 +2,7 @@ package com.bratezo.module_home.ui.home.adapter.binder.rank
 
 import android.graphics.Typeface
 import android.widget.TextView
-import base.BaseAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.RankTabBean
 import com.bratezo.lib_base.util.ptToPxFromInt
@@ -10,7 +10,7 @@ import com.bratezo.module_home.R
 import com.noober.background.drawable.DrawableCreator
 
 class RankTabAdapter :
-    BaseAdapter<RankTabBean>(R.layout.item_home_performance_rank_tab) {
+    BaseAda<RankTabBean>(R.layout.item_home_performance_rank_tab) {
 
     /**
      * Both drawables are rebuilt on every bind. The selected tab gets a solid fill, bold text and
