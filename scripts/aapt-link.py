@@ -163,7 +163,7 @@ def main():
     for line in open(os.path.join(T, "R.txt")):
         p = line.split(None, 3)
         if p[0] == "int":
-            symbols[(p[1], p[2])] = int(p[3], 16)
+            symbols[(p[1], p[2])] = int(p[3], 0)
     arrays = {}
     for line in open(os.path.join(T, "R.txt")):
         p = line.split(None, 3)
@@ -256,6 +256,28 @@ def stage():
                     os.link(os.path.join(dp, f), dst)
                 except OSError:
                     shutil.copy(os.path.join(dp, f), dst)
+    prune_routes(src)
+
+
+def prune_routes(src):
+    """A route table names every routed class of its module: the staged copy leaves out the routes (and imports) of
+    classes that are not staged, so the routes of what is in the build still reach ARouter."""
+    for f in glob.glob(os.path.join(src, "com/alibaba/android/arouter/routes/ARouter$$Group$$*.java")):
+        s = open(f, encoding="utf-8").read()
+        gone = set()
+        for m in re.finditer(r"^import ((?:com\.bratezo|app|bench|rank)\.[\w.]+)\.(\w+);$", s, re.M):
+            d = os.path.join(src, *m.group(1).split("."))
+            decl = re.compile(r"\b(class|object) %s\b" % m.group(2))
+            if not any(decl.search(open(os.path.join(d, x), encoding="utf-8").read())
+                       for x in (os.listdir(d) if os.path.isdir(d) else []) if os.path.isfile(os.path.join(d, x))):
+                gone.add(m.group(2))
+        if not gone:
+            continue
+        lines = [l for l in s.split("\n")
+                 if not re.match(r"import [\w.]+\.(%s);$" % "|".join(gone), l)
+                 and not re.search(r"\b(%s)\.class" % "|".join(gone), l)]
+        os.remove(f)  # staged as a hard link: write a new file, not through the link
+        open(f, "w", encoding="utf-8").write("\n".join(lines))
 
 
 if __name__ == "__main__":

@@ -21,10 +21,10 @@ class PreviewPicAdapter : BaseAda<String>(R.layout.item_preview_pic_list) {
             .load(item)
             .apply(
                 RequestOptions()
-                    .a0(R.drawable.icon_placeholder_square)
-                    .g(DiskCacheStrategy.a)
-                    .Y(Int.MIN_VALUE)
-                    .j(),
+                    .error(R.drawable.icon_placeholder_square)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .override(Int.MIN_VALUE)
+                    .fitCenter(),
             )
             .into(img)
     }

@@ -10,7 +10,7 @@ class SearchRecordAdapter :
     /**
      * Binds only the name; these rows keep no selection state.
      */
-    override fun u(holder: BaseViewHolder, item: SearchRecordChildBean) {
+    override fun convert(holder: BaseViewHolder, item: SearchRecordChildBean) {
         holder.setText(R.id.tv_name, item.name)
     }
 

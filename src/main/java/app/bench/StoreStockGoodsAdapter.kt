@@ -12,16 +12,16 @@ import com.bratezo.module_bench.R as BenchR
 class StoreStockGoodsAdapter :
     BaseAda<StoreStockGoodsBean>(BenchR.layout.item_store_stock_goods) {
 
-    override fun o0(v: View, i: Int) {
+    override fun setOnItemClick(v: View, i: Int) {
         // Flips the tapped item, then redraws every row so the select icon follows the flag; the
         // superclass call runs after the state change.
         data[i].checked = !data[i].checked
         notifyDataSetChanged()
 
-        super.o0(v, i)
+        super.setOnItemClick(v, i)
     }
 
-    override fun u(holder: BaseViewHolder, item: StoreStockGoodsBean) {
+    override fun convert(holder: BaseViewHolder, item: StoreStockGoodsBean) {
         holder.setText(BenchR.id.tv_name, item.name)
             .setText(BenchR.id.tv_type, item.typename)
             .setImageResource(

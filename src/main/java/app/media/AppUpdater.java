@@ -12,9 +12,9 @@ import android.view.View;
 import androidx.core.content.FileProvider;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.f0_2;
-import com.blankj.utilcode.util.g_2;
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.DeviceUtils;
 import com.bratezo.lib_base.entity.other.VersionUpdateBean;
 import com.bratezo.lib_base.ui.dialog.SelectHintDialog;
 import com.bratezo.lib_base.ui.dialog.UpdateDialog;
@@ -27,10 +27,10 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import okhttp3.Response;
-import okhttp3.e_2;
-import okhttp3.f_2;
-import okhttp3.x_2;
-import okhttp3.y_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 @SuppressLint("CheckResult")
 public class AppUpdater {
@@ -98,15 +98,15 @@ public class AppUpdater {
      * 处理兼容性
      */
     public final void dispatchByVendor() {
-        if (f0_2.a("vivo", i_2.c()) && versionInfo.getAndroid().getVivoFlag() == 1) {
+        if (StringUtils.equalsIgnoreCase("vivo", DeviceUtils.getManufacturer()) && versionInfo.getAndroid().getVivoFlag() == 1) {
             openMarketUpdate();
-        } else if (f0_2.a("oppo", i_2.c()) && versionInfo.getAndroid().getOppoFlag() == 1) {
+        } else if (StringUtils.equalsIgnoreCase("oppo", DeviceUtils.getManufacturer()) && versionInfo.getAndroid().getOppoFlag() == 1) {
             openMarketUpdate();
-        } else if (f0_2.a("xiaomi", i_2.c()) && versionInfo.getAndroid().getXiaomiFlag() == 1) {
+        } else if (StringUtils.equalsIgnoreCase("xiaomi", DeviceUtils.getManufacturer()) && versionInfo.getAndroid().getXiaomiFlag() == 1) {
             openMarketUpdate();
-        } else if (f0_2.a("honor", i_2.c())) {
+        } else if (StringUtils.equalsIgnoreCase("honor", DeviceUtils.getManufacturer())) {
             openMarketUpdate();
-        } else if (f0_2.a("huawei", i_2.c()) && versionInfo.getAndroid().getHuaweiFlag() == 1) {
+        } else if (StringUtils.equalsIgnoreCase("huawei", DeviceUtils.getManufacturer()) && versionInfo.getAndroid().getHuaweiFlag() == 1) {
             openMarketUpdate();
         } else {
             openBrowserUpdate();
@@ -133,20 +133,20 @@ public class AppUpdater {
      * 下载安装包
      */
     public final void startDownload() {
-        y_2 request = new y_2.a_2()
-                .w(versionInfo.getUrl())
-                .f()
-                .b();
-        x_2 client = new x_2();
-        client.a(request).V(new f_2() {
+        Request request = new Request.Builder()
+                .url(versionInfo.getUrl())
+                .get()
+                .build();
+        OkHttpClient client = new OkHttpClient();
+        client.newCall(request).enqueue(new Callback() {
             @Override
-            public void a(e_2 call, IOException e) {
-                ToastUtils.o().r("dark").s(Color.WHITE).t(g_2.b(20.0f)).q(17, 0, 0)
-                        .v("下载失败，请确保网络正常");
+            public void onFailure(Call call, IOException e) {
+                ToastUtils.make().setMode("dark").setTextColor(Color.WHITE).setTextSize(ConvertUtils.dp2px(20.0f)).setGravity(17, 0, 0)
+                        .show("下载失败，请确保网络正常");
             }
 
             @Override
-            public void b(e_2 call, Response response) {
+            public void onResponse(Call call, Response response) {
                 InputStream is = null;
                 byte[] buf = new byte[2048];
                 int len;
@@ -159,8 +159,8 @@ public class AppUpdater {
                 }
                 File file = new File(apkPath);
                 try {
-                    is = response.g().byteStream();
-                    long total = response.g().contentLength();
+                    is = response.body().byteStream();
+                    long total = response.body().contentLength();
                     fos = new FileOutputStream(file);
                     long sum = 0;
                     while ((len = is.read(buf)) != -1) {
@@ -168,7 +168,7 @@ public class AppUpdater {
                         sum += len;
                         int progress = (int) (sum * 1.0f / total * 100);
                         if (dialog.getUpdateView().getVisibility() == View.GONE) {
-                            io.reactivex.rxjava3.core.Observable.m(progress).t(io.reactivex.rxjava3.schedulers.Schedulers.a()).o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.c()).q(integer -> {
+                            io.reactivex.rxjava3.core.Observable.just(progress).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(integer -> {
                                 String text = "下载进度：" + integer + "%";
                                 if (dialog.isShowing()) {
                                     dialog.getProgressBar().setProgress(integer);
@@ -179,7 +179,7 @@ public class AppUpdater {
                     }
                     fos.flush();
 
-                    io.reactivex.rxjava3.core.Observable.m(101).t(io.reactivex.rxjava3.schedulers.Schedulers.a()).o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.c()).q(integer -> {
+                    io.reactivex.rxjava3.core.Observable.just(101).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(integer -> {
                         downloaded = true;
                         installApk(apkPath);
 
@@ -243,17 +243,17 @@ public class AppUpdater {
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             context.startActivity(intent);
         } else {
-            ToastUtils.o().r("dark").s(Color.WHITE).t(g_2.b(20.0f)).q(17, 0, 0)
-                    .v("您的系统中没有安装应用市场");
+            ToastUtils.make().setMode("dark").setTextColor(Color.WHITE).setTextSize(ConvertUtils.dp2px(20.0f)).setGravity(17, 0, 0)
+                    .show("您的系统中没有安装应用市场");
         }
         return null;
     }
 
     public final void openMarketUpdate() {
-        io.reactivex.rxjava3.core.Observable.m(1)
-                .t(io.reactivex.rxjava3.schedulers.Schedulers.a())
-                .o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.c())
-                .q(integer -> {
+        io.reactivex.rxjava3.core.Observable.just(1)
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(integer -> {
                     SelectHintDialog selectHintDialog = new SelectHintDialog(context);
                     selectHintDialog.setContent("升级出现异常，即将跳转到应用市场进行下载程序").setConfirmCallback(this::openMarket).show();
                 });
@@ -271,10 +271,10 @@ public class AppUpdater {
     }
 
     public final void openBrowserUpdate() {
-        io.reactivex.rxjava3.core.Observable.m(1)
-                .t(io.reactivex.rxjava3.schedulers.Schedulers.a())
-                .o(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.c())
-                .q(integer -> {
+        io.reactivex.rxjava3.core.Observable.just(1)
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(integer -> {
                     SelectHintDialog selectHintDialog = new SelectHintDialog(context);
                     selectHintDialog.setContent("升级出现异常，即将跳转到浏览器进行下载程序").setConfirmCallback(this::openDownloadUrl).show();
                 });

@@ -31,8 +31,8 @@ class MonthDisplayEditPicAdapter :
         return mutableListOf<String>().apply {
             data.forEachIndexed { index, item ->
                 val view = getViewByPosition(index, R.id.rv_images) as SaleSelectImageView
-                if (view.allImgListSize != 0) {
-                    view.noUploadImgList.forEach {
+                if (view.getAllImgListSize() != 0) {
+                    view.getNoUploadImgList().forEach {
                         if (!it.contains("http")) {
                             add(it)
                         }
@@ -50,9 +50,9 @@ class MonthDisplayEditPicAdapter :
         val list = mutableListOf<MonthDisplaySubmitPicParams>()
         data.forEachIndexed { index, item ->
             val view = getViewByPosition(index, R.id.rv_images) as SaleSelectImageView
-            if (view.allImgListSize != 0) {
+            if (view.getAllImgListSize() != 0) {
                 val pictureList = arrayListOf<String>()
-                view.data.forEach {
+                view.getData().forEach {
                     pictureList.add(it)
                 }
                 list.add(MonthDisplaySubmitPicParams(item.id, pictureList = pictureList))
@@ -84,7 +84,7 @@ class MonthDisplayEditPicAdapter :
     fun allItemsHavePictures(): Boolean {
         data.forEachIndexed { index, item ->
             val view = getViewByPosition(index, R.id.rv_images) as SaleSelectImageView
-            if (view.allImgListSize == 0) {
+            if (view.getAllImgListSize() == 0) {
                 showToast("请上传${item.itemName}的照片")
                 return false
             }

@@ -11,7 +11,7 @@ import com.bratezo.module_operate.R
  */
 class CoursewareAdapter : BaseAda<String>(R.layout.item_guide_detail_courseware) {
 
-    override fun u(holder: BaseViewHolder, item: String) {
+    override fun convert(holder: BaseViewHolder, item: String) {
         // Each item string is passed straight to loadAvatar for the cover view.
         holder.getView<ImageView>(R.id.img_cover).loadAvatar(item)
     }

@@ -11,13 +11,13 @@ import com.chad.library.adapter.base.entity.node.BaseNode
 class GuideAdapter : BaseNodeAdapter() {
 
     init {
-        I0(GuideMainDelegate())
-        I0(GuideViceDelegate())
+        addNodeProvider(GuideMainDelegate())
+        addNodeProvider(GuideViceDelegate())
     }
 
-    companion object
+    companion object {}
 
-    override fun F0(
+    override fun getItemType(
         data: List<BaseNode>,
         index: Int
     ): Int {

@@ -14,11 +14,11 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider
  */
 class GuideMainDelegate : BaseNodeProvider() {
 
-    override fun g() = 0
+    override val itemViewType: Int get() = 0
 
-    override fun h() = R.layout.item_guide_main
+    override val layoutId: Int get() = R.layout.item_guide_main
 
-    override fun a(
+    override fun convert(
         helper: BaseViewHolder,
         item: BaseNode
     ) {
@@ -32,7 +32,7 @@ class GuideMainDelegate : BaseNodeProvider() {
             }
     }
 
-    override fun b(
+    override fun convert(
         helper: BaseViewHolder,
         data: BaseNode,
         payloads: List<Any>
@@ -48,13 +48,13 @@ class GuideMainDelegate : BaseNodeProvider() {
         }
     }
 
-    override fun l(
+    override fun onClick(
         helper: BaseViewHolder,
         view: View,
         data: BaseNode,
         position: Int
     ) {
         // Sends the same "expand" string that b() looks for.
-        t()?.L0(position, true, true, "expand")
+        getAdapter()?.expandOrCollapse(position, true, true, "expand")
     }
 }

@@ -17,11 +17,11 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider
  */
 class GuideViceDelegate : BaseNodeProvider() {
 
-    override fun g() = 1
+    override val itemViewType: Int get() = 1
 
-    override fun h() = R.layout.item_guide_vice
+    override val layoutId: Int get() = R.layout.item_guide_vice
 
-    override fun a(
+    override fun convert(
         helper: BaseViewHolder,
         item: BaseNode
     ) {
@@ -35,7 +35,7 @@ class GuideViceDelegate : BaseNodeProvider() {
             .loadCoverImage(4, bean.mainPictureUrl)
     }
 
-    override fun l(
+    override fun onClick(
         helper: BaseViewHolder,
         view: View,
         data: BaseNode,

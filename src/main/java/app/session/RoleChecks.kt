@@ -54,4 +54,9 @@ object RoleChecks {
             isBigAreaManager()
 
     fun isStoreManagerRoleId(id: Int): Boolean = id == Role.STORE_MANAGER.roleId
+
+    /** Roles that see an area beyond their own store, besides the area manager. */
+    fun hasAreaScope(): Boolean = isBigAreaManager() || isClientManager()
+
+    val instance: RoleChecks get() = this
 }

@@ -11,14 +11,54 @@ import org.json.JSONObject
 class UserSession private constructor() {
     companion object {
         @Volatile
-        private var instance: UserSession? = null
+        private var session: UserSession? = null
 
         fun getInstance(): UserSession {
-            return instance ?: synchronized(UserSession::class.java) {
-                instance ?: UserSession().also { instance = it }
+            return session ?: synchronized(UserSession::class.java) {
+                session ?: UserSession().also { session = it }
             }
         }
+
+        // The other names callers reach the one session by.
+        @get:JvmName("instanceOf")
+        val instance: UserSession get() = getInstance()
+        fun current(): UserSession? = getInstance()
+        fun get(): UserSession = getInstance()
+        fun init(): UserSession = getInstance()
+        fun getUser(): UserSession? = getInstance()
+        fun getUserInfo(): UserSession? = getInstance()
     }
+
+    operator fun invoke(): UserSession = this
+
+    // Getter-style names that Kotlin callers use (JVM names kept apart from the property getters).
+    @JvmName("inOrgCodesOf") fun getInOrgCodes() = inOrgCodes
+    @JvmName("baCodeOf") fun getBaCode() = baCode
+    @JvmName("roleIdOf") fun getRoleId() = roleId
+    @JvmName("roleNameOf") fun getRoleName() = roleName
+    @JvmName("storeCodeOf") fun getStoreCode() = storeCode
+    @JvmName("storeNameOf") fun getStoreName() = storeName
+    @JvmName("storeIdOf") fun getStoreId() = storeId
+    @JvmName("userIdOf") fun getUserId() = userId
+    @JvmName("phoneOf") fun getPhone() = phone
+    @JvmName("avatarOf") fun getAvatar() = avatar
+    @JvmName("nameOf") fun getName() = name
+    @JvmName("tokenOf") fun getToken() = token
+    @JvmName("userDataOf") fun getUserData() = userData
+    @JvmName("qrCodeOf") fun getQrCode() = qrCode
+    @JvmName("userOrgCodeOf") fun getUserOrgCode() = userOrgCode
+    val orgCode: String get() = userOrgCode
+    @JvmName("orgCodeOf") fun getOrgCode() = userOrgCode
+    fun orgCode() = userOrgCode
+    val inOrgCode: String get() = storeCode
+    val userCode: String get() = userId
+    fun getUserName() = name
+    fun getPicture() = avatar
+    fun mobilePhone() = phone
+    fun getCounterCode() = storeCode
+    fun counterCode() = storeCode
+    /** No separate performance code is stored; the org code stands for it. */
+    fun getPerformanceCode() = userOrgCode
 
     // 用户基本信息
     val token: String get() = "user".getSpString("token")
@@ -146,7 +186,7 @@ class UserSession private constructor() {
         data.departCode = storeCode
         data.departName = storeName
         data.organizationId = storeId
-        data.appVersion = com.blankj.utilcode.util.d_2.c()
+        data.appVersion = com.blankj.utilcode.util.AppUtils.getAppVersionCode()
         "user".putSpValue("userId", data.userId)
         "user".putSpValue("baId", data.employeeId)
         "user".putSpValue("userPhoto", data.userPhoto)

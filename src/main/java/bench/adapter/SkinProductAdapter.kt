@@ -10,7 +10,7 @@ import com.bratezo.module_bench.R
 class SkinProductAdapter(val type: String) :
     BaseAda<SkinProductItemBean>(R.layout.item_skin_product) {
 
-    override fun u(holder: BaseViewHolder, item: SkinProductItemBean) {
+    override fun convert(holder: BaseViewHolder, item: SkinProductItemBean) {
         // Type "0" shows messageTime; any other value shows updateTime.
         holder.setText(R.id.tv_date, if (type == "0") item.messageTime else item.updateTime)
             .setText(R.id.tv_info, item.content)
@@ -20,7 +20,7 @@ class SkinProductAdapter(val type: String) :
                 if (item.productSetInfoList.isNotEmpty()) {
                     getView<RecyclerView>(R.id.rv_img).setupGridLayout(5,
                         SkinProductImageAdapter().apply {
-                            l0(item.productSetInfoList)
+                            setList(item.productSetInfoList)
                         })
 
                 }

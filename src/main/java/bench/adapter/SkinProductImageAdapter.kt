@@ -10,7 +10,7 @@ import com.bratezo.module_bench.R
 class SkinProductImageAdapter :
     BaseAda<SkinProductInfoBean>(R.layout.item_skin_product_img) {
 
-    override fun u(holder: BaseViewHolder, item: SkinProductInfoBean) {
+    override fun convert(holder: BaseViewHolder, item: SkinProductInfoBean) {
 
         // Only productPic is used from each item, one image per cell.
         holder.getView<ImageView>(R.id.iv_product)

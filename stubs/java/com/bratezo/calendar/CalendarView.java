@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 
 import com.bratezo.calendar.month.MonthView;
 import com.bratezo.calendar.week.WeekBar;
-import com.bratezo.lib_calendar.R$styleable;
+import com.bratezo.lib_calendar.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -46,15 +46,15 @@ public class CalendarView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         delegate = new CalendarDelegate(context);
-        TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.CalendarView);
-        String monthViewClass = a.getString(R$styleable.CalendarView_month_view);
-        String weekBarClass = a.getString(R$styleable.CalendarView_week_bar_view);
-        delegate.calendarItemHeight = a.getDimensionPixelSize(R$styleable.CalendarView_calendar_height, delegate.calendarItemHeight);
-        delegate.weekStart = a.getInt(R$styleable.CalendarView_week_start_with, delegate.weekStart);
-        delegate.minYear = a.getInt(R$styleable.CalendarView_min_year, delegate.minYear);
-        delegate.maxYear = a.getInt(R$styleable.CalendarView_max_year, delegate.maxYear);
-        delegate.minYearMonth = a.getInt(R$styleable.CalendarView_min_year_month, delegate.minYearMonth);
-        delegate.maxYearMonth = a.getInt(R$styleable.CalendarView_max_year_month, delegate.maxYearMonth);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CalendarView);
+        String monthViewClass = a.getString(R.styleable.CalendarView_month_view);
+        String weekBarClass = a.getString(R.styleable.CalendarView_week_bar_view);
+        delegate.calendarItemHeight = a.getDimensionPixelSize(R.styleable.CalendarView_calendar_height, delegate.calendarItemHeight);
+        delegate.weekStart = a.getInt(R.styleable.CalendarView_week_start_with, delegate.weekStart);
+        delegate.minYear = a.getInt(R.styleable.CalendarView_min_year, delegate.minYear);
+        delegate.maxYear = a.getInt(R.styleable.CalendarView_max_year, delegate.maxYear);
+        delegate.minYearMonth = a.getInt(R.styleable.CalendarView_min_year_month, delegate.minYearMonth);
+        delegate.maxYearMonth = a.getInt(R.styleable.CalendarView_max_year_month, delegate.maxYearMonth);
         a.recycle();
 
         weekBar = weekBarClass == null ? new WeekBar(context) : (WeekBar) create(weekBarClass, context);

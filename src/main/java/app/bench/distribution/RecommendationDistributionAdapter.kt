@@ -2,7 +2,7 @@ package app.bench.distribution
 
 import android.view.View
 import android.widget.ImageView
-import base.BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.RecommendationBean
 import com.bratezo.lib_base.util.loadImage

@@ -9,7 +9,7 @@ class UpdateRuleAdapter : BaseAda<WorkRuleListBean>(R.layout.item_work_42131_upd
     private var userCode = ""
     private var pendingRule = ""
 
-    override fun replaceData(newData: Collection<WorkRuleListBean>?) {
+    override fun replaceData(newData: Collection<WorkRuleListBean>) {
         super.replaceData(newData)
         // Clearing the pending edit here stops it from applying to a newly loaded list.
         setPending("", "")

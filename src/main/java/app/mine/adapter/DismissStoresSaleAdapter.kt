@@ -1,6 +1,6 @@
 package app.mine.adapter
 
-import base.BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.BenchReceiveBasParams
 import com.bratezo.lib_base.entity.bench.DismissStoresSaleBean

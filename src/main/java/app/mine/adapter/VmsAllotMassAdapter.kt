@@ -2,7 +2,7 @@ package app.mine.adapter
 
 import android.graphics.Color
 import android.view.View
-import base.BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.mine.VmsAllotMassBean
 import com.bratezo.lib_base.util.ptToPxFromInt
@@ -16,7 +16,7 @@ class VmsAllotMassAdapter(private val statusGone: Boolean = false) :
             .setGone(R.id.tv_time, item.localDate.isEmpty())
             .setGone(R.id.v_line, item.goneLine)
             .setText(R.id.tv_mass_name, item.name)
-            .setText(R.id.tv_mass_info, item.contentStr)
+            .setText(R.id.tv_mass_info, item.getContentStr())
 
         // Only status "1" counts as passed. Any other value, including empty, shows red text and
         // "未通过".

@@ -1,7 +1,7 @@
 package app.mine.adapter
 
 import android.widget.ImageView
-import base.BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.mine.VmsAllotMemberHistoryBean
 import com.bratezo.lib_base.util.loadImage

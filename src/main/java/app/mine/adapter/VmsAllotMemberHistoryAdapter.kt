@@ -1,6 +1,6 @@
 package app.mine.adapter
 
-import base.BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.mine.VmsAllotMemberHistoryBean
 import com.bratezo.module_mine.R

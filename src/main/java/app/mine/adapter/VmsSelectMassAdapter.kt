@@ -2,7 +2,7 @@ package app.mine.adapter
 
 import android.widget.ImageView
 import android.widget.TextView
-import base.BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.mine.VmsSelectMassBean
 import com.bratezo.lib_base.util.loadImage

@@ -37,6 +37,12 @@ class SaleBigSearchView : ConstraintLayout {
     val searchView: EditText
         get() = etSearch
 
+    @JvmName("searchViewOf")
+    fun getSearchView(): EditText = searchView
+
+    @JvmName("searchStrOf")
+    fun getSearchStr(): String = searchStr
+
     /**
      * Without attributes, empty searches stay allowed and the hint comes from the layout.
      */

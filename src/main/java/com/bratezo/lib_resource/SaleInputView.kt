@@ -117,6 +117,9 @@ class SaleInputView : ConstraintLayout {
         }
     }
 
+    @get:JvmName("contentValue")
+    val content: String get() = getContent()
+
     fun getContent(): String {
         val trim = etInput?.getTrimmedText() ?: ""
         // Both an empty refusal and an empty result return "", and the toast is the only

@@ -29,24 +29,24 @@ class SaleScoreView : LinearLayout {
             // getDimension returns pixels, so the defaults are converted from pt first, giving
             // 20x18 pt icons with 3 pt spacing.
             val iconWidth =
-                getDimension(com.bratezo.lib_base.R.styleable.SaleScoreView_sale_score_width, 20.ptToPxFromInt(context))
+                getDimension(com.bratezo.lib_base.R.styleable.SaleScoreView_sale_score_width, 20.ptToPxFromInt(context).toFloat())
             val iconHeight =
-                getDimension(com.bratezo.lib_base.R.styleable.SaleScoreView_sale_score_height, 18.ptToPxFromInt(context))
+                getDimension(com.bratezo.lib_base.R.styleable.SaleScoreView_sale_score_height, 18.ptToPxFromInt(context).toFloat())
             val iconMargin =
-                getDimension(com.bratezo.lib_base.R.styleable.SaleScoreView_sale_score_margin, 3.ptToPxFromInt(context))
+                getDimension(com.bratezo.lib_base.R.styleable.SaleScoreView_sale_score_margin, 3.ptToPxFromInt(context).toFloat())
             // The first icon has no left margin; icons two to five are each offset by the margin.
             ivScoreOne.layoutParams = LayoutParams(iconWidth.toInt(), iconHeight.toInt())
             ivScoreTwo.layoutParams = LayoutParams(
                 iconWidth.toInt(),
                 iconHeight.toInt()
             ).apply {
-                setMargins(iconMargin.ptToPxFromFloat(context), 0, 0, 0)
+                setMargins(iconMargin.ptToPxFromFloat(context).toInt(), 0, 0, 0)
             }
             ivScoreThree.layoutParams = LayoutParams(
                 iconWidth.toInt(),
                 iconHeight.toInt()
             ).apply {
-                setMargins(iconMargin.ptToPxFromFloat(context), 0, 0, 0)
+                setMargins(iconMargin.ptToPxFromFloat(context).toInt(), 0, 0, 0)
             }
 
 
@@ -54,13 +54,13 @@ class SaleScoreView : LinearLayout {
                 iconWidth.toInt(),
                 iconHeight.toInt()
             ).apply {
-                setMargins(iconMargin.ptToPxFromFloat(context), 0, 0, 0)
+                setMargins(iconMargin.ptToPxFromFloat(context).toInt(), 0, 0, 0)
             }
             ivScoreFive.layoutParams = LayoutParams(
                 iconWidth.toInt(),
                 iconHeight.toInt()
             ).apply {
-                setMargins(iconMargin.ptToPxFromFloat(context), 0, 0, 0)
+                setMargins(iconMargin.ptToPxFromFloat(context).toInt(), 0, 0, 0)
             }
 
         }

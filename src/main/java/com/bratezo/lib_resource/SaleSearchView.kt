@@ -94,6 +94,12 @@ class SaleSearchView : ConstraintLayout {
         return keyword
     }
 
+    @get:JvmName("searchStrValue")
+    val searchStr: String get() = getSearchStr()
+
+    @get:JvmName("searchViewValue")
+    val searchView: EditText get() = getSearchView()
+
     fun getSearchView(): EditText {
         return etSearch
     }

@@ -45,6 +45,8 @@ class SaleTabLayout : TabLayout, TabLayout.OnTabSelectedListener {
     /**
      * 隐藏指定tab的角标
      */
+    fun setBadge(position: Int, count: Int) = showBadge(position, count)
+
     fun clearBadge(position: Int) {
         getTabAt(position)?.badge?.apply {
             isVisible = false

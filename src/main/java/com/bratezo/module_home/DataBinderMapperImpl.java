@@ -93,8 +93,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(2);
 
   static {
-    layoutIds.put(R$layout.activity_super_sale_performance, LAYOUT_ACTIVITYSUPERSALEPERFORMANCE);
-    layoutIds.put(R$layout.fragment_super_sale_home, LAYOUT_FRAGMENTSUPERSALEHOME);
+    layoutIds.put(R.layout.activity_super_sale_performance, LAYOUT_ACTIVITYSUPERSALEPERFORMANCE);
+    layoutIds.put(R.layout.fragment_super_sale_home, LAYOUT_FRAGMENTSUPERSALEHOME);
   }
 
   /**
@@ -105,8 +105,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
-      sKeys.put("layout/activity_super_sale_performance_0", R$layout.activity_super_sale_performance);
-      sKeys.put("layout/fragment_super_sale_home_0", R$layout.fragment_super_sale_home);
+      sKeys.put("layout/activity_super_sale_performance_0", R.layout.activity_super_sale_performance);
+      sKeys.put("layout/fragment_super_sale_home_0", R.layout.fragment_super_sale_home);
     }
   }
 }

@@ -36,4 +36,16 @@ public class BR {
   public static final int street = 16;
 
   public static final int useGold = 17;
+
+  public static final int returnOrdersNum = 18;
+
+  public static final int superSaleNum = 19;
+
+  public static final int waitPayNum = 20;
+
+  public static final int waitSendNum = 21;
+
+  public static final int waitSignNum = 22;
+
+  public static final int waitTakeNum = 23;
 }

@@ -6,4 +6,6 @@ public class BR {
   public static final int data = 1;
 
   public static final int isRequest = 2;
+
+  public static final int isOwn = 3;
 }

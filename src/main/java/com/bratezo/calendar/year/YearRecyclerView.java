@@ -12,7 +12,7 @@ import com.bratezo.calendar.month.Month;
 import java.util.Calendar;
 
 import com.bratezo.calendar.year.YearViewAdapter;
-import recyclerbase.BaseRecyclerAdapter;
+import com.bratezo.calendar.base.BaseRecyclerAdapter;
 import util.DensityUtil;
 
 /**
@@ -108,7 +108,7 @@ public final class YearRecyclerView extends RecyclerView {
         int height = DensityUtil.dipToPx(getContext(), 50);
 
         setMeasuredDimension(width, height);
-        adapter.setItemSize(width / 7, height);
+        adapter.setYearViewSize(width / 7, height);
     }
 
     public final void setOnMonthSelectedListener(OnMonthSelectedListener listener) {

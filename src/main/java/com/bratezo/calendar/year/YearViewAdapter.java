@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bratezo.calendar.CalendarViewDelegate;
+import com.bratezo.calendar.CalendarDelegate;
 import com.bratezo.calendar.base.BaseRecyclerAdapter;
 import com.bratezo.calendar.month.Month;
 import com.bratezo.calendar.ui.NewYearView;
@@ -22,13 +22,13 @@ final class YearViewAdapter extends BaseRecyclerAdapter<Month> {
      * 每个月份ViewH的高度
      */
     private int mItemHeight;
-    private CalendarViewDelegate mDelegate;
+    private CalendarDelegate mDelegate;
 
     YearViewAdapter(Context context) {
         super(context);
     }
 
-    void setup(CalendarViewDelegate delegate) {
+    void setup(CalendarDelegate delegate) {
         this.mDelegate = delegate;
     }
 
@@ -45,14 +45,14 @@ final class YearViewAdapter extends BaseRecyclerAdapter<Month> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, Month month, int position) {
         YearViewHolder viewHolder = (YearViewHolder) holder;
-        viewHolder.mYearView.initData(month, mItemWidth, mItemHeight, mDelegate);
+        viewHolder.mYearView.setData(month, mItemWidth, mItemHeight, mDelegate);
     }
 
     private static class YearViewHolder extends RecyclerView.ViewHolder {
 
         NewYearView mYearView;
 
-        YearViewHolder(View itemView, CalendarViewDelegate delegate) {
+        YearViewHolder(View itemView, CalendarDelegate delegate) {
             super(itemView);
             mYearView = (NewYearView) itemView;
         }

@@ -43,7 +43,7 @@ public final class YearViewPager extends ViewPager {
         // adapter.
         pageCount = calendarConfig.getMaxYear() - calendarConfig.getMinYear() + 1;
         if (getAdapter() != null){
-            getAdapter().l();
+            getAdapter().notifyDataSetChanged();
         }
     }
 
@@ -99,7 +99,7 @@ public final class YearViewPager extends ViewPager {
         pageCount = calendarConfig.getMaxYear() - calendarConfig.getMinYear() + 1;
         setAdapter(new PagerAdapter() {
             @Override
-            public Object j(ViewGroup container, int position) {
+            public Object instantiateItem(ViewGroup container, int position) {
                 // The month listener is copied in when a page is built. Set it before setup, or
                 // pages already built keep the old one.
                 YearRecyclerView view = new YearRecyclerView(getContext());
@@ -112,24 +112,24 @@ public final class YearViewPager extends ViewPager {
             }
 
             @Override
-            public boolean k(View view, Object o) {
+            public boolean isViewFromObject(View view, Object o) {
                 // Page objects are the page views themselves.
                 return view == o;
             }
 
             @Override
-            public int e() {
+            public int getCount() {
                 return pageCount;
             }
 
             @Override
-            public int f(Object object) {
+            public int getItemPosition(Object object) {
                 // -2 marks the page as changed so it gets recreated
-                return forceRecreate ? -2 : super.f(object);
+                return forceRecreate ? -2 : super.getItemPosition(object);
             }
 
             @Override
-            public void b(ViewGroup container, int position, Object object) {
+            public void destroyItem(ViewGroup container, int position, Object object) {
                 // Detaches the page view that j added.
                 container.removeView((View) object);
             }

@@ -12,6 +12,7 @@ class User private constructor() {
     companion object {
         @Volatile
         private var user: User? = null
+        @get:JvmName("instanceValue")
         val instance: User
             get() {
                 // Double-checked locking. @Volatile lets other threads see the finished instance.
@@ -24,6 +25,9 @@ class User private constructor() {
                 }
                 return user!!
             }
+
+        @JvmStatic
+        fun getInstance(): User = instance
     }
 
     fun setUser(data: UserBean) {

@@ -35,7 +35,7 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
      * consumes it.
      */
     @Override
-    public boolean k(CoordinatorLayout parent, AppBarLayout child, MotionEvent ev) {
+    public boolean onInterceptTouchEvent(CoordinatorLayout parent, AppBarLayout child, MotionEvent ev) {
         //手指按下时，立即停止appbar执行fling惯性滑动
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             Object scroller = getFieldValue(this, "mScroller", "scroller");
@@ -43,13 +43,13 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
                 ((OverScroller) scroller).abortAnimation();
             }
         }
-        return super.k(parent, child, ev);
+        return super.onInterceptTouchEvent(parent, child, ev);
     }
 
     @Override
-    public void s(CoordinatorLayout coordinatorLayout, AppBarLayout child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
+    public void onNestedScroll(CoordinatorLayout coordinatorLayout, AppBarLayout child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
         // Super runs first, so the edge check reads the offset as super left it.
-        super.s(coordinatorLayout, child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
+        super.onNestedScroll(coordinatorLayout, child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
         stopNestedScrollAtEdge(dyUnconsumed, child, target, type);
 
     }
@@ -62,7 +62,7 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
         if (type != ViewCompat.TYPE_NON_TOUCH)
             return;
         //获取当前偏移
-        int currentOffset = E();
+        int currentOffset = getTopAndBottomOffset();
         //偏移为0是顶部，等于-child.getTotalScrollRange()是底部
         if ((dyUnconsumed < 0 && currentOffset == 0) ||  (dyUnconsumed > 0 && currentOffset == -child.getTotalScrollRange())) {
             //调用停止惯性滑动
@@ -71,8 +71,8 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
     }
 
     @Override
-    public void q(CoordinatorLayout parent, AppBarLayout child, View target, int dx, int dy, int[] consumed, int type) {
-        super.q(parent, child, target, dx, dy, consumed, type);
+    public void onNestedPreScroll(CoordinatorLayout parent, AppBarLayout child, View target, int dx, int dy, int[] consumed, int type) {
+        super.onNestedPreScroll(parent, child, target, dx, dy, consumed, type);
         // Here the whole dy is checked, not an unconsumed remainder.
         stopNestedScrollAtEdge(dy, child, target, type);
     }

@@ -47,7 +47,7 @@ object WorkJumpHelper {
                             bundleOf(
                                 "findType" to "3",
                                 "needAreaCode" to true,
-                                "code" to User.instance?.inOrgCodes,
+                                "code" to User.instance?.getInOrgCodes(),
                             )
                         )
                     } else if (ROLE_IS_STORE_MANAGER) {

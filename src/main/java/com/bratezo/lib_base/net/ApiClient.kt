@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.SPUtils
 import com.bratezo.lib_base.util.Md5Util
 import retrofit2.converter.gson.GsonConverterFactory
+import com.didichuxing.doraemonkit.kit.network.okhttp.interceptor.DokitExtInterceptor
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okio.Buffer
@@ -21,7 +22,7 @@ internal object ApiClient {
     private val signingInterceptor = Interceptor { chain ->
         val originalRequest = chain.request().newBuilder().build()
         // 将请求体转换为byte[]
-        val requestBody = originalRequest.body()
+        val requestBody = originalRequest.body
         val buffer = Buffer()
         requestBody?.writeTo(buffer)
         val bodyBytes = buffer.readUtf8().toByteArray(Charsets.UTF_8)
@@ -31,12 +32,12 @@ internal object ApiClient {
         // 获取原始报文拼接其他信息生成签名
         val md5 = Md5Util.md5(prefix + encodedBody + suffix, true)
         // 将签名和设备、版本、令牌信息添加到请求头中
-        val request = originalRequest.newBuilder().a("sign", md5).a("OperateType", "012003")
-            .a("DeviceID", DeviceUtils.getUniqueDeviceId())
-            .a("OperateClient", AppUtils.getAppVersionName())
-            .a("Authorization-salesasist", UserSession.getInstance().token)
-            .a("Authorization", UserSession.getInstance().token)
-            .x(originalRequest.k())
+        val request = originalRequest.newBuilder().addHeader("sign", md5).addHeader("OperateType", "012003")
+            .addHeader("DeviceID", DeviceUtils.getUniqueDeviceId())
+            .addHeader("OperateClient", AppUtils.getAppVersionName())
+            .addHeader("Authorization-salesasist", UserSession.getInstance().token)
+            .addHeader("Authorization", UserSession.getInstance().token)
+            .url(originalRequest.url)
             .build()
         chain.proceed(request)
     }
@@ -63,13 +64,16 @@ internal object ApiClient {
         response
     }
 
+    // DokitExtInterceptor is what DoKit's build plugin adds to every client: it hands the call to
+    // the app's host switch (DokitNetInterceptor) once that is registered as its proxy.
     fun createHttpClient() = OkHttpClient.Builder()
-        .a(signingInterceptor)
-        .a(tokenInterceptor)
-        .b(loggingInterceptor)
-        .R(30, TimeUnit.SECONDS)
-        .T(30, TimeUnit.SECONDS)
-        .e(30, TimeUnit.SECONDS)
+        .addInterceptor(DokitExtInterceptor())
+        .addInterceptor(signingInterceptor)
+        .addInterceptor(tokenInterceptor)
+        .addNetworkInterceptor(loggingInterceptor)
+        .readTimeout(30, TimeUnit.SECONDS)
+        .writeTimeout(30, TimeUnit.SECONDS)
+        .connectTimeout(30, TimeUnit.SECONDS)
         .build()
 
     /**
@@ -79,9 +83,15 @@ internal object ApiClient {
     fun <T> createService(serviceClass: Class<T>, baseUrlOverride: String? = null): T {
         return Retrofit.Builder()
             .client(createHttpClient())
-            .a(GsonConverterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create())
             .baseUrl(baseUrlOverride ?: ApiClient.baseUrl)
             .build()
             .create(serviceClass)
     }
+
+    val instance: ApiClient get() = this
+
+    fun <T> getService(serviceClass: Class<T>): T = createService(serviceClass)
+
+    fun <T> create(serviceClass: Class<T>): T = createService(serviceClass)
 }

@@ -1,7 +1,7 @@
 package com.bratezo.lib_base.net
 
 import com.bratezo.lib_base.base.viewmodel.BaseViewModel
-import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.SPUtils
 import com.bratezo.lib_base.entity.base.BaseResponse
 import com.bratezo.lib_base.entity.base.DataNullBean
 import com.bratezo.lib_base.entity.base.ListResponse
@@ -30,14 +30,23 @@ suspend fun <T : Any> BaseViewModel.launchFlow(
     showError: Boolean = true,
     successHideLoading:Boolean=true,
     isLoadEnd:Boolean=true,
-    request: suspend (SalesAssistApi) -> BaseResponse<T>
+    block: (suspend SalesAssistApi.(SalesAssistApi) -> BaseResponse<T>?)? = null,
+    isShowLoading: Boolean? = null, showLoad: Boolean? = null, isShowError: Boolean? = null, showErrorView: Boolean? = null,
+    hideLoad: Boolean? = null, isShowToast: Boolean? = null, showToast: Boolean? = null, isShowErrorToast: Boolean? = null,
+    showErrorToast: Boolean? = null, needToastFail: Boolean? = null, isShowEmpty: Boolean? = null, showEmpty: Boolean? = null,
+    showEmptyView: Boolean? = null,
+    request: suspend SalesAssistApi.(SalesAssistApi) -> BaseResponse<T>? = block!!
 ): Flow<BaseResponse<T>> {
+    val showLoading = isShowLoading ?: showLoad ?: showLoading
+    val showError = isShowError ?: showErrorView ?: showError
+    val successHideLoading = hideLoad ?: successHideLoading
+    val showToast = isShowToast ?: showToast ?: isShowErrorToast ?: showErrorToast ?: needToastFail ?: true
 
     return flow {
         try {
             val apiService = ApiClient.createService(SalesAssistApi::class.java)
 
-            val response = request(apiService)
+            val response = request(apiService, apiService)!!
             code = response.code
             message = response.message
             emit(response)
@@ -57,13 +66,13 @@ suspend fun <T : Any> BaseViewModel.launchFlow(
         if (code != "200") {
             loadingCallback?.invoke(false)
             // handleFailure is skipped unless both message and code are non-empty.
-            if (message.isNotEmpty() && code.isNotEmpty()) handleFailure(message)
+            if (showToast && message.isNotEmpty() && code.isNotEmpty()) handleFailure(message)
             if (showError) errorCallback?.invoke(message, true)
         }
         if (code == "201") {
             //201：跳转登录并清除用户数据
             navigateTo("/module_login/ui/login/LoginAct")
-            c0_2.e("user").a()
+            SPUtils.getInstance("user").clear()
             loadingCallback?.invoke(false)
         }
     }.flowOn(Dispatchers.Main)
@@ -75,13 +84,23 @@ suspend fun <T : Any> BaseViewModel.launchListFlow(
     successHideLoading:Boolean=true,
     isShowEmpty: Boolean = true,
     isShowError: Boolean = true,
-    request: suspend (SalesAssistApi) -> ListResponse<T>
+    block: (suspend SalesAssistApi.(SalesAssistApi) -> ListResponse<T>?)? = null,
+    isShowLoading: Boolean? = null, isLoading: Boolean? = null, loading: Boolean? = null, showDialog: Boolean? = null,
+    isLoadMore: Boolean? = null, isLoadAll: Boolean? = null, showEmpty: Boolean? = null, showEmptyView: Boolean? = null,
+    isEmpty: Boolean? = null, showError: Boolean? = null, showErrorView: Boolean? = null, isShowToast: Boolean? = null,
+    showToast: Boolean? = null, showErrorToast: Boolean? = null,
+    request: suspend SalesAssistApi.(SalesAssistApi) -> ListResponse<T>? = block!!
 ): Flow<ListResponse<T>> {
+    val showLoading = isShowLoading ?: isLoading ?: loading ?: showDialog ?: showLoading
+    val isLoadEnd = isLoadMore ?: isLoadAll ?: isLoadEnd
+    val isShowEmpty = showEmpty ?: showEmptyView ?: isEmpty ?: isShowEmpty
+    val isShowError = showError ?: showErrorView ?: isShowError
+    val showToast = isShowToast ?: showToast ?: showErrorToast ?: true
     return flow {
         try {
             val apiService = ApiClient.createService(SalesAssistApi::class.java)
 
-            val response = request(apiService)
+            val response = request(apiService, apiService)!!
             code = response.code
 
             message = response.message
@@ -114,14 +133,14 @@ suspend fun <T : Any> BaseViewModel.launchListFlow(
             if (isShowError) {
                 errorCallback?.invoke(message, true)
             }
-            if (message.isNotEmpty() && code.isNotEmpty()) {
+            if (showToast && message.isNotEmpty() && code.isNotEmpty()) {
                 handleFailure(message)
             }
         }
         if (code == "201") {
             //201：跳转登录并清除用户数据
             navigateTo("/module_login/ui/login/LoginAct")
-            c0_2.e("user").a()
+            SPUtils.getInstance("user").clear()
             loadingCallback?.invoke(false)
         }
     }.flowOn(Dispatchers.Main)
@@ -130,14 +149,18 @@ suspend fun <T : Any> BaseViewModel.launchListFlow(
 suspend fun BaseViewModel.launchNullFlow(
     showLoading: Boolean = true,
     successHideLoading:Boolean=true,
-    request: suspend (SalesAssistApi) -> DataNullBean
+    block: (suspend SalesAssistApi.(SalesAssistApi) -> DataNullBean?)? = null,
+    showLoad: Boolean? = null, hideLoad: Boolean? = null, showError: Boolean = true,
+    request: suspend SalesAssistApi.(SalesAssistApi) -> DataNullBean? = block!!
 ): Flow<DataNullBean> {
+    val showLoading = showLoad ?: showLoading
+    val successHideLoading = hideLoad ?: successHideLoading
     return flow {
         // Exceptions are swallowed with no error callback, and the flow then completes without
         // emitting.
         try {
             val apiService = ApiClient.createService(SalesAssistApi::class.java)
-            val bean = request(apiService)
+            val bean = request(apiService, apiService)!!
             code = bean.code
 
             message = bean.message
@@ -153,14 +176,14 @@ suspend fun BaseViewModel.launchNullFlow(
         if (successHideLoading)loadingCallback?.invoke(false)
         if (code != "200") {
             loadingCallback?.invoke(false)
-            if (message.isNotEmpty() && code.isNotEmpty()) {
+            if (showError && message.isNotEmpty() && code.isNotEmpty()) {
                 handleFailure(message)
             }
         }
         if (code == "201") {
             //201：跳转登录并清除用户数据
             navigateTo("/module_login/ui/login/LoginAct")
-            c0_2.e("user").a()
+            SPUtils.getInstance("user").clear()
             loadingCallback?.invoke(false)
         }
     }.flowOn(Dispatchers.Main)
@@ -171,13 +194,17 @@ suspend fun <T : Any> BaseViewModel.launchPageFlow(
     successHideLoading: Boolean = true,
     isShowEmpty: Boolean = true,
     isShowError: Boolean = true,
-    request: suspend (SalesAssistApi) -> PageResponse<T>
+    block: (suspend SalesAssistApi.(SalesAssistApi) -> PageResponse<T>?)? = null,
+    isShowLoading: Boolean? = null, isLoading: Boolean? = null, hideLoad: Boolean? = null, isToast: Boolean = true,
+    request: suspend SalesAssistApi.(SalesAssistApi) -> PageResponse<T>? = block!!
 ): Flow<PageResponse<T>> {
+    val showLoading = isShowLoading ?: isLoading ?: showLoading
+    val successHideLoading = hideLoad ?: successHideLoading
     return flow {
         try {
             val apiService = ApiClient.createService(SalesAssistApi::class.java)
 
-            val response = request(apiService)
+            val response = request(apiService, apiService)!!
             code = response.code
 
             message = response.message
@@ -221,29 +248,46 @@ suspend fun <T : Any> BaseViewModel.launchPageFlow(
             if (pageIndex == 1 && isShowError) {
                 errorCallback?.invoke(message, true)
             }
-            if (message.isNotEmpty() && code.isNotEmpty()) {
+            if (isToast && message.isNotEmpty() && code.isNotEmpty()) {
                 handleFailure(message)
             }
         }
         if (code == "201") {
             //201：跳转登录并清除用户数据
             navigateTo("/module_login/ui/login/LoginAct")
-            c0_2.e("user").a()
+            SPUtils.getInstance("user").clear()
             loadingCallback?.invoke(false)
         }
     }.flowOn(Dispatchers.Main)
 }
 
+/** The service the launch*Flow requests use, for callers that name it. */
+val api: SalesAssistApi get() = ApiClient.createService(SalesAssistApi::class.java)
+
+/** Same as launchFlow (its flags under the callers' names). */
+suspend fun <T : Any> BaseViewModel.launchSingleFlow(
+    isShowLoading: Boolean = false,
+    isShowToast: Boolean = true,
+    request: suspend SalesAssistApi.(SalesAssistApi) -> BaseResponse<T>?
+): Flow<BaseResponse<T>> = launchFlow(isShowLoading = isShowLoading, isShowToast = isShowToast, request = request)
+
+/** The request lambda alone, passed in parentheses. */
+suspend fun <T : Any> BaseViewModel.launchFlow(request: suspend SalesAssistApi.(SalesAssistApi) -> BaseResponse<T>?) = launchFlow(showLoading = false, request = request)
+
+suspend fun <T : Any> BaseViewModel.launchListFlow(request: suspend SalesAssistApi.(SalesAssistApi) -> ListResponse<T>?) = launchListFlow(showLoading = false, request = request)
+
+suspend fun BaseViewModel.launchNullFlow(request: suspend SalesAssistApi.(SalesAssistApi) -> DataNullBean?) = launchNullFlow(showLoading = true, request = request)
+
 /**
  * 内联拓展函数拓展collect函数，只接收onSuccess参数
  */
-suspend inline fun <T> Flow<T>.next(crossinline onSuccess: suspend (T) -> Unit) {
+suspend inline fun <T> Flow<T>.next(crossinline onSuccess: suspend T.(T) -> Unit) {
     // catch only sees upstream exceptions; anything thrown inside onSuccess still propagates to
     // the caller.
     this.catch {
         //异常被忽略
     }.collect {
-        onSuccess(it)
+        onSuccess(it, it)
 
     }
 }

@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.bratezo.lib_base.config.User
 import com.bratezo.lib_base.util.MD5Utils
 import java.util.concurrent.TimeUnit
+import com.didichuxing.doraemonkit.kit.network.okhttp.interceptor.DokitExtInterceptor
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okio.Buffer
@@ -84,6 +85,7 @@ object RetrofitManager {
 
     private fun getClient(): OkHttpClient {
         return OkHttpClient.Builder()
+            .addInterceptor(DokitExtInterceptor())
             .addInterceptor(headInterceptor)
             .addInterceptor(requestInterceptor)
             .addNetworkInterceptor(loggingInterceptor)

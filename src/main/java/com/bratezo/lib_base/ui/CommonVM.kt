@@ -23,12 +23,12 @@ class CommonVM : BaseViewModel() {
         launchFlow(isShowErrorToast = false) { client ->
             client.getLatestVersion(
                 VersionUpdateParam(
-                    versionName = AppUtils.getAppVersionName()
+                    version = AppUtils.getAppVersionName()
                 )
             )
         }.next {
             it.data?.let { data ->
-                if (RoleChecks.instance.isTestUser().not() && data.isNeedUpdate() != 0) {
+                if (RoleChecks.instance.isTestUser().not() && data.isNeedUpdate != 0) {
                     // 各应用商店按各自的标志决定是否提示更新
                     if (StringUtils.equals("vivo", DeviceUtils.getManufacturer()).not()) {
                         if (StringUtils.equals("oppo", DeviceUtils.getManufacturer()).not()) {

@@ -26,16 +26,15 @@ class PreviewMediaFragment : BaseBindingFragment<FragmentPreviewMediaBinding>() 
         // The "data" key must match newInstance; a missing argument makes this cast throw.
         data = arguments?.getSerializable("data") as PreviewMediaListBean
         videoUrl = data.path
-        binding?.video?.let { setGoneIf(it, data.isVideo.not()) }
-        binding?.photoView?.let { setGoneIf(it, data.isVideo) }
+        binding?.video?.let { it.setGoneIf(data.isVideo.not()) }
+        binding?.photoView?.let { it.setGoneIf(data.isVideo) }
         if (data.isVideo) {
             initPlayer()
         } else {
             binding?.photoView?.let {
                 // path doubles as the image source; when it is empty the local resId is shown
                 // instead.
-                loadWatermarkedImage(
-                    it,
+                it.loadWatermarkedImage(
                     if (videoUrl.isEmpty()) data.resId else videoUrl,
                     data.uploadName,
                     data.uploadTime,

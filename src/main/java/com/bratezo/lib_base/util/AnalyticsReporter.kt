@@ -19,20 +19,23 @@ class AnalyticsReporter private constructor() { // 处理服务端统计额上�
          * check finds it non-null.
          */
         @Volatile
-        private var instance: AnalyticsReporter? = null
+        private var reporter: AnalyticsReporter? = null
 
         /**
          * The instance is never reset, so after this call it is non-null despite the nullable
          * type.
          */
         fun getInstance(): AnalyticsReporter? {
-            if (instance == null) {
+            if (reporter == null) {
                 synchronized(AnalyticsReporter::class.java) {
-                    if (instance == null) instance = AnalyticsReporter()
+                    if (reporter == null) reporter = AnalyticsReporter()
                 }
             }
-            return instance
+            return reporter
         }
+
+        @get:JvmName("instanceOf")
+        val instance: AnalyticsReporter? get() = getInstance()
     }
 
     fun reportModuleView(moduleCode: String, moduleName: String) {

@@ -240,4 +240,39 @@ object DateUtils {
         return "$date 00:00:00"
     }
 
+
+    // Long-based forms the helpers above call (the String formatDate member hides the top-level one).
+    private fun formatDate(time: Long, pattern: String): String = time.formatDate(pattern)
+    private fun parseDateMillis(time: String): Long = time.parseDateMillis()
+
+    // Names callers use for the ranges above.
+    fun monthStart(): String = currentMonthStart()
+    fun monthEnd(): String = currentMonthEnd()
+    fun monthStartDefault(): String = currentMonthStart()
+    fun monthEndDefault(): String = currentMonthEnd()
+    fun monthStartDate(): String = currentMonthStart()
+    fun monthStartDate(year: Int, month: Int): String = monthStart(year, month)
+    fun defaultStartTime(): String = currentMonthStart()
+    fun defaultStartDate(): String = currentMonthStart()
+    fun getStartDate(): String = currentMonthStart()
+    fun currentMonthStartTime(): String = currentMonthStart()
+    fun defaultEndTime(): String = todayWithEndTime()
+    fun defaultEndDate(): String = todayWithEndTime()
+    fun currentDateTime(): String = currentUYmd()
+    fun currentDateTimeText(): String = currentUYmd()
+    fun today(containsTime: Boolean = false): String = todayWithStartTime(containsTime)
+    fun currentMonthEndTime(): String = currentMonthEnd()
+    fun todayDate(): String = todayWithStartTime(false)
+    fun currentDate(): String = todayWithStartTime(false)
+    fun todayStart(): String = todayWithStartTime()
+    fun startOfToday(): String = todayWithStartTime()
+    fun todayEnd(): String = todayWithEndTime()
+    fun endOfPeriod(): String = todayWithEndTime()
+    fun endDate(): String = todayWithEndTime()
+    fun getCurrentEndTime(): String = todayWithEndTime()
+    fun getPastThirtyDays(): String = startOfDaysAgo(30)
+    @get:JvmName("currentEndTimeOf") val currentEndTime: String get() = todayWithEndTime()
+    fun lastOneMonthRange(): String = currentMonthRange()
+    fun lastThreeMonthRange(): String = lastTwoMonthsRange()
+    fun lastSixMonthRange(): String = lastFiveMonthsRange()
 }

@@ -241,7 +241,7 @@ fun Context.showTimePicker(
                 // seconds, is parsed with the date-only pattern yyyy-MM-dd.
                 B(
                     DateUtils.parseCalendar(
-                        date = selectTime, pattern = when (formatType) {
+                        time = selectTime, pattern = when (formatType) {
                             "MM-dd" -> "MM-dd"
                             "yyyy-MM" -> "yyyy-MM"
                             "yyyy" -> "yyyy"

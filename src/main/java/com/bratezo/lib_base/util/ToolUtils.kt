@@ -15,7 +15,7 @@ import android.view.Gravity
 import com.blankj.utilcode.util.NumberUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.bratezo.lib_base.entity.base.EventBean
 import com.google.gson.Gson
 import me.jessyan.autosize.utils.AutoSizeUtils
@@ -66,7 +66,7 @@ fun String.parseDateMillis(pattern: String = "yyyy-MM-dd HH:mm:ss"): Long {
 
 
 fun Int.dpToPx(): Int {
-    return g_2.b(this.toFloat())
+    return ConvertUtils.dp2px(this.toFloat())
 }
 
 fun Double.roundDouble(length: Int = 2): Double {
@@ -113,8 +113,8 @@ fun Long.formatFileSize(): String {
 
 /** 显示吐司，吐司只能显示字符串，所以先调用toString */
 fun Any.showToast() {
-    ToastUtils.o().r("dark").s(Color.WHITE).t(g_2.b(20f)).q(Gravity.CENTER, 0, 0)
-        .x(this.toString())
+    ToastUtils.make().setMode("dark").setTextColor(Color.WHITE).setTextSize(ConvertUtils.dp2px(20f)).setGravity(Gravity.CENTER, 0, 0)
+        .show(this.toString())
 }
 
 fun Any.toJsonBody(): RequestBody {
@@ -126,7 +126,7 @@ fun Any.toJsonBody(): RequestBody {
 fun postEvent(eventType: Int, value: Any) {
     org.greenrobot.eventbus.EventBus.getDefault().post(
         EventBean(
-            value, eventType = eventType
+            value, code = eventType
         )
     )
 }
@@ -134,7 +134,7 @@ fun postEvent(eventType: Int, value: Any) {
 fun postEventAndFinish(eventType: Int, value: Any, activity: Activity) {
     org.greenrobot.eventbus.EventBus.getDefault().post(
         EventBean(
-            value, eventType = eventType
+            value, code = eventType
         )
     )
     // The event is posted before finishing, and the isFinishing check avoids a second finish call.
@@ -257,9 +257,14 @@ fun Int.ptToPx(context: Context?): Int = AutoSizeUtils.pt2px(context, this.toFlo
  * 跳转路由
  * **/
 fun String.navigateTo() {
-    com.alibaba.android.arouter.launcher.ARouter.getInstance().a(this).navigation()
+    com.alibaba.android.arouter.launcher.ARouter.getInstance().build(this).navigation()
 }
 
 fun String.navigateWithBundle(bundle: Bundle) {
-    com.alibaba.android.arouter.launcher.ARouter.getInstance().a(this).with(bundle).navigation()
+    com.alibaba.android.arouter.launcher.ARouter.getInstance().build(this).with(bundle).navigation()
 }
+
+fun ptToPxFromInt(value: Int, context: Context?): Int = value.ptToPx(context)
+fun ptToPxFromFloat(value: Float, context: Context?): Int = value.toDouble().ptToPx(context)
+fun ptToPxFromDouble(value: Double, context: Context?): Int = value.ptToPx(context)
+fun adaptSize(value: Int, context: Context?): Int = value.ptToPx(context)

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bratezo.lib_base.R$drawable;
+import com.bratezo.lib_base.R;
 
 public class ViewUtils {
     /**
@@ -12,6 +12,19 @@ public class ViewUtils {
      */
     public static void setGone(View view, boolean gone) {
         view.setVisibility(gone ? View.GONE : View.VISIBLE);
+    }
+
+    /** Data-binding visibility: true shows the view, false removes it from the layout. */
+    public static void bindVisibility(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public static void visible(View view, boolean visible) {
+        bindVisibility(view, visible);
+    }
+
+    public static void gone(View view, boolean gone) {
+        setGone(view, gone);
     }
 
     public static void setInvisible(View view, boolean invisible) {
@@ -29,9 +42,9 @@ public class ViewUtils {
      */
     public static void loadAvatar(ImageView imageView, String url) {
         com.bumptech.glide.request.RequestOptions option = new com.bumptech.glide.request.RequestOptions()
-                .d()
-                .a0(R$drawable.icon_default_avatar)
-                .g(com.bumptech.glide.load.engine.DiskCacheStrategy.a);
+                .circleCrop()
+                .error(R.drawable.icon_default_avatar)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
         Glide.with(imageView.getContext())
                 .load(url)
                 .apply(option)

@@ -33,9 +33,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.g_2
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.ConvertUtils
 import com.bratezo.lib_base.R
 import com.bratezo.lib_base.base.activity.BaseCommonAct
 import com.bratezo.lib_base.config.BaseApp
@@ -65,8 +64,8 @@ fun ImageView.loadAvatar(any: Any?, normalUser: Boolean = true) {
     // The fallback image depends on normalUser: the default avatar when true, the member avatar
     // when false.
     val errId = if (normalUser) R.drawable.icon_default_avatar else R.drawable.icon_default_avatar_member
-    val options = RequestOptions().d().a0(errId).g(DiskCacheStrategy.a)
-    com.bumptech.glide.b_2.u(context).q(any).b(options).C0(this)
+    val options = RequestOptions().circleCrop().error(errId).diskCacheStrategy(DiskCacheStrategy.ALL)
+    com.bumptech.glide.Glide.with(context).load(any).apply(options).into(this)
 }
 
 /**
@@ -75,10 +74,10 @@ fun ImageView.loadAvatar(any: Any?, normalUser: Boolean = true) {
  * @param any 在 ImageView 中显示的图片或图片 URL。
  */
 fun ImageView.loadSuperSaleAvatar(any: Any?) {
-    val options = RequestOptions().d()
-        .a0(R.drawable.icon_super_sale_avatar)
-        .g(DiskCacheStrategy.a)
-    com.bumptech.glide.b_2.u(context).q(any).b(options).C0(this)
+    val options = RequestOptions().circleCrop()
+        .error(R.drawable.icon_super_sale_avatar)
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
+    com.bumptech.glide.Glide.with(context).load(any).apply(options).into(this)
 }
 
 /**
@@ -92,16 +91,16 @@ fun ImageView.loadSuperSaleAvatar(any: Any?) {
  */
 fun ImageView.loadWatermarkedImage(any: Any?, uploadName: String, uploadTime: String, lat: String, lng: String) {
     val options = RequestOptions()
-        .a0(R.drawable.icon_placeholder_square)
-    com.bumptech.glide.b_2.u(context)
-        .j()
-        .I0(any)
-        .b(options)
-        .z0(object : SimpleTarget<Bitmap>() {
+        .error(R.drawable.icon_placeholder_square)
+    com.bumptech.glide.Glide.with(context)
+        .asBitmap()
+        .load(any)
+        .apply(options)
+        .into(object : SimpleTarget<Bitmap>() {
             /**
              * 设置原始图像上的水印。
              */
-            override fun c(resource: Bitmap, transition: j5.b_2<in Bitmap>?) {
+            override fun onResourceReady(resource: Bitmap, transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?) {
                 // 使用给定的详细信息绘制水印
                 val result = applyWatermark(resource, uploadName, uploadTime, lat, lng)
                 // 将水印图像设置为 ImageView
@@ -139,7 +138,7 @@ private fun applyWatermark(
     val textPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = Color.WHITE
         // Name text size is 14f converted by g_2.b; the time and location lines use 12f.
-        textSize = g_2.b(14f).toFloat()
+        textSize = ConvertUtils.dp2px(14f).toFloat()
         typeface = Typeface.DEFAULT
         style = Paint.Style.FILL
         // A black shadow keeps the white text readable on light images.
@@ -149,14 +148,14 @@ private fun applyWatermark(
     // 专门用于时间和位置的不同大小的画笔
     val smallTextPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = Color.WHITE
-        textSize = g_2.b(12f).toFloat()
+        textSize = ConvertUtils.dp2px(12f).toFloat()
         typeface = Typeface.DEFAULT
         style = Paint.Style.FILL
         setShadowLayer(2f, 1f, 1f, Color.BLACK)
     }
 
     // 水印的位置
-    val padding = g_2.b(16f)
+    val padding = ConvertUtils.dp2px(16f)
 
     // 水印的度量
     val textHeight = textPaint.descent() - textPaint.ascent()
@@ -168,13 +167,13 @@ private fun applyWatermark(
     // 基于 LAT/LNG 可用性的调整 Y 坐标
     val adjustedY = if (hasLatLng) textHeightSmall else 0f  // 如果没有 LAT/LNG，则调整为 0
     // Equals the 4f gap used for the name line, added only when a location line sits below.
-    val extraPadding = if (hasLatLng) g_2.b(4f) else 0  // 如果没有 LAT/LNG，则删除额外的填充
+    val extraPadding = if (hasLatLng) ConvertUtils.dp2px(4f) else 0  // 如果没有 LAT/LNG，则删除额外的填充
 
     // 绘制水印上传者的名字（右对齐）
     canvas.drawText(
         uploadName,
         original.width - padding - textPaint.measureText(uploadName),
-        original.height - padding - adjustedY - extraPadding - textHeightSmall - g_2.b(4f),
+        original.height - padding - adjustedY - extraPadding - textHeightSmall - ConvertUtils.dp2px(4f),
         textPaint
     )
 
@@ -238,10 +237,10 @@ fun RecyclerView.setupFlexLayout(mAdapter: BaseQuickAdapter<*, *>) {
     isNestedScrollingEnabled = false
     // 设置 FlexboxLayoutManager 为 LayoutManager 并配置其布局属性
     val flexLayoutManager = FlexboxLayoutManager(context)
-    flexLayoutManager.T(1)
-    flexLayoutManager.R(4)
-    flexLayoutManager.S(0)
-    flexLayoutManager.U(0)
+    flexLayoutManager.flexWrap = 1
+    flexLayoutManager.alignItems = 4
+    flexLayoutManager.flexDirection = 0
+    flexLayoutManager.justifyContent = 0
     layoutManager = flexLayoutManager
 }
 
@@ -260,10 +259,10 @@ fun RecyclerView.setupFlexLayoutNoScroll(mAdapter: BaseQuickAdapter<*, *>) {
             return false
         }
     }
-    flexLayoutManager.T(1)
-    flexLayoutManager.R(4)
-    flexLayoutManager.S(0)
-    flexLayoutManager.U(0)
+    flexLayoutManager.flexWrap = 1
+    flexLayoutManager.alignItems = 4
+    flexLayoutManager.flexDirection = 0
+    flexLayoutManager.justifyContent = 0
     layoutManager = flexLayoutManager
 }
 
@@ -358,24 +357,24 @@ fun RecyclerView.setupStaggeredGridNoScroll(
  *  并设置适配器。
  */
 fun RecyclerView.setupVerticalLinear(
-    ada: BaseQuickAdapter<*, *>
+    adapter: BaseQuickAdapter<*, *>
 ) {
     layoutManager = NoBugLinearLayoutManager(
         context,
         RecyclerView.VERTICAL,
         false
     )
-    adapter = ada
+    this.adapter = adapter
 }
 fun RecyclerView.setupVerticalLinearNoScroll(
-    ada: BaseQuickAdapter<*, *>
+    adapter: BaseQuickAdapter<*, *>
 ) {
     layoutManager = object : NoBugLinearLayoutManager(context, RecyclerView.VERTICAL, false) {
         override fun canScrollVertically(): Boolean {
             return false
         }
     }
-    adapter = ada
+    this.adapter = adapter
 }
 
 /**
@@ -449,7 +448,7 @@ fun Context.previewImageList(
         .setStatusBarHeight(ImmersionBar.getStatusBarHeight(this))
     val data: MutableList<Any?> = mutableListOf()
     url.forEach {
-        data.add(i0_2.d(it))
+        data.add(it)
     }
 
     mProvider.previewList(position, imageList[position], imageList, url)
@@ -583,7 +582,7 @@ fun EditText.showKeyboard(context: Context) {
  * @param block 点击事件发生时要执行的操作。
  */
 fun View.setOnThrottleClick(block: (View) -> Unit) {
-    f_2.b(this, 1500L) { view ->
+    ClickUtils.applySingleDebouncing(this, 1500L) { view ->
         block.invoke(view)
     }
 }
@@ -778,7 +777,7 @@ fun TextView.setDrawableTop(drawableId: Int?) {
  * @param block 点击事件触发后要执行的动作。
  */
 fun View.setOnClickDelayed(delayMillis: Int = 100, block: () -> Unit) {
-    f_2.d(this, delayMillis)
+    ClickUtils.expandClickArea(this, delayMillis)
     setOnClickListener {
         block.invoke()
     }
@@ -803,19 +802,19 @@ fun spanColorForText(color: Int, string: String, indexStr: String): SpannableStr
 fun ImageView.loadRoundedImage(
     radiusInDp: Int, // 圆角半径
     any: Any?,
-    cornerType: RoundedCornersTransformation.CornerType,
+    cornerType: RoundedCornersTransformation.CornerType = RoundedCornersTransformation.CornerType.ALL,
     square: Boolean = true
 ) {
     val options = RequestOptions()
-        .g(DiskCacheStrategy.a)
-        .a0(
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
+        .error(
             if (square) R.drawable.icon_placeholder_square else R.drawable.icon_placeholder_rectangle
         )
-        .p0(
+        .transform(
             com.bumptech.glide.load.resource.bitmap.CenterCrop(),
             RoundedCornersTransformation(radiusInDp.ptToPxFromInt(context), 0, cornerType)
         )
-    com.bumptech.glide.b_2.u(context).q(any).b(options).C0(this)
+    com.bumptech.glide.Glide.with(context).load(any).apply(options).into(this)
 }
 
 fun ImageView.loadRoundedImageAllCorners(
@@ -824,22 +823,22 @@ fun ImageView.loadRoundedImageAllCorners(
     square: Boolean = true
 ) {
     val options = RequestOptions()
-        .g(DiskCacheStrategy.a)
-        .a0(
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
+        .error(
             if (square) R.drawable.icon_placeholder_square else R.drawable.icon_placeholder_rectangle
         )
-        .p0(
+        .transform(
             com.bumptech.glide.load.resource.bitmap.CenterCrop(),
             RoundedCornersTransformation(radiusInDp.ptToPxFromInt(context), 0, RoundedCornersTransformation.CornerType.ALL)
         )
-    com.bumptech.glide.b_2.u(context).q(any).b(options).C0(this)
+    com.bumptech.glide.Glide.with(context).load(any).apply(options).into(this)
 }
 
 
 fun ImageView.loadPlaceholderImage(any: Any?, square: Boolean = true) {
     val options = RequestOptions()
-        .a0(
+        .error(
             if (square) R.drawable.icon_placeholder_square else R.drawable.icon_placeholder_rectangle
         )
-    com.bumptech.glide.b_2.u(context).q(any).b(options).C0(this)
+    com.bumptech.glide.Glide.with(context).load(any).apply(options).into(this)
 }

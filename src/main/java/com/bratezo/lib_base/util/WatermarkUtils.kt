@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.TimeUtils
 import app.session.UserSession
 
 object WatermarkUtils {
@@ -24,7 +24,7 @@ object WatermarkUtils {
         addWatermark(
             context,
             rootView,
-            "    ${UserSession.instance.name ?: "未知用户"} @示例企业\n    ${h0_2.c()}",
+            "    ${UserSession.instance.name ?: "未知用户"} @示例企业\n    ${TimeUtils.getNowString()}",
             14f,
             Color.GRAY,
             40,
@@ -120,12 +120,12 @@ object WatermarkUtils {
                     watermarkTextView.id = View.generateViewId()
                     val constraintSet = ConstraintSet()
                     rootView.addView(watermarkTextView)
-                    constraintSet.p(rootView)
+                    constraintSet.clone(rootView)
                     // Each tile's position is expressed as margins from the parent's start and top
                     // edges.
                     constraintSet.connect(watermarkTextView.id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, i * (textWidth + gapX))
                     constraintSet.connect(watermarkTextView.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, j * gapY)
-                    constraintSet.i(rootView)
+                    constraintSet.applyTo(rootView)
                 } else {
                     // 如果不是ConstraintLayout，将其添加到布局，并设置位置
                     rootView.addView(watermarkTextView)

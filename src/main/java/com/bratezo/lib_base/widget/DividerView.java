@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.bratezo.lib_base.R$styleable;
+import com.bratezo.lib_base.R;
 import com.bratezo.lib_base.util.ToolUtilsKt;
 
 public class DividerView extends View {
@@ -31,18 +31,18 @@ public class DividerView extends View {
     public final void initAttributes(Context context, AttributeSet attributeSet) {
         TypedArray attributes = context.getTheme().obtainStyledAttributes(
                 attributeSet,
-                R$styleable.DividerView,
+                R.styleable.DividerView,
                 0, 0
         );
 
         try {
             // DashPathEffect alternates drawn and blank lengths, so this value sets each dash and
             // ptToPxFromInt(3) sets the gap. The fallbacks 5 and 1 are already pixels.
-            int dashGap5 = attributes.getDimensionPixelSize(R$styleable.DividerView_dashGap, 5);
+            int dashGap5 = attributes.getDimensionPixelSize(R.styleable.DividerView_dashGap, 5);
             int dashLength3 = ToolUtilsKt.ptToPxFromInt(3, context);
-            int dashThickness1 = attributes.getDimensionPixelSize(R$styleable.DividerView_dashThickness, 1);
+            int dashThickness1 = attributes.getDimensionPixelSize(R.styleable.DividerView_dashThickness, 1);
             // Only 0 draws horizontally; any other value draws a vertical line.
-            orientation = attributes.getInt(R$styleable.DividerView_divider_orientation, 0);//默认横向
+            orientation = attributes.getInt(R.styleable.DividerView_divider_orientation, 0);//默认横向
 
             paint = new Paint();
             paint.setAntiAlias(true);

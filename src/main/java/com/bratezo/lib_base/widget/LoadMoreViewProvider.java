@@ -5,8 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.bratezo.lib_base.R$id;
-import com.bratezo.lib_base.R$layout;
+import com.bratezo.lib_base.R;
 
 public class LoadMoreViewProvider extends com.chad.library.adapter.base.loadmore.BaseLoadMoreView {
     public LoadMoreViewProvider() {
@@ -14,32 +13,32 @@ public class LoadMoreViewProvider extends com.chad.library.adapter.base.loadmore
     }
 
     /**
-     * b, c, d and e each return one load-more state view, found by id in the holder.
+     * Each state getter returns one load-more state view, found by id in the holder.
      */
     @Override
-    public View b(BaseViewHolder baseViewHolder) {
-        return baseViewHolder.findView(R$id.load_more_load_complete_view);
+    public View getLoadComplete(BaseViewHolder baseViewHolder) {
+        return baseViewHolder.findView(R.id.load_more_load_complete_view);
     }
 
     @Override
-    public View c(BaseViewHolder baseViewHolder) {
-        return baseViewHolder.findView(R$id.load_more_load_end_view);
+    public View getLoadEndView(BaseViewHolder baseViewHolder) {
+        return baseViewHolder.findView(R.id.load_more_load_end_view);
     }
 
     @Override
-    public View d(BaseViewHolder baseViewHolder) {
-        return baseViewHolder.findView(R$id.load_more_load_fail_view);
+    public View getLoadFailView(BaseViewHolder baseViewHolder) {
+        return baseViewHolder.findView(R.id.load_more_load_fail_view);
     }
 
     @Override
-    public View e(BaseViewHolder baseViewHolder) {
-        return baseViewHolder.findView(R$id.load_more_loading_view);
+    public View getLoadingView(BaseViewHolder baseViewHolder) {
+        return baseViewHolder.findView(R.id.load_more_loading_view);
     }
 
     @Override
-    public View f(ViewGroup parent) {
+    public View getRootView(ViewGroup parent) {
         // attachToRoot is false: the parent only supplies layout params, and the caller adds the
         // view.
-        return LayoutInflater.from(parent.getContext()).inflate(R$layout.view_page_load_more, parent, false);
+        return LayoutInflater.from(parent.getContext()).inflate(R.layout.view_page_load_more, parent, false);
     }
 }

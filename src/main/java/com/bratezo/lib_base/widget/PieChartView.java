@@ -14,7 +14,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
 
-import com.bratezo.lib_base.R$styleable;
+import com.bratezo.lib_base.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -98,14 +98,14 @@ public class PieChartView extends View {
 
     public final void initAttributes(AttributeSet attributeSet, int defStyle) {
         TypedArray a = getContext().obtainStyledAttributes(
-                attributeSet, R$styleable.PieChartView, defStyle, 0);
-        circleRadius = a.getDimension(R$styleable.PieChartView_circleRadius, circleRadius);
+                attributeSet, R.styleable.PieChartView, defStyle, 0);
+        circleRadius = a.getDimension(R.styleable.PieChartView_circleRadius, circleRadius);
         // getDimension returns pixels; dividing by density yields a value later applied as sp. For
         // 14sp at density 2 and font scale 1: 28 / 2 = 14, which becomes 28 px again.
-        textSize = a.getDimension(R$styleable.PieChartView_textSize, textSize) / getResources().getDisplayMetrics().density;
-        percentageTextSize = a.getDimension(R$styleable.PieChartView_percentageTextSize, percentageTextSize) / getResources().getDisplayMetrics().density;
-        textColor = a.getColor(R$styleable.PieChartView_textColor, textColor);
-        percentageColor = a.getColor(R$styleable.PieChartView_percentageColor, percentageColor);
+        textSize = a.getDimension(R.styleable.PieChartView_textSize, textSize) / getResources().getDisplayMetrics().density;
+        percentageTextSize = a.getDimension(R.styleable.PieChartView_percentageTextSize, percentageTextSize) / getResources().getDisplayMetrics().density;
+        textColor = a.getColor(R.styleable.PieChartView_textColor, textColor);
+        percentageColor = a.getColor(R.styleable.PieChartView_percentageColor, percentageColor);
 
         a.recycle();
         textPaint = new TextPaint();

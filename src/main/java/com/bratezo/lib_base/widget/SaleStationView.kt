@@ -90,7 +90,7 @@ class SaleStationView : LinearLayout {
     lateinit var reLoadClick: () -> Unit
 
     @SuppressLint("SetTextI18n")
-    private fun createEmptyViews(hitText: String) {
+    fun createEmptyViews(hitText: String) {
         // Built only once, so the hint from the first showEmpty call stays. Later calls with
         // another hint do not change the text.
         if (emptyImgView == null && emptyTextView == null) {
@@ -198,7 +198,7 @@ class SaleStationView : LinearLayout {
         emptyTextView?.visibility = View.VISIBLE
     }
 
-    fun showError(hint: String) {
+    fun showError(hint: String = "") {
         createErrorViews("加载失败", "网络或服务出现问题，请稍后再试。", "重新加载")
         hideAllStates()
         errorTextView?.visibility = View.VISIBLE
@@ -220,6 +220,9 @@ class SaleStationView : LinearLayout {
         //隐藏整个view
         visibility = GONE
     }
+
+    /** The content is shown: the overlay goes away, as [hide]. */
+    fun showContent() = hide()
 
     fun setOnReLoadClick(block: () -> Unit) {
         reLoadClick = block

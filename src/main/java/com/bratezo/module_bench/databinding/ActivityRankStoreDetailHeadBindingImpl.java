@@ -27,9 +27,6 @@ public class ActivityRankStoreDetailHeadBindingImpl extends ActivityRankStoreDet
   private static final SparseIntArray sViewsWithIds;
 
   @NonNull
-  private final ConstraintLayoutHolder mboundView0Holder = null;
-
-  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   /**

@@ -1,5 +1,6 @@
 package com.bratezo.module_bench.databinding;
 
+import com.bratezo.module_bench.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.lib_base.widget.AppTitleBar;
-import com.bratezo.module_bench.R$id;
-import com.bratezo.module_bench.R$layout;
 import com.noober.background.view.BLTextView;
 
 import androidx.viewbinding.ViewBindings;
@@ -59,7 +58,7 @@ public final class ActivityStoreInspectManageExamineBinding implements ViewBindi
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only so the root gets layout params from it. Attaching is done
         // separately below.
-        View root = inflater.inflate(R$layout.activity_store_inspect_manage_examine, parent, false);
+        View root = inflater.inflate(R.layout.activity_store_inspect_manage_examine, parent, false);
         // When attachToParent is true, parent must not be null, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -73,19 +72,19 @@ public final class ActivityStoreInspectManageExamineBinding implements ViewBindi
         // Each lookup stores its id before searching. On a break, id still names the first view
         // not found, and the lookups after it never run.
         missingId: {
-            id = R$id.app_title_bar;
+            id = R.id.app_title_bar;
             AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
             if (appTitleBar == null) {
                 break missingId;
             }
 
-            id = R$id.rv_list;
+            id = R.id.rv_list;
             RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvList == null) {
                 break missingId;
             }
 
-            id = R$id.tv_submit;
+            id = R.id.tv_submit;
             BLTextView tvSubmit = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubmit == null) {
                 break missingId;

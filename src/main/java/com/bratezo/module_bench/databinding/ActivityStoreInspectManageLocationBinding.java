@@ -1,5 +1,6 @@
 package com.bratezo.module_bench.databinding;
 
+import com.bratezo.module_bench.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_base.widget.SaleEditText;
 import com.bratezo.lib_base.widget.SaleSwipeRefreshLayout;
-import com.bratezo.module_bench.R$id;
-import com.bratezo.module_bench.R$layout;
 import com.noober.background.view.BLTextView;
 
 import androidx.viewbinding.ViewBindings;
@@ -96,7 +95,7 @@ public final class ActivityStoreInspectManageLocationBinding implements ViewBind
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here. The root is attached below, and only when
         // asked.
-        View root = inflater.inflate(R$layout.activity_store_inspect_manage_location, parent, false);
+        View root = inflater.inflate(R.layout.activity_store_inspect_manage_location, parent, false);
         // attachToParent true with a null parent throws at addView.
         if (attachToParent) {
             parent.addView(root);
@@ -111,54 +110,54 @@ public final class ActivityStoreInspectManageLocationBinding implements ViewBind
         // view's id for the message. Example: with rv_list absent, the message names rv_list, and
         // tv_inspect through v_search_line are never looked up.
         missingId: {
-            id = R$id.app_title_bar;
+            id = R.id.app_title_bar;
             AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
             if (appTitleBar == null) {
                 break missingId;
             }
 
-            id = R$id.et_search;
+            id = R.id.et_search;
             SaleEditText etSearch = (SaleEditText) ViewBindings.findChildViewById(rootView, id);
             if (etSearch == null) {
                 break missingId;
             }
 
-            id = R$id.ll_location;
+            id = R.id.ll_location;
             LinearLayout llLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLocation == null) {
                 break missingId;
             }
 
-            id = R$id.refreshView;
+            id = R.id.refreshView;
             SaleSwipeRefreshLayout refreshView = (SaleSwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (refreshView == null) {
                 break missingId;
             }
 
-            id = R$id.rv_list;
+            id = R.id.rv_list;
             RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvList == null) {
                 break missingId;
             }
-            id = R$id.tv_inspect;
+            id = R.id.tv_inspect;
             BLTextView tvInspect = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInspect == null) {
                 break missingId;
             }
 
-            id = R$id.tv_location;
+            id = R.id.tv_location;
             TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLocation == null) {
                 break missingId;
             }
 
-            id = R$id.tv_search;
+            id = R.id.tv_search;
             TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSearch == null) {
                 break missingId;
             }
 
-            id = R$id.v_line;
+            id = R.id.v_line;
             // The three divider views are kept as plain View. Any view type under these ids is
             // accepted, and no cast can fail for them.
             View vLine = ViewBindings.findChildViewById(rootView, id);
@@ -166,13 +165,13 @@ public final class ActivityStoreInspectManageLocationBinding implements ViewBind
                 break missingId;
             }
 
-            id = R$id.v_location_line;
+            id = R.id.v_location_line;
             View vLocationLine = ViewBindings.findChildViewById(rootView, id);
             if (vLocationLine == null) {
                 break missingId;
             }
 
-            id = R$id.v_search_line;
+            id = R.id.v_search_line;
             View vSearchLine = ViewBindings.findChildViewById(rootView, id);
             if (vSearchLine == null) {
                 break missingId;

@@ -1,5 +1,6 @@
 package com.bratezo.module_bench.databinding;
 
+import com.bratezo.module_bench.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +14,6 @@ import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_base.widget.table.NavigationTagView;
 import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.lib_resource.SaleSelectRangeTimeView;
-import com.bratezo.module_bench.R$id;
-import com.bratezo.module_bench.R$layout;
 import com.noober.background.view.BLTextView;
 
 import androidx.viewbinding.ViewBindings;
@@ -70,7 +69,7 @@ public final class ActivityStoreInspectReportBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params. Attachment happens below, so the root is never
         // added twice.
-        View root = inflater.inflate(R$layout.activity_store_inspect_report, parent, false);
+        View root = inflater.inflate(R.layout.activity_store_inspect_report, parent, false);
         // When attachToParent is true, parent must be non-null, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -84,31 +83,31 @@ public final class ActivityStoreInspectReportBinding implements ViewBinding {
         // Lookups go in field order. The first missing view stops the chain, and its id, still
         // held in id, is put into the exception message.
         missingId: {
-            id = R$id.app_title_bar;
+            id = R.id.app_title_bar;
             AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
             if (appTitleBar == null) {
                 break missingId;
             }
 
-            id = R$id.nav_tag;
+            id = R.id.nav_tag;
             NavigationTagView navTag = (NavigationTagView) ViewBindings.findChildViewById(rootView, id);
             if (navTag == null) {
                 break missingId;
             }
 
-            id = R$id.sale_table;
+            id = R.id.sale_table;
             SaleTableView saleTable = (SaleTableView) ViewBindings.findChildViewById(rootView, id);
             if (saleTable == null) {
                 break missingId;
             }
 
-            id = R$id.select_time;
+            id = R.id.select_time;
             SaleSelectRangeTimeView selectTime = (SaleSelectRangeTimeView) ViewBindings.findChildViewById(rootView, id);
             if (selectTime == null) {
                 break missingId;
             }
 
-            id = R$id.tv_search_stores;
+            id = R.id.tv_search_stores;
             BLTextView tvSearchStores = (BLTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSearchStores == null) {
                 break missingId;

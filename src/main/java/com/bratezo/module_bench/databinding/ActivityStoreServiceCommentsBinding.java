@@ -1,5 +1,6 @@
 package com.bratezo.module_bench.databinding;
 
+import com.bratezo.module_bench.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import com.bratezo.lib_base.entity.bench.StoreServiceCommentsBean;
 import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_base.widget.selectimg.SaleSelectImageView;
 import com.bratezo.lib_resource.SaleScoreView;
-import com.bratezo.module_bench.R$layout;
 
 /**
  * Data binding base for activity_store_service_comments. A subclass fills the views from the
@@ -100,14 +100,14 @@ public abstract class ActivityStoreServiceCommentsBinding extends ViewDataBindin
     @Deprecated
     public static ActivityStoreServiceCommentsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.activity_store_service_comments, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_store_service_comments, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityStoreServiceCommentsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.activity_store_service_comments, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_store_service_comments, null, false, component);
     }
 
     public static ActivityStoreServiceCommentsBinding bind(@NonNull View view) {
@@ -117,6 +117,6 @@ public abstract class ActivityStoreServiceCommentsBinding extends ViewDataBindin
     @Deprecated
     public static ActivityStoreServiceCommentsBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from activity_store_service_comments.
-        return (ActivityStoreServiceCommentsBinding)ViewDataBinding.bind(component, view, R$layout.activity_store_service_comments);
+        return (ActivityStoreServiceCommentsBinding)ViewDataBinding.bind(component, view, R.layout.activity_store_service_comments);
     }
 }

@@ -1,5 +1,6 @@
 package com.bratezo.module_bench.databinding;
 
+import com.bratezo.module_bench.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -15,7 +16,6 @@ import com.bratezo.lib_base.util.ViewUtils;
 import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_base.widget.selectimg.SaleSelectImageView;
 import com.bratezo.lib_resource.SaleScoreView;
-import com.bratezo.module_bench.R$id;
 import com.noober.background.view.BLConstraintLayout;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -37,9 +37,9 @@ public class ActivityStoreServiceCommentsBindingImpl extends ActivityStoreServic
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.app_title_bar, 9);
-        sViewsWithIds.put(R$id.sv_score, 10);
-        sViewsWithIds.put(R$id.tv_reply_content_hide, 11);
+        sViewsWithIds.put(R.id.app_title_bar, 9);
+        sViewsWithIds.put(R.id.sv_score, 10);
+        sViewsWithIds.put(R.id.tv_reply_content_hide, 11);
     }
 
     @NonNull

@@ -1,5 +1,6 @@
 package com.bratezo.module_bench.databinding;
 
+import com.bratezo.module_bench.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bratezo.module_bench.R$id;
-import com.bratezo.module_bench.R$layout;
 import com.noober.background.view.BLLinearLayout;
 
 import androidx.viewbinding.ViewBindings;
@@ -56,7 +55,7 @@ public final class LayoutChartMarkerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the inflater build the root's layout params from parent
     // without attaching it. Attaching, if asked, happens next.
-    View root = inflater.inflate(R$layout.layout_chart_marker, parent, false);
+    View root = inflater.inflate(R.layout.layout_chart_marker, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class LayoutChartMarkerBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it on the first view not found, and the
     // error names that view.
     missingId: {
-      id = R$id.tv_compare;
+      id = R.id.tv_compare;
       TextView tvCompare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompare == null) {
         break missingId;
       }
 
-      id = R$id.tv_month;
+      id = R.id.tv_month;
       TextView tvMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }
 
-      id = R$id.tv_sales;
+      id = R.id.tv_sales;
       TextView tvSales = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSales == null) {
         break missingId;

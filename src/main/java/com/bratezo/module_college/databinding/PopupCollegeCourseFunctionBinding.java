@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bratezo.module_college.R$id;
-import com.bratezo.module_college.R$layout;
+import com.bratezo.module_college.R;
 import com.lihang.ShadowLayout;
 
 import androidx.viewbinding.ViewBindings;
@@ -54,7 +53,7 @@ public final class PopupCollegeCourseFunctionBinding implements ViewBinding {
   @NonNull
   public static PopupCollegeCourseFunctionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.popup_college_course_function, parent, false);
+    View root = inflater.inflate(R.layout.popup_college_course_function, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +66,13 @@ public final class PopupCollegeCourseFunctionBinding implements ViewBinding {
     // Lookups run exam, then note. id keeps the one that failed, and that ID names the view in the
     // exception.
     missingId: {
-      id = R$id.tv_exam;
+      id = R.id.tv_exam;
       TextView tvExam = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExam == null) {
         break missingId;
       }
 
-      id = R$id.tv_note;
+      id = R.id.tv_note;
       TextView tvNote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNote == null) {
         break missingId;

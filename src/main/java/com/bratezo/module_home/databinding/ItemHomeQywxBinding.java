@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.bratezo.module_home.R$id;
-import com.bratezo.module_home.R$layout;
+import com.bratezo.module_home.R;
 import com.noober.background.view.BLTextView;
 
 import androidx.viewbinding.ViewBindings;
@@ -68,7 +67,7 @@ public final class ItemHomeQywxBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // There is no attachToParent flag, so the inflated children join parent immediately.
-    inflater.inflate(R$layout.item_home_qywx, parent);
+    inflater.inflate(R.layout.item_home_qywx, parent);
     return bind(parent);
   }
 
@@ -77,7 +76,7 @@ public final class ItemHomeQywxBinding implements ViewBinding {
     // that was not found.
     int id;
     missingId: {
-      id = R$id.img_qywx_delete;
+      id = R.id.img_qywx_delete;
       // If a view with this ID exists but has another type, the cast throws ClassCastException
       // instead of the missing-view error.
       ImageView imgQywxDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -85,49 +84,49 @@ public final class ItemHomeQywxBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_qywx_join;
+      id = R.id.tv_qywx_join;
       TextView tvQywxJoin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQywxJoin == null) {
         break missingId;
       }
 
-      id = R$id.tv_qywx_join_text;
+      id = R.id.tv_qywx_join_text;
       TextView tvQywxJoinText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQywxJoinText == null) {
         break missingId;
       }
 
-      id = R$id.tv_qywx_percent;
+      id = R.id.tv_qywx_percent;
       TextView tvQywxPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQywxPercent == null) {
         break missingId;
       }
 
-      id = R$id.tv_qywx_percent_text;
+      id = R.id.tv_qywx_percent_text;
       TextView tvQywxPercentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQywxPercentText == null) {
         break missingId;
       }
 
-      id = R$id.tv_qywx_title;
+      id = R.id.tv_qywx_title;
       BLTextView tvQywxTitle = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQywxTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_qywx_total;
+      id = R.id.tv_qywx_total;
       TextView tvQywxTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQywxTotal == null) {
         break missingId;
       }
 
-      id = R$id.tv_qywx_total_text;
+      id = R.id.tv_qywx_total_text;
       TextView tvQywxTotalText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQywxTotalText == null) {
         break missingId;
       }
 
-      id = R$id.v_qywx_click;
+      id = R.id.v_qywx_click;
       View vQywxClick = ViewBindings.findChildViewById(rootView, id);
       if (vQywxClick == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bratezo.module_home.R$id;
-import com.bratezo.module_home.R$layout;
+import com.bratezo.module_home.R;
 import com.noober.background.view.BLFrameLayout;
 
 import androidx.viewbinding.ViewBindings;
@@ -60,7 +59,7 @@ public final class ItemHomeQywxRankBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.item_home_qywx_rank, parent);
+    inflater.inflate(R.layout.item_home_qywx_rank, parent);
     return bind(parent);
   }
 
@@ -69,37 +68,37 @@ public final class ItemHomeQywxRankBinding implements ViewBinding {
     // Lookups run in field order. When several views are missing, only the first one's ID reaches
     // the error message.
     missingId: {
-      id = R$id.fl_rank_wework_tab;
+      id = R.id.fl_rank_wework_tab;
       BLFrameLayout flRankWeworkTab = (BLFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flRankWeworkTab == null) {
         break missingId;
       }
 
-      id = R$id.group_rank_wework_empty;
+      id = R.id.group_rank_wework_empty;
       Group groupRankWeworkEmpty = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupRankWeworkEmpty == null) {
         break missingId;
       }
 
-      id = R$id.rv_rank_tab;
+      id = R.id.rv_rank_tab;
       RecyclerView rvRankTab = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRankTab == null) {
         break missingId;
       }
 
-      id = R$id.rv_rank_wework_empty;
+      id = R.id.rv_rank_wework_empty;
       ImageView rvRankWeworkEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rvRankWeworkEmpty == null) {
         break missingId;
       }
 
-      id = R$id.rv_rank_wework_list;
+      id = R.id.rv_rank_wework_list;
       RecyclerView rvRankWeworkList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRankWeworkList == null) {
         break missingId;
       }
 
-      id = R$id.tv_rank_wework_empty;
+      id = R.id.tv_rank_wework_empty;
       TextView tvRankWeworkEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRankWeworkEmpty == null) {
         break missingId;

@@ -7,8 +7,7 @@ import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.bratezo.module_home.R$id;
-import com.bratezo.module_home.R$layout;
+import com.bratezo.module_home.R;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -43,7 +42,7 @@ public final class ItemHomeReferralBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.item_home_referral, parent);
+    inflater.inflate(R.layout.item_home_referral, parent);
     return bind(parent);
   }
 
@@ -52,13 +51,13 @@ public final class ItemHomeReferralBinding implements ViewBinding {
     // Leaves the block at the first missing view, so id holds that view's ID for the message
     // below.
     missingId: {
-      id = R$id.img_home_referral;
+      id = R.id.img_home_referral;
       ImageView imgHomeReferral = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHomeReferral == null) {
         break missingId;
       }
 
-      id = R$id.img_home_referral_delete;
+      id = R.id.img_home_referral_delete;
       ImageView imgHomeReferralDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHomeReferralDelete == null) {
         break missingId;

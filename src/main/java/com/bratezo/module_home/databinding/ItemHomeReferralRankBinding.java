@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bratezo.module_home.R$id;
-import com.bratezo.module_home.R$layout;
+import com.bratezo.module_home.R;
 import com.noober.background.view.BLFrameLayout;
 
 import androidx.viewbinding.ViewBindings;
@@ -64,7 +63,7 @@ public final class ItemHomeReferralRankBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.item_home_referral_rank, parent);
+    inflater.inflate(R.layout.item_home_referral_rank, parent);
     return bind(parent);
   }
 
@@ -73,43 +72,43 @@ public final class ItemHomeReferralRankBinding implements ViewBinding {
     // The block breaks on the first null lookup and leaves id at the ID that failed. Reordering
     // the lookups changes which ID is reported.
     missingId: {
-      id = R$id.fl_rank_referral_tab;
+      id = R.id.fl_rank_referral_tab;
       BLFrameLayout flRankReferralTab = (BLFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flRankReferralTab == null) {
         break missingId;
       }
 
-      id = R$id.group_rank_referral_empty;
+      id = R.id.group_rank_referral_empty;
       Group groupRankReferralEmpty = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupRankReferralEmpty == null) {
         break missingId;
       }
 
-      id = R$id.iv_rank_referral_empty;
+      id = R.id.iv_rank_referral_empty;
       ImageView ivRankReferralEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRankReferralEmpty == null) {
         break missingId;
       }
 
-      id = R$id.rv_rank_referral_list;
+      id = R.id.rv_rank_referral_list;
       RecyclerView rvRankReferralList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRankReferralList == null) {
         break missingId;
       }
 
-      id = R$id.rv_rank_tab;
+      id = R.id.rv_rank_tab;
       RecyclerView rvRankTab = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRankTab == null) {
         break missingId;
       }
 
-      id = R$id.tv_rank_referral_empty;
+      id = R.id.tv_rank_referral_empty;
       TextView tvRankReferralEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRankReferralEmpty == null) {
         break missingId;
       }
 
-      id = R$id.tv_rank_referral_more;
+      id = R.id.tv_rank_referral_more;
       TextView tvRankReferralMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRankReferralMore == null) {
         break missingId;

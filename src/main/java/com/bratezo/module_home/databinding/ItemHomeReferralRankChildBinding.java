@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bratezo.module_home.R$id;
-import com.bratezo.module_home.R$layout;
+import com.bratezo.module_home.R;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -66,7 +65,7 @@ public final class ItemHomeReferralRankChildBinding implements ViewBinding {
       boolean attachToParent) {
     // Passing false and calling addView below keeps the returned view as the layout root rather
     // than parent. parent still supplies the layout params.
-    View root = inflater.inflate(R$layout.item_home_referral_rank_child, parent, false);
+    View root = inflater.inflate(R.layout.item_home_referral_rank_child, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,43 +75,43 @@ public final class ItemHomeReferralRankChildBinding implements ViewBinding {
   public static ItemHomeReferralRankChildBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_amount;
+      id = R.id.tv_amount;
       TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R$id.tv_level;
+      id = R.id.tv_level;
       TextView tvLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_name_text;
+      id = R.id.tv_name_text;
       TextView tvNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameText == null) {
         break missingId;
       }
 
-      id = R$id.tv_rank;
+      id = R.id.tv_rank;
       TextView tvRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
-      id = R$id.tv_rate_text;
+      id = R.id.tv_rate_text;
       TextView tvRateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRateText == null) {
         break missingId;
       }
 
-      id = R$id.v_line;
+      id = R.id.v_line;
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;

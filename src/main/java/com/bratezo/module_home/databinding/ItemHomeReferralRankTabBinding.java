@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.bratezo.module_home.R$layout;
+import com.bratezo.module_home.R;
 
 /**
  * Binding for a layout whose only view is its root TextView. rootView and tvTab are the same
@@ -34,7 +34,7 @@ public final class ItemHomeReferralRankTabBinding implements ViewBinding {
 
   public static ItemHomeReferralRankTabBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_home_referral_rank_tab, parent, false);
+    View root = inflater.inflate(R.layout.item_home_referral_rank_tab, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bratezo.module_home.R$id;
-import com.bratezo.module_home.R$layout;
+import com.bratezo.module_home.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lihang.ShadowLayout;
 
@@ -79,7 +78,7 @@ public final class ItemHomeScjhmRankBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.item_home_scjhm_rank, parent);
+    inflater.inflate(R.layout.item_home_scjhm_rank, parent);
     return bind(parent);
   }
 
@@ -88,13 +87,13 @@ public final class ItemHomeScjhmRankBinding implements ViewBinding {
     // Breaks out at the first missing view with id still set to it. The code after the block turns
     // that ID into the error message.
     missingId: {
-      id = R$id.group_scjhm_rank_empty;
+      id = R.id.group_scjhm_rank_empty;
       Group groupScjhmRankEmpty = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupScjhmRankEmpty == null) {
         break missingId;
       }
 
-      id = R$id.iv_scjhm_rank_avatar;
+      id = R.id.iv_scjhm_rank_avatar;
       // Must be a ShapeableImageView, not just an ImageView, or the cast throws
       // ClassCastException.
       ShapeableImageView ivScjhmRankAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
@@ -102,19 +101,19 @@ public final class ItemHomeScjhmRankBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.iv_scjhm_rank_empty;
+      id = R.id.iv_scjhm_rank_empty;
       ImageView ivScjhmRankEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScjhmRankEmpty == null) {
         break missingId;
       }
 
-      id = R$id.ll_scjhm_rank_score;
+      id = R.id.ll_scjhm_rank_score;
       LinearLayout llScjhmRankScore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llScjhmRankScore == null) {
         break missingId;
       }
 
-      id = R$id.rv_scjhm_rank_empty;
+      id = R.id.rv_scjhm_rank_empty;
       // Cast to TextView, the declared field type. A different widget under this ID fails the
       // cast.
       TextView rvScjhmRankEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
@@ -122,38 +121,38 @@ public final class ItemHomeScjhmRankBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.rv_scjhm_rank_list;
+      id = R.id.rv_scjhm_rank_list;
       RecyclerView rvScjhmRankList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvScjhmRankList == null) {
         break missingId;
       }
 
-      id = R$id.sl_scjhm_rank;
+      id = R.id.sl_scjhm_rank;
       // The view under this ID must be a ShadowLayout, or the cast throws ClassCastException.
       ShadowLayout slScjhmRank = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slScjhmRank == null) {
         break missingId;
       }
 
-      id = R$id.tv_scjhm_rank_info;
+      id = R.id.tv_scjhm_rank_info;
       TextView tvScjhmRankInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScjhmRankInfo == null) {
         break missingId;
       }
 
-      id = R$id.tv_scjhm_rank_name;
+      id = R.id.tv_scjhm_rank_name;
       TextView tvScjhmRankName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScjhmRankName == null) {
         break missingId;
       }
 
-      id = R$id.tv_scjhm_rank_rank;
+      id = R.id.tv_scjhm_rank_rank;
       TextView tvScjhmRankRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScjhmRankRank == null) {
         break missingId;
       }
 
-      id = R$id.tv_scjhm_rank_sales;
+      id = R.id.tv_scjhm_rank_sales;
       TextView tvScjhmRankSales = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScjhmRankSales == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bratezo.lib_base.entity.member.MemberListSelectParam;
-import com.bratezo.module_member.R$layout;
+import com.bratezo.module_member.R;
 import com.noober.background.view.BLEditText;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
@@ -403,7 +403,7 @@ public abstract class DialogMemberSelectBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root may be null. attachToRoot only has an effect when a root is given, and then the
     // returned binding's root is already added to it.
-    return ViewDataBinding.inflateInternal(inflater, R$layout.dialog_member_select, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_member_select, root, attachToRoot, component);
   }
 
   @NonNull
@@ -420,7 +420,7 @@ public abstract class DialogMemberSelectBinding extends ViewDataBinding {
     // A null parent with attachToRoot false returns the root view detached, and its layout_*
     // attributes are not applied. The caller must add it to a container itself, for example as a
     // dialog's content.
-    return ViewDataBinding.<DialogMemberSelectBinding>inflateInternal(inflater, R$layout.dialog_member_select, null, false, component);
+    return ViewDataBinding.<DialogMemberSelectBinding>inflateInternal(inflater, R.layout.dialog_member_select, null, false, component);
   }
 
   public static DialogMemberSelectBinding bind(@NonNull View view) {
@@ -433,6 +433,6 @@ public abstract class DialogMemberSelectBinding extends ViewDataBinding {
   public static DialogMemberSelectBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view is the root of a dialog_member_select layout. A view from any
     // other layout does not yield a usable DialogMemberSelectBinding.
-    return (DialogMemberSelectBinding)bind(component, view, R$layout.dialog_member_select);
+    return (DialogMemberSelectBinding)bind(component, view, R.layout.dialog_member_select);
   }
 }

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.lib_base.widget.table.NavigationTagView;
 import com.bratezo.lib_base.widget.table.SaleTableView;
-import com.bratezo.module_member.R$id;
-import com.bratezo.module_member.R$layout;
+import com.bratezo.module_member.R;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -66,7 +65,7 @@ public final class FragmentMemberAreaBinding implements ViewBinding {
   public static FragmentMemberAreaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used only for layout params here. Attaching is done below, before bind.
-    View root = inflater.inflate(R$layout.fragment_member_area, parent, false);
+    View root = inflater.inflate(R.layout.fragment_member_area, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -80,31 +79,31 @@ public final class FragmentMemberAreaBinding implements ViewBinding {
     // Lookups run in field order, and id is updated before each one. So if the first three are
     // found and tv_title is not, the message names tv_title and v_bar is never searched.
     missingId: {
-      id = R$id.nav_tag_view;
+      id = R.id.nav_tag_view;
       NavigationTagView navTagView = (NavigationTagView) ViewBindings.findChildViewById(rootView, id);
       if (navTagView == null) {
         break missingId;
       }
 
-      id = R$id.sale_table_view;
+      id = R.id.sale_table_view;
       SaleTableView saleTableView = (SaleTableView) ViewBindings.findChildViewById(rootView, id);
       if (saleTableView == null) {
         break missingId;
       }
 
-      id = R$id.tv_download;
+      id = R.id.tv_download;
       TextView tvDownload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDownload == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.v_bar;
+      id = R.id.v_bar;
       // Kept as a plain View, so no cast can fail here whatever type v_bar has.
       View vBar = ViewBindings.findChildViewById(rootView, id);
       if (vBar == null) {

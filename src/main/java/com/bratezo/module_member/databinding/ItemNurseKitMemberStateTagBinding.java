@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bratezo.module_member.R$layout;
+import com.bratezo.module_member.R;
 import com.noober.background.view.BLTextView;
 
 /**
@@ -42,7 +42,7 @@ public final class ItemNurseKitMemberStateTagBinding implements ViewBinding {
   @NonNull
   public static ItemNurseKitMemberStateTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_nurse_kit_member_state_tag, parent, false);
+    View root = inflater.inflate(R.layout.item_nurse_kit_member_state_tag, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package com.bratezo.module_mine.databinding;
 
+import com.bratezo.module_mine.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_resource.SaleSearchView;
-import com.bratezo.module_mine.R$id;
-import com.bratezo.module_mine.R$layout;
 import com.noober.background.view.BLTextView;
 
 import androidx.viewbinding.ViewBindings;
@@ -73,7 +72,7 @@ public final class ActivityRoleStoreBinding implements ViewBinding {
   public static ActivityRoleStoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. Nothing is attached at this step.
-    View root = inflater.inflate(R$layout.activity_role_store, parent, false);
+    View root = inflater.inflate(R.layout.activity_role_store, parent, false);
     // Needs a non-null parent when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -87,7 +86,7 @@ public final class ActivityRoleStoreBinding implements ViewBinding {
     // Each step sets id before its lookup. Breaking out leaves id on the view that failed and
     // skips the remaining lookups.
     missingId: {
-      id = R$id.app_title_bar;
+      id = R.id.app_title_bar;
       AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
@@ -95,31 +94,31 @@ public final class ActivityRoleStoreBinding implements ViewBinding {
 
       // refreshView and searchView use camel-case ids, unlike the underscored ones around them.
       // These R$id names must match the layout's ids exactly.
-      id = R$id.refreshView;
+      id = R.id.refreshView;
       SwipeRefreshLayout refreshView = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
-      id = R$id.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R$id.searchView;
+      id = R.id.searchView;
       SaleSearchView searchView = (SaleSearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R$id.tv_reset;
+      id = R.id.tv_reset;
       BLTextView tvReset = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
-      id = R$id.tv_save;
+      id = R.id.tv_save;
       BLTextView tvSave = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;

@@ -154,8 +154,8 @@ public class GoldExchangeRecordBindingImpl extends GoldExchangeRecordBinding {
             // vProduct true. Null or false gives the reverse.
             this.tvHome.setTextColor(homeTextColor);
             this.tvProduct.setTextColor(productTextColor);
-            com.bratezo.lib_base.util.ViewUtilsKt.setInvisible(this.vHome, notHome);
-            com.bratezo.lib_base.util.ViewUtilsKt.setInvisible(this.vProduct, isHomeValue);
+            com.bratezo.lib_base.util.ViewUtils.setInvisible(this.vHome, notHome);
+            com.bratezo.lib_base.util.ViewUtils.setInvisible(this.vProduct, isHomeValue);
         }
     }
     // dirty flag

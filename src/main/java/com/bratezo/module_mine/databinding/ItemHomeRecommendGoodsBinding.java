@@ -1,5 +1,6 @@
 package com.bratezo.module_mine.databinding;
 
+import com.bratezo.module_mine.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bratezo.module_mine.R$id;
-import com.bratezo.module_mine.R$layout;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLTextView;
 import com.noober.background.view.BLView;
@@ -147,7 +146,7 @@ public final class ItemHomeRecommendGoodsBinding implements ViewBinding {
     // The inflater is always told not to attach, and the root is added by hand only when asked.
     // Passing parent still lets its layout parameters apply. With attachToParent true, parent must
     // be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.item_home_recommend_goods, parent, false);
+    View root = inflater.inflate(R.layout.item_home_recommend_goods, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -160,7 +159,7 @@ public final class ItemHomeRecommendGoodsBinding implements ViewBinding {
     // id is set before each lookup. A failed lookup breaks out with id still holding that ID, so
     // the exception below names the first missing view in this order.
     missingId: {
-      id = R$id.add_cart_view;
+      id = R.id.add_cart_view;
       View addCartView = ViewBindings.findChildViewById(rootView, id);
       if (addCartView == null) {
         break missingId;
@@ -170,7 +169,7 @@ public final class ItemHomeRecommendGoodsBinding implements ViewBinding {
       // cast throws ClassCastException before any later lookup runs.
       BLConstraintLayout clItem = (BLConstraintLayout) rootView;
 
-      id = R$id.img_active;
+      id = R.id.img_active;
       // A view that has this ID but another type throws ClassCastException here. Only a null
       // result counts as missing.
       ImageView imgActive = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -178,109 +177,109 @@ public final class ItemHomeRecommendGoodsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.img_cover;
+      id = R.id.img_cover;
       ImageView imgCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCover == null) {
         break missingId;
       }
 
-      id = R$id.img_sell_out;
+      id = R.id.img_sell_out;
       ImageView imgSellOut = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSellOut == null) {
         break missingId;
       }
 
-      id = R$id.tv_add;
+      id = R.id.tv_add;
       BLTextView tvAdd = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }
 
-      id = R$id.tv_discount;
+      id = R.id.tv_discount;
       BLTextView tvDiscount = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscount == null) {
         break missingId;
       }
 
-      id = R$id.tv_fixed_price;
+      id = R.id.tv_fixed_price;
       BLTextView tvFixedPrice = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFixedPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_member_price;
+      id = R.id.tv_member_price;
       TextView tvMemberPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_member_price_text;
+      id = R.id.tv_member_price_text;
       TextView tvMemberPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMemberPriceText == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_name_hide;
+      id = R.id.tv_name_hide;
       TextView tvNameHide = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameHide == null) {
         break missingId;
       }
 
-      id = R$id.tv_new;
+      id = R.id.tv_new;
       BLTextView tvNew = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNew == null) {
         break missingId;
       }
 
-      id = R$id.tv_presell;
+      id = R.id.tv_presell;
       BLTextView tvPresell = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPresell == null) {
         break missingId;
       }
 
-      id = R$id.tv_purchased;
+      id = R.id.tv_purchased;
       BLTextView tvPurchased = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPurchased == null) {
         break missingId;
       }
 
-      id = R$id.tv_sales_feb;
+      id = R.id.tv_sales_feb;
       BLTextView tvSalesFeb = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalesFeb == null) {
         break missingId;
       }
 
-      id = R$id.tv_sales_jan;
+      id = R.id.tv_sales_jan;
       BLTextView tvSalesJan = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSalesJan == null) {
         break missingId;
       }
 
-      id = R$id.tv_shop_stock;
+      id = R.id.tv_shop_stock;
       TextView tvShopStock = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShopStock == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock;
+      id = R.id.tv_stock;
       BLTextView tvStock = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStock == null) {
         break missingId;
       }
 
-      id = R$id.v_bg;
+      id = R.id.v_bg;
       BLView vBg = (BLView) ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {
         break missingId;
       }
 
-      id = R$id.v_tag;
+      id = R.id.v_tag;
       // Typed as plain View, so any view class with this ID is accepted.
       View vTag = ViewBindings.findChildViewById(rootView, id);
       if (vTag == null) {

@@ -1,5 +1,6 @@
 package com.bratezo.module_mine.databinding;
 
+import com.bratezo.module_mine.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bratezo.module_mine.R$layout;
 
 /**
  * The layout root is a single TextView, so tvTitle and the root are the same object and there is
@@ -41,7 +41,7 @@ public final class ItemMineInfoBinding implements ViewBinding {
   @NonNull
   public static ItemMineInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_mine_info, parent, false);
+    View root = inflater.inflate(R.layout.item_mine_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,6 @@
 package com.bratezo.module_mine.databinding;
 
+import com.bratezo.module_mine.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.lib_base.widget.SaleItemShadowLayout;
-import com.bratezo.module_mine.R$id;
-import com.bratezo.module_mine.R$layout;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -92,7 +91,7 @@ public final class ItemMyAskSolveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation; the root is added to parent only when attachToParent is
     // true. In that case parent must not be null.
-    View root = inflater.inflate(R$layout.item_my_ask_solve, parent, false);
+    View root = inflater.inflate(R.layout.item_my_ask_solve, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,7 +104,7 @@ public final class ItemMyAskSolveBinding implements ViewBinding {
     // Lookups stop at the first miss. Because id is assigned before each lookup, the break leaves
     // it pointing at the absent view, and the message below names exactly that one.
     missingId: {
-      id = R$id.sl_bg;
+      id = R.id.sl_bg;
       // slBg must be a SaleItemShadowLayout. A view of another type with this ID fails with
       // ClassCastException, not the missing-view exception.
       SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewBindings.findChildViewById(rootView, id);
@@ -113,61 +112,61 @@ public final class ItemMyAskSolveBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_data;
+      id = R.id.tv_data;
       TextView tvData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvData == null) {
         break missingId;
       }
 
-      id = R$id.tv_hint;
+      id = R.id.tv_hint;
       TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R$id.tv_info;
+      id = R.id.tv_info;
       TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
-      id = R$id.tv_pro_click;
+      id = R.id.tv_pro_click;
       TextView tvProClick = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProClick == null) {
         break missingId;
       }
 
-      id = R$id.tv_pro_hint;
+      id = R.id.tv_pro_hint;
       TextView tvProHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProHint == null) {
         break missingId;
       }
 
-      id = R$id.tv_pro_replay;
+      id = R.id.tv_pro_replay;
       TextView tvProReplay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProReplay == null) {
         break missingId;
       }
 
-      id = R$id.tv_replay_data;
+      id = R.id.tv_replay_data;
       TextView tvReplayData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReplayData == null) {
         break missingId;
       }
 
-      id = R$id.tv_replay_title;
+      id = R.id.tv_replay_title;
       TextView tvReplayTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReplayTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

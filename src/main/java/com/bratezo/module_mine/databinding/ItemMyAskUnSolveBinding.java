@@ -1,5 +1,6 @@
 package com.bratezo.module_mine.databinding;
 
+import com.bratezo.module_mine.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.lib_base.widget.SaleItemShadowLayout;
-import com.bratezo.module_mine.R$id;
-import com.bratezo.module_mine.R$layout;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -88,7 +87,7 @@ public final class ItemMyAskUnSolveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed so its layout parameters apply, but attaching is done separately. A null
     // parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(R$layout.item_my_ask_un_solve, parent, false);
+    View root = inflater.inflate(R.layout.item_my_ask_un_solve, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,7 +100,7 @@ public final class ItemMyAskUnSolveBinding implements ViewBinding {
     // Ten lookups in a fixed order. The first null result breaks out with id naming that view, and
     // later views are not checked.
     missingId: {
-      id = R$id.sl_bg;
+      id = R.id.sl_bg;
       // A view with this ID but a different class throws ClassCastException instead of being
       // reported as missing.
       SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewBindings.findChildViewById(rootView, id);
@@ -109,55 +108,55 @@ public final class ItemMyAskUnSolveBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_data;
+      id = R.id.tv_data;
       TextView tvData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvData == null) {
         break missingId;
       }
 
-      id = R$id.tv_hint;
+      id = R.id.tv_hint;
       TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R$id.tv_info;
+      id = R.id.tv_info;
       TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
-      id = R$id.tv_no_study;
+      id = R.id.tv_no_study;
       TextView tvNoStudy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoStudy == null) {
         break missingId;
       }
 
-      id = R$id.tv_pro_hint;
+      id = R.id.tv_pro_hint;
       TextView tvProHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProHint == null) {
         break missingId;
       }
 
-      id = R$id.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R$id.tv_study_submit;
+      id = R.id.tv_study_submit;
       TextView tvStudySubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStudySubmit == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.v_bottom;
+      id = R.id.v_bottom;
       // Typed as plain View, so any view class is accepted. Only its absence fails.
       View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {

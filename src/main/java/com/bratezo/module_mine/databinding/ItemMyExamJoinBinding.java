@@ -1,5 +1,6 @@
 package com.bratezo.module_mine.databinding;
 
+import com.bratezo.module_mine.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +16,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.lib_base.widget.DividerView;
 import com.bratezo.lib_base.widget.SaleItemShadowLayout;
-import com.bratezo.module_mine.R$id;
-import com.bratezo.module_mine.R$layout;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -111,7 +110,7 @@ public final class ItemMyExamJoinBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false is passed to the inflater on purpose: with true it would return parent instead of the
     // row. Parent still supplies the layout params, and attaching is done by hand below.
-    View root = inflater.inflate(R$layout.item_my_exam_join, parent, false);
+    View root = inflater.inflate(R.layout.item_my_exam_join, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -126,7 +125,7 @@ public final class ItemMyExamJoinBinding implements ViewBinding {
     // Lookups run in field order, so when several views are absent only the first in this order is
     // named in the error.
     missingId: {
-      id = R$id.br_group;
+      id = R.id.br_group;
       // A view found under this id but of another type fails here with ClassCastException, not
       // with the missing-view error.
       Barrier brGroup = (Barrier) ViewBindings.findChildViewById(rootView, id);
@@ -134,110 +133,110 @@ public final class ItemMyExamJoinBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.img_expand;
+      id = R.id.img_expand;
       ImageView imgExpand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgExpand == null) {
         break missingId;
       }
 
-      id = R$id.rv_list_history;
+      id = R.id.rv_list_history;
       RecyclerView rvListHistory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvListHistory == null) {
         break missingId;
       }
 
-      id = R$id.sl_bg;
+      id = R.id.sl_bg;
       SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slBg == null) {
         break missingId;
       }
 
-      id = R$id.tv_code_hint;
+      id = R.id.tv_code_hint;
       TextView tvCodeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCodeHint == null) {
         break missingId;
       }
 
-      id = R$id.tv_data_hint;
+      id = R.id.tv_data_hint;
       TextView tvDataHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDataHint == null) {
         break missingId;
       }
 
-      id = R$id.tv_exam;
+      id = R.id.tv_exam;
       TextView tvExam = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExam == null) {
         break missingId;
       }
 
-      id = R$id.tv_exam_code;
+      id = R.id.tv_exam_code;
       TextView tvExamCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamCode == null) {
         break missingId;
       }
 
-      id = R$id.tv_exam_data;
+      id = R.id.tv_exam_data;
       TextView tvExamData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamData == null) {
         break missingId;
       }
 
-      id = R$id.tv_exam_load;
+      id = R.id.tv_exam_load;
       TextView tvExamLoad = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamLoad == null) {
         break missingId;
       }
 
-      id = R$id.tv_exam_max_num;
+      id = R.id.tv_exam_max_num;
       TextView tvExamMaxNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamMaxNum == null) {
         break missingId;
       }
 
-      id = R$id.tv_exam_num;
+      id = R.id.tv_exam_num;
       TextView tvExamNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamNum == null) {
         break missingId;
       }
 
-      id = R$id.tv_exam_product;
+      id = R.id.tv_exam_product;
       TextView tvExamProduct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamProduct == null) {
         break missingId;
       }
 
-      id = R$id.tv_history_hint;
+      id = R.id.tv_history_hint;
       TextView tvHistoryHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryHint == null) {
         break missingId;
       }
 
-      id = R$id.tv_name_hint;
+      id = R.id.tv_name_hint;
       TextView tvNameHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameHint == null) {
         break missingId;
       }
 
-      id = R$id.tv_num_hint;
+      id = R.id.tv_num_hint;
       TextView tvNumHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumHint == null) {
         break missingId;
       }
 
-      id = R$id.tv_product_hint;
+      id = R.id.tv_product_hint;
       TextView tvProductHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductHint == null) {
         break missingId;
       }
 
-      id = R$id.v_line;
+      id = R.id.v_line;
       // Declared as plain View with no cast, so any view type under v_line is accepted.
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
-      id = R$id.v_middle_line;
+      id = R.id.v_middle_line;
       DividerView vMiddleLine = (DividerView) ViewBindings.findChildViewById(rootView, id);
       if (vMiddleLine == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.bratezo.module_mine.databinding;
 
+import com.bratezo.module_mine.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bratezo.module_mine.R$id;
-import com.bratezo.module_mine.R$layout;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -67,7 +66,7 @@ public final class ItemMyExamJoinChildBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the inflater returning the row rather than parent. Attaching happens below and
     // needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.item_my_exam_join_child, parent, false);
+    View root = inflater.inflate(R.layout.item_my_exam_join_child, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,43 +79,43 @@ public final class ItemMyExamJoinChildBinding implements ViewBinding {
     int id;
     // Checks follow field order, so the first absent id in that order is the one reported.
     missingId: {
-      id = R$id.tv_exam_data;
+      id = R.id.tv_exam_data;
       TextView tvExamData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamData == null) {
         break missingId;
       }
 
-      id = R$id.tv_exam_data_hint;
+      id = R.id.tv_exam_data_hint;
       TextView tvExamDataHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamDataHint == null) {
         break missingId;
       }
 
-      id = R$id.tv_exam_hour;
+      id = R.id.tv_exam_hour;
       TextView tvExamHour = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamHour == null) {
         break missingId;
       }
 
-      id = R$id.tv_exam_hour_hint;
+      id = R.id.tv_exam_hour_hint;
       TextView tvExamHourHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamHourHint == null) {
         break missingId;
       }
 
-      id = R$id.tv_exam_num;
+      id = R.id.tv_exam_num;
       TextView tvExamNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamNum == null) {
         break missingId;
       }
 
-      id = R$id.tv_exam_num_hint;
+      id = R.id.tv_exam_num_hint;
       TextView tvExamNumHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamNumHint == null) {
         break missingId;
       }
 
-      id = R$id.tv_history_num;
+      id = R.id.tv_history_num;
       TextView tvHistoryNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryNum == null) {
         break missingId;

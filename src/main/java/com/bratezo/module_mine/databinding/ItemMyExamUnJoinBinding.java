@@ -1,5 +1,6 @@
 package com.bratezo.module_mine.databinding;
 
+import com.bratezo.module_mine.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.lib_base.widget.SaleItemShadowLayout;
-import com.bratezo.module_mine.R$id;
-import com.bratezo.module_mine.R$layout;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -80,7 +79,7 @@ public final class ItemMyExamUnJoinBinding implements ViewBinding {
   public static ItemMyExamUnJoinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets false so it returns the row itself; with true it would return parent.
-    View root = inflater.inflate(R$layout.item_my_exam_un_join, parent, false);
+    View root = inflater.inflate(R.layout.item_my_exam_un_join, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -94,7 +93,7 @@ public final class ItemMyExamUnJoinBinding implements ViewBinding {
     int id;
     // The order of checks decides which id the error names when more than one view is absent.
     missingId: {
-      id = R$id.sl_bg;
+      id = R.id.sl_bg;
       // If sl_bg is bound to a type other than SaleItemShadowLayout, this throws
       // ClassCastException before any later id is checked.
       SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewBindings.findChildViewById(rootView, id);
@@ -102,61 +101,61 @@ public final class ItemMyExamUnJoinBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_code_hint;
+      id = R.id.tv_code_hint;
       TextView tvCodeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCodeHint == null) {
         break missingId;
       }
 
-      id = R$id.tv_data_hint;
+      id = R.id.tv_data_hint;
       TextView tvDataHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDataHint == null) {
         break missingId;
       }
 
-      id = R$id.tv_exam_code;
+      id = R.id.tv_exam_code;
       TextView tvExamCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamCode == null) {
         break missingId;
       }
 
-      id = R$id.tv_exam_data;
+      id = R.id.tv_exam_data;
       TextView tvExamData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamData == null) {
         break missingId;
       }
 
-      id = R$id.tv_exam_name;
+      id = R.id.tv_exam_name;
       TextView tvExamName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamName == null) {
         break missingId;
       }
 
-      id = R$id.tv_exam_product;
+      id = R.id.tv_exam_product;
       TextView tvExamProduct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamProduct == null) {
         break missingId;
       }
 
-      id = R$id.tv_name_hint;
+      id = R.id.tv_name_hint;
       TextView tvNameHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNameHint == null) {
         break missingId;
       }
 
-      id = R$id.tv_product_hint;
+      id = R.id.tv_product_hint;
       TextView tvProductHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductHint == null) {
         break missingId;
       }
 
-      id = R$id.tv_submit;
+      id = R.id.tv_submit;
       TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
-      id = R$id.v_line;
+      id = R.id.v_line;
       // Plain View with no cast, so any view type under v_line passes.
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {

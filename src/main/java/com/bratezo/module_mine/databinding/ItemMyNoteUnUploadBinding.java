@@ -1,5 +1,6 @@
 package com.bratezo.module_mine.databinding;
 
+import com.bratezo.module_mine.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.lib_base.widget.SaleItemShadowLayout;
-import com.bratezo.module_mine.R$id;
-import com.bratezo.module_mine.R$layout;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -55,7 +54,7 @@ public final class ItemMyNoteUnUploadBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view the row; attachment below needs a non-null parent when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.item_my_note_un_upload, parent, false);
+    View root = inflater.inflate(R.layout.item_my_note_un_upload, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,25 +67,25 @@ public final class ItemMyNoteUnUploadBinding implements ViewBinding {
     int id;
     // Only the first absent id in the order sl_bg, tv_hint, tv_info, tv_upload is reported.
     missingId: {
-      id = R$id.sl_bg;
+      id = R.id.sl_bg;
       SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slBg == null) {
         break missingId;
       }
 
-      id = R$id.tv_hint;
+      id = R.id.tv_hint;
       TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R$id.tv_info;
+      id = R.id.tv_info;
       TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
-      id = R$id.tv_upload;
+      id = R.id.tv_upload;
       TextView tvUpload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpload == null) {
         break missingId;

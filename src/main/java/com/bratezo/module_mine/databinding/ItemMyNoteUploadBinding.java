@@ -1,5 +1,6 @@
 package com.bratezo.module_mine.databinding;
 
+import com.bratezo.module_mine.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.lib_base.widget.SaleItemShadowLayout;
-import com.bratezo.module_mine.R$id;
-import com.bratezo.module_mine.R$layout;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -73,7 +72,7 @@ public final class ItemMyNoteUploadBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets false so the row, not parent, is returned; attachToParent true with a null
     // parent throws NullPointerException below.
-    View root = inflater.inflate(R$layout.item_my_note_upload, parent, false);
+    View root = inflater.inflate(R.layout.item_my_note_upload, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,55 +85,55 @@ public final class ItemMyNoteUploadBinding implements ViewBinding {
     int id;
     // Lookups follow field order, so with several views absent the error names only the first.
     missingId: {
-      id = R$id.sl_bg;
+      id = R.id.sl_bg;
       SaleItemShadowLayout slBg = (SaleItemShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slBg == null) {
         break missingId;
       }
 
-      id = R$id.tv_data;
+      id = R.id.tv_data;
       TextView tvData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvData == null) {
         break missingId;
       }
 
-      id = R$id.tv_hint;
+      id = R.id.tv_hint;
       TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R$id.tv_info;
+      id = R.id.tv_info;
       TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
-      id = R$id.tv_load_data;
+      id = R.id.tv_load_data;
       TextView tvLoadData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoadData == null) {
         break missingId;
       }
 
-      id = R$id.tv_load_title;
+      id = R.id.tv_load_title;
       TextView tvLoadTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoadTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_upload;
+      id = R.id.tv_upload;
       TextView tvUpload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpload == null) {
         break missingId;
       }
 
-      id = R$id.v_bottom;
+      id = R.id.v_bottom;
       // Plain View with no cast, so any view type under v_bottom is accepted.
       View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {

@@ -1,5 +1,6 @@
 package com.bratezo.module_mine.databinding;
 
+import com.bratezo.module_mine.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bratezo.module_mine.R$id;
-import com.bratezo.module_mine.R$layout;
 import com.lihang.ShadowLayout;
 import com.noober.background.view.BLTextView;
 
@@ -60,7 +59,7 @@ public final class ItemMyStoreBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes the inflater return the row; attaching below requires parent to be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.item_my_store, parent, false);
+    View root = inflater.inflate(R.layout.item_my_store, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,7 +72,7 @@ public final class ItemMyStoreBinding implements ViewBinding {
     int id;
     // The first absent id in field order is the one named in the error.
     missingId: {
-      id = R$id.sl_item;
+      id = R.id.sl_item;
       // A mismatched view type under sl_item throws ClassCastException here rather than the
       // missing-view error.
       ShadowLayout slItem = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
@@ -81,25 +80,25 @@ public final class ItemMyStoreBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_address;
+      id = R.id.tv_address;
       TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R$id.tv_mark;
+      id = R.id.tv_mark;
       BLTextView tvMark = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMark == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

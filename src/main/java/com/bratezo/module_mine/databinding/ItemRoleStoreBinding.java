@@ -1,5 +1,6 @@
 package com.bratezo.module_mine.databinding;
 
+import com.bratezo.module_mine.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bratezo.module_mine.R$id;
-import com.bratezo.module_mine.R$layout;
 import com.noober.background.view.BLLinearLayout;
 
 import androidx.viewbinding.ViewBindings;
@@ -54,7 +53,7 @@ public final class ItemRoleStoreBinding implements ViewBinding {
   @NonNull
   public static ItemRoleStoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_role_store, parent, false);
+    View root = inflater.inflate(R.layout.item_role_store, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +65,7 @@ public final class ItemRoleStoreBinding implements ViewBinding {
     int id;
     // If img_select is missing, tv_store is never searched and the error names img_select.
     missingId: {
-      id = R$id.img_select;
+      id = R.id.img_select;
       ImageView imgSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSelect == null) {
         break missingId;
@@ -76,7 +75,7 @@ public final class ItemRoleStoreBinding implements ViewBinding {
       // still reports tv_store.
       BLLinearLayout llItem = (BLLinearLayout) rootView;
 
-      id = R$id.tv_store;
+      id = R.id.tv_store;
       TextView tvStore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStore == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.bratezo.module_mine.databinding;
 
+import com.bratezo.module_mine.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bratezo.module_mine.R$id;
-import com.bratezo.module_mine.R$layout;
 import com.lihang.ShadowLayout;
 
 import androidx.viewbinding.ViewBindings;
@@ -43,7 +42,7 @@ public final class PopupRoleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach=false so bind() receives the layout's own root rather than the parent;
     // attaching is done by hand afterwards.
-    View root = inflater.inflate(R$layout.popup_role, parent, false);
+    View root = inflater.inflate(R.layout.popup_role, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this line throws.
       parent.addView(root);
@@ -55,7 +54,7 @@ public final class PopupRoleBinding implements ViewBinding {
   public static PopupRoleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.rv_role;
+      id = R.id.rv_role;
       RecyclerView rvRole = ViewBindings.findChildViewById(rootView, id);
       if (rvRole == null) {
         break missingId;

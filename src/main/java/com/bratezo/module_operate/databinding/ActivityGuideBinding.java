@@ -14,7 +14,7 @@ import com.bratezo.lib_base.entity.college.CollegeCourseHeadBean;
 import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_resource.SaleSearchView;
 import com.bratezo.lib_resource.SaleSingleStartTimeView;
-import com.bratezo.module_operate.R$layout;
+import com.bratezo.module_operate.R;
 import com.noober.background.view.BLTextView;
 
 /**
@@ -78,14 +78,14 @@ public abstract class ActivityGuideBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityGuideBinding>inflateInternal(inflater, R$layout.activity_guide, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityGuideBinding>inflateInternal(inflater, R.layout.activity_guide, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Never attached to a parent; the caller adds the root itself.
-    return ViewDataBinding.<ActivityGuideBinding>inflateInternal(inflater, R$layout.activity_guide, null, false, component);
+    return ViewDataBinding.<ActivityGuideBinding>inflateInternal(inflater, R.layout.activity_guide, null, false, component);
   }
 
   public static ActivityGuideBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class ActivityGuideBinding extends ViewDataBinding {
   public static ActivityGuideBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must carry the tag "layout/activity_guide_0"; DataBinderMapperImpl throws for any
     // other tag and for a view with no tag.
-    return (ActivityGuideBinding)bind(component, view, R$layout.activity_guide);
+    return (ActivityGuideBinding)bind(component, view, R.layout.activity_guide);
   }
 }

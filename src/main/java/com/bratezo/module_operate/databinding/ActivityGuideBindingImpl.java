@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratezo.module_operate.BR;
-import com.bratezo.module_operate.R$id;
+import com.bratezo.module_operate.R;
 
 /**
  * No layout expression reads data, so executeBindings only clears the dirty flags and setData only
@@ -25,11 +25,11 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
         // Each key is a view id and each value is that view's slot in the bindings array filled by
         // mapBindings; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.app_title_bar, 1);
-        sViewsWithIds.put(R$id.searchView, 2);
-        sViewsWithIds.put(R$id.single_start_time, 3);
-        sViewsWithIds.put(R$id.tv_reset, 4);
-        sViewsWithIds.put(R$id.rv_list, 5);
+        sViewsWithIds.put(R.id.app_title_bar, 1);
+        sViewsWithIds.put(R.id.searchView, 2);
+        sViewsWithIds.put(R.id.single_start_time, 3);
+        sViewsWithIds.put(R.id.tv_reset, 4);
+        sViewsWithIds.put(R.id.rv_list, 5);
     }
     // views
     @NonNull

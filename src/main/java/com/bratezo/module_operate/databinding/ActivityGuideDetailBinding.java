@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.lib_base.widget.AppTitleBar;
-import com.bratezo.module_operate.R$id;
-import com.bratezo.module_operate.R$layout;
+import com.bratezo.module_operate.R;
 import com.lihang.ShadowLayout;
 import com.noober.background.view.BLFrameLayout;
 import com.noober.background.view.BLView;
@@ -145,7 +144,7 @@ public final class ActivityGuideDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach=false so bind() receives the layout's own root; attaching is done by
     // hand below.
-    View root = inflater.inflate(R$layout.activity_guide_detail, parent, false);
+    View root = inflater.inflate(R.layout.activity_guide_detail, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this line throws.
       parent.addView(root);
@@ -159,7 +158,7 @@ public final class ActivityGuideDetailBinding implements ViewBinding {
     // Any failed lookup breaks out of this labeled block to the error path. Before each lookup, id
     // is set to the id about to be searched, so after a break it names the view that was missing.
     missingId: {
-      id = R$id.app_title_bar;
+      id = R.id.app_title_bar;
       // Lookups run in a fixed order; if several views are missing, only the first in this order
       // is reported.
       AppTitleBar appTitleBar = ViewBindings.findChildViewById(rootView, id);
@@ -167,117 +166,117 @@ public final class ActivityGuideDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.cl_download;
+      id = R.id.cl_download;
       ConstraintLayout clDownload = ViewBindings.findChildViewById(rootView, id);
       if (clDownload == null) {
         break missingId;
       }
 
-      id = R$id.fl_download_progress;
+      id = R.id.fl_download_progress;
       BLFrameLayout flDownloadProgress = ViewBindings.findChildViewById(rootView, id);
       if (flDownloadProgress == null) {
         break missingId;
       }
 
-      id = R$id.group_guid;
+      id = R.id.group_guid;
       // A Group is matched by id like any other view, so it is also required.
       Group groupGuid = ViewBindings.findChildViewById(rootView, id);
       if (groupGuid == null) {
         break missingId;
       }
 
-      id = R$id.iv_download_cover;
+      id = R.id.iv_download_cover;
       ImageView ivDownloadCover = ViewBindings.findChildViewById(rootView, id);
       if (ivDownloadCover == null) {
         break missingId;
       }
 
-      id = R$id.ll_download;
+      id = R.id.ll_download;
       LinearLayout llDownload = ViewBindings.findChildViewById(rootView, id);
       if (llDownload == null) {
         break missingId;
       }
 
-      id = R$id.rv_courseware;
+      id = R.id.rv_courseware;
       RecyclerView rvCourseware = ViewBindings.findChildViewById(rootView, id);
       if (rvCourseware == null) {
         break missingId;
       }
 
-      id = R$id.rv_guid;
+      id = R.id.rv_guid;
       RecyclerView rvGuid = ViewBindings.findChildViewById(rootView, id);
       if (rvGuid == null) {
         break missingId;
       }
 
-      id = R$id.sl_video;
+      id = R.id.sl_video;
       ShadowLayout slVideo = ViewBindings.findChildViewById(rootView, id);
       if (slVideo == null) {
         break missingId;
       }
 
-      id = R$id.tv_courseware;
+      id = R.id.tv_courseware;
       TextView tvCourseware = ViewBindings.findChildViewById(rootView, id);
       if (tvCourseware == null) {
         break missingId;
       }
 
-      id = R$id.tv_download;
+      id = R.id.tv_download;
       TextView tvDownload = ViewBindings.findChildViewById(rootView, id);
       if (tvDownload == null) {
         break missingId;
       }
 
-      id = R$id.tv_download_file;
+      id = R.id.tv_download_file;
       TextView tvDownloadFile = ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadFile == null) {
         break missingId;
       }
 
-      id = R$id.tv_download_info;
+      id = R.id.tv_download_info;
       TextView tvDownloadInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadInfo == null) {
         break missingId;
       }
 
-      id = R$id.tv_download_speed;
+      id = R.id.tv_download_speed;
       TextView tvDownloadSpeed = ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadSpeed == null) {
         break missingId;
       }
 
-      id = R$id.tv_download_video;
+      id = R.id.tv_download_video;
       TextView tvDownloadVideo = ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadVideo == null) {
         break missingId;
       }
 
-      id = R$id.tv_guide_title;
+      id = R.id.tv_guide_title;
       TextView tvGuideTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGuideTitle == null) {
         break missingId;
       }
 
-      id = R$id.v_download_current_progress;
+      id = R.id.v_download_current_progress;
       BLView vDownloadCurrentProgress = ViewBindings.findChildViewById(rootView, id);
       if (vDownloadCurrentProgress == null) {
         break missingId;
       }
 
-      id = R$id.v_download_line;
+      id = R.id.v_download_line;
       // Typed as plain View, so a view of any type with this id satisfies the check.
       View vDownloadLine = ViewBindings.findChildViewById(rootView, id);
       if (vDownloadLine == null) {
         break missingId;
       }
 
-      id = R$id.v_guid;
+      id = R.id.v_guid;
       BLView vGuid = ViewBindings.findChildViewById(rootView, id);
       if (vGuid == null) {
         break missingId;
       }
 
-      id = R$id.video;
+      id = R.id.video;
       StandardGSYVideoPlayer video = ViewBindings.findChildViewById(rootView, id);
       if (video == null) {
         break missingId;

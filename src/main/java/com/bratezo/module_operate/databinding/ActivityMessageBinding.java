@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bratezo.module_operate.R$layout;
+import com.bratezo.module_operate.R;
 
 /**
  * The layout's only bound view is its root FrameLayout, so container and rootView are the same
@@ -41,7 +41,7 @@ public final class ActivityMessageBinding implements ViewBinding {
   @NonNull
   public static ActivityMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_message, parent, false);
+    View root = inflater.inflate(R.layout.activity_message, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

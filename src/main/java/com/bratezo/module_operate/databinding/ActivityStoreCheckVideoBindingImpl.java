@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratezo.lib_base.widget.AppTitleBar;
-import com.bratezo.module_operate.R$id;
+import com.bratezo.module_operate.R;
 import com.lihang.ShadowLayout;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -28,9 +28,9 @@ public class ActivityStoreCheckVideoBindingImpl extends ActivityStoreCheckVideoB
         // Each value is the slot that view takes in the bindings array; slot 0 is kept for the
         // root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.app_title_bar, 1);
-        sViewsWithIds.put(R$id.sl_video, 2);
-        sViewsWithIds.put(R$id.video, 3);
+        sViewsWithIds.put(R.id.app_title_bar, 1);
+        sViewsWithIds.put(R.id.sl_video, 2);
+        sViewsWithIds.put(R.id.video, 3);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

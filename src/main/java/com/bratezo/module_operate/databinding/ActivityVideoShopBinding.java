@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_base.widget.SaleSwipeRefreshLayout;
 import com.bratezo.lib_resource.SaleSearchView;
-import com.bratezo.module_operate.R$id;
-import com.bratezo.module_operate.R$layout;
+import com.bratezo.module_operate.R;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -64,7 +63,7 @@ public final class ActivityVideoShopBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned view is the layout root rather than the parent;
     // it is then attached by hand below.
-    View root = inflater.inflate(R$layout.activity_video_shop, parent, false);
+    View root = inflater.inflate(R.layout.activity_video_shop, parent, false);
     // With attachToParent true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -78,25 +77,25 @@ public final class ActivityVideoShopBinding implements ViewBinding {
     // Each step stores its id before the lookup, so after a break, id names the first missing view
     // in this order.
     missingId: {
-      id = R$id.app_title_bar;
+      id = R.id.app_title_bar;
       AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
-      id = R$id.refreshView;
+      id = R.id.refreshView;
       SaleSwipeRefreshLayout refreshView = (SaleSwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshView == null) {
         break missingId;
       }
 
-      id = R$id.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R$id.searchView;
+      id = R.id.searchView;
       SaleSearchView searchView = (SaleSearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;

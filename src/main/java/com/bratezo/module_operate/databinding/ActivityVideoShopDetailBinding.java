@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bratezo.lib_base.entity.operate.VideoShopBean;
 import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_resource.video.MultiEmptySmallVideo;
-import com.bratezo.module_operate.R$layout;
+import com.bratezo.module_operate.R;
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLFrameLayout;
 import com.noober.background.view.BLTextView;
@@ -467,7 +467,7 @@ public abstract class ActivityVideoShopDetailBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The layout id passed here must name this same layout for the cast to the binding type to
     // hold.
-    return ViewDataBinding.<ActivityVideoShopDetailBinding>inflateInternal(inflater, R$layout.activity_video_shop_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVideoShopDetailBinding>inflateInternal(inflater, R.layout.activity_video_shop_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -475,7 +475,7 @@ public abstract class ActivityVideoShopDetailBinding extends ViewDataBinding {
   public static ActivityVideoShopDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and never attaches, so the caller is responsible for placing the
     // root view.
-    return ViewDataBinding.<ActivityVideoShopDetailBinding>inflateInternal(inflater, R$layout.activity_video_shop_detail, null, false, component);
+    return ViewDataBinding.<ActivityVideoShopDetailBinding>inflateInternal(inflater, R.layout.activity_video_shop_detail, null, false, component);
   }
 
   public static ActivityVideoShopDetailBinding bind(@NonNull View view) {
@@ -485,6 +485,6 @@ public abstract class ActivityVideoShopDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityVideoShopDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts whatever binding the library returns for this layout id.
-    return (ActivityVideoShopDetailBinding)bind(component, view, R$layout.activity_video_shop_detail);
+    return (ActivityVideoShopDetailBinding)bind(component, view, R.layout.activity_video_shop_detail);
   }
 }

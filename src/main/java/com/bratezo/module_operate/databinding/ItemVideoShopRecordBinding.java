@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bratezo.module_operate.R$layout;
+import com.bratezo.module_operate.R;
 
 /**
  * The layout's root is itself the label, so rootView and tvLabel always hold the same TextView.
@@ -42,7 +42,7 @@ public final class ItemVideoShopRecordBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build layout params for it. Attaching happens
     // below, and only on request.
-    View root = inflater.inflate(R$layout.item_video_shop_record, parent, false);
+    View root = inflater.inflate(R.layout.item_video_shop_record, parent, false);
     // attachToParent needs a non-null parent; with null, the addView call throws
     // NullPointerException.
     if (attachToParent) {

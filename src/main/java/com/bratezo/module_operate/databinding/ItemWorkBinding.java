@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bratezo.module_operate.R$id;
-import com.bratezo.module_operate.R$layout;
+import com.bratezo.module_operate.R;
 import com.noober.background.view.BLConstraintLayout;
 
 import androidx.viewbinding.ViewBindings;
@@ -57,7 +56,7 @@ public final class ItemWorkBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; addView below attaches the view when asked, and
     // that needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_work, parent, false);
+    View root = inflater.inflate(R.layout.item_work, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class ItemWorkBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the missing view for the exception
     // message.
     missingId: {
-      id = R$id.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.v_line;
+      id = R.id.v_line;
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bratezo.module_operate.R$id;
-import com.bratezo.module_operate.R$layout;
+import com.bratezo.module_operate.R;
 import com.noober.background.view.BLTextView;
 
 import androidx.viewbinding.ViewBindings;
@@ -65,7 +64,7 @@ public final class ItemWorkChildBinding implements ViewBinding {
   public static ItemWorkChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_work_child, parent, false);
+    View root = inflater.inflate(R.layout.item_work_child, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,19 +83,19 @@ public final class ItemWorkChildBinding implements ViewBinding {
 
       // Lookups run in the order img_cover, img_function, tv_num, tv_title. When several views are
       // absent, only the first one is reported.
-      id = R$id.img_cover;
+      id = R.id.img_cover;
       ImageView imgCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCover == null) {
         break missingId;
       }
 
-      id = R$id.img_function;
+      id = R.id.img_function;
       ImageView imgFunction = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFunction == null) {
         break missingId;
       }
 
-      id = R$id.tv_num;
+      id = R.id.tv_num;
       // A view with this id that is not a BLTextView throws ClassCastException, not the
       // missing-view exception.
       BLTextView tvNum = (BLTextView) ViewBindings.findChildViewById(rootView, id);
@@ -104,7 +103,7 @@ public final class ItemWorkChildBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -1,7 +1,7 @@
 package com.bratezo.module_operate.helper
 
 import com.bratezo.lib_base.entity.operate.MessageBean
-import com.bratezo.lib_base.helper.UmengPushHelper
+import app.media.PushManager
 import com.bratezo.lib_resource.R
 
 object MessageHelper {
@@ -30,7 +30,7 @@ object MessageHelper {
      * default avatar.
      */
     private fun getTaskImg(type: String): Int {
-        return when (UmengPushHelper.typeToStr(type)) {
+        return when (PushManager.normalizeTaskType(type)) {
             "RW-100-3" -> R.drawable.icon_message_birthday_task
             "RW-100-2" -> R.drawable.icon_message_coupon_task
             "LFXP" -> R.drawable.icon_message_lfxp
@@ -45,7 +45,7 @@ object MessageHelper {
      * Unmatched system codes fall back to the member avatar, not the general default avatar.
      */
     private fun getSystemImg(type: String): Int {
-        return when (UmengPushHelper.typeToStr(type)) {
+        return when (PushManager.normalizeTaskType(type)) {
             "10100605" -> R.drawable.icon_message_college
             "10100604" -> R.drawable.icon_message_dismiss
             "10100602" -> R.drawable.icon_message_examine
@@ -59,14 +59,17 @@ object MessageHelper {
     }
 
     /**
-     * Unknown types do nothing. Order messages pass only taskType, while task and system messages
-     * pass the whole bean.
+     * Unknown types do nothing. The other types open what their push opens, read from bean.taskType
+     * (for order messages it holds the order number).
      */
     fun startOtherInfoAct(type: String, bean: MessageBean) {
         when (type) {
-            MESSAGE_TASK_TYPE -> UmengPushHelper.startTaskInfo(bean)
-            MESSAGE_ORDER_TYPE -> UmengPushHelper.startOrderInfo(bean.taskType)
-            MESSAGE_SYSTEM_TYPE -> UmengPushHelper.startSystemInfo(bean)
+            MESSAGE_TASK_TYPE, MESSAGE_ORDER_TYPE, MESSAGE_SYSTEM_TYPE -> PushManager().routeMessage(type, bean.taskType, "")
         }
     }
+
+    fun getHeaderIcon(type: String, bean: MessageBean): Int = getTypeImg(type, bean)
+
+    /** A tapped message opens the page its push would open. */
+    fun onMessageClick(type: String, taskType: String) = startOtherInfoAct(type, MessageBean(taskType = taskType))
 }

@@ -3,6 +3,7 @@ package com.bratezo.salehelp.config
 import android.os.Looper
 import app.session.UserSession
 import com.bratezo.lib_base.config.BaseApp
+import com.bratezo.salehelp.dokit.DokitNetData
 import com.shuyu.gsyvideoplayer.player.PlayerFactory
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.embedding.engine.FlutterEngineCache
@@ -13,6 +14,7 @@ class App : BaseApp() {
     override fun initAppModules() {
 
         UserSession.getInstance()
+        DokitNetData.restoreSaved()
 
         // 启动 Flutter 引擎「异步预热」，不阻塞 Application 启动
         Looper.myQueue().addIdleHandler { initFlutterEngine();  return@addIdleHandler false }

@@ -11,7 +11,7 @@ class SplitInitializer :
      * 初始化前置调用的依赖
      * @return
      */
-    override fun a(): List<Class<out Initializer<*>>> {
+    override fun dependencies(): List<Class<out Initializer<*>>> {
         // No dependencies are listed, so this initializer waits on no other.
         return emptyList()
     }
@@ -19,12 +19,12 @@ class SplitInitializer :
     override fun create(context: Context): RuleController {
         // apply returns the same instance, so the caller gets it with the split filter already
         // applied.
-        return RuleController.b.a(context).apply {
-            val splitPairFilter = RuleController.b.b(
+        return RuleController.getInstance(context).apply {
+            val splitPairFilter = RuleController.parseRules(
                 context,
                 R.xml.demoappstartup_split_config
             )
-            this.a(splitPairFilter)
+            this.setRules(splitPairFilter)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.bratezo.salehelp.databinding;
 
+import com.bratezo.salehelp.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +14,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratezo.lib_base.widget.AppTitleBar;
 import com.bratezo.lib_base.widget.SaleEditText;
-import com.bratezo.salehelp.R$id;
-import com.bratezo.salehelp.R$layout;
 import com.noober.background.view.BLTextView;
 
 import androidx.viewbinding.ViewBindings;
@@ -68,7 +67,7 @@ public final class ActivityDokitNetChangeBinding implements ViewBinding {
   public static ActivityDokitNetChangeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching is left to addView below.
-    View root = inflater.inflate(R$layout.activity_dokit_net_change, parent, false);
+    View root = inflater.inflate(R.layout.activity_dokit_net_change, parent, false);
     // attachToParent needs a non-null parent; with null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -83,31 +82,31 @@ public final class ActivityDokitNetChangeBinding implements ViewBinding {
     // Lookups run in the order app_title_bar, rv_list, tv_add, tv_current_url, url_edit. If
     // several are absent, only the first is reported.
     missingId: {
-      id = R$id.app_title_bar;
+      id = R.id.app_title_bar;
       AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
-      id = R$id.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R$id.tv_add;
+      id = R.id.tv_add;
       BLTextView tvAdd = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }
 
-      id = R$id.tv_current_url;
+      id = R.id.tv_current_url;
       TextView tvCurrentUrl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentUrl == null) {
         break missingId;
       }
 
-      id = R$id.url_edit;
+      id = R.id.url_edit;
       // url_edit must be a SaleEditText. Another view type with this id passes the null check but
       // fails this cast.
       SaleEditText urlEdit = (SaleEditText) ViewBindings.findChildViewById(rootView, id);

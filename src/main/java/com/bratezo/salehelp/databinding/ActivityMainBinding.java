@@ -1,5 +1,6 @@
 package com.bratezo.salehelp.databinding;
 
+import com.bratezo.salehelp.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bratezo.salehelp.R$id;
-import com.bratezo.salehelp.R$layout;
 import com.bratezo.salehelp.widget.MainNavigationView;
 
 import androidx.viewbinding.ViewBindings;
@@ -51,7 +50,7 @@ public final class ActivityMainBinding implements ViewBinding {
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching needs a non-null parent.
-    View root = inflater.inflate(R$layout.activity_main, parent, false);
+    View root = inflater.inflate(R.layout.activity_main, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class ActivityMainBinding implements ViewBinding {
     missingId: {
       // frameLayout is checked before navigation, so when both are missing the message names
       // frameLayout.
-      id = R$id.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R$id.navigation;
+      id = R.id.navigation;
       MainNavigationView navigation = (MainNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (navigation == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.bratezo.salehelp.databinding;
 
+import com.bratezo.salehelp.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bratezo.lib_base.widget.AppTitleBar;
-import com.bratezo.salehelp.R$id;
-import com.bratezo.salehelp.R$layout;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -51,7 +50,7 @@ public final class ActivitySplashBinding implements ViewBinding {
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching needs a non-null parent.
-    View root = inflater.inflate(R$layout.activity_splash, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class ActivitySplashBinding implements ViewBinding {
     int id;
     missingId: {
       // app_title_bar is checked first, so it is the one reported when both views are absent.
-      id = R$id.app_title_bar;
+      id = R.id.app_title_bar;
       AppTitleBar appTitleBar = (AppTitleBar) ViewBindings.findChildViewById(rootView, id);
       if (appTitleBar == null) {
         break missingId;
       }
 
-      id = R$id.viewPager;
+      id = R.id.viewPager;
       // The view must be an androidx ViewPager2. Any other pager with this id fails the cast.
       ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {

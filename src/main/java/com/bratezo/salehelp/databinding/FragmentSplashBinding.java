@@ -1,5 +1,6 @@
 package com.bratezo.salehelp.databinding;
 
+import com.bratezo.salehelp.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bratezo.salehelp.R$id;
-import com.bratezo.salehelp.R$layout;
 import com.noober.background.view.BLTextView;
 
 import androidx.viewbinding.ViewBindings;
@@ -52,7 +51,7 @@ public final class FragmentSplashBinding implements ViewBinding {
   public static FragmentSplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching needs a non-null parent.
-    View root = inflater.inflate(R$layout.fragment_splash, parent, false);
+    View root = inflater.inflate(R.layout.fragment_splash, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class FragmentSplashBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.img_cover;
+      id = R.id.img_cover;
       ImageView imgCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCover == null) {
         break missingId;
       }
 
-      id = R$id.tv_jump;
+      id = R.id.tv_jump;
       // tv_jump must be a BLTextView; a plain TextView with this id fails the cast.
       BLTextView tvJump = (BLTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJump == null) {

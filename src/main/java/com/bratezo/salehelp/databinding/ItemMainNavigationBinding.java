@@ -1,5 +1,6 @@
 package com.bratezo.salehelp.databinding;
 
+import com.bratezo.salehelp.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bratezo.salehelp.R$id;
-import com.bratezo.salehelp.R$layout;
 import com.noober.background.view.BLView;
 
 import androidx.viewbinding.ViewBindings;
@@ -62,7 +61,7 @@ public final class ItemMainNavigationBinding implements ViewBinding {
   public static ItemMainNavigationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_main_navigation, parent, false);
+    View root = inflater.inflate(R.layout.item_main_navigation, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,7 +73,7 @@ public final class ItemMainNavigationBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.img_cover;
+      id = R.id.img_cover;
       ImageView imgCover = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCover == null) {
         break missingId;
@@ -84,13 +83,13 @@ public final class ItemMainNavigationBinding implements ViewBinding {
       // type throws ClassCastException here, after img_cover has been found.
       ConstraintLayout llItem = (ConstraintLayout) rootView;
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.v_read;
+      id = R.id.v_read;
       // v_read must be a BLView; another view type with this id fails the cast instead of being
       // reported as missing.
       BLView vRead = (BLView) ViewBindings.findChildViewById(rootView, id);

@@ -18,9 +18,9 @@ class DokitNetChangePlugin : AbstractKit() {
         return true
     }
 
-    override fun getName(): Int = R.string.dokit_net_change_name
+    override val name: Int get() = R.string.dokit_net_change_name
 
-    override fun getIcon(): Int = R.drawable.dokit_net_change
+    override val icon: Int get() = R.drawable.dokit_net_change
 
     /**
      * Needs no setup when the app starts.

@@ -1,5 +1,8 @@
 package com.bratezo.salehelp.dokit
 
+import app.session.AppConfig
+import com.bratezo.lib_base.util.getSpString
+import com.didichuxing.doraemonkit.kit.network.okhttp.interceptor.DokitExtInterceptor
 import java.net.MalformedURLException
 import java.net.URL
 
@@ -57,5 +60,19 @@ object DokitNetData {
                 if (mCurrentUrl.contains("https")) 443 else 80
             }
         } else 0
+    }
+
+    /**
+     * Applies the hosts saved on the switch screens (they store them and restart the app): the API host through
+     * DokitNetInterceptor, the H5 host as AppConfig.baseUrl.
+     */
+    fun restoreSaved() {
+        val net = getSpString("dokit", "dokit_net")
+        if (net.isNotEmpty()) {
+            setUrlInfo(net)
+            DokitExtInterceptor.dokitExtInterceptorProxy = DokitNetInterceptor()
+        }
+        val web = getSpString("dokit", "dokit_web")
+        if (web.isNotEmpty()) AppConfig.baseUrl = web
     }
 }

@@ -14,8 +14,8 @@ class DokitNetInterceptor : DokitExtInterceptor.DokitExtInterceptorProxy {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val originRequest = chain.request()
-        val oldHttpUrl = originRequest.url()
-        val oldHost = oldHttpUrl.host()
+        val oldHttpUrl = originRequest.url
+        val oldHost = oldHttpUrl.host
         val newScheme = DokitNetData.getScheme()
         val newHost = DokitNetData.getHost()
         val newPort = DokitNetData.getPort()
@@ -28,7 +28,7 @@ class DokitNetInterceptor : DokitExtInterceptor.DokitExtInterceptorProxy {
             .url(newHttpUrl)
             .build()
         //需要处理的域名
-        if (DokitNetData.getCurrentUrl().contains(oldHost) || "https://shop.example/salesasist/".contains(oldHost)) {
+        if (DokitNetData.getCurrentUrl().contains(oldHost) || "https://shop.example/salesasist/ https://mall.example/salesasist/".contains(oldHost)) {
             return chain.proceed(newRequest)
         }
         return chain.proceed(originRequest)

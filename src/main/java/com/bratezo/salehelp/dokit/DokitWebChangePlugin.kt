@@ -18,12 +18,12 @@ class DokitWebChangePlugin : AbstractKit() {
         return true
     }
 
-    override fun getName(): Int = R.string.dokit_web_change_name
+    override val name: Int get() = R.string.dokit_web_change_name
 
     /**
      * Uses the same icon as the network switch entry.
      */
-    override fun getIcon(): Int = R.drawable.dokit_net_change
+    override val icon: Int get() = R.drawable.dokit_net_change
 
     override fun onAppInit(context: Context?) {}
 

@@ -11,14 +11,14 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import com.bratezo.lib_base.util.createShapeDrawable
 import com.bratezo.lib_base.util.ptToPxFromInt
 import com.bratezo.lib_base.util.putSpValue
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.showToast
 
-class MyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+open class MyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var items: MutableList<String> = mutableListOf()
 
@@ -81,11 +81,7 @@ class MyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // This runs on click, not when the screen closes.
         view.setOnThrottleClick {
 
-            // 把列表字符串存sp
-            putSpValue("dokit", "dokit_url_list", joinItems())
-
-            putSpValue("dokit", "dokit_net", stripEnvSuffix(items[position]))
-            putSpValue("dokit", "dokit_web", toWebUrl(items[position]))
+            save(items[position])
             // 清空用户缓存
             SPUtils.getInstance("user").clear(true)
             restartApp()
@@ -93,8 +89,16 @@ class MyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
 
+    /** Stores the list and the picked host under the keys the app reads at start. */
+    protected open fun save(item: String) {
+            // 把列表字符串存sp
+            putSpValue("dokit", "dokit_url_list", joinItems())
+            putSpValue("dokit", "dokit_net", stripEnvSuffix(item))
+            putSpValue("dokit", "dokit_web", toWebUrl(item))
+    }
+
     // 删除不需要的字符串
-    private fun stripEnvSuffix(item: String): String = when {
+    protected fun stripEnvSuffix(item: String): String = when {
         item.contains("测试环境") -> item.replace("(测试环境)", "")
         item.contains("正式环境") -> item.replace("(正式环境)", "")
         else ->  item // 无需删除
@@ -115,7 +119,7 @@ class MyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun onTick(millisUntilFinished: Long) = Unit
 
         override fun onFinish() {
-            d_2.a()
+            AppUtils.relaunchApp()
         }
     }
 

@@ -38,9 +38,9 @@ class MainVM : BaseViewModel() {
                 insertAndroidModel(AndroidModelParam(
                     DeviceUtils.getModel(),
                     UserSession.instance.userId,
-                    if (DeviceUtils.l()) "1" else "0",
+                    if (DeviceUtils.isTablet()) "1" else "0",
                     UserSession.instance.name,
-                    if (DeviceUtils.k()) "1" else "0",
+                    if (DeviceUtils.isDeviceRooted()) "1" else "0",
                     abis,
                     DeviceUtils.getSDKVersionCode().toString(),
                     DeviceUtils.getManufacturer(),

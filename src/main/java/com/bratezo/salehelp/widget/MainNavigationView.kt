@@ -1,6 +1,6 @@
 package com.bratezo.salehelp.widget
 
-import adapter.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
@@ -48,9 +48,9 @@ class MainNavigationView(context: Context, attr: AttributeSet) : RecyclerView(co
      * The arguments are the fragment to show, then the one being left. The second is null only on
      * the initial call from `setMenus`.
      */
-    private var onFragmentChange: ((Fragment?, Fragment?) -> Unit)? = null
+    private var onFragmentChange: ((Fragment?, Fragment) -> Unit)? = null
 
-    fun setOnFragmentChange(block: (Fragment?, Fragment?) -> Unit) {
+    fun setOnFragmentChange(block: (Fragment?, Fragment) -> Unit) {
         onFragmentChange = block
     }
 
@@ -98,7 +98,7 @@ class MainNavigationView(context: Context, attr: AttributeSet) : RecyclerView(co
                 Role.FINANCIAL_CHECK,
                 Role.SUPER_SALE,
                 Role.PART_SALE
-            ).contains(RoleResolver.currentRole) && !data.contains(MenuBean("008005"))
+            ).contains(RoleResolver.currentRole()) && !data.contains(MenuBean("008005"))
         ) {
             navigationData.add(0, MainNavigationBean("首页"))
         }
@@ -112,7 +112,7 @@ class MainNavigationView(context: Context, attr: AttributeSet) : RecyclerView(co
                         if (listOf(
                                 Role.SUPER_SALE,
                                 Role.PART_SALE
-                            ).contains(RoleResolver.currentRole)
+                            ).contains(RoleResolver.currentRole())
                         ) {
                             superSaleHomeFra = SuperSaleHomeFra.newInstance()
                             currentFra = superSaleHomeFra
@@ -129,7 +129,7 @@ class MainNavigationView(context: Context, attr: AttributeSet) : RecyclerView(co
                         if (listOf(
                                 Role.SALE,
                                 Role.PART_SALE
-                            ).contains(RoleResolver.currentRole)
+                            ).contains(RoleResolver.currentRole())
                         ) {
                             memberFra = MemberFra.newInstance()
                             currentFra = memberFra
@@ -162,7 +162,7 @@ class MainNavigationView(context: Context, attr: AttributeSet) : RecyclerView(co
                         if (listOf(
                                 Role.SUPER_SALE,
                                 Role.PART_SALE
-                            ).contains(RoleResolver.currentRole)
+                            ).contains(RoleResolver.currentRole())
                         ) {
                             superSaleMineFra = SuperSaleMineFra.newInstance()
                             currentFra = superSaleMineFra
@@ -175,7 +175,7 @@ class MainNavigationView(context: Context, attr: AttributeSet) : RecyclerView(co
             }
         }
         setupGridLayoutNoScroll(navigationData.size, navAdapter)
-        navAdapter.submitList(navigationData)
+        navAdapter.setList(navigationData)
         // The previous fragment is null on this first call. This step needs at least one tab: with
         // no menu codes matched and a role from the list above, `currentFra` stays null.
         onFragmentChange?.invoke(null, currentFra!!)
@@ -194,7 +194,7 @@ class MainNavigationView(context: Context, attr: AttributeSet) : RecyclerView(co
                 if (listOf(
                         Role.SUPER_SALE,
                         Role.PART_SALE
-                    ).contains(RoleResolver.currentRole)
+                    ).contains(RoleResolver.currentRole())
                 ) {
                     if (superSaleHomeFra == null) {
                         superSaleHomeFra = SuperSaleHomeFra.newInstance()
@@ -214,7 +214,7 @@ class MainNavigationView(context: Context, attr: AttributeSet) : RecyclerView(co
                 if (listOf(
                         Role.SALE,
                         Role.PART_SALE
-                    ).contains(RoleResolver.currentRole)
+                    ).contains(RoleResolver.currentRole())
                 ) {
                     if (memberFra == null) {
                         memberFra = MemberFra.newInstance()
@@ -246,7 +246,7 @@ class MainNavigationView(context: Context, attr: AttributeSet) : RecyclerView(co
                 if (listOf(
                         Role.SUPER_SALE,
                         Role.PART_SALE
-                    ).contains(RoleResolver.currentRole)
+                    ).contains(RoleResolver.currentRole())
                 ) {
                     if (superSaleMineFra == null) {
                         superSaleMineFra = SuperSaleMineFra.newInstance()
@@ -276,16 +276,16 @@ class MainNavigationView(context: Context, attr: AttributeSet) : RecyclerView(co
      * fields are then cleared so later clicks build fresh instances.
      */
     fun detachFragments(activity: androidx.fragment.app.FragmentActivity) {
-        val transaction = activity.supportFragmentManager.p()
-        homeFra?.let { transaction.q(it) }
-        superSaleHomeFra?.let { transaction.q(it) }
-        memberFra?.let { transaction.q(it) }
-        memberReportFra?.let { transaction.q(it) }
-        shopFra?.let { transaction.q(it) }
-        workFra?.let { transaction.q(it) }
-        mineFra?.let { transaction.q(it) }
-        superSaleMineFra?.let { transaction.q(it) }
-        transaction.i()
+        val transaction = activity.supportFragmentManager.beginTransaction()
+        homeFra?.let { transaction.remove(it) }
+        superSaleHomeFra?.let { transaction.remove(it) }
+        memberFra?.let { transaction.remove(it) }
+        memberReportFra?.let { transaction.remove(it) }
+        shopFra?.let { transaction.remove(it) }
+        workFra?.let { transaction.remove(it) }
+        mineFra?.let { transaction.remove(it) }
+        superSaleMineFra?.let { transaction.remove(it) }
+        transaction.commit()
         homeFra = null
         superSaleHomeFra = null
         memberFra = null

@@ -160,6 +160,11 @@ import com.bratezo.module_bench.ui.wework.act.WeworkReportAct;
 import com.bratezo.module_bench.ui.wework.act.WeworkVisitAct;
 import com.bratezo.module_bench.ui.wework.act.WeworkVisitEditAct;
 
+import com.bratezo.module_bench.ui.bench.BenchAct;
+import com.bratezo.module_bench.ui.wework.act.WeworkAddReportAct;
+import com.bratezo.module_bench.ui.store_inspect.activity.StoreInspectResultAct;
+import com.bratezo.module_bench.ui.member_upgrade.activity.MemberUpgradeManagerAct;
+import com.bratezo.module_bench.ui.order_collection.OrderCollectionAct;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -324,5 +329,10 @@ public class ARouter$$Group$$module_bench implements IRouteGroup {
     atlas.put("/module_bench/ui/transfer/TransferStoreAddAct", RouteMeta.build(RouteType.ACTIVITY, TransferStoreAddAct.class, "/module_bench/ui/transfer/transferstoreaddact", "module_bench", null, -1, -2147483648));
     atlas.put("/module_bench/ui/transfer/TransferStoreCheckAct", RouteMeta.build(RouteType.ACTIVITY, TransferStoreCheckAct.class, "/module_bench/ui/transfer/transferstorecheckact", "module_bench", new HashMap<String, Integer>() {{put("item", 9); }}, -1, -2147483648));
     atlas.put("/module_bench/ui/transfer/TransferStoreListAct", RouteMeta.build(RouteType.ACTIVITY, TransferStoreListAct.class, "/module_bench/ui/transfer/transferstorelistact", "module_bench", null, -1, -2147483648));
+    atlas.put("/module_bench/ui/bench/BenchAct", RouteMeta.build(RouteType.ACTIVITY, BenchAct.class, "/module_bench/ui/bench/benchact", "module_bench", null, -1, -2147483648));
+    atlas.put("/module_bench/ui/bench/WeworkAddReportAct", RouteMeta.build(RouteType.ACTIVITY, WeworkAddReportAct.class, "/module_bench/ui/bench/weworkaddreportact", "module_bench", null, -1, -2147483648));
+    atlas.put("/module_bench/ui/bench/store_inspect/StoreInspectResultAct", RouteMeta.build(RouteType.ACTIVITY, StoreInspectResultAct.class, "/module_bench/ui/bench/store_inspect/storeinspectresultact", "module_bench", new HashMap<String, Integer>() {{put("storeInspectResultBean", 9); }}, -1, -2147483648));
+    atlas.put("/module_bench/ui/member_upgrade/MemberUpgradeManagerAct", RouteMeta.build(RouteType.ACTIVITY, MemberUpgradeManagerAct.class, "/module_bench/ui/member_upgrade/memberupgrademanageract", "module_bench", null, -1, -2147483648));
+    atlas.put("/module_bench/ui/order_collection/OrderCollectionAct", RouteMeta.build(RouteType.ACTIVITY, OrderCollectionAct.class, "/module_bench/ui/order_collection/ordercollectionact", "module_bench", null, -1, -2147483648));
   }
 }

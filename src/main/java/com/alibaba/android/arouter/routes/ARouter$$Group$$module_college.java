@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.bratezo.module_college.ui.college.CollegeAct;
 import com.bratezo.module_college.ui.course.activity.CollegeCourseAct;
 import com.bratezo.module_college.ui.course.activity.CollegeCourseDetailAct;
+import com.bratezo.module_college.ui.course.activity.CollegeCourseSearchAct;
 import com.bratezo.module_college.ui.course.activity.CollegeExamAct;
 import com.bratezo.module_college.ui.course.activity.CollegeExamResultAct;
 import com.bratezo.module_college.ui.course.activity.CollegeNoteAct;
@@ -39,6 +40,7 @@ public class ARouter$$Group$$module_college implements IRouteGroup {
     // isRouteTable. title and courseId share 8.
     atlas.put("/module_college/ui/course/CollegeCourseAct", RouteMeta.build(RouteType.ACTIVITY, CollegeCourseAct.class, "/module_college/ui/course/collegecourseact", "module_college", new java.util.HashMap<String, Integer>(){{put("isLibrary", 0); put("title", 8); put("courseId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/module_college/ui/course/CollegeCourseDetailAct", RouteMeta.build(RouteType.ACTIVITY, CollegeCourseDetailAct.class, "/module_college/ui/course/collegecoursedetailact", "module_college", new java.util.HashMap<String, Integer>(){{put("trainId", 8); put("title", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/module_college/ui/course/CollegeCourseSearchAct", RouteMeta.build(RouteType.ACTIVITY, CollegeCourseSearchAct.class, "/module_college/ui/course/collegecoursesearchact", "module_college", new java.util.HashMap<String, Integer>(){{put("data", 8); }}, -1, Integer.MIN_VALUE));
     // trainId is this route's only extra. The course detail, library detail and video exam routes
     // pair it with title.
     atlas.put("/module_college/ui/course/CollegeExamAct", RouteMeta.build(RouteType.ACTIVITY, CollegeExamAct.class, "/module_college/ui/course/collegeexamact", "module_college", new java.util.HashMap<String, Integer>(){{put("trainId", 8); }}, -1, Integer.MIN_VALUE));

@@ -11,7 +11,12 @@ import com.bratezo.lib_base.util.ViewBindingUtils
 import com.gyf.immersionbar.ImmersionBar
 
 abstract class BaseAc<Binding> : BaseCommonAct() {
-    var binding: Binding? = null
+    fun getBinding(): Binding? = binding
+    val bind: Binding? get() = binding
+    val mBinding: Binding? get() = binding
+    val viewBinding: Binding? get() = binding
+
+    @get:JvmName("bindingValue") var binding: Binding? = null
     var activityBaseBinding: ActivityBaseBinding? = null
     var extraView: View? = null
 
@@ -48,7 +53,7 @@ abstract class BaseAc<Binding> : BaseCommonAct() {
         }
 
         // Runs last so subclasses find binding already attached.
-        initView()
+        initViews()
     }
 
     fun setV(view: View?) {

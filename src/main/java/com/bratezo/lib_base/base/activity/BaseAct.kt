@@ -8,8 +8,13 @@ import com.bratezo.lib_base.util.ViewBindingUtils
 import com.gyf.immersionbar.ImmersionBar
 
 abstract class BaseAct<Binding> : BaseCommonAct() {
+    fun getBinding(): Binding? = binding
+    val bind: Binding? get() = binding
+    val mBinding: Binding? get() = binding
+    val viewBinding: Binding? get() = binding
 
-    var binding: Binding? = null
+
+    @get:JvmName("bindingValue") var binding: Binding? = null
         private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -21,6 +26,6 @@ abstract class BaseAct<Binding> : BaseCommonAct() {
         // v_bar is optional; layouts without it skip the status bar view.
         findViewById<View>(R.id.v_bar)
             ?.run { ImmersionBar.setStatusBarView(this@BaseAct, this) }
-        initView()
+        initViews()
     }
 }

@@ -20,17 +20,38 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import app.media.GlideImageEngine
+import com.bratezo.lib_base.util.PermissionUtils
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 abstract class BaseMVVMAct<VM : BaseViewModel, Binding> : BaseCommonAct() {
+    fun getViewModel(): VM = viewModel
+    val vm: VM get() = viewModel
+    val mViewModel: VM get() = viewModel
 
-    lateinit var viewModel: VM
+    fun getBinding(): Binding? = binding
+    val bind: Binding? get() = binding
+    val mBinding: Binding? get() = binding
+    val viewBinding: Binding? get() = binding
 
-    var binding: Binding? = null
+
+    @get:JvmName("viewModelValue") lateinit var viewModel: VM
+
+    @get:JvmName("bindingValue") var binding: Binding? = null
         private set
 
-    abstract fun loadData()
+    open fun loadData() {
+        requestData()
+    }
 
-    abstract fun afterCreate()
+    open fun refreshData() {
+        reload()
+    }
+
+    open fun afterCreate() {}
 
     //默认单列，非1时为多列网格
     open fun getColumnCount() = 1
@@ -40,6 +61,35 @@ abstract class BaseMVVMAct<VM : BaseViewModel, Binding> : BaseCommonAct() {
 
     //绑定adapter
     open fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder>? = null
+    open fun createAdapter(): BaseQuickAdapter<*, BaseViewHolder>? = null
+    open fun provideAdapter(): BaseQuickAdapter<*, BaseViewHolder>? = null
+    private val listAdapter get() = getAdapter() ?: createAdapter() ?: provideAdapter()
+
+    /** Opens the picture (or video) picker once the photo permission is held; block gets the picked items. */
+    fun selectPhoto(
+        maxNum: Int,
+        isVideo: Boolean = false,
+        maxSize: Int = 1024 * 1000,
+        maxDuration: Int = 10 * 60,
+        block: (ArrayList<LocalMedia>) -> Unit
+    ) {
+        requestPermission(PermissionUtils.getPhotoPermission()) { granted ->
+            if (granted) PictureSelector.create(this)
+                .openGallery(if (isVideo) SelectMimeType.ofVideo() else SelectMimeType.ofImage())
+                .setImageEngine(GlideImageEngine.getInstance())
+                .setMaxSelectNum(maxNum)
+                .setSelectMaxFileSize(maxSize.toLong())
+                .setRecordVideoMaxSecond(maxDuration)
+                .forResult(object : OnResultCallbackListener<LocalMedia> {
+                    override fun onResult(result: ArrayList<LocalMedia>) = block(result)
+
+                    override fun onCancel() {}
+                })
+        }
+    }
+
+    /** false turns pull-to-refresh off. */
+    open fun enableRefresh() = true
 
     /**
      * Reloading from page 1 and jumping to the top keeps the list from showing stale scroll.
@@ -51,11 +101,11 @@ abstract class BaseMVVMAct<VM : BaseViewModel, Binding> : BaseCommonAct() {
     }
 
     fun loadMoreFail() {
-        getAdapter()?.M()?.r()
+        listAdapter?.loadMoreModule?.loadMoreFail()
     }
 
     fun loadMoreComplete() {
-        getAdapter()?.M()?.t()
+        listAdapter?.loadMoreModule?.loadMoreComplete()
     }
 
     /**
@@ -85,8 +135,9 @@ abstract class BaseMVVMAct<VM : BaseViewModel, Binding> : BaseCommonAct() {
         viewModel = ViewModelProvider(this)[type as Class<VM>]
         binding = ViewBindingUtils.inflate(this, layoutInflater)
         setContentView((binding as ViewBinding).root)
-        initView()
+        initViews()
         swipeRefreshLayout?.run {
+            isEnabled = enableRefresh()
             setOnRefreshListener {
                 reload()
             }
@@ -96,7 +147,7 @@ abstract class BaseMVVMAct<VM : BaseViewModel, Binding> : BaseCommonAct() {
         }
 
 
-        getAdapter()?.run {
+        listAdapter?.run {
             this@BaseMVVMAct.recyclerView?.let {
                 //单列或多列网格
                 if (getColumnCount() == 1) {
@@ -106,10 +157,10 @@ abstract class BaseMVVMAct<VM : BaseViewModel, Binding> : BaseCommonAct() {
                 }
                 //分页加载
                 if (isPagingEnabled()) {
-                    M().run {
-                        y(LoadMoreViewProvider())
-                        x(false)
-                        z {
+                    loadMoreModule.run {
+                        loadMoreView = LoadMoreViewProvider()
+                        isAutoLoadMore = false
+                        setOnLoadMoreListener {
                             // The page is advanced before loadData so the next page is requested;
                             // reload() resets it to 1.
                             viewModel.page = viewModel.page + 1
@@ -140,11 +191,11 @@ abstract class BaseMVVMAct<VM : BaseViewModel, Binding> : BaseCommonAct() {
             // Without saleStationView, the empty layout goes through the adapter instead.
             if (this.saleStationView == null) {
                 if (it) {
-                    getAdapter()?.run {
-                        i0(layoutInflater.inflate(R.layout.include_empty, null))
+                    listAdapter?.run {
+                        setEmptyView(layoutInflater.inflate(R.layout.include_empty, null))
                     }
                 } else {
-                    getAdapter()?.run { h0() }
+                    listAdapter?.run { removeEmptyView() }
                 }
             }
         }

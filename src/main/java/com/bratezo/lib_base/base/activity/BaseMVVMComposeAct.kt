@@ -15,7 +15,7 @@ import com.bratezo.lib_base.util.show
 import com.bratezo.lib_base.widget.LoadMoreViewProvider
 import com.gyf.immersionbar.ImmersionBar
 import com.bratezo.lib_base.base.viewmodel.BaseViewModel
-import adapter.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -24,9 +24,13 @@ import java.lang.reflect.ParameterizedType
  */
 
 abstract class BaseMVVMComposeAct<VM : BaseViewModel> : BaseCommonAct() {
+    fun getViewModel(): VM = viewModel
+    val vm: VM get() = viewModel
+    val mViewModel: VM get() = viewModel
+
 
     /** 关联的ViewModel实例（自动创建，与Activity生命周期绑定） */
-    lateinit var viewModel: VM
+    @get:JvmName("viewModelValue") lateinit var viewModel: VM
 
     // region 初始化方法（抽象方法，子类需实现）
     /** 初始化完成后的回调 */
@@ -248,5 +252,5 @@ abstract class BaseMVVMComposeAct<VM : BaseViewModel> : BaseCommonAct() {
     // endregion
 
     /** 在装饰视图与ViewModel初始化之前调用 */
-    abstract fun initViews2()
+    open fun initViews2() {}
 }

@@ -15,7 +15,7 @@ import com.bratezo.lib_base.util.setupVerticalLinear
 import com.bratezo.lib_base.util.show
 import com.bratezo.lib_base.widget.LoadMoreViewProvider
 import com.bratezo.lib_base.base.viewmodel.BaseViewModel
-import adapter.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -26,18 +26,32 @@ import java.lang.reflect.ParameterizedType
  */
 
 abstract class BaseMVVMPageAct<VM : BaseViewModel, Binding> : BaseCommonAct() {
+    fun getViewModel(): VM = viewModel
+    val vm: VM get() = viewModel
+    val mViewModel: VM get() = viewModel
+
+    fun getBinding(): Binding? = binding
+    val bind: Binding? get() = binding
+    val mBinding: Binding? get() = binding
+    val viewBinding: Binding? get() = binding
+
     /** 当前Activity绑定的ViewModel实例（与Activity生命周期同步） */
-    lateinit var viewModel: VM
+    @get:JvmName("viewModelValue") lateinit var viewModel: VM
 
     /** 视图绑定对象（在onCreate中创建） */
-    var binding: Binding? = null
+    @get:JvmName("bindingValue") var binding: Binding? = null
 
     // region 抽象方法：子类必须实现的核心逻辑
     /** 初始化完成后调用（在首次加载数据之后） */
-    abstract fun initViews3()
+    open fun initViews3() {}
 
     /** 列表适配器（子类需提供具体的BaseListAdapter实例） */
-    abstract val adapter: BaseListAdapter<*, BaseViewHolder>
+    open fun getAdapter(): BaseListAdapter<*, BaseViewHolder>? = null
+    open fun getListAdapter(): BaseListAdapter<*, BaseViewHolder>? = null
+    open fun getPageAdapter(): BaseListAdapter<*, BaseViewHolder>? = null
+    open fun pageAdapter(): BaseListAdapter<*, BaseViewHolder>? = null
+    open fun initAdapter(): BaseListAdapter<*, BaseViewHolder>? = null
+    private val pageListAdapter get() = getAdapter() ?: getListAdapter() ?: getPageAdapter() ?: pageAdapter() ?: initAdapter()
 
     /** 获取列表数据的方法 */
     abstract fun fetchData()
@@ -51,12 +65,12 @@ abstract class BaseMVVMPageAct<VM : BaseViewModel, Binding> : BaseCommonAct() {
     fun endLoadMore() {
         // adapter is never null here, so load-more calls reach the module even when
         // isLoadMoreEnabled returns false.
-        adapter.loadMoreModule.loadMoreComplete()
+        pageListAdapter?.loadMoreModule?.loadMoreComplete()
     }
 
     /** 标记已无更多数据 */
     fun completeLoadMore() {
-        adapter.loadMoreModule.loadMoreEnd()
+        pageListAdapter?.loadMoreModule?.loadMoreEnd()
     }
 
     /** 加载更多时触发的回调（页码加1并重新加载数据） */
@@ -73,6 +87,8 @@ abstract class BaseMVVMPageAct<VM : BaseViewModel, Binding> : BaseCommonAct() {
 
     // region 刷新和重试逻辑
     /** 重新加载数据（隐藏键盘，重置页码，触发加载准备和数据拉取） */
+    fun reload() = reloadData()
+
     fun reloadData() {
         // 隐藏软键盘
         hideSoftInput()
@@ -165,7 +181,7 @@ abstract class BaseMVVMPageAct<VM : BaseViewModel, Binding> : BaseCommonAct() {
         // endregion
 
         // region 列表配置（RecyclerView和适配器）
-        adapter.let { adapter ->
+        pageListAdapter?.let { adapter ->
             getRecyclerView()?.let { recyclerView ->
                 // 根据列数配置布局管理器（单列为垂直列表，多列为网格列表）
                 if (spanCount == 1) {
@@ -227,7 +243,7 @@ abstract class BaseMVVMPageAct<VM : BaseViewModel, Binding> : BaseCommonAct() {
                     R.layout.include_empty // 普通空布局
                 }
                 // 为适配器设置空视图
-                adapter.let { adapter ->
+                pageListAdapter?.let { adapter ->
                     if (isEmpty) {
                         // A new empty view with no parent is inflated for each empty callback.
                         val emptyView = layoutInflater.inflate(emptyLayoutResId, null)

@@ -14,8 +14,12 @@ import com.bratezo.lib_base.util.ViewBindingUtils
  *
  */
 abstract class BaseBindingDialogFra<Binding> : BaseCommonDialogFra() {
-    var binding: Binding? = null
+    fun getBinding(): Binding? = binding
+
+    @get:JvmName("bindingValue") var binding: Binding? = null
         private set
+
+    val mBinding: Binding? get() = binding
 
     /**
      * 设置到activit
@@ -42,7 +46,7 @@ abstract class BaseBindingDialogFra<Binding> : BaseCommonDialogFra() {
         // This cast is unchecked because Binding is erased. A mismatch only fails later, where
         // binding is used.
         binding = viewBinding as Binding
-        setRootView(viewBinding.root)
+        rootView = viewBinding.root
         return rootView
     }
 

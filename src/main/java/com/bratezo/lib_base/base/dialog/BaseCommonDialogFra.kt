@@ -22,9 +22,9 @@ import top.zibin.luban.Luban
 import top.zibin.luban.OnNewCompressListener
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.g_2
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.PermissionUtils as x_2
 import com.bratezo.lib_base.R
 import com.bratezo.lib_base.ui.dialog.PermissionDialog
 import com.bratezo.lib_base.ui.dialog.loading.LoadingDialog
@@ -44,8 +44,8 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.bratezo.lib_base.annotation.BindEventBus
 import app.media.GlideImageEngine
 import java.io.File
-import qc.a_2
-import qc.b_2
+import com.tbruyelle.rxpermissions3.Permission
+import com.tbruyelle.rxpermissions3.RxPermissions
 
 abstract class BaseCommonDialogFra : DialogFragment() {
     var rootView: View? = null
@@ -78,7 +78,9 @@ abstract class BaseCommonDialogFra : DialogFragment() {
     }
 
     @StyleRes
-    open fun getThemeStyle() = R.style.alert_dialog
+    open fun getThemeStyle() = getDialogTheme()
+
+    open fun getDialogTheme() = R.style.alert_dialog
 
     override fun onStart() {
         super.onStart()
@@ -102,7 +104,13 @@ abstract class BaseCommonDialogFra : DialogFragment() {
     }
 
     @StyleRes
-    open fun getWindowAnimations() = R.style.dialog_animation_bottom
+    open fun getWindowAnimations() = getWindowAnimStyle()
+
+    @StyleRes
+    open fun getWindowAnimStyle() = getAnimationStyle()
+
+    @StyleRes
+    open fun getAnimationStyle() = R.style.dialog_animation_bottom
 
     open fun getGravity() = Gravity.BOTTOM
 
@@ -111,7 +119,10 @@ abstract class BaseCommonDialogFra : DialogFragment() {
      */
     open fun getLayoutWidth(): Int = -1
 
-    abstract fun getLayoutHeight(): Int
+    open fun getLayoutHeight(): Int = getHeight()
+
+    /** Wraps the content unless a dialog gives its height. */
+    open fun getHeight(): Int = -2
 
     /**
      * 外部是否可以点击
@@ -140,21 +151,37 @@ abstract class BaseCommonDialogFra : DialogFragment() {
         }
     }
 
+    fun showLoadingDialog(content: String = "加载中") = showLoading(content)
+
+    fun hideLoadingDialog() = runHideLoading()
+
+    fun isShowError(hint: String, isError: Boolean) = showErrorMessage(hint, isError)
+
+    fun closeKeyboard() = hideKeyboard()
+
+    fun requestPermission(permission: String, callback: (Boolean) -> Unit) = checkPermission(permission, true, callback)
+
+    var viewParent: View?
+        get() = rootView
+        set(value) { rootView = value }
+
+    fun initBase() = initViews()
+
     fun runHideLoading() {
-        ThreadUtils.e { hideLoadingState() }
+        ThreadUtils.runOnUiThread { hideLoadingState() }
     }
 
     fun showErrorMessage(hint: String, isError: Boolean) {
-        ThreadUtils.e { showErrorState(isError, hint) }
+        ThreadUtils.runOnUiThread { showErrorState(isError, hint) }
     }
 
     fun showToast(toast: Any) {
-        ToastUtils.o()
-            .r("dark")
-            .s(-0x1)
-            .t(g_2.b(20.0f))
-            .q(Gravity.CENTER, 0, 0)
-            .x(toast.toString())
+        ToastUtils.make()
+            .setMode("dark")
+            .setTextColor(-0x1)
+            .setTextSize(ConvertUtils.sp2px(20.0f))
+            .setGravity(Gravity.CENTER, 0, 0)
+            .show(toast.toString())
     }
 
     @SuppressLint("CheckResult")
@@ -172,7 +199,7 @@ abstract class BaseCommonDialogFra : DialogFragment() {
         activity?.let {
             // When x_2.e returns true, the request goes straight to showPermissionDialog.
             // Otherwise PermissionDialog is shown first, and the request starts from its callback.
-            if (x_2.e(permissionName)) {
+            if (x_2.isGranted(permissionName)) {
                 BaseCommonDialogFra.showPermissionDialog(permissionName, this, isJump)
             } else {
                 PermissionDialog()
@@ -226,9 +253,18 @@ abstract class BaseCommonDialogFra : DialogFragment() {
 
         // initView runs before initData, so data loading sees recyclerView, refreshLayout and
         // stationView already resolved.
+        init()
         initView()
         initData()
+        onClick()
     }
+
+    open fun init() {}
+
+    /** Called by the MVVM dialogs once their views are set up. */
+    open fun observerValue() {}
+
+    open fun onClick() {}
 
     @ColorRes
     open fun getNavigationBarColor(): Int = R.color.white
@@ -318,6 +354,8 @@ abstract class BaseCommonDialogFra : DialogFragment() {
         }
     }
 
+    fun pickImages(maxImgNum: Int, block: (ArrayList<LocalMedia>) -> Unit) = selectPhoto(maxImgNum, block = block)
+
     fun selectPhoto(
         maxNum: Int,
         isVideo: Boolean = false,
@@ -327,7 +365,7 @@ abstract class BaseCommonDialogFra : DialogFragment() {
     ) {
         val permission = PermissionUtils.getPhotoPermission()
         // 已有权限直接打开选择器
-        if (x_2.e(permission)) {
+        if (x_2.isGranted(permission)) {
             launchPictureSelector(
                 isVideo, this, maxFileSize, recordVideoMaxSecond, maxNum, block
             )
@@ -359,11 +397,11 @@ abstract class BaseCommonDialogFra : DialogFragment() {
             list: ArrayList<Uri>,
             listener: OnKeyValueResultCallbackListener?
         ) {
-            Luban.j(context)
-                .q(list)
-                .l(512)
-                .r(CompressCallback(listener))
-                .m()
+            Luban.with(context)
+                .load(list)
+                .ignoreBy(512)
+                .setCompressListener(CompressCallback(listener))
+                .launch()
         }
 
         /**
@@ -386,23 +424,22 @@ abstract class BaseCommonDialogFra : DialogFragment() {
                 else -> "${prefix}权限才能使用"
             }
             // 检查并请求权限
-            b_2(fra)
-                .n(permission)
-                .q(object : io.reactivex.rxjava3.functions.Consumer<a_2> {
-                    override fun accept(permissions: a_2) {
+            RxPermissions(fra)
+                .requestEach(permission)
+                .subscribe(object : io.reactivex.rxjava3.functions.Consumer<Permission> {
+                    override fun accept(permissions: Permission) {
                         when {
                             // In the b branch the stored callback gets true. In the c branch, "取消"
                             // reports false and "开启" runs checkPermission again for a fresh
                             // request. In the remaining branch nothing happens unless isJump is
                             // set, and the callback is not invoked.
-                            permissions.b -> {
+                            permissions.granted -> {
                                 fra.permissionCallback?.invoke(true)
                             }
 
-                            permissions.c -> {
+                            permissions.shouldShowRequestPermissionRationale -> {
                                 fra.activity?.let {
-                                    showConfirmCancelDialog(
-                                        it,
+                                    it.showConfirmCancelDialog(
                                         content,
                                         "取消",
                                         "开启",
@@ -417,8 +454,8 @@ abstract class BaseCommonDialogFra : DialogFragment() {
                             else -> {
                                 if (isJump) {
                                     fra.activity?.let {
-                                        showConfirmCancelDialog(
-                                            it, content, "取消", "开启",
+                                        it.showConfirmCancelDialog(
+                                            content, "取消", "开启",
                                             { fra.permissionCallback?.invoke(false) },
                                             {
                                                 val intent =
@@ -427,7 +464,7 @@ abstract class BaseCommonDialogFra : DialogFragment() {
                                                 // "package:<name>" URI, the form
                                                 // ACTION_APPLICATION_DETAILS_SETTINGS expects in
                                                 // order to open this app's details page.
-                                                val uri = Uri.fromParts("package", d_2.b(), null)
+                                                val uri = Uri.fromParts("package", AppUtils.getAppPackageName(), null)
                                                 intent.data = uri
                                                 // Launching with fra.requestCode is what lets
                                                 // onActivityResult recognise the return from the
@@ -461,7 +498,7 @@ abstract class BaseCommonDialogFra : DialogFragment() {
                 PictureSelector.create(fra.context)
                     // 全部.ofAll,图片ofImage,视频ofVideo,音频ofAudio
                     .openGallery(SelectMimeType.ofVideo())
-                    .setSelectMaxFileSize(maxFileSize)
+                    .setSelectMaxFileSize(maxFileSize.toLong())
                     .setRecordVideoMaxSecond(recordVideoMaxSecond)
                     .setImageEngine(GlideImageEngine.getInstance())
                     .setMaxSelectNum(maxNum)// 最大选择数量
@@ -501,17 +538,17 @@ abstract class BaseCommonDialogFra : DialogFragment() {
 
         }
 
-        override fun b(source: String?, file: File?) {
+        override fun onSuccess(source: String?, file: File?) {
             // With a null listener the compressed result is not passed on.
             listener?.let {
                 it.onCallback(
                     source, file?.absolutePath!!
                 )
-                "压缩成功：${formatFileSize(file!!.length())}"
+                "压缩成功：${file!!.length().formatFileSize()}"
             }
         }
 
-        override fun a(source: String?, e: Throwable?) {
+        override fun onError(source: String?, e: Throwable?) {
             "压缩失败：${e?.message}"
         }
     }

@@ -27,8 +27,16 @@ import java.lang.reflect.ParameterizedType
  */
 abstract class BaseMVVMDialogFra<VM : BaseViewModel, Binding> :
     BaseCommonDialogFra() {
-    lateinit var viewModel: VM
-    var binding: Binding? = null
+    fun getViewModel(): VM = viewModel
+    val vm: VM get() = viewModel
+    val mViewModel: VM get() = viewModel
+    fun getBinding(): Binding? = binding
+    val bind: Binding? get() = binding
+    val mBinding: Binding? get() = binding
+    val viewBinding: Binding? get() = binding
+
+    @get:JvmName("viewModelValue") lateinit var viewModel: VM
+    @get:JvmName("bindingValue") var binding: Binding? = null
         private set
 
     open fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder>? = null
@@ -47,12 +55,16 @@ abstract class BaseMVVMDialogFra<VM : BaseViewModel, Binding> :
         hideKeyboard()
     }
 
-    abstract fun initView2()
+    open fun initView2() {}
 
     /**
      * 启动数据请求
      */
-    abstract fun loadData()
+    open fun loadData() {
+        requestData()
+    }
+
+    open fun requestData() {}
 
     /**
      * 设置到activit
@@ -60,6 +72,7 @@ abstract class BaseMVVMDialogFra<VM : BaseViewModel, Binding> :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         initViews()
+        observerValue()
         refreshLayout?.let {
             it.setOnRefreshListener {
                 refresh()
@@ -76,8 +89,8 @@ abstract class BaseMVVMDialogFra<VM : BaseViewModel, Binding> :
                 }
 
                 adapter.loadMoreModule.apply {
-                    setLoadMoreView(LoadMoreViewProvider())
-                    setAutoLoadMore(false) // 不要自动加载更多
+                    loadMoreView = LoadMoreViewProvider()
+                    isAutoLoadMore = false // 不要自动加载更多
                     setOnLoadMoreListener {
                         // The page advances before loadData, so loadData reads the next page
                         // number. With auto load-more off, this runs only when the load-more view
@@ -161,7 +174,7 @@ abstract class BaseMVVMDialogFra<VM : BaseViewModel, Binding> :
         // This cast is unchecked because Binding is erased. A mismatch only fails later, where
         // binding is used as its declared type.
         binding = viewBinding as Binding
-        setRootView(viewBinding.root)
+        rootView = viewBinding.root
         return rootView
     }
 

@@ -28,7 +28,11 @@ import java.lang.reflect.ParameterizedType
 abstract class BaseMVVMPageDialogFra<VM : BaseViewModel, Binding> : BaseCommonDialogFra() {
 
     protected var bind: Binding? = null
-    lateinit var viewModel: VM
+    fun getViewModel(): VM = viewModel
+    val vm: VM get() = viewModel
+    val mViewModel: VM get() = viewModel
+
+    @get:JvmName("viewModelValue") lateinit var viewModel: VM
 
     open val spanCount: Int
         get() = 1
@@ -70,7 +74,7 @@ abstract class BaseMVVMPageDialogFra<VM : BaseViewModel, Binding> : BaseCommonDi
         super.onActivityCreated(savedInstanceState)
         initBase()
 
-        getRefreshLayout()?.apply {
+        refreshLayout?.apply {
             setOnRefreshListener {
                 refresh()
             }
@@ -115,8 +119,8 @@ abstract class BaseMVVMPageDialogFra<VM : BaseViewModel, Binding> : BaseCommonDi
         // A station view in the layout takes priority. The adapter's empty view is used only when
         // there is none.
         viewModel.showEmpty { isEmpty ->
-            if (isEmpty) getStationView()?.showEmpty()
-            if (getStationView() == null) {
+            if (isEmpty) stationView?.showEmpty()
+            if (stationView == null) {
                 if (isEmpty) {
                     val view = layoutInflater.inflate(R.layout.include_empty, null)
                     adapter.setEmptyView(view)
@@ -132,8 +136,8 @@ abstract class BaseMVVMPageDialogFra<VM : BaseViewModel, Binding> : BaseCommonDi
             } else {
                 hideLoadingDialog()
                 // Stops the pull-to-refresh spinner however the load was started.
-                if (getRefreshLayout()?.isRefreshing == true) {
-                    getRefreshLayout()?.isRefreshing = false
+                if (refreshLayout?.isRefreshing == true) {
+                    refreshLayout?.isRefreshing = false
                 }
             }
         }
@@ -155,7 +159,7 @@ abstract class BaseMVVMPageDialogFra<VM : BaseViewModel, Binding> : BaseCommonDi
 
     open fun requestData() {}
     abstract fun requestPage()
-    abstract fun observerValue()
+    abstract override fun observerValue()
 
     private fun refresh() {
         closeKeyboard()

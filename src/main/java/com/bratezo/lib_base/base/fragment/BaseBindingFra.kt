@@ -15,21 +15,26 @@ import com.gyf.immersionbar.ImmersionBar
  */
 @Suppress("UNCHECKED_CAST")
 open class BaseBindingFra<Binding> : BaseCommonFra() {
+    fun getBinding(): Binding? = binding
+    val bind: Binding? get() = binding
+    val mBinding: Binding? get() = binding
+    val viewBinding: Binding? get() = binding
 
-    var binding: Binding? = null
+
+    @get:JvmName("bindingValue") var binding: Binding? = null
         private set
 
     /**
      * 是否初始化沉浸式状态栏
      */
-    open val useImmersionBar: Boolean
-        get() = false
+    open fun useImmersionBar(): Boolean =
+        false
 
     /**
      * 状态栏字体是否为深色
      */
-    open val isStatusBarDarkFont: Boolean
-        get() = true
+    open fun isStatusBarDarkFont(): Boolean =
+        true
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -52,8 +57,8 @@ open class BaseBindingFra<Binding> : BaseCommonFra() {
      * Does nothing unless a subclass overrides useImmersionBar to true.
      */
     override fun initImmersionBar() {
-        if (useImmersionBar) {
-            ImmersionBar.with(this).statusBarDarkFont(isStatusBarDarkFont)
+        if (useImmersionBar()) {
+            ImmersionBar.with(this).statusBarDarkFont(isStatusBarDarkFont())
                 .navigationBarColor(R.color.white).init()
         }
     }

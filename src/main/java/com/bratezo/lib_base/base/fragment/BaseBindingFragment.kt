@@ -8,9 +8,12 @@ import androidx.viewbinding.ViewBinding
 import com.bratezo.lib_base.util.ViewBindingUtils
 
 abstract class BaseBindingFragment<Binding> : BaseCommonFra() {
+    fun getBinding(): Binding? = binding
+    val mBinding: Binding? get() = binding
+
 
     private var hasLoaded = false
-    var binding: Binding? = null
+    @get:JvmName("bindingValue") var binding: Binding? = null
 
     /**
      * activity已经创建
@@ -43,6 +46,8 @@ abstract class BaseBindingFragment<Binding> : BaseCommonFra() {
     }
 
     override fun initObserver() {}
+
+    override fun initImmersionBar() {}
 
     abstract fun lazyLoad()
 

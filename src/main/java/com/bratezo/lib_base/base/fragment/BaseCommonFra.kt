@@ -22,7 +22,7 @@ import top.zibin.luban.OnNewCompressListener
 import com.blankj.utilcode.util.AppUtils
 import com.bratezo.lib_base.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.bratezo.lib_base.R
 import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.lib_base.ui.dialog.PermissionDialog
@@ -44,7 +44,8 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import app.media.GlideImageEngine
 import java.io.File
 import java.util.ArrayList
-import qc.b_2
+import com.tbruyelle.rxpermissions3.Permission
+import com.tbruyelle.rxpermissions3.RxPermissions
 import com.gyf.immersionbar.components.SimpleImmersionFragment
 import io.reactivex.rxjava3.functions.Consumer
 
@@ -82,11 +83,11 @@ abstract class BaseCommonFra : SimpleImmersionFragment() {
         list: ArrayList<*>,
         listener: OnKeyValueResultCallbackListener?
     ) {
-        Luban.j(context)
-            .q(list)
-            .l(512)
-            .r(CompressCallback(listener))
-            .m()
+        Luban.with(context)
+            .load(list)
+            .ignoreBy(512)
+            .setCompressListener(CompressCallback(listener))
+            .launch()
     }
 
     private class CompressCallback(private val listener: OnKeyValueResultCallbackListener?) :
@@ -96,7 +97,7 @@ abstract class BaseCommonFra : SimpleImmersionFragment() {
         /**
          * With a null listener the compressed result is dropped.
          */
-        override fun b(key: String?, file: File?) {
+        override fun onSuccess(key: String?, file: File?) {
             listener?.let {
                 it.onCallback(key, file?.absolutePath)
                 "压缩成功：${file?.length()?.formatFileSize()}"
@@ -106,7 +107,7 @@ abstract class BaseCommonFra : SimpleImmersionFragment() {
         /**
          * A failure does not reach the listener.
          */
-        override fun a(key: String?, throwable: Throwable?) {
+        override fun onError(key: String?, throwable: Throwable?) {
             "压缩失败：${throwable?.message}"
         }
     }
@@ -156,8 +157,8 @@ abstract class BaseCommonFra : SimpleImmersionFragment() {
     }
 
     fun showToast2(toast: Any) {
-        ToastUtils.o().r("dark").s(-1).t(g_2.b(20f)).q(0x11, 0, 0)
-            .x(toast.toString())
+        ToastUtils.make().setMode("dark").setTextColor(-1).setTextSize(ConvertUtils.sp2px(20f)).setGravity(0x11, 0, 0)
+            .show(toast.toString())
     }
 
     private fun retryPermissionRequest(permissionName: String, isJump: Boolean) {
@@ -223,33 +224,33 @@ abstract class BaseCommonFra : SimpleImmersionFragment() {
                 else -> ""
             }
         }权限才能使用"
-        b_2(this).n(permissionName)
-            .q(object : Consumer<qc.a_2> {
-                override fun accept(result: qc.a_2) {
+        RxPermissions(this).requestEach(permissionName)
+            .subscribe(object : Consumer<Permission> {
+                override fun accept(result: Permission) {
                     // A denial asks again when the rationale flag is set. Without it, the user is
                     // offered the settings screen only if isJump is true. With isJump false,
                     // nothing further happens and the callback is not invoked.
-                    if (result.b) {
+                    if (result.granted) {
                         permissionCallback?.invoke(true)
                     } else {
                         val shouldShowRequestPermissionRationale =
-                            result.c
+                            result.shouldShowRequestPermissionRationale
                         if (shouldShowRequestPermissionRationale) {
 
                             activity?.showConfirmCancelDialog(
                                 tip, "取消", "开启",
-                                onCancel = {
+                                cancelCallback = {
                                     permissionCallback?.invoke(false)
                                 },
-                                onConfirm = {
+                                confirmCallback = {
                                     checkPermission(permissionName)
                                 })
                         } else {
                             if (isJump) {
                                 activity?.showConfirmCancelDialog(
-                                    tip, "取消", "开启", onCancel = {
+                                    tip, "取消", "开启", cancelCallback = {
                                         permissionCallback?.invoke(false)
-                                    }, onConfirm = {
+                                    }, confirmCallback = {
                                         val intent = Intent(
                                             Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                                         )
@@ -274,6 +275,10 @@ abstract class BaseCommonFra : SimpleImmersionFragment() {
         }
     }
 
+    fun hideLoadingDialog() = dismissLoadingDialog()
+
+    fun getRvList(): RecyclerView? = recyclerView
+
     fun dismissLoadingDialog() {
         activity?.runOnUiThread {
             dismissLoadingDialogOnUi()
@@ -289,10 +294,10 @@ abstract class BaseCommonFra : SimpleImmersionFragment() {
             loadingDialog?.dismiss()
         }
         rootView?.findViewById<Group>(R.id.group_load)?.let {
-            makeGone(it)
+            it.makeGone()
         }
         rootView?.findViewById<LinearLayout>(R.id.ll_load)?.let {
-            makeGone(it)
+            it.makeGone()
         }
         saleStationView?.hide()
     }
@@ -332,8 +337,14 @@ abstract class BaseCommonFra : SimpleImmersionFragment() {
         }
         saleStationView =
             rootView?.findViewById<SaleStationView>(R.id.station_view)
+        init()
         onInitView()
         onInitData()
+        initData()
+        initVM()
+        observerValue()
+        onClick()
+        onInitListener()
         setupViewPager()
     }
 
@@ -402,10 +413,10 @@ abstract class BaseCommonFra : SimpleImmersionFragment() {
             saleStationView?.showEmpty()
         }
         rootView?.findViewById<Group>(R.id.group_empty)?.let {
-            setGoneIf(it, !hasLoadData)
+            it.setGoneIf(!hasLoadData)
         }
         rootView?.findViewById<LinearLayout>(R.id.ll_empty)?.let {
-            setGoneIf(it, !hasLoadData)
+            it.setGoneIf(!hasLoadData)
         }
     }
 
@@ -420,14 +431,35 @@ abstract class BaseCommonFra : SimpleImmersionFragment() {
             saleStationView?.showError(errorMessage)
         }
         rootView?.findViewById<Group>(R.id.group_error)?.let {
-            setGoneIf(it, !hasLoadData)
+            it.setGoneIf(!hasLoadData)
         }
         rootView?.findViewById<LinearLayout>(R.id.ll_error)?.let {
-            setGoneIf(it, !hasLoadData)
+            it.setGoneIf(!hasLoadData)
         }
     }
 
     open fun onInitData() {}
+
+    open fun initObserver() {}
+
+    open fun onLazyLoad() {}
+
+    override fun initImmersionBar() {}
+
+    fun requestPermission(permission: String, callback: (Boolean) -> Unit) = checkPermission(permission, true, callback)
+
+    /** Hooks the screens override, run by initViews in this order (with onInitView/onInitData). */
+    open fun init() {}
+
+    open fun initData() {}
+
+    open fun observerValue() {}
+
+    open fun onClick() {}
+
+    open fun initVM() {}
+
+    open fun onInitListener() {}
 
     /**
      * Without data, the event carries 0.

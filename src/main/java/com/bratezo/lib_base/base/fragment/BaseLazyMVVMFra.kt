@@ -26,13 +26,26 @@ import java.lang.reflect.ParameterizedType
  *
  */
 abstract class BaseLazyMVVMFra<VM : BaseViewModel, Binding> : BaseCommonFra() {
+    fun getViewModel(): VM = viewModel
+    val vm: VM get() = viewModel
+    val mViewModel: VM get() = viewModel
+
+    fun getBinding(): Binding? = binding
+    val bind: Binding? get() = binding
+    val mBinding: Binding? get() = binding
+    val viewBinding: Binding? get() = binding
+
     /**
      * Set on the first onResume and never cleared, so later resumes do not reload.
      */
     var loaded = false
         private set
-    lateinit var viewModel: VM
-    var binding: Binding? = null
+
+    fun isLoaded() = loaded
+
+    open fun bindAdapter(): BaseQuickAdapter<*, BaseViewHolder>? = null
+    @get:JvmName("viewModelValue") lateinit var viewModel: VM
+    @get:JvmName("bindingValue") var binding: Binding? = null
         private set
 
     open fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder>? = null
@@ -87,7 +100,7 @@ abstract class BaseLazyMVVMFra<VM : BaseViewModel, Binding> : BaseCommonFra() {
 
     }
 
-    abstract fun initView()
+    open fun initView() {}
 
     /**
      * 启动数据请求
@@ -107,7 +120,7 @@ abstract class BaseLazyMVVMFra<VM : BaseViewModel, Binding> : BaseCommonFra() {
             it.setColorSchemeColors(-0xd66b89) // 进度条颜色
         }
 
-        getAdapter()?.let { adapter ->
+        (getAdapter() ?: bindAdapter())?.let { adapter ->
             recyclerView?.let { rcv ->
                 if (spanCount == 1) {
                     rcv.setupVerticalLinear(adapter)
@@ -116,8 +129,8 @@ abstract class BaseLazyMVVMFra<VM : BaseViewModel, Binding> : BaseCommonFra() {
                 }
 
                 adapter.loadMoreModule.apply {
-                    setLoadMoreView(LoadMoreViewProvider())
-                    setAutoLoadMore(false) // 不要自动加载更多
+                    loadMoreView = LoadMoreViewProvider()
+                    isAutoLoadMore = false // 不要自动加载更多
                     setOnLoadMoreListener {
                         // The page advances before loadData, so loadData reads the next page
                         // number.
@@ -199,7 +212,7 @@ abstract class BaseLazyMVVMFra<VM : BaseViewModel, Binding> : BaseCommonFra() {
         viewModel = ViewModelProvider(this).get(vmClass)
         val viewBinding: ViewBinding = ViewBindingUtils.inflate(this, layoutInflater)
         binding = viewBinding as Binding
-        setRootView(viewBinding.root)
+        rootView = viewBinding.root
         return rootView
     }
 

@@ -31,8 +31,17 @@ import java.lang.reflect.ParameterizedType
  * because onCreateView reads that argument by reflection.
  */
 abstract class BaseLazyMVVMPageFra<VM : BaseViewModel, Binding> : BaseCommonFra() {
-    lateinit var viewModel: VM
-    var binding: Binding? = null
+    fun getViewModel(): VM = viewModel
+    val vm: VM get() = viewModel
+    val mViewModel: VM get() = viewModel
+
+    fun getBinding(): Binding? = binding
+    val bind: Binding? get() = binding
+    val mBinding: Binding? get() = binding
+    val viewBinding: Binding? get() = binding
+
+    @get:JvmName("viewModelValue") lateinit var viewModel: VM
+    @get:JvmName("bindingValue") var binding: Binding? = null
         private set
     /**
      * Set only after the first request in onResume, so later resumes do not request again.
@@ -44,8 +53,8 @@ abstract class BaseLazyMVVMPageFra<VM : BaseViewModel, Binding> : BaseCommonFra(
     /**
      * 是否初始化沉浸式状态栏
      */
-    open val useImmersionBar: Boolean
-        get() = false
+    open fun useImmersionBar(): Boolean =
+        false
 
     /**
      * 导航栏颜色
@@ -81,14 +90,14 @@ abstract class BaseLazyMVVMPageFra<VM : BaseViewModel, Binding> : BaseCommonFra(
      * 结束加载更多
      */
     fun finishLoadMore() {
-        adapter.M().t()
+        currentPageAdapter.loadMoreModule.loadMoreComplete()
     }
 
     /**
      * 加载更多失败
      */
     fun onLoadMoreFailed() {
-        adapter.M().r()
+        currentPageAdapter.loadMoreModule.loadMoreFail()
     }
 
     /**
@@ -100,14 +109,28 @@ abstract class BaseLazyMVVMPageFra<VM : BaseViewModel, Binding> : BaseCommonFra(
     /**
      * 配置相关数据, 主线程回调
      */
-    abstract fun initView()
+    open fun initView() {}
 
     /**
      * 请求数据
      */
-    abstract fun loadData()
+    open fun loadData() {
+        requestData()
+    }
 
-    abstract val adapter: BaseQuickAdapter<*, BaseViewHolder>
+    open fun requestData() {}
+
+    open fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder>? = null
+
+    open fun listAdapter(): BaseQuickAdapter<*, BaseViewHolder>? = null
+
+    open fun initAdapter(): BaseQuickAdapter<*, BaseViewHolder>? = null
+
+    open fun bindAdapter(): BaseQuickAdapter<*, BaseViewHolder>? = null
+
+    open fun getPageAdapter(): BaseQuickAdapter<*, BaseViewHolder>? = null
+
+    private val currentPageAdapter: BaseQuickAdapter<*, BaseViewHolder> get() = getAdapter() ?: listAdapter() ?: getPageAdapter() ?: initAdapter() ?: bindAdapter()!!
 
     open fun onRefreshStarted() {}
 
@@ -146,27 +169,27 @@ abstract class BaseLazyMVVMPageFra<VM : BaseViewModel, Binding> : BaseCommonFra(
         recyclerView?.let { view ->
             when (layoutType) {
                 0 -> {
-                    if (isVerticalLayout) view.setupStaggeredGrid(2, adapter)
-                    else view.setupStaggeredGridNoScroll(2, adapter)
+                    if (isVerticalLayout) view.setupStaggeredGrid(2, currentPageAdapter)
+                    else view.setupStaggeredGridNoScroll(2, currentPageAdapter)
                 }
 
                 1 -> {
-                    if (isVerticalLayout) view.setupVerticalLinear(adapter)
-                    else view.setupVerticalLinearNoScroll(adapter)
+                    if (isVerticalLayout) view.setupVerticalLinear(currentPageAdapter)
+                    else view.setupVerticalLinearNoScroll(currentPageAdapter)
                 }
 
                 else -> {
                     // Any value other than 0 or 1 is used as the span count, e.g. 3 gives a
                     // three-column grid.
-                    if (isVerticalLayout) view.setupGridLayout(layoutType, adapter)
-                    else view.setupGridLayoutNoScroll(layoutType, adapter)
+                    if (isVerticalLayout) view.setupGridLayout(layoutType, currentPageAdapter)
+                    else view.setupGridLayoutNoScroll(layoutType, currentPageAdapter)
                 }
             }
             if (isLoadMoreEnabled) {
-                adapter.M().apply {
-                    y(LoadMoreViewProvider())
-                    x(false)
-                    z {
+                currentPageAdapter.loadMoreModule.apply {
+                    loadMoreView = LoadMoreViewProvider()
+                    isAutoLoadMore = false
+                    setOnLoadMoreListener {
                         // Each load-more passes j()+1 to o before requesting, e.g. j() of 2 gives
                         // o(3).
                         viewModel.o(viewModel.j() + 1)
@@ -185,13 +208,13 @@ abstract class BaseLazyMVVMPageFra<VM : BaseViewModel, Binding> : BaseCommonFra(
             }
         }
         viewModel.q { isEmpty ->
-            if (isEmpty) saleStationView?.hideError()
+            if (isEmpty) saleStationView?.showEmpty()
             // When saleStationView exists the adapter never gets an empty view, and an empty
             // result only hides its error.
             if (saleStationView == null) {
                 val emptyRes = if (useWhiteEmptyView) R.layout.include_empty_white else R.layout.include_empty
-                if (isEmpty) adapter.i0(layoutInflater.inflate(emptyRes, null).apply { findViewById<TextView>(R.id.tv_hint).text = emptyText })
-                else adapter.h0()
+                if (isEmpty) currentPageAdapter.setEmptyView(layoutInflater.inflate(emptyRes, null).apply { findViewById<TextView>(R.id.tv_hint).text = emptyText })
+                else currentPageAdapter.removeEmptyView()
             }
         }
         viewModel.s { isL ->
@@ -246,7 +269,7 @@ abstract class BaseLazyMVVMPageFra<VM : BaseViewModel, Binding> : BaseCommonFra(
     }
 
     override fun initImmersionBar() {
-        if (useImmersionBar) {
+        if (useImmersionBar()) {
             ImmersionBar.with(this).autoDarkModeEnable(true)
                 .statusBarDarkFont(true).navigationBarColor(emptyBackgroundColor).init()
         }

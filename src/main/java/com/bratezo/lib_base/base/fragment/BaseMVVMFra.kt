@@ -28,21 +28,30 @@ import java.lang.reflect.ParameterizedType
  */
 @Suppress("UNCHECKED_CAST")
 abstract class BaseMVVMFra<VM : BaseViewModel, Binding> : BaseCommonFra() {
-    lateinit var viewModel: VM
-    var binding: Binding? = null
+    fun getViewModel(): VM = viewModel
+    val vm: VM get() = viewModel
+    val mViewModel: VM get() = viewModel
+
+    fun getBinding(): Binding? = binding
+    val bind: Binding? get() = binding
+    val mBinding: Binding? get() = binding
+    val viewBinding: Binding? get() = binding
+
+    @get:JvmName("viewModelValue") lateinit var viewModel: VM
+    @get:JvmName("bindingValue") var binding: Binding? = null
         private set
 
     /**
      * 是否初始化沉浸式状态栏
      */
-    open val useImmersionBar: Boolean
-        get() = false
+    open fun useImmersionBar(): Boolean =
+        false
 
     /**
      * 状态栏字体是否为深色
      */
-    open val isStatusBarDarkFont: Boolean
-        get() = true
+    open fun isStatusBarDarkFont(): Boolean =
+        true
 
     /**
      * 列表布局: 1 为单列, 其他值为网格列数
@@ -53,37 +62,42 @@ abstract class BaseMVVMFra<VM : BaseViewModel, Binding> : BaseCommonFra() {
     /**
      * 列表适配器, 为空时不配置列表
      */
-    open val adapter: BaseQuickAdapter<*, BaseViewHolder>?
-        get() = null
+    open fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder>? =
+        null
 
     /**
      * 结束加载更多
      */
     fun finishLoadMore() {
-        adapter?.M()?.t()
+        getAdapter()?.loadMoreModule?.loadMoreComplete()
     }
 
     /**
      * 加载更多失败
      */
     fun onLoadMoreFailed() {
-        adapter?.M()?.r()
+        getAdapter()?.loadMoreModule?.loadMoreFail()
     }
 
     /**
      * 配置相关数据, 主线程回调
      */
-    abstract fun initView()
+    open fun initView() {}
 
     /**
      * 刷新加载数据
      */
     open fun onDataRefreshed() {}
 
+    /** Runs after each pull-to-refresh reload, after onDataRefreshed. */
+    open fun refreshCallBack() {}
+
+    open fun isLazyLoad(): Boolean = false
+
     /**
      * 请求数据
      */
-    abstract fun loadData()
+    open fun loadData() {}
 
     /**
      * o receives 1 before loadData; the keyboard is hidden and onDataRefreshed runs only after the
@@ -94,6 +108,7 @@ abstract class BaseMVVMFra<VM : BaseViewModel, Binding> : BaseCommonFra() {
         loadData()
         hideSoftInput()
         onDataRefreshed()
+        refreshCallBack()
     }
 
     /**
@@ -114,14 +129,14 @@ abstract class BaseMVVMFra<VM : BaseViewModel, Binding> : BaseCommonFra() {
         }
         // Load-more is always installed when both the adapter and the RecyclerView exist; there is
         // no switch to turn it off.
-        adapter?.let {
+        getAdapter()?.let {
             recyclerView?.let { rv ->
                 if (layoutType == 1) rv.setupVerticalLinear(it)
                 else rv.setupGridLayout(layoutType, it)
-                it.M().apply {
-                    y(LoadMoreViewProvider())
-                    x(false)
-                    z {
+                it.loadMoreModule.apply {
+                    loadMoreView = LoadMoreViewProvider()
+                    isAutoLoadMore = false
+                    setOnLoadMoreListener {
                         // j()+1 is passed to o before each load-more request, e.g. j() of 1 gives
                         // o(2).
                         viewModel.o(viewModel.j() + 1)
@@ -132,11 +147,11 @@ abstract class BaseMVVMFra<VM : BaseViewModel, Binding> : BaseCommonFra() {
         }
         viewModel.r { hint, isError -> setErrorState(hint, isError) }
         viewModel.q { isEmpty ->
-            if (isEmpty) saleStationView?.hideError()
+            if (isEmpty) saleStationView?.showEmpty()
             if (saleStationView == null) {
                 // The empty view keeps its layout text; no emptyText is applied here.
-                if (isEmpty) adapter?.i0(layoutInflater.inflate(R.layout.include_empty, null))
-                else adapter?.h0()
+                if (isEmpty) getAdapter()?.setEmptyView(layoutInflater.inflate(R.layout.include_empty, null))
+                else getAdapter()?.removeEmptyView()
             }
         }
         viewModel.s { isL ->
@@ -180,8 +195,8 @@ abstract class BaseMVVMFra<VM : BaseViewModel, Binding> : BaseCommonFra() {
     }
 
     override fun initImmersionBar() {
-        if (useImmersionBar) {
-            ImmersionBar.with(this).statusBarDarkFont(isStatusBarDarkFont)
+        if (useImmersionBar()) {
+            ImmersionBar.with(this).statusBarDarkFont(isStatusBarDarkFont())
                 .navigationBarColor(R.color.white).init()
         }
     }

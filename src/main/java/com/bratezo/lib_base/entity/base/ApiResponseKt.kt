@@ -2,8 +2,8 @@ package com.bratezo.lib_base.entity.base
 
 import android.view.Gravity
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.ConvertUtils
 
 /**
  *转化成result 为模仿 接口200的结果
@@ -16,17 +16,17 @@ fun <T> ApiResponse<T>.dataConvert(): T? {
             return data
         }
         "201" -> {
-            c0_2.e("user").a()
+            SPUtils.getInstance("user").clear()
         }
         "401" -> { }
         else -> {
             // Unlisted codes show message in a centered toast.
-            val toast = ToastUtils.o()
-                .r("dark")
-                .s(-1)
-                .t(g_2.b(20f))
-            toast.q(Gravity.CENTER, 0, 0)
-            toast.x(this.message)
+            val toast = ToastUtils.make()
+                .setMode("dark")
+                .setTextColor(-1)
+                .setTextSize(ConvertUtils.dp2px(20f))
+            toast.setGravity(Gravity.CENTER, 0, 0)
+            toast.show(this.message)
         }
     }
     return null

@@ -44,7 +44,7 @@ data class RankProductBean (
      * vt 1 adds a 支 suffix to quantityStr, 2 gives finalCalculateAmount, anything else amountStr.
      */
     fun getValueTypeStr(vt: Int): String = when(vt){
-        1 -> "$quantityStr支"
+        1 -> "${quantityStr}支"
         2 -> finalCalculateAmount
         else -> amountStr
     }

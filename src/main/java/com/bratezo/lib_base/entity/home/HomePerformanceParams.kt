@@ -1,10 +1,10 @@
 package com.bratezo.lib_base.entity.home
 
-import manager.EnvConfig
+import com.bratezo.lib_base.BuildConfig
 import app.session.UserSession
 
 data class HomePerformanceParams(
-    var code: String = (if (EnvConfig.isDebug()) {
+    var code: String = (if (BuildConfig.DEBUG) {
             UserSession.instance()?.getPerformanceCode()
         } else {
             UserSession.instance()?.getOrgCode()

@@ -15,7 +15,7 @@ data class NurseKitReportParams (
     var whiteGoldExpandFlag: Boolean = false,
     var silverCardExpandFlag: Boolean = false,
     var dpFansExpandFlag: Boolean = false,
-    var orgCode: String = UserSession.a.a()?.f()?:"",
+    var orgCode: String = UserSession.getInstance().userOrgCode,
     var queryStartTime: String = "",
     var queryEndTime: String = ""
 ) {

@@ -16,5 +16,5 @@ data class VmsAllotMassBean(
     /**
      * With groupMemberCnt "12", oldBaName "A", newBaName "B" this gives "12人/原群主：A/新群主：B".
      */
-    fun getContentStr() = "$groupMemberCnt人/原群主：$oldBaName/新群主：$newBaName"
+    fun getContentStr() = "${groupMemberCnt}人/原群主：$oldBaName/新群主：$newBaName"
 }

@@ -77,7 +77,7 @@ data class VmsManagerCouponListBean(
         val string2 = spanAbsoluteSize(
             ptToPxFromInt(
                 40,
-                BaseApp.initAppModules()
+                BaseApp.app
             ), string, 0, 1
         )
         return string2

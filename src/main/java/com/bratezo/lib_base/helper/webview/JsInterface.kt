@@ -10,10 +10,10 @@ import android.util.Base64
 import android.webkit.JavascriptInterface
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.g_2
-import com.blankj.utilcode.util.m_2
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.PermissionUtils as x_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -47,7 +47,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import org.greenrobot.eventbus.EventBus
 import app.session.UserSession
-import jsbridge.Flow
+import com.bratezo.lib_base.helper.webview.JsCaller as Flow
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.ByteArrayOutputStream
@@ -78,7 +78,7 @@ class JsInterface(
 
     @JavascriptInterface
     fun downloadFile(param: String) {
-        if (!x_2.e(*PermissionUtils.downloadPermissions()))
+        if (!x_2.isGranted(PermissionUtils.downloadPermissions()))
             callback("download", param, this)
         else {
             callback("showLoading", param, this)
@@ -91,15 +91,15 @@ class JsInterface(
                 if (fileType == "088001") {
                     if (fileData.isEmpty() || fileData == "null") {
                         loadBitmap(jsonObject.getString("fileUrl")) {
-                            m_2.d(it, "Camera", Bitmap.CompressFormat.PNG)
+                            ImageUtils.save2Album(it, "Camera", Bitmap.CompressFormat.PNG)
                             if (i == JSONArray(param).length() - 1) {
                                 showToast("下载成功")
                                 callback("hideLoading", param, this)
                             }
                         }
                     } else {
-                        m_2.d(
-                            g_2.a(Base64.decode(fileData.split(",")[1], Base64.DEFAULT)),
+                        ImageUtils.save2Album(
+                            ConvertUtils.bytes2Bitmap(Base64.decode(fileData.split(",")[1], Base64.DEFAULT)),
                             "Camera",
                             Bitmap.CompressFormat.PNG
                         )
@@ -265,29 +265,29 @@ class JsInterface(
 
     private fun loadBitmap(url: String, onLoaded: (Bitmap) -> Unit) {
         Glide.with(activity)
-            .j()
-            .J0(url)
-            .E0(object : RequestListener<Bitmap> {
-                override fun b(
+            .asBitmap()
+            .load(url)
+            .listener(object : RequestListener<Bitmap> {
+                override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Bitmap>?,
+                    target: Target<Bitmap>,
                     isFirstResource: Boolean
                 ): Boolean {
                     return false
                 }
 
-                override fun a(
+                override fun onResourceReady(
                     resource: Bitmap,
-                    model: Any?,
+                    model: Any,
                     target: Target<Bitmap>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     onLoaded(resource)
                     return false
                 }
-            }).M0()
+            }).submit()
     }
 
     /**
@@ -570,7 +570,7 @@ class JsInterface(
         when (JSONObject(param).getString("pathCode")) {
         "105001" -> {
             "/module_login/ui/login/LoginAct".navigateTo()
-            c0_2.e("user").a()
+            SPUtils.getInstance("user").clear()
         }
 
         "105006" -> {

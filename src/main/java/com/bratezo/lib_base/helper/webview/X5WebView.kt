@@ -21,7 +21,7 @@ import com.google.gson.Gson
 import com.tencent.smtt.sdk.WebSettings
 import com.tencent.smtt.sdk.WebView
 import org.greenrobot.eventbus.EventBus
-import jsbridge.Flow
+import com.bratezo.lib_base.helper.webview.JsCaller as Flow
 import org.json.JSONObject
 import java.lang.ref.WeakReference
 
@@ -62,6 +62,20 @@ class X5WebView : WebView {
                 allowFileAccess = true
                 domStorageEnabled = true
                 cacheMode = WebSettings.LOAD_NO_CACHE
+            }
+        }
+    }
+
+    /** Shows the load progress in [progress] and passes each page title to [onTitle]. */
+    fun bindProgress(progress: WebProgress?, onTitle: (String) -> Unit) {
+        progress?.startProgress()
+        webChromeClient = object : com.tencent.smtt.sdk.WebChromeClient() {
+            override fun onProgressChanged(view: WebView?, newProgress: Int) {
+                progress?.setWebProgress(newProgress)
+            }
+
+            override fun onReceivedTitle(view: WebView?, title: String?) {
+                onTitle(title ?: "")
             }
         }
     }

@@ -119,7 +119,7 @@ class MapAct : BaseAct<ActivityMapBinding>() {
         val listener = object : PoiSearchV2.OnPoiSearchListener {
             override fun onPoiSearched(result: PoiResultV2?, p1: Int) {
                 result?.pois?.let {
-                    searchAdapter.l0(it)
+                    searchAdapter.setList(it)
                     binding?.rvSearch?.scrollToPosition(0)
                     // This runs only when the result and its POI list are non-null. An empty list
                     // shows the empty message, and any other result hides the loading state.
@@ -174,7 +174,7 @@ class MapAct : BaseAct<ActivityMapBinding>() {
                         // city the map last centred on.
                         cityCode = it[0].cityCode
                     }
-                    adapter.l0(it)
+                    adapter.setList(it)
                     binding?.rvList?.scrollToPosition(0)
                 }
             }
@@ -215,7 +215,7 @@ class MapAct : BaseAct<ActivityMapBinding>() {
             override fun onRegeocodeSearched(p0: RegeocodeResult?, p1: Int) {
                 p0?.regeocodeAddress?.let {
                     // poiAddress joins snippet and title with no separator.
-                    postEvent0(
+                    postEvent(
                         80,
                         LocationH5Bean(
                             lat = poiItem.latLonPoint.longitude.toString(),
@@ -223,9 +223,9 @@ class MapAct : BaseAct<ActivityMapBinding>() {
                             country = it.country,
                             province = it.province,
                             city = it.city,
-                            town = it.district,
-                            streetNoort = it.township,
-                            poiAddress = poiItem.snippet + poiItem.title
+                            county = it.district,
+                            street = it.township,
+                            address = poiItem.snippet + poiItem.title
                         )
                     )
                     // The screen closes only after an address is resolved. A null result or a
@@ -300,12 +300,12 @@ class MapAct : BaseAct<ActivityMapBinding>() {
             hideSoftInput()
         }
         //选择地址
-        adapter.p0 { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             val poiItem = adapter.data[position]
             resolveAddress(poiItem)
         }
         //搜索
-        searchAdapter.p0 { _, _, position ->
+        searchAdapter.setOnItemClickListener { _, _, position ->
             resolveAddress(searchAdapter.data[position])
         }
         binding?.ivLocation?.setOnThrottleClick {

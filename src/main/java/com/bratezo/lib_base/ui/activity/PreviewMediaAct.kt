@@ -28,8 +28,8 @@ class PreviewMediaAct : BaseAct<ActivityPreviewMediaBinding>() {
 
     private lateinit var pageChangeCallback: ViewPager2.OnPageChangeCallback
 
-    override val backgroundColorRes: Int
-        get() = R.color.transparency
+    override fun getBackgroundColorRes(): Int =
+        R.color.transparency
 
     override fun init() {
         // The counter is hidden only when the list holds a single video; a single image still
@@ -41,7 +41,7 @@ class PreviewMediaAct : BaseAct<ActivityPreviewMediaBinding>() {
         // equals data index.
         val fragmentList = ArrayList<Fragment>()
         for (media in previewMedia.data) {
-            fragmentList.add(PreviewMediaFragment.map(media))
+            fragmentList.add(PreviewMediaFragment.newInstance(media))
         }
         pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -66,8 +66,8 @@ class PreviewMediaAct : BaseAct<ActivityPreviewMediaBinding>() {
         binding?.viewPager?.unregisterOnPageChangeCallback(pageChangeCallback)
     }
 
-    override val isImmersiveStatusBar: Boolean
-        get() = false
+    override fun isImmersiveStatusBar(): Boolean =
+        false
 
     override fun initData() {
         binding?.vClose?.setOnClickDelayed {

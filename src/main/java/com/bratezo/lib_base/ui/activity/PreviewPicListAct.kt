@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.R
 import com.bratezo.lib_base.base.activity.BaseAct
 import com.bratezo.lib_base.databinding.ActivityPreviewPicListBinding
-import com.bratezo.lib_base.util.previewImage
+import com.bratezo.lib_base.util.previewImageList
 import com.bratezo.lib_base.util.setupVerticalLinear
 import com.bratezo.lib_base.annotation.BindARouter
 import app.adapter.PreviewPicAdapter
@@ -35,11 +35,11 @@ class PreviewPicListAct : BaseAct<ActivityPreviewPicListBinding>() {
 
         // The adapter is given pics itself, so row positions match indices in pics.
         binding?.rvList?.setupVerticalLinear(PreviewPicAdapter().apply {
-            setListData(pics)
+            setList(pics)
             // The same position is the start index for previewImage. The cover view is read from
             // the tapped row only.
             setOnItemClickListener { ada, view, position ->
-                previewImage(
+                previewImageList(
                     position,
                     pics,
                     SparseArray<ImageView>().apply {

@@ -34,8 +34,8 @@ class PreviewVideoAct : BaseAct<ActivityPreviewVideoBinding>() {
     /*播放位置*/
     private var currentPosition = 0L
 
-    override val backgroundColorRes: Int
-        get() = R.color.transparency
+    override fun getBackgroundColorRes(): Int =
+        R.color.transparency
 
 
     /**
@@ -143,8 +143,8 @@ class PreviewVideoAct : BaseAct<ActivityPreviewVideoBinding>() {
     /**
      * 是否沉浸状态栏
      */
-    override val isImmersiveStatusBar: Boolean
-        get() = false
+    override fun isImmersiveStatusBar(): Boolean =
+        false
 
     override fun initData() {
         binding?.imgFinish?.setOnClickDelayed {

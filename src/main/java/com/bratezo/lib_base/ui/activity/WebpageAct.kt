@@ -49,7 +49,7 @@ import app.session.UserSession
 import org.greenrobot.eventbus.Subscribe
 import com.bratezo.lib_base.annotation.BindEventBus
 import com.bratezo.lib_base.annotation.BindARouter
-import bridge.JsBridge
+import com.bratezo.lib_base.helper.webview.JsCaller as JsBridge
 import org.json.JSONObject
 import java.io.File
 

@@ -67,7 +67,7 @@ class BottomSelectDialog : BaseBindingDialogFra<DialogBottomSelectBinding>() {
     override fun getLayoutHeight(): Int {
         // The height is fixed at 860pt converted to px for this activity. It does not wrap the
         // content.
-        return 860f.ptToPxFromFloat(requireActivity())
+        return 860f.ptToPxFromFloat(requireActivity()).toInt()
     }
 
     override fun initView() {

@@ -14,7 +14,7 @@ class GalleryCompressCallback(
      * Hands the picker the compressed file's absolute path for this source; a null compressFile
      * throws here.
      */
-    override fun b(source: String?, compressFile: File?) {
+    override fun onSuccess(source: String?, compressFile: File?) {
         listener?.let {
             it.onCallback(source, compressFile?.absolutePath!!)
             "压缩成功：${compressFile?.length()?.formatFileSize()}"
@@ -24,7 +24,7 @@ class GalleryCompressCallback(
     /**
      * On failure the listener is not called.
      */
-    override fun a(source: String?, e: Throwable?) {
+    override fun onError(source: String?, e: Throwable?) {
         "压缩失败：${e?.message}"
     }
 }

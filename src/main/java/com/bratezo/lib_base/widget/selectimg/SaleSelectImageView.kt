@@ -68,7 +68,7 @@ class SaleSelectImageView : RecyclerView {
 
     //判断显示集合是否都为Url链接
     fun isAllUploaded(): Boolean {
-        for (u in mAdapter.getRealItems()) {
+        for (u in mAdapter.realItems) {
             // Any path containing "http" counts as uploaded. An empty list returns true.
             if (!u.contains("http")) return false
         }
@@ -84,7 +84,7 @@ class SaleSelectImageView : RecyclerView {
 
     //判断张数是否装满 或者 已经是加号
     fun isImgListFull(): Boolean {
-        return mAdapter.hasMultipleItems()
+        return mAdapter.hasRealImage
     }
 
     fun refreshAdapter() {
@@ -106,15 +106,15 @@ class SaleSelectImageView : RecyclerView {
     }
 
     fun getNoUploadImgList(): List<String> {
-        return mAdapter.getLocalItems()
+        return mAdapter.localItems
     }
 
     fun getUploadImgList(): List<String> {
-        return mAdapter.getRemoteItems()
+        return mAdapter.remoteItems
     }
 
     fun getUploadImgString(): String {
-        return mAdapter.joinRemoteUrls()
+        return mAdapter.remoteItemsJoin
     }
 
     //设置集合
@@ -145,7 +145,7 @@ class SaleSelectImageView : RecyclerView {
 
     //设置Image大小
     fun setImageSize(size: Int) {
-        mAdapter.setItemSize(size)
+        mAdapter.itemSize = size
     }
 
     fun setImgList(list: List<String>) {
@@ -153,7 +153,7 @@ class SaleSelectImageView : RecyclerView {
     }
 
     fun setNumNoOperate(num: Int) {
-        mAdapter.setItemSize(num)
+        mAdapter.itemSize = num
     }
 
     fun setSelectCallback(selectCallback: () -> Unit) {

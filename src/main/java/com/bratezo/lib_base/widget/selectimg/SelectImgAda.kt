@@ -21,7 +21,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import d2.d_2
+import androidx.core.os.bundleOf
 import com.bratezo.lib_base.base.adapter.BaseAda
 import app.media.GlideImageEngine
 
@@ -53,17 +53,17 @@ class SelectImgAda(
 
     // ======== 基础操作 ========
     private fun addEmptyTag() {
-        k(emptyTag)
+        addData(emptyTag)
     }
 
-    override fun u(holder: BaseViewHolder, item: String) {
+    override fun convert(holder: BaseViewHolder, item: String) {
         // Every cell is forced to an itemSize square.
         val req =
             (holder.itemView.layoutParams as GridLayoutManager.LayoutParams).apply {
                 this.width = itemSize
                 this.height = itemSize
             }
-        req.marginStart = 10.ptToPxFromInt(A())
+        req.marginStart = 10.ptToPxFromInt(context)
         holder.itemView.layoutParams = req
         // The video badge shows only on real items in video mode.
         holder.setGone(R.id.img_video, item == emptyTag || videoMode.not())
@@ -92,7 +92,7 @@ class SelectImgAda(
                         // Video items open the video preview and never reach the image preview.
                         navigateWithBundle(
                             "/lib_base/base/PreviewVideoAct",
-                            d_2.a("url" to item)
+                            bundleOf("url" to item)
                         )
                         return@setOnThrottleClick
                     }
@@ -102,7 +102,7 @@ class SelectImgAda(
                     img.context.previewImageList(
                         holder.layoutPosition,
                         realItems,
-                        SparseArray<View>().apply {
+                        SparseArray<ImageView>().apply {
                             realItems.forEachIndexed { index, _ ->
                                 put(index, holder.getView(R.id.img_add))
                             }
@@ -114,7 +114,7 @@ class SelectImgAda(
         holder.getView<View>(R.id.v_delete).setOnThrottleClick {
             if (item != emptyTag) {
                 val pos = holder.layoutPosition
-                g0(pos)
+                removeAt(pos)
                 // 删除后保证仍然可以显示一个空位（未达上限时）
                 if (data.size < maxCount) if (data.contains(emptyTag).not()) addEmptyTag()
                 selectCallback?.invoke()
@@ -182,7 +182,7 @@ class SelectImgAda(
     private fun checkPermissionAndPick() {
         // Does nothing unless the host is a BaseCommonAct; a denied request also ends without
         // picking.
-        val activity = A() as? BaseCommonAct ?: return
+        val activity = context as? BaseCommonAct ?: return
         val permission = PermissionHelper.getPermission()
         if (PermissionUtils.isGranted(permission)) {
             openPicker()
@@ -213,14 +213,14 @@ class SelectImgAda(
     private fun openPicker() {
         // Camera mode wins over video mode and always captures images.
         if (cameraMode) {
-            PictureSelector.create(A())
+            PictureSelector.create(context)
                 .openCamera(SelectMimeType.ofImage())
                 .setCompressEngine(CompressFileEngine { context, list, listener ->
-                    Luban.j(context)
-                        .q(list)
-                        .l(512)
-                        .r(CameraCompressCallback(listener))
-                        .m()
+                    Luban.with(context)
+                        .load(list)
+                        .ignoreBy(512)
+                        .setCompressListener(CameraCompressCallback(listener))
+                        .launch()
                 })
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onCancel() {}
@@ -234,7 +234,7 @@ class SelectImgAda(
                             if (fullWithEmpty.not()) {
                                 val idx = data.indexOf(emptyTag)
                                 // Falls back to realPath when no compressed path was set.
-                                i(idx, media.compressPath ?: media.realPath)
+                                addData(idx, media.compressPath ?: media.realPath)
                             }
                             if (fullWithEmpty) {
                                 data.add(
@@ -253,7 +253,7 @@ class SelectImgAda(
         // maxCount 6 with [a, b, empty] allows 4 more.
         if (videoMode) {
             // 视频
-            PictureSelector.create(A())
+            PictureSelector.create(context)
                 .openGallery(SelectMimeType.ofVideo())
                 .setSelectMaxFileSize(1000 * 1024L)
                 .setImageEngine(GlideImageEngine.getInstance())
@@ -266,7 +266,7 @@ class SelectImgAda(
                             val fullWithEmpty = data.size == maxCount && data.contains(emptyTag)
                             if (fullWithEmpty.not()) {
                                 val idx = data.indexOf(emptyTag)
-                                i(idx, media.realPath)
+                                addData(idx, media.realPath)
                             }
                             if (fullWithEmpty) {
                                 data.add(media.realPath)
@@ -279,16 +279,16 @@ class SelectImgAda(
                 })
         } else {
             // 图片
-            PictureSelector.create(A())
+            PictureSelector.create(context)
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideImageEngine.getInstance())
                 .setMaxSelectNum(maxCount - (data.size - 1))
                 .setCompressEngine(CompressFileEngine { context, list, listener ->
-                    Luban.j(context)
-                        .q(list)
-                        .l(512)
-                        .r(GalleryCompressCallback(listener))
-                        .m()
+                    Luban.with(context)
+                        .load(list)
+                        .ignoreBy(512)
+                        .setCompressListener(GalleryCompressCallback(listener))
+                        .launch()
                 })
                 .forResult(object : OnResultCallbackListener<LocalMedia> {
                     override fun onCancel() {}
@@ -298,7 +298,7 @@ class SelectImgAda(
                             val fullWithEmpty = data.size == maxCount && data.contains(emptyTag)
                             if (fullWithEmpty.not()) {
                                 val idx = data.indexOf(emptyTag)
-                                i(idx, media.compressPath ?: media.realPath)
+                                addData(idx, media.compressPath ?: media.realPath)
                             }
                             if (fullWithEmpty) {
                                 data.add(
@@ -326,7 +326,7 @@ class SelectImgAda(
             if (data.size < maxCount) data.add(emptyTag)
             notifyDataSetChanged()
         } else {
-            l0(dataList)
+            setList(dataList)
         }
     }
 

@@ -71,8 +71,8 @@ class NavigationScrollAdapter(private var mContext: Context) :
         // entry is dropped and the new last is reported.
         if (isNeed) {
             selectItem(list.size - 1)
-            mListener?.clickChange(list.last())
-            mListener?.currentItem(getLastItem())
+            mListener?.onItemClick(list.last())
+            mListener?.onLastItemChanged(getLastItem())
         }
         return isNeed
     }
@@ -111,8 +111,8 @@ class NavigationScrollAdapter(private var mContext: Context) :
                     // Tapping entry i keeps entries 0..i, making it the current last entry;
                     // tapping the last entry does nothing.
                     selectItem(position + 1)
-                    mListener?.clickChange(list.last())
-                    mListener?.currentItem(getLastItem())
+                    mListener?.onItemClick(list.last())
+                    mListener?.onLastItemChanged(getLastItem())
                 }
             }
         }

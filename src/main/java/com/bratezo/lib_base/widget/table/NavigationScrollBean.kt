@@ -8,4 +8,9 @@ data class NavigationScrollBean(
     val id: String,
     val first: Boolean = false,
     val data: Any = ""
-)
+) {
+    val isFirst: Boolean get() = first
+
+    /** A tag under the names the report screens use: isRoot for the first (root) tag. */
+    constructor(name: CharSequence, id: String, isRoot: Boolean, data: Any = "") : this(name.toString(), id, isRoot, data)
+}

@@ -84,8 +84,8 @@ class NavigationTagView : FrameLayout {
     fun addTag(bean: NavigationScrollBean) {
         adapter.addItem(bean)
         // Scrolls first so the new tag is visible, then reports the adapter's new last item.
-        recyclerView.scrollToPosition(adapter.lastIndex)
-        navigationChangeListener?.onLastItemChanged(adapter.lastItem)
+        recyclerView.scrollToPosition(adapter.getLastIndex())
+        navigationChangeListener?.onLastItemChanged(adapter.getLastItem())
     }
 
     fun clearTags() {
@@ -104,11 +104,11 @@ class NavigationTagView : FrameLayout {
     }
 
     fun getLastItem(): NavigationScrollBean? {
-        return adapter.lastItem
+        return adapter.getLastItem()
     }
 
     fun getItemSize(): Int {
-        return adapter.size
+        return adapter.getSize()
     }
 
     fun isEmpty(): Boolean {

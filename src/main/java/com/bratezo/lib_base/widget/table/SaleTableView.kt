@@ -40,7 +40,8 @@ class SaleTableView : ConstraintLayout {
     private val slFunctionBg by lazy { findViewById<ShadowLayout>(R.id.sl_function_bg) }
 
     private var explainClickListener: (() -> Unit)? = null
-    private var loadMoreOrClickListener: TableActionListener? = null
+    @set:JvmName("assignLoadMoreOrClickListener")
+    var loadMoreOrClickListener: TableActionListener? = null
 
     init {
         // This must stay the first statement in init, before any of the lazy views above is read.
@@ -107,7 +108,10 @@ class SaleTableView : ConstraintLayout {
     /**
      * True when the vertical table still has load-more enabled or the horizontal one is loading.
      */
-    fun hasChanges(): Boolean = verticalTable.isLoadMoreEnabled || horizontalTable.isLoading
+    fun hasChanges(): Boolean = verticalTable.isLoadMoreEnabled() || horizontalTable.isLoading()
+
+    /** Whether a table is busy, so a tap on the navigation trail must wait. */
+    fun tableIsLoading(): Boolean = hasChanges()
 
     fun setExplainClickListener(explainCallback: () -> Unit) {
         this.explainClickListener = explainCallback
@@ -142,6 +146,9 @@ class SaleTableView : ConstraintLayout {
         return if (verticalTable.visibility == View.VISIBLE) verticalTable.getTableHeader()
         else horizontalTable.getTableHeader()
     }
+
+    /** The listener under the name some report screens use. */
+    interface LoadMoreOrClickListener : TableActionListener
 
     interface TableActionListener {
         fun onLoadMore()

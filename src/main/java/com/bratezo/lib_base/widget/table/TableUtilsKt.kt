@@ -35,3 +35,6 @@ fun RecyclerView.syncScroll(other: RecyclerView, isVertical: Boolean) {
         }
     })
 }
+
+@JvmName("isValidDateTimeText")
+fun String.isValidDateTime(): Boolean = isValidDateTime(this)

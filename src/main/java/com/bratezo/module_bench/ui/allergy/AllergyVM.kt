@@ -6,7 +6,7 @@ import com.bratezo.lib_base.entity.bench.AllergyListBean
 import com.bratezo.lib_base.entity.bench.AllergyMemberInfoBean
 import com.bratezo.lib_base.entity.bench.AllergyOrderInfoBean
 import com.bratezo.lib_base.entity.bench.AllergySubmitParams
-import com.bratezo.lib_base.net.launchDataFlow
+import com.bratezo.lib_base.net.launchFlow
 import com.bratezo.lib_base.net.launchNullFlow
 import com.bratezo.lib_base.net.launchPageFlow
 import com.bratezo.lib_base.net.next
@@ -74,7 +74,7 @@ class AllergyVM : BaseViewModel() {
      * 根据过敏编号查询详情
      */
     fun requestAllergyInfo(code: String) = viewModelScope.launch {
-        launchDataFlow(true) {
+        launchFlow(true) {
             queryAllergyFeedbackDetail(
                 mapOf("code" to code).toJsonBody()
             )
@@ -99,7 +99,7 @@ class AllergyVM : BaseViewModel() {
 
     //查询顾客信息
     fun requestAllergySearchMemberInfo(code: String) = viewModelScope.launch {
-        launchDataFlow {
+        launchFlow {
             queryAllergyMemberInfo(
                 mapOf(
                     "memberCode" to code,
@@ -119,7 +119,7 @@ class AllergyVM : BaseViewModel() {
 
 
     fun requestAllergySearchOrderInfo(orderCode: String) = viewModelScope.launch {
-        launchDataFlow {
+        launchFlow {
             queryMemberBillOrder(
                 mapOf(
                     "billNo" to orderCode,

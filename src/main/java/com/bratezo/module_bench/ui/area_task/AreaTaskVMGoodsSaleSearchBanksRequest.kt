@@ -4,7 +4,7 @@ import com.bratezo.lib_base.entity.base.ListResponse
 import com.bratezo.lib_base.net.SalesAssistApi
 
 //查询商品销售条件库
-suspend fun SalesAssistApi.queryGoodsSaleSearchBanks(): ListResponse<String> {
+suspend fun SalesAssistApi.queryGoodsSaleSearchBanks(): ListResponse<String>? {
     // Returns plain names; onGoodsSaleSearchBanksResponse wraps each one in a bean.
     return queryProductSeries()
 }

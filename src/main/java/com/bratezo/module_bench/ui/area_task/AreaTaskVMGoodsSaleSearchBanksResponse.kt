@@ -9,7 +9,7 @@ fun AreaTaskVM.onGoodsSaleSearchBanksResponse(response: ListResponse<String>) {
         // unchanged.
         val array = arrayListOf<AreaTaskSearchBean>()
         it.forEach { p ->
-            array.add(AreaTaskSearchBean(name = p))
+            array.add(AreaTaskSearchBean(productOrSeriesName = p))
         }
         productSearchResults.value = array
     }

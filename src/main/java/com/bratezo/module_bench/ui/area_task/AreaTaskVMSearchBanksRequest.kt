@@ -5,7 +5,7 @@ import com.bratezo.lib_base.entity.bench.AreaTaskSearchBean
 import com.bratezo.lib_base.net.SalesAssistApi
 
 //查询搜索条件库
-suspend fun SalesAssistApi.querySearchBanks(): ListResponse<AreaTaskSearchBean> {
+suspend fun SalesAssistApi.querySearchBanks(): ListResponse<AreaTaskSearchBean>? {
     // Returns beans directly, unlike queryGoodsSaleSearchBanks, which returns plain strings.
     return findAreaTaskProductSeries()
 }

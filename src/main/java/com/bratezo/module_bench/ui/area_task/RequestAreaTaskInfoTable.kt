@@ -19,5 +19,5 @@ suspend fun SalesAssistApi.requestAreaTaskInfoTable(
     ).toJsonBody().let {
         // The page size is fixed at 20, and the page number is read from vm each time this is
         // called.
-        summaryAreaManagerRuleV2(it)
+        listAreaManagerRuleV2(it)
     }

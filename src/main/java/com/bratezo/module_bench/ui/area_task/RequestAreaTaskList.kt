@@ -6,4 +6,4 @@ import com.bratezo.lib_base.net.SalesAssistApi
  * 获取任务进度
  */
 suspend fun SalesAssistApi.requestAreaTaskList(vm: AreaTaskVM) =
-    summaryForAreaManagerRules(vm.listParams)
+    listAreaManagerRuleSummary(vm.listParams)

@@ -6,4 +6,4 @@ import com.bratezo.lib_base.net.SalesAssistApi
  * 获取各种类别的任务情况列表
  */
 suspend fun SalesAssistApi.requestAreaTaskRuleTables(vm: AreaTaskVM) =
-    summaryAreaTaskForCounter(vm.ruleTableParams)
+    listAreaTaskCounterSummary(vm.ruleTableParams)

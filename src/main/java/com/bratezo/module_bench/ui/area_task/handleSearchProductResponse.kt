@@ -5,5 +5,5 @@ import com.bratezo.lib_base.entity.bench.AreaTaskSearchBean
 
 fun AreaTaskVM.handleSearchProductResponse(response: PageResponse<AreaTaskSearchBean>) {
     // A null inner page list leaves the previous value in place.
-    response.data.data?.let { getSearchBanks().value = it }
+    response.data.data?.let { searchBanks.value = it }
 }

@@ -6,5 +6,5 @@ fun AreaTaskVM.handleTaskAddResponse(bean: DataNullBean) {
     // The message is shown whatever the data check below decides.
     showMessage(bean.message)
     if (bean.data.isEmpty())
-        getCounterCodes().value = bean.data
+        counterCodes.value = bean.data
 }

@@ -5,6 +5,6 @@ import com.bratezo.lib_base.entity.base.BaseResponse
 fun AreaTaskVM.handleTaskSearchNumResponse(response: BaseResponse<String>) {
     // A null count keeps the previous value; the string is stored unparsed.
     response.data?.let {
-        getRuleIds().value = it
+        ruleIds.value = it
     }
 }

@@ -12,7 +12,7 @@ import com.bratezo.lib_base.util.setupVerticalLinear
 import com.bratezo.lib_base.util.showBottomSingleSelectDialog
 import com.bratezo.module_bench.databinding.ActivityCouponReminderBinding
 import app.session.UserSession
-import base.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
 import com.bratezo.module_bench.ui.coupon_reminder.adapter.CouponReminderLeftAdapter
 import com.bratezo.module_bench.ui.coupon_reminder.adapter.CouponReminderRightAdapter
 

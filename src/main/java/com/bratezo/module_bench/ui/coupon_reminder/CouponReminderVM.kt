@@ -57,7 +57,7 @@ class CouponReminderVM: BaseViewModel() {
                 // Clearing first keeps two overlapping first loads from duplicating levels.
                 memberLevels.clear()
                 // Leading "all" entry before the fetched levels
-                memberLevels.add(MemberTabBean(sortname = "全部", sortcode = ""))
+                memberLevels.add(MemberTabBean(name = "全部", hardCode = ""))
                 memberLevels.addAll(it)
                 memberLevelLiveData.value = memberLevels
             }
@@ -68,7 +68,7 @@ class CouponReminderVM: BaseViewModel() {
         // The current page number is copied into the shared params before each request.
         rightParams.pageNo = pageNo
         launchPageFlow {
-            queryCouponReminderRightMembers(rightParams)
+            queryCouponReminderMembers(rightParams)
         }.next {
             // When the page carries no data, rightList keeps its previous value and observers get
             // no update.

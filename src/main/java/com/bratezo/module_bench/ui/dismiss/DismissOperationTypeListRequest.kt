@@ -8,7 +8,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 
 internal suspend fun SalesAssistApi.requestDismissOperationTypeList(
     roleId: String
-): BaseResponse<DismissOperationBean> {
+): BaseResponse<DismissOperationBean>? {
     // Session roleId goes first and the caller's roleId second; both share a name, so keep this
     // order.
     val prams = DismissOperationParams(UserSession.getInstance().roleId, roleId)

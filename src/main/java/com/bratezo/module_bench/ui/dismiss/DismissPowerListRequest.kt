@@ -6,7 +6,7 @@ import com.bratezo.lib_base.entity.bench.DismissPowerListParams
 import com.bratezo.lib_base.entity.bench.DismissPowerRoleBean
 import com.bratezo.lib_base.net.SalesAssistApi
 
-internal suspend fun SalesAssistApi.requestDismissPowerList(): BaseResponse<DismissPowerRoleBean> {
+internal suspend fun SalesAssistApi.requestDismissPowerList(): BaseResponse<DismissPowerRoleBean>? {
     // Takes no arguments: the only role id sent is the one read from UserSession.
     val prams = DismissPowerListParams(UserSession.getInstance().roleId)
     return manageDismissRoleInfo(prams)

@@ -10,7 +10,7 @@ internal suspend fun SalesAssistApi.requestDismissPowerSaleInfo(
     roleId: String,
     search: String,
     vm: DismissVM
-): PageResponse<DismissStoresSaleBean> {
+): PageResponse<DismissStoresSaleBean>? {
     // Phone and session roleId are read here; page comes from vm, so update vm.page before
     // calling.
     val prams = DismissPowerSaleInfoParams(

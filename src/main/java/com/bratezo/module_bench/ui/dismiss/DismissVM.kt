@@ -24,8 +24,10 @@ import com.bratezo.lib_base.net.launchListFlow
 import com.bratezo.lib_base.net.launchNullFlow
 import com.bratezo.lib_base.net.launchPageFlow
 import com.bratezo.lib_base.net.next
+import com.bratezo.lib_base.util.toast
 import com.bratezo.lib_base.widget.table.SaleTableListBean
-import com.bratezo.module_bench.net.BenchRepository
+import com.bratezo.lib_base.entity.bench.DismissAllocationParams
+import com.bratezo.lib_base.entity.bench.DismissAllotMemberParams
 import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -39,19 +41,19 @@ class DismissVM : BaseViewModel() {
 
     fun requestDismissPowerList(): Job = viewModelScope.launch {
         launchFlow(false) {
-            BenchRepository.requestDismissPowerList()
+            requestDismissPowerList()
         }.next {
             // The cast throws ClassCastException if the repository returns any other type, and
             // powerRole then keeps its previous value.
-            powerRole.value = it as DismissPowerRoleBean
+            handlePowerListResponse(it)
         }
     }
 
     fun requestDismissPowerSaleInfo(loading: Boolean, roleId: String, search: String): Job = viewModelScope.launch {
         launchPageFlow(loading) {
-            BenchRepository.requestDismissPowerSaleInfo(roleId, search)
+            requestDismissPowerSaleInfo(roleId, search, this@DismissVM)
         }.next {
-            storesSale.value = it
+            handlePowerSaleInfoResponse(it)
         }
     }
 
@@ -66,9 +68,9 @@ class DismissVM : BaseViewModel() {
 
     fun requestDismissOperationTypeList(roleId: String): Job = viewModelScope.launch {
         launchFlow(false) {
-            BenchRepository.requestDismissOperationTypeList(roleId)
+            requestDismissOperationTypeList(roleId)
         }.next {
-            operation.value = it
+            handleOperationTypeListResponse(it)
         }
     }
 
@@ -80,9 +82,9 @@ class DismissVM : BaseViewModel() {
         hideLoad: Boolean = false
     ): Job = viewModelScope.launch {
         launchPageFlow(hideLoad = hideLoad) {
-            BenchRepository.requestSaleInOrNotInStoresPage(storeCode, mFindType, mQueryType, pageSize)
+            fetchSaleInOrNotInStoresPage(storeCode, mFindType, mQueryType, this@DismissVM, pageSize)
         }.next {
-            notInStoresSale.value = it
+            onSaleInOrNotInStoresPageResponse(it)
         }
     }
 
@@ -93,26 +95,26 @@ class DismissVM : BaseViewModel() {
         params: DismissNoInStoreMemberParams
     ): Job = viewModelScope.launch {
         launchFlow(true, false) {
-            BenchRepository.requestSearchNoInStoreMember(params)
+            fetchSearchNoInStoreMember(params)
         }.next {
-            noInStoreMember.value = it
+            onSearchNoInStoreMemberResponse(it)
         }
     }
 
     val memberInfo: MutableLiveData<DismissMemberInfoBean> = MutableLiveData()
     fun requestMemberInfo(memberCode: String, counterCode: String): Job = viewModelScope.launch {
         launchFlow(true, false) {
-            BenchRepository.requestMemberInfo(memberCode, counterCode)
+            requestMemberInfo(memberCode, counterCode)
         }.next {
-            memberInfo.value = it
+            onMemberInfoResponse(it)
         }
     }
 
     fun requestAllocationList(counterCode: String, area: String, operatorCode: String): Job = viewModelScope.launch {
         launchListFlow {
-            BenchRepository.requestAllocationList(counterCode, area, operatorCode)
+            findAllocatedByCounterCode(DismissAllocationParams(counterCode, area, operatorCode))
         }.next {
-            allocationList.value = it
+            allocationList.value = it.data
         }
     }
 
@@ -125,7 +127,7 @@ class DismissVM : BaseViewModel() {
      */
     fun requestCanSubmit(params: DismissSubmitParams): Job = viewModelScope.launch {
         launchFlow(true, false, false, false) {
-            BenchRepository.requestCanSubmit(params)
+            requestCanSubmit(this, params)
         }.next {
             // The insert runs only after the check succeeds; a failed check sends nothing.
             requestInsertPositionChange(submitParams)
@@ -136,19 +138,19 @@ class DismissVM : BaseViewModel() {
 
     fun requestInsertPositionChange(params: DismissSubmitParams): Job = viewModelScope.launch {
         launchNullFlow(false) {
-            BenchRepository.requestInsertPositionChange(params)
+            this.requestInsertPositionChange(params)
         }.next {
             // message changes only on success, so observers can treat any new value as a completed
             // submission.
-            message.value = "提交成功"
+            this@DismissVM.message.value = "提交成功"
         }
     }
 
     fun requestChangeInfoList(): Job = viewModelScope.launch {
         launchPageFlow {
-            BenchRepository.requestChangeInfoList()
+            requestChangeInfoList(this)
         }.next {
-            records.value = it
+            handleChangeInfoList(it)
         }
     }
 
@@ -159,12 +161,12 @@ class DismissVM : BaseViewModel() {
         mQueryType: String, pageSize: Int, hideLoad: Boolean
     ): Job = viewModelScope.launch {
         launchPageFlow(hideLoad = hideLoad) {
-            BenchRepository.requestSearchAllSaleList(storeCode, mFindType, mQueryType, pageSize)
+            fetchSearchAllSaleList(storeCode, mFindType, mQueryType, this@DismissVM, pageSize)
         }.next {
             // The loading flag is cleared before the list is published, so observers of
             // notInStoresSale already see it false.
             loading.value = false
-            notInStoresSale.value = it
+            onSearchAllSaleListResponse(it)
         }
     }
 
@@ -173,9 +175,9 @@ class DismissVM : BaseViewModel() {
         mQueryType: String, pageSize: Int, hideLoad: Boolean
     ): Job = viewModelScope.launch {
         launchPageFlow(hideLoad = hideLoad) {
-            BenchRepository.requestVmsSearchDismissSale(storeCode, mFindType, mQueryType, pageSize)
+            fetchVmsSearchDismissSale(storeCode, mFindType, mQueryType, this@DismissVM, pageSize)
         }.next {
-            notInStoresSale.value = it
+            onVmsSearchDismissSaleResponse(it)
         }
     }
 
@@ -190,7 +192,7 @@ class DismissVM : BaseViewModel() {
             return@launch
         }
         launchNullFlow(true) {
-            BenchRepository.requestAssignSale(assignSaleParams)
+            requestAssignSale(this)
         }.next {
             assignSaleMessage.value = "提交成功"
         }
@@ -205,7 +207,7 @@ class DismissVM : BaseViewModel() {
             return@launch
         }
         launchNullFlow(true) {
-            BenchRepository.requestAssignMember(assignMemberParams)
+            assignMembersToBas(assignMemberParams)
         }.next {
             assignMemberMessage.value = "提交成功"
         }
@@ -223,7 +225,7 @@ class DismissVM : BaseViewModel() {
             return@launch
         }
         launchNullFlow(true) {
-            BenchRepository.requestAreaAssignMember(areaAssignMemberParams)
+            assignMembersToBasV3(areaAssignMemberParams)
         }.next {
             areaSaleMessage.value = "提交成功"
         }
@@ -236,17 +238,17 @@ class DismissVM : BaseViewModel() {
 
     fun requestAreaSaleMemberList(showLoading: Boolean, scrollToTop: Boolean): Job = viewModelScope.launch {
         launchPageFlow(showLoading) {
-            BenchRepository.requestAreaSaleMemberList(areaSaleMemberParams)
+            listAllocationMembersByBaNew(areaSaleMemberParams)
         }.next {
-            noInStoreMemberInfoList.value = it
+            noInStoreMemberInfoList.value = it.data?.data
         }
     }
 
     fun requestAllotMemberList(counterCode: String, list: List<String>): Job = viewModelScope.launch {
         launchListFlow(true) {
-            BenchRepository.requestAllotMemberList(counterCode, list)
+            listAllocationMembersByBaV2(DismissAllotMemberParams(counterCode, list))
         }.next {
-            allotMemberList.value = it
+            allotMemberList.value = it.data
         }
     }
 
@@ -258,15 +260,15 @@ class DismissVM : BaseViewModel() {
 
     fun requestDismissExamineList(statusType: String): Job = viewModelScope.launch {
         launchPageFlow {
-            BenchRepository.requestDismissExamineList(statusType)
+            requestDismissExamineList(this, statusType)
         }.next {
-            examineList.value = it
+            handleDismissExamineList(it)
         }
     }
 
     fun requestDismissExamineSubmit(item: DismissExamineItemBean, type: String): Job = viewModelScope.launch {
         launchNullFlow(showError = false) {
-            BenchRepository.requestDismissExamineSubmit(item, type)
+            requestDismissExamineSubmit(this, item, type)
         }.next {
             // On success this publishes the submitted item itself rather than anything the
             // repository returned.

@@ -14,10 +14,10 @@ suspend fun SalesAssistApi.fetchSaleInOrNotInStoresPage(
     pageSize: Int
 ) = listBaInOrNotInStores(
     DismissStoresSaleParams(
-        storeCode = storeCode,
+        counter = storeCode,
         findType = mFindType,
         queryType = mQueryType,
-        pageNum = vm.pageNum,
+        pageNo = vm.pageNo,
         pageSize = pageSize
     )
 )

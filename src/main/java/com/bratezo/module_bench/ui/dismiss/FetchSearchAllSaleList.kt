@@ -13,12 +13,12 @@ suspend fun SalesAssistApi.fetchSearchAllSaleList(
     mQueryType: String,
     vm: DismissVM,
     pageSize: Int
-) = listBaInAndNotInStores(
+) = listBaInAndNotInStoresForChange(
     DismissStoresSaleParams(
-        storeCode = storeCode,
+        counter = storeCode,
         findType = mFindType,
         queryType = mQueryType,
-        pageNum = vm.pageNum,
+        pageNo = vm.pageNo,
         pageSize = pageSize
     )
 )

@@ -14,10 +14,10 @@ suspend fun SalesAssistApi.fetchVmsSearchDismissSale(
     pageSize: Int
 ) = listBaNotInStores(
     DismissStoresSaleParams(
-        storeCode = storeCode,
+        counter = storeCode,
         findType = mFindType,
         queryType = mQueryType,
-        pageNum = vm.pageNum,
+        pageNo = vm.pageNo,
         pageSize = pageSize
     )
 )

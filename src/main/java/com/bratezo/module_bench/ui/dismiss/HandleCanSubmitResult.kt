@@ -6,9 +6,9 @@ import com.bratezo.lib_base.entity.base.BaseResponse
 internal fun DismissVM.handleCanSubmitResult(response: BaseResponse<Boolean>) {
     // Only an explicit true passes; false or null reports false to the listener.
     if (response.data == true) {
-        loading.n(true)
+        loading.postValue(true)
     } else {
         checkResultListener?.invoke(false)
-        loading.n(false)
+        loading.postValue(false)
     }
 }

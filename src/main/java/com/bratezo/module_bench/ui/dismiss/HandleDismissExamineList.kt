@@ -12,10 +12,10 @@ internal fun DismissVM.handleDismissExamineList(
     // being cleared.
     val data = response.data ?: return
     val list = data.data ?: return
-    examineList.n(
+    examineList.postValue(
         SaleTableListBean(
-            totalNum = data.recordsTotal,
-            dataList = list,
+            totalCount = data.recordsTotal,
+            list = list,
         )
     )
 }

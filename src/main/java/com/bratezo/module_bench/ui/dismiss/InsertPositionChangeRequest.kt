@@ -6,7 +6,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 
 internal suspend fun SalesAssistApi.requestInsertPositionChange(
     params: DismissSubmitParams
-): DataNullBean {
+): DataNullBean? {
     // Passes params through unchanged; no session values are added here.
     return insertPositionChange(params)
 }

@@ -4,5 +4,5 @@ import com.bratezo.lib_base.entity.base.DataNullBean
 import com.bratezo.lib_base.net.SalesAssistApi
 
 /** 请求分配销售 */
-internal suspend fun DismissVM.requestAssignSale(api: SalesAssistApi): DataNullBean =
+internal suspend fun DismissVM.requestAssignSale(api: SalesAssistApi): DataNullBean? =
     api.assignBasMembers(assignSaleParams)

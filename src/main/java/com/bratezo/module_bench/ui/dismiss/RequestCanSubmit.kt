@@ -8,4 +8,4 @@ import com.bratezo.lib_base.net.SalesAssistApi
 internal suspend fun requestCanSubmit(
     api: SalesAssistApi,
     params: DismissSubmitParams,
-): BaseResponse<Boolean> = api.checkInsertPositionChange(params)
+): BaseResponse<Boolean>? = api.checkInsertPositionChange(params)

@@ -11,17 +11,17 @@ import com.bratezo.lib_base.net.SalesAssistApi
 internal suspend fun DismissVM.requestDismissExamineList(
     api: SalesAssistApi,
     statusType: String,
-): PageResponse<DismissExamineItemBean> {
+): PageResponse<DismissExamineItemBean>? {
     val userInfo = UserSession.instance
     // A null inOrgCodeList is sent as an empty outOrgCodeList; queryParam is always empty; roleId
     // is the current role's id as text.
     val params = DismissExamineListParams(
         null,
-        outOrgCodeList = userInfo.inOrgCodeList ?: listOf(),
-        queryParam = "",
-        roleId = RoleResolver.currentRole.roleId.toString(),
-        statusType = statusType,
-        page = page,
+        inOrgCodeList = userInfo.getInOrgCodeList(),
+        orgNameOrInOrgCode = "",
+        roleId = RoleResolver.currentRole().roleId.toString(),
+        status = statusType,
+        pageNo = page,
     )
     return api.listAuditPositionChanges(params)
 }

@@ -12,15 +12,15 @@ internal suspend fun DismissVM.requestDismissExamineSubmit(
     api: SalesAssistApi,
     item: DismissExamineItemBean,
     type: String,
-): DataNullBean {
+): DataNullBean? {
     // The item's applyId goes in as applyReturnId and type as auditStatus; the reviewer's baCode,
     // name and role id come from the session.
     val params = DismissExamineSubmitParams(
-        applyReturnId = item.applyId,
-        auditStatus = type,
-        baCode = UserSession.instance.baCode,
-        baName = UserSession.instance.name,
-        roleId = RoleResolver.currentRole.roleId.toString(),
+        applyId = item.applyId,
+        status = type,
+        auditUserCode = UserSession.instance.baCode,
+        auditUserName = UserSession.instance.name,
+        auditRoleId = RoleResolver.currentRole().roleId.toString(),
     )
     return api.auditDismissApplication(params)
 }

@@ -128,12 +128,12 @@ class DouyinGrouponReportAct : BaseMVVMAct<DouyinGrouponVM, ActivityDouyinGroupo
         }
         binding?.navigationTagView?.setNavigationChangeListener(object :
             NavigationTagView.NavigationChangeListener {
-            override fun onLastItemChanged(bean: NavigationScrollBean) {}
+            override fun onLastItemChanged(bean: NavigationScrollBean?) {}
             override fun onItemClick(bean: NavigationScrollBean) {
                 viewModel.reportParams.orgCode = bean.id
                 // The root tag queries with selfFlag "0"; every deeper tag uses "1", matching the
                 // table drill-down.
-                viewModel.reportParams.selfFlag = if (bean.isFirst) "0" else "1"
+                viewModel.reportParams.selfFlag = if (bean.first) "0" else "1"
                 reloadData()
             }
         }, binding?.saleTableView)

@@ -14,6 +14,6 @@ suspend fun DynamicVM.handleAuditList(response: PageResponse<DynamicBean>) {
             dy.totalNum = response.data.recordsTotal
         }
         list.addAll(it)
-        auditList.n(list)
+        auditList.postValue(list)
     }
 }

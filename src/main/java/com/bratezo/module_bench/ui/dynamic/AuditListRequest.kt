@@ -12,13 +12,13 @@ suspend fun SalesAssistApi.requestAuditList(
     type: String,
     endTime: String,
     vm: DynamicVM
-): PageResponse<DynamicBean> =
+): PageResponse<DynamicBean>? =
     findMomentsList(
         mapOf(
             "type" to type,
             "endTime" to endTime,
             "status" to "0",
-            "pageNo" to vm.pageNum,
+            "pageNo" to vm.pageNo,
             "pageSize" to 20
         ).toJsonBody()
     )

@@ -7,7 +7,7 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * 审核动态
  */
-suspend fun SalesAssistApi.requestAudit(id: String, status: String): DataNullBean =
+suspend fun SalesAssistApi.requestAudit(id: String, status: String): DataNullBean? =
     checkPassMoments(
         mapOf(
             "id" to id,

@@ -8,7 +8,7 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * 取消点赞
  */
-suspend fun SalesAssistApi.requestCancelPraise(id: String): ListResponse<DynamicPraiseBean> =
-    cancelPraiseMoments(
+suspend fun SalesAssistApi.requestCancelPraise(id: String): ListResponse<DynamicPraiseBean>? =
+    unlikeMoments(
         mapOf("momentsId" to id).toJsonBody()
     )

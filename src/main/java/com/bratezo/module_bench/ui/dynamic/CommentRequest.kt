@@ -8,7 +8,7 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * 动态评论提交
  */
-suspend fun SalesAssistApi.requestComment(id: String, content: String): ListResponse<DynamicCommentBean> =
+suspend fun SalesAssistApi.requestComment(id: String, content: String): ListResponse<DynamicCommentBean>? =
     commentMoments(
         mapOf(
             "momentsId" to id,

@@ -107,15 +107,15 @@ class DynamicVM : BaseViewModel() {
         endTime: String,
     ) = viewModelScope.launch {
         launchPageFlow(
-            call = {
-                fetchAuditList(
+            request = {
+                this.requestAuditList(
                     type,
                     endTime,
                     this@DynamicVM
                 )
             }
         ).next {
-            handleAuditList(this@DynamicVM)
+            handleAuditList(it)
         }
     }
 
@@ -124,9 +124,9 @@ class DynamicVM : BaseViewModel() {
         // requestDelete leaves it at its default.
         launchNullFlow(
             false,
-            call = { fetchAudit(id, status) }
+            request = { this.requestAudit(id, status) }
         ).next {
-            handleAudit(this@DynamicVM)
+            handleAudit(it)
         }
     }
 
@@ -138,13 +138,13 @@ class DynamicVM : BaseViewModel() {
         endTime: String,
     ) = viewModelScope.launch {
         launchPageFlow(
-            call = {
-                fetchList(
+            request = {
+                this.requestList(
                     type, endTime, this@DynamicVM
                 )
             }
         ).next {
-            handleList(this@DynamicVM)
+            applyListResult(it)
         }
     }
 
@@ -153,10 +153,10 @@ class DynamicVM : BaseViewModel() {
             // This call shows no loading indicator. Unlike the other requests, it declares its Job
             // return type explicitly.
             launchFlow(
-                call = { fetchPermission() },
-                isShowLoading = false,
+                request = { requestPermissionCall() },
+                showLoading = false,
             ).next {
-                handlePermission(this@DynamicVM)
+                requestPermissionResult(it)
             }
         }
     }
@@ -167,25 +167,25 @@ class DynamicVM : BaseViewModel() {
     fun requestPost() = viewModelScope.launch {
         launchNullFlow(
             false,
-            call = { fetchPost(this@DynamicVM) }
+            request = { requestPostCall(this@DynamicVM) }
         ).next {
-            handlePost(this@DynamicVM)
+            requestPostResult(it)
         }
     }
 
     fun requestDelete(id: String) = viewModelScope.launch {
         launchNullFlow(
-            call = { fetchDelete(id) }
+            request = { this.requestDelete(id) }
         ).next {
-            handleDelete(this@DynamicVM)
+            applyDeleteResult(it)
         }
     }
 
     fun requestDetail(id: String) = viewModelScope.launch {
         launchFlow(
-            call = { fetchDetail(id) }
+            request = { this.requestDetail(id) }
         ).next {
-            handleDetail(this@DynamicVM)
+            applyDetailResult(it)
         }
     }
 
@@ -197,20 +197,20 @@ class DynamicVM : BaseViewModel() {
         // successHideLoading is passed on as isHideSuccessLoading. By default it is false, and
         // loading handling is switched on for this call.
         launchFlow(
-            call = { fetchLink(pageUrl, pageTitle) },
-            isHandleLoading = true,
-            isHideSuccessLoading = successHideLoading,
+            request = { this.requestLink(pageUrl, pageTitle) },
+            showLoading = true,
+            successHideLoading = successHideLoading,
         ).next {
-            handleLink(this@DynamicVM)
+            applyLinkResult(it)
         }
     }
 
     fun requestRecordShare(id: String) = viewModelScope.launch {
         launchNullFlow(
             false,
-            call = { fetchRecordShare(id) }
+            request = { requestRecordShareCall(id) }
         ).next {
-            handleRecordShare(this@DynamicVM)
+            requestRecordShareResult(it)
         }
     }
 
@@ -218,11 +218,10 @@ class DynamicVM : BaseViewModel() {
         // With the default isShowError = false, a failed sort load shows no toast. The success
         // toast is always off.
         launchListFlow(
-            call = { fetchSort() },
-            showSuccessToast = false,
-            showFailToast = isShowError
+            request = { fetchSort() },
+            showErrorToast = isShowError
         ).next {
-            handleSort(this@DynamicVM)
+            handleSortResponse(it)
         }
     }
 
@@ -233,11 +232,10 @@ class DynamicVM : BaseViewModel() {
         // Comment, reply, comment delete, praise and cancel praise show no toast on success or
         // failure.
         launchListFlow(
-            call = { fetchComment(id, content) },
-            showSuccessToast = false,
-            showFailToast = false
+            request = { this.requestComment(id, content) },
+            showErrorToast = false
         ).next {
-            handleComment(this@DynamicVM)
+            handleComment(it)
         }
     }
 
@@ -252,21 +250,19 @@ class DynamicVM : BaseViewModel() {
         // fetchReply takes content before replyId, which is the reverse of this method's parameter
         // order. Keep the arguments in this order.
         launchListFlow(
-            call = { fetchReply(id, content, replyId) },
-            showSuccessToast = false,
-            showFailToast = false
+            request = { fetchReply(id, content, replyId) },
+            showErrorToast = false
         ).next {
-            handleReply(this@DynamicVM)
+            handleReplyResponse(it)
         }
     }
 
     fun requestCommentDelete(id: String) = viewModelScope.launch {
         launchListFlow(
-            call = { fetchCommentDelete(id) },
-            showSuccessToast = false,
-            showFailToast = false
+            request = { this.requestCommentDelete(id) },
+            showErrorToast = false
         ).next {
-            handleCommentDelete(this@DynamicVM)
+            applyCommentDeleteResult(it)
         }
     }
 
@@ -275,21 +271,19 @@ class DynamicVM : BaseViewModel() {
      */
     fun requestPraise(id: String) = viewModelScope.launch {
         launchListFlow(
-            call = { fetchPraise(id) },
-            showSuccessToast = false,
-            showFailToast = false
+            request = { requestPraiseCall(id) },
+            showErrorToast = false
         ).next {
-            handlePraise(this@DynamicVM)
+            requestPraiseResult(it)
         }
     }
 
     fun requestCancelPraise(id: String) = viewModelScope.launch {
         launchListFlow(
-            call = { fetchCancelPraise(id) },
-            showSuccessToast = false,
-            showFailToast = false
+            request = { this.requestCancelPraise(id) },
+            showErrorToast = false
         ).next {
-            handleCancelPraise(this@DynamicVM)
+            handleCancelPraise(it)
         }
     }
 
@@ -301,34 +295,34 @@ class DynamicVM : BaseViewModel() {
         sortType: String,
     ) = viewModelScope.launch {
         launchPageFlow(
-            call = {
-                fetchProductList(
+            request = {
+                requestProductListCall(
                     keyword,
                     sortType,
                     this@DynamicVM
                 )
             }
         ).next {
-            handleProductList(this@DynamicVM)
+            requestProductListResult(it)
         }
     }
 
     fun relatePageList() = viewModelScope.launch {
         launchListFlow(
-            call = { fetchRelatePageList(this@DynamicVM) }
+            request = { requestRelatePageList(this@DynamicVM) }
         ).next {
-            handleRelatePageList(this@DynamicVM)
+            handleRelatePageList(it)
         }
     }
 
     fun requestSendGold(type: String) = viewModelScope.launch {
         // Loading handling is off for this call. type is passed to both the fetch and the handler.
         launchFlow(
-            call = { fetchSendGold(type) },
-            isHandleLoading = false,
+            request = { fetchSendGold(type) },
+            showLoading = false,
         ).next {
             // The handler gets type as well as the view model.
-            handleSendGold(this@DynamicVM, type)
+            handleSendGoldResponse(it, type)
         }
     }
 }

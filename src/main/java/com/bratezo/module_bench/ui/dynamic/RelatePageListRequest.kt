@@ -8,10 +8,10 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * 获取小程序列表
  */
-suspend fun SalesAssistApi.requestRelatePageList(vm: DynamicVM): ListResponse<DynamicRelatePageBean> =
+suspend fun SalesAssistApi.requestRelatePageList(vm: DynamicVM): ListResponse<DynamicRelatePageBean>? =
     searchBusinessMiniProgram(
         mapOf(
-            "pageNo" to vm.pageNum,
+            "pageNo" to vm.pageNo,
             "pageSize" to 20
         ).toJsonBody()
     )

@@ -17,4 +17,4 @@ suspend fun SalesAssistApi.fetchReply(
  * list is passed to n.
  */
 fun DynamicVM.handleReplyResponse(response: ListResponse<DynamicCommentBean>) =
-    response.data?.let(getCommentPage()::n)
+    response.data?.let(commentPage::postValue)

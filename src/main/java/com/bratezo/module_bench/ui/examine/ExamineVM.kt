@@ -49,12 +49,12 @@ class ExamineVM : BaseViewModel() {
         counterName: String,
     ) = viewModelScope.launch {
         launchPageFlow {
-            queryList(ExamineParams(
-                page = page,
-                state = state,
+            queryExamineRecords(ExamineParams(
+                pageNo = page,
+                status = state,
                 startTime = startTime,
                 endTime = endTime,
-                counterName = counterName,
+                counterNameLike = counterName,
             ))
         }.next {
             // The list is read from the nested page payload, and each response replaces the whole
@@ -69,7 +69,7 @@ class ExamineVM : BaseViewModel() {
         id: String,
     ) = viewModelScope.launch {
         launchFlow {
-            queryDetail(ExamineDetailParams(
+            queryCompleteRecordById(ExamineDetailParams(
                 id = id,
             ))
         }.next {
@@ -83,7 +83,7 @@ class ExamineVM : BaseViewModel() {
         id: String,
     ) = viewModelScope.launch {
         launchNullFlow(true) {
-            confirm(ExamineEnsureParams(
+            confirmRecord(ExamineEnsureParams(
                 id = id,
             ))
         }.next {
@@ -100,7 +100,7 @@ class ExamineVM : BaseViewModel() {
 
     fun requestAddAmend(params: ExamineAddAmendParams) = viewModelScope.launch {
         launchNullFlow(true) {
-            addAmend(params)
+            addRectifications(params)
         }.next {
             // Same rule as the confirm call: only an empty response updates the message.
             if (it.data.isEmpty()) {
@@ -128,7 +128,7 @@ class ExamineVM : BaseViewModel() {
 
     fun requestAuditAmend(params: ExamineAuditAmendParams) = viewModelScope.launch {
         launchNullFlow(true) {
-            auditAmend(params)
+            checkRectifications(params)
         }.next {
             if (it.data.isEmpty()) {
                 auditAmendMessage.value = ""
@@ -164,7 +164,7 @@ class ExamineVM : BaseViewModel() {
         // Empty-state display is turned off for this lookup.
         launchFlow(isShowEmpty = false) {
             getCounterAreaName(ExamineStoreParams(
-                inOrgCode = inOrgCode,
+                countercode = inOrgCode,
             ))
         }.next {
             it.data?.let { data -> store.value = data }

@@ -30,7 +30,7 @@ class HistoryVisitManagerAct : BaseMVVMAct<HistoryVisitVM, ActivityHistoryVisitM
 
             visitLiveData.observe(this@HistoryVisitManagerAct) {
                 // The first page replaces the table, later pages are appended
-                if (pageNum == 1) {
+                if (pageNo == 1) {
                     binding?.saleTable?.setList(it.list.toTableRows(), it.totalCount)
                     // The download button is shown only when the first page has rows. Later pages
                     // never change it.
@@ -65,18 +65,18 @@ class HistoryVisitManagerAct : BaseMVVMAct<HistoryVisitVM, ActivityHistoryVisitM
         val tableRows = mutableListOf<List<TableItemBean>>()
         forEach {
             val cells = mutableListOf<TableItemBean>()
-            cells.add(TableItemBean(text = it.orgName, data = it, isClickable = it.orgName != "全部"))
+            cells.add(TableItemBean(name = it.orgName, data = it, isCanClickTop = it.orgName != "全部"))
             // Rows marked "empty" have no type column
             if (it.typeName != "empty")
-                cells.add(TableItemBean(text = it.typeName))
-            cells.add(TableItemBean(text = it.totalMemberCount))
+                cells.add(TableItemBean(name = it.typeName))
+            cells.add(TableItemBean(name = it.totalMemberCount))
             tableRows.add(cells)
         }
         return tableRows
     }
 
     fun selectOrg(code: String, mType: String) {
-        viewModel.pageNum = 1
+        viewModel.pageNo = 1
         viewModel.params.inOrgCode = code
         viewModel.params.type = mType
         viewModel.requestHistoryVisitManager(true)
@@ -107,7 +107,7 @@ class HistoryVisitManagerAct : BaseMVVMAct<HistoryVisitVM, ActivityHistoryVisitM
 
     override fun initData() {
         binding?.selectTime?.setYearMonthCallback { startTime, endTime ->
-            viewModel.pageNum = 1
+            viewModel.pageNo = 1
             viewModel.params.startDate = startTime
             viewModel.params.endDate = endTime
             viewModel.requestHistoryVisitManager(true)
@@ -117,10 +117,11 @@ class HistoryVisitManagerAct : BaseMVVMAct<HistoryVisitVM, ActivityHistoryVisitM
             override fun onItemClick(bean: NavigationScrollBean) {
                 // The root tag reloads with type "0". Every deeper tag uses type "1", the same as
                 // a drill-down.
-                selectOrg(bean.id, if (bean.isFirst) "0" else "1")
+                selectOrg(bean.id, if (bean.first) "0" else "1")
             }
 
-            override fun onLastItemChanged(bean: NavigationScrollBean) {
+            override fun onLastItemChanged(lastItem: NavigationScrollBean?) {
+                val bean = lastItem ?: return
             }
 
         }, binding?.saleTable)
@@ -130,7 +131,7 @@ class HistoryVisitManagerAct : BaseMVVMAct<HistoryVisitVM, ActivityHistoryVisitM
         binding?.saleTable?.setLoadMoreOrClickListener(object : SaleTableView.TableActionListener {
             override fun onLoadMore() {
                 // The page number is raised before loading, so the observer appends the result.
-                viewModel.pageNum++
+                viewModel.pageNo++
                 loadData()
             }
 

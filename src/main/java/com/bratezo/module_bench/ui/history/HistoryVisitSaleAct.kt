@@ -85,12 +85,12 @@ class HistoryVisitSaleAct : BaseMVVMAct<HistoryVisitVM, ActivityHistoryVisitSale
         val rows = mutableListOf<List<TableItemBean>>()
         list.forEach { bean ->
             val row = mutableListOf<TableItemBean>()
-            row.add(TableItemBean(nameContent = bean.memberName, data = bean))
-            row.add(TableItemBean(nameContent = bean.taskTypeDes))
-            row.add(TableItemBean(nameContent = bean.returnVisitTime))
-            row.add(TableItemBean(nameContent = bean.lastSaleDate))
-            row.add(TableItemBean(nameContent = bean.remark))
-            row.add(TableItemBean(nameContent = bean.backCounterTime))
+            row.add(TableItemBean(name = bean.memberName, data = bean))
+            row.add(TableItemBean(name = bean.taskTypeDes))
+            row.add(TableItemBean(name = bean.returnVisitTime))
+            row.add(TableItemBean(name = bean.lastSaleDate))
+            row.add(TableItemBean(name = bean.remark))
+            row.add(TableItemBean(name = bean.backCounterTime))
             rows.add(row)
         }
         return rows

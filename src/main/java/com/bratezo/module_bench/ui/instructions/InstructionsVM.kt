@@ -6,7 +6,7 @@ import com.bratezo.lib_base.entity.bench.InstructionsBean
 import com.bratezo.lib_base.entity.bench.InstructionsDetailBean
 import com.bratezo.lib_base.entity.bench.InstructionsDetailParams
 import com.bratezo.lib_base.entity.bench.InstructionsParams
-import com.bratezo.lib_base.net.launchDetailFlow
+import com.bratezo.lib_base.net.launchFlow
 import com.bratezo.lib_base.net.launchPageFlow
 import com.bratezo.lib_base.net.next
 import com.bratezo.lib_base.base.viewmodel.BaseViewModel
@@ -22,12 +22,12 @@ class InstructionsVM : BaseViewModel() {
      * 获取指导文件详情
      */
     fun loadDetail(id:String): Job = viewModelScope.launch {
-        launchDetailFlow {
+        launchFlow {
             querySystemGuideById(InstructionsDetailParams(id = id))
         }.next {
             // When the response has no data, the early return skips the assignment, so observers
             // keep the previous detail.
-            instructionDetail.value = data ?: return@next
+            instructionDetail.value = it.data ?: return@next
 
         }
 
@@ -39,12 +39,12 @@ class InstructionsVM : BaseViewModel() {
     fun loadList(): Job = viewModelScope.launch {
         launchPageFlow {
             querySystemGuideTitles(
-               InstructionsParams(page=currentPage())
+               InstructionsParams(pageNo=currentPage())
             )
         }.next {
             // A null page body returns early and leaves the current list untouched. Otherwise each
             // loaded page replaces the whole list rather than appending to it.
-            instructionsList.value = data.data ?: return@next
+            instructionsList.value = it.data.data ?: return@next
 
         }
     }

@@ -18,12 +18,12 @@ class IntegralInvalidVM : BaseViewModel() {
 
     //销售员积分查询
     val salePrams = PointInvalidPrams(
-        memberLevel = null,
-        memberName = null,
-        memberId = "",
-        createUserId = "",
-        startDate = "",
-        endDate = ""
+        inOrgCode = null,
+        type = null,
+        baCodeBelong = "",
+        memberCode = "",
+        levelCode = "",
+        returnFlag = ""
     )
     val saleResult = MutableLiveData<SaleTableListBean<PointInvalidBean>>()
 
@@ -43,12 +43,12 @@ class IntegralInvalidVM : BaseViewModel() {
 
     //管理员积分查询
     val managerPrams = PointInvalidPrams(
-        memberLevel = "",
-        memberName = "",
-        memberId = null,
-        createUserId = null,
-        startDate = null,
-        endDate = null
+        inOrgCode = "",
+        type = "",
+        baCodeBelong = null,
+        memberCode = null,
+        levelCode = null,
+        returnFlag = null
     )
     val managerResult = MutableLiveData<SaleTableListBean<PointInvalidBean>>()
     fun requestManagerPointInvalid(showLoad: Boolean): Job = viewModelScope.launch {
@@ -78,7 +78,7 @@ class IntegralInvalidVM : BaseViewModel() {
                     memberLevels.clear()
                     // An entry with an empty code goes first so that picking it sends no level
                     // filter.
-                    memberLevels.add(MemberTabBean(name = "全部", code = ""))
+                    memberLevels.add(MemberTabBean(name = "全部", hardCode = ""))
                     memberLevels.addAll(this)
                     memberLevelsResult.value = memberLevels
                 }

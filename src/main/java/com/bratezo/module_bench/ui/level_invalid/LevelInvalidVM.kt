@@ -20,23 +20,23 @@ class LevelInvalidVM : BaseViewModel() {
      * reverse.
      */
     val salePrams = LevelInvalidPrams(
-        pmId = null,
-        pmName = null,
-        saleId = "",
-        saleName = "",
-        tabTitle = "",
-        levelId = ""
+        inOrgCode = null,
+        type = null,
+        baCodeBelong = "",
+        memberCode = "",
+        levelCode = "",
+        returnFlag = ""
     )
     val saleLiveData = MutableLiveData<SaleTableListBean<LevelInvalidBean>>()
 
     //经理
     val managerPrams = LevelInvalidPrams(
-        pmId = "",
-        pmName = "",
-        saleId = null,
-        saleName = null,
-        tabTitle = null,
-        levelId = null
+        inOrgCode = "",
+        type = "",
+        baCodeBelong = null,
+        memberCode = null,
+        levelCode = null,
+        returnFlag = null
     )
     val managerLiveData = MutableLiveData<SaleTableListBean<LevelInvalidBean>>()
 
@@ -77,7 +77,7 @@ class LevelInvalidVM : BaseViewModel() {
             it.data?.let { data ->
                 memberTabs.clear()
                 // The entry with an empty dictCode always comes first, ahead of the server's tabs.
-                memberTabs.add(MemberTabBean(dictCode = "", dictName = "全部"))
+                memberTabs.add(MemberTabBean(hardCode = "", name = "全部"))
                 memberTabs.addAll(data)
                 memberTabLiveData.value = memberTabs
             }

@@ -35,8 +35,8 @@ class MemberEvaluateVM : BaseViewModel() {
             launchPageFlow {
                 queryCommentsByBaCode(
                     MemberEvaluateParams(
-                        id = page, baCode = baCode,
-                        orgRealId = selectedId, startTime = start, endTime = end
+                        pageNo = page, baCode = baCode,
+                        consumeType = selectedId, queryStartTime = start, queryEndTime = end
                     )
                 )
             }.next {
@@ -63,7 +63,7 @@ class MemberEvaluateVM : BaseViewModel() {
                 // A null body leaves the previous table in place, and size always equals the list
                 // length.
                 it.data?.let { data ->
-                    tables.value = SaleTableListBean(size = data.size, data = data)
+                    tables.value = SaleTableListBean(totalCount = data.size, list = data)
                 }
             }
         }

@@ -55,7 +55,7 @@ class MonthDisplayVM : BaseViewModel() {
     fun requestBackout(id: String) = viewModelScope.launch {
         launchNullFlow {
             returnMonthApply(mapOf("taskId" to id).toJsonBody())
-        } next {
+        }.next {
             // Success is signalled by posting an empty string, and only when the returned data is
             // empty; otherwise backoutResult is left untouched and observers hear nothing.
             if (it.data.isEmpty())
@@ -77,7 +77,7 @@ class MonthDisplayVM : BaseViewModel() {
                     "latitude" to latitude,
                 ).toJsonBody()
             )
-        } next {
+        }.next {
             it.data?.let {
                 checkDistance.value = it
             }
@@ -88,7 +88,7 @@ class MonthDisplayVM : BaseViewModel() {
     fun requestDetail(id: String) = viewModelScope.launch {
         launchFlow {
             getMonthApplyTaskDetail(mapOf("id" to id).toJsonBody())
-        } next {
+        }.next {
             // Null data keeps the previous detail, so observers are not notified.
             it.data?.let {
                 detail.value = it
@@ -102,7 +102,7 @@ class MonthDisplayVM : BaseViewModel() {
         // the error view.
         launchListFlow(showLoading = true, showEmptyView = false, showErrorView = false) {
             queryCounterImageList()
-        } next {
+        }.next {
             it.data?.let {
                 imageList.value = it
             }
@@ -119,7 +119,7 @@ class MonthDisplayVM : BaseViewModel() {
                     "yearAndMonth" to yearAndMonth
                 ).toJsonBody()
             )
-        } next {
+        }.next {
             it.data?.let {
                 monthDisplayList.value = it
             }
@@ -137,7 +137,7 @@ class MonthDisplayVM : BaseViewModel() {
                         "selfFlag" to selfFlag
                     ).toJsonBody()
                 )
-            } next {
+            }.next {
                 it.data?.let {
                     reports.value = it
                 }
@@ -148,13 +148,13 @@ class MonthDisplayVM : BaseViewModel() {
     //门店状态设置
     fun requestSetStoreStatus(id: String, counterStatus: Int) = viewModelScope.launch {
         launchFlow(showLoading = true) {
-            checkCounterStatus(
+            checkMonthApplyCounterStatus(
                 mapOf(
                     "taskId" to id,
                     "counterStatus" to counterStatus
                 ).toJsonBody()
             )
-        } next {
+        }.next {
             it.data?.let {
                 storeStatus.value = it
             }
@@ -166,7 +166,7 @@ class MonthDisplayVM : BaseViewModel() {
         launchNullFlow {
             // submitParams is sent as it stands, so callers must fill it before calling.
             submitMonthApply(submitParams)
-        } next {
+        }.next {
             // Same rule as backout: "" is posted only for empty data, so observers treat any
             // emission as a successful submit.
             if (it.data.isEmpty())

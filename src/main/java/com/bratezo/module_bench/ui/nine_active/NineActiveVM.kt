@@ -27,7 +27,7 @@ class NineActiveVM : BaseViewModel() {
         launchListFlow(showLoad) { queryNineActiveOrgReport(reportParams) }.next {
             // When data is null the return skips posting, so observers keep the previous table and
             // the zero size is never posted.
-            reportResult.n(
+            reportResult.postValue(
                 SaleTableListBean(
                     it.data?.size ?: 0,
                     it.data ?: return@next
@@ -44,7 +44,7 @@ class NineActiveVM : BaseViewModel() {
         launchPageFlow(showLoad) { queryNineActiveBaReport(saleReportParams) }.next {
             // The total is the server's recordsTotal across all pages, not this page's size. A
             // null page list posts nothing.
-            saleReportResult.n(
+            saleReportResult.postValue(
                 SaleTableListBean(
                     it.data.recordsTotal,
                     it.data.data ?: return@next
@@ -57,7 +57,7 @@ class NineActiveVM : BaseViewModel() {
         // Both dictionary ids go in one JSON body as {"ids": [...]}. Null data leaves hintList
         // unchanged.
         launchListFlow { getDictionariesByIds(mapOf("ids" to listOf("467", "469")).toJsonBody()) }.next {
-            hintList.n(it.data ?: return@next)
+            hintList.postValue(it.data ?: return@next)
         }
     }
 

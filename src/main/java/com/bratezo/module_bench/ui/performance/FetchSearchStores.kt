@@ -9,6 +9,6 @@ suspend fun SalesAssistApi.fetchSearchStores(
     vm: PerformanceVM, keyword: String
 ): PageResponse<PerformanceSearchBean> {
     // The org code is read from the view model at call time to scope the keyword search.
-    val params = PerformanceSearchParams(vm.getOrgCode(), keyword)
+    val params = PerformanceSearchParams(vm.page, keyword)
     return queryInOrgCodesByCounter(params)
 }

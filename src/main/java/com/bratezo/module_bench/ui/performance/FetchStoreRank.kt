@@ -7,7 +7,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 import com.bratezo.lib_base.util.toJsonBody
 
 suspend fun SalesAssistApi.fetchStoreRank(type: String):
-        ListResponse<PerformanceStoreRankBean> {
+        ListResponse<PerformanceStoreRankBean>? {
     // The JSON body pairs the rank type with the session's org codes, read fresh on every call.
     val orgCodes = mapOf(
         "type" to type,

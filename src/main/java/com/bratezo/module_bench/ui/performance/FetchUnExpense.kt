@@ -9,7 +9,7 @@ suspend fun SalesAssistApi.fetchUnExpense(
     memberCode: String,
     startTime: String,
     endTime: String
-): ListResponse<PerformanceUnExpenseBean> {
+): ListResponse<PerformanceUnExpenseBean>? {
     // Member code, start and end times pass through unchanged, in that order.
     val params = PerformanceUnExpenseParams(memberCode, startTime, endTime)
     return getZeroNewMemberList(params)

@@ -8,7 +8,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Always sends a newly built params object holding only its default values.
  */
-suspend fun SalesAssistApi.requestPerformanceMainProductList(): PageResponse<PerformanceMainProductItemBean> =
+suspend fun SalesAssistApi.requestPerformanceMainProductList(): PageResponse<PerformanceMainProductItemBean>? =
     listMainProducts(
         PerformanceMainProductParams()
     )

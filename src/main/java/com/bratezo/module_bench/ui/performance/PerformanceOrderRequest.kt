@@ -8,7 +8,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Only bill code and sale date are set; any other params fields keep their defaults.
  */
-suspend fun SalesAssistApi.requestOrder(billCode: String, saleDate: String): BaseResponse<PerformanceOrderBean> =
+suspend fun SalesAssistApi.requestOrder(billCode: String, saleDate: String): BaseResponse<PerformanceOrderBean>? =
     getOrderDetail(
         PerformanceOrderParams(
             billCode = billCode,

@@ -7,5 +7,5 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Sends productDetailsManagerParams as currently set, so update them before calling.
  */
-suspend fun PerformanceVM.requestProductDetailManager(api: SalesAssistApi): ListResponse<PerformanceProductDetailsManagerBean> =
+suspend fun PerformanceVM.requestProductDetailManager(api: SalesAssistApi): ListResponse<PerformanceProductDetailsManagerBean>? =
     api.getOrgMainProductPerformance(productDetailsManagerParams)

@@ -7,5 +7,5 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Sends productDetailsSaleParams as currently set; the response holds one bean, not a list.
  */
-suspend fun PerformanceVM.requestProductDetailSale(api: SalesAssistApi): BaseResponse<PerformanceProductDetailsManagerBean> =
+suspend fun PerformanceVM.requestProductDetailSale(api: SalesAssistApi): BaseResponse<PerformanceProductDetailsManagerBean>? =
     api.getBaMainProductPerformance(productDetailsSaleParams)

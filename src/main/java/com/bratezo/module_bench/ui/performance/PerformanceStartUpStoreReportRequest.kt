@@ -7,5 +7,5 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Uses the shared tableParams, so their current values decide which page returns.
  */
-suspend fun PerformanceVM.requestStartUpStoreReport(api: SalesAssistApi): PageResponse<PerformanceTableBean> =
+suspend fun PerformanceVM.requestStartUpStoreReport(api: SalesAssistApi): PageResponse<PerformanceTableBean>? =
     api.getEntrepreneurshipPerformance(tableParams)

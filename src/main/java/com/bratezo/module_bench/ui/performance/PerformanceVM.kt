@@ -18,9 +18,9 @@ import com.bratezo.lib_base.entity.bench.PerformanceTableBean
 import com.bratezo.lib_base.entity.bench.PerformanceTableParams
 import com.bratezo.lib_base.entity.bench.PerformanceUnExpenseBean
 import com.bratezo.lib_base.net.next
-import com.bratezo.lib_base.net.requestFlow
-import com.bratezo.lib_base.net.requestListFlow
-import com.bratezo.lib_base.net.requestPageFlow
+import com.bratezo.lib_base.net.launchFlow
+import com.bratezo.lib_base.net.launchListFlow
+import com.bratezo.lib_base.net.launchPageFlow
 import com.bratezo.lib_base.widget.table.SaleTableListBean
 
 import com.bratezo.lib_base.base.viewmodel.BaseViewModel
@@ -58,17 +58,17 @@ class PerformanceVM : BaseViewModel() {
         endTime: String
     ) = viewModelScope.launch {
         // Errors are not shown for this request, unlike the other requests here.
-        requestFlow(showError = false) {
-            EmployeeNetwork.performanceDetail(type, sortType, mainId, startTime, endTime, memberCode)
+        launchFlow(showError = false) {
+            RequestDetailCall(this@PerformanceVM, type, sortType, mainId, startTime, endTime, memberCode)(this)
         }.next(
-            { detailLiveData.value = it },
+            { RequestDetailResult(this@PerformanceVM)(it) },
         )
     }
 
     fun requestDetailTab(startTime: String, endTime: String) = viewModelScope.launch {
-        requestFlow {
-            EmployeeNetwork.performanceDetailTab(startTime, endTime)
-        }.next({ detailTabLiveData.value = it })
+        launchFlow {
+            RequestDetailTabCall(startTime, endTime)(this)
+        }.next({ RequestDetailTabResult(this@PerformanceVM)(it) })
     }
 
     fun requestDoctorPlantReport(
@@ -78,53 +78,49 @@ class PerformanceVM : BaseViewModel() {
         startDate: String,
         endDate: String,
     ) = viewModelScope.launch {
-        requestListFlow {
-            EmployeeNetwork.doctorPlantReport(employeeCode, inOrgCode, type, startDate, endDate)
+        launchListFlow {
+            RequestDoctorPlantReportCall(employeeCode.orEmpty(), inOrgCode.orEmpty(), type, endDate, startDate)(this)
         }.next(
-            { doctorPlantReportLiveData.value = it }
+            { RequestDoctorPlantReportResult(this@PerformanceVM)(it) }
         )
     }
 
     fun requestInfo(startTime: String, endTime: String, baCode: String) =
         viewModelScope.launch {
-            requestFlow {
-                EmployeeNetwork.performanceInfo(startTime, endTime, baCode)
+            launchFlow {
+                RequestInfoCall(startTime, endTime, baCode)(this)
             }.next(
-                { performanceLiveData.value = it }
+                { RequestInfoResult(this@PerformanceVM)(it) }
             )
         }
 
     fun requestManagerTables(
         showLoad: Boolean,
     ) = viewModelScope.launch {
-        requestListFlow(showLoad) {
+        launchListFlow(showLoad) {
             // The filters are read when the call runs, not when the request is queued.
-            EmployeeNetwork.performanceInfoManagerTables(tableParams.toMap())
+            RequestManagerTablesCall(this@PerformanceVM)(this)
         }.next(
-            { managerTableLiveData.value = it },
+            { RequestManagerTablesResult(this@PerformanceVM)(it) },
         )
     }
 
     fun requestOrder(billCode: String, saleDate: String) =
         viewModelScope.launch {
-            requestFlow {
-                EmployeeNetwork.performanceOrder(billCode, saleDate)
+            launchFlow {
+                this.requestOrder(billCode, saleDate)
             }.next(
-                { orderLiveData.value = it },
+                { handleOrder(it) },
             )
         }
 
     fun requestPerformanceMainProductList(
     ) = viewModelScope.launch {
-        requestPageFlow {
-            EmployeeNetwork.productDetailMainProductList()
+        launchPageFlow {
+            this.requestPerformanceMainProductList()
         }.next(
             {
-                mainProductLiveData.value = it.records
-                // This replaces the manager-detail filters with the server-supplied ones.
-                // requestPerformanceProductDetailManager reads these filters when it is called, so
-                // it only sees them if this request finishes first.
-                productDetailsManagerParams = it.customizeParameter
+                handleMainProductList(it)
             }
         )
     }
@@ -159,11 +155,11 @@ class PerformanceVM : BaseViewModel() {
         // "A\n支数", "A\n门店业绩" and "A\n小植业绩", and vmGoodsPic carries the plain name.
         title.mainProductDetails = this.first().mainProductDetails.map {
             PerformanceProductDetailsItemBean(
-                vmGoodsPic = it.productName,
-                productName = "${it.productName}\n金额",
-                productAmount = "${it.productName}\n支数",
-                filialePiety = "${it.productName}\n门店业绩",
-                autousPersonnel = "${it.productName}\n小植业绩"
+                productName = it.productName,
+                achievementStr = "${it.productName}\n金额",
+                quantityStr = "${it.productName}\n支数",
+                counterAchievementStr = "${it.productName}\n门店业绩",
+                mallAchievementStr = "${it.productName}\n小植业绩"
             )
         }
         // The header goes in at index 0, so data rows start at index 1.
@@ -178,11 +174,11 @@ class PerformanceVM : BaseViewModel() {
         val title = PerformanceProductDetailsManagerBean()
         title.mainProductDetails = arrayListOf(
             PerformanceProductDetailsItemBean(
-                vmGoodsPic = "商品名称",
-                productName = "金额",
-                productAmount = "支数",
-                filialePiety = "门店业绩",
-                autousPersonnel = "小植业绩"
+                productName = "商品名称",
+                achievementStr = "金额",
+                quantityStr = "支数",
+                counterAchievementStr = "门店业绩",
+                mallAchievementStr = "小植业绩"
             )
         )
         // The header is added even when this bean has no products, so the result always holds at
@@ -195,7 +191,7 @@ class PerformanceVM : BaseViewModel() {
             // Inside also, the lambda's bean is the new item and it is the source product, which
             // is kept whole in itemInfo.
             bean.mainProductDetails = arrayListOf(PerformanceProductDetailsItemBean().also { bean ->
-                bean.itemInfo = it
+                bean.setItemInfo(it)
             })
             result.add(bean)
         }
@@ -203,12 +199,12 @@ class PerformanceVM : BaseViewModel() {
     }
 
     fun requestPerformanceProductDetailManager(showLoad: Boolean = true) = viewModelScope.launch {
-        requestListFlow(showLoad) {
+        launchListFlow(showLoad) {
             // The raw list is reshaped into header-plus-rows before it is published.
-            EmployeeNetwork.productDetailManagerInfo(productDetailsManagerParams.toMap())
+            requestProductDetailManager(this)
         }.next(
             {
-                productDetailsManagerLiveData.value = it.buildListMechanism()
+                productDetailsManagerLiveData.value = it.data?.buildListMechanism()
             },
         )
     }
@@ -216,38 +212,31 @@ class PerformanceVM : BaseViewModel() {
     fun requestPerformanceProductDetailSale(
         showLoad: Boolean
     ) = viewModelScope.launch {
-        requestFlow(showLoad) {
+        launchFlow(showLoad) {
             // A single bean comes back here, and it is expanded into a header row plus one row per
             // product.
-            EmployeeNetwork.productDetailSaleInfo(productDetailsSaleParams.toMap())
+            requestProductDetailSale(this)
         }.next(
             {
-                productDetailsSaleLiveData.value = it.buildListProduct()
+                productDetailsSaleLiveData.value = it.data?.buildListProduct()
             },
         )
     }
 
     fun requestStartUpStoreReport(showLoad: Boolean) = viewModelScope.launch {
-        requestPageFlow(showLoad) {
-            EmployeeNetwork.performanceStartUpStoreReport()
+        launchPageFlow(showLoad) {
+            requestStartUpStoreReport(this)
         }.next(
             {
-                // When records is null the table data is set to null rather than kept. The footer
-                // is null unless addBean is a PerformanceBean.
-                salesTableLiveData.value = it.records?.let { it1 ->
-                    SaleTableListBean(it1, (it.customizeParameter?.addBean as? PerformanceBean)?.tableTail)
-                }
-                // A missing customizeParameter keeps the previous filters. requestManagerTables
-                // reads tableParams, so it uses whatever this last stored.
-                tableParams = it.customizeParameter ?: tableParams
+                handleStartUpStoreReport(it)
             },
         )
     }
 
     fun requestStoreRankInfo(type: String) = viewModelScope.launch {
-        requestListFlow {
-            EmployeeNetwork.storeRankInfo(type)
-        }.next({ storeRankLiveData.value = it })
+        launchListFlow {
+            fetchStoreRank(type)
+        }.next({ applyStoreRankResponse(it) })
     }
 
     fun requestUnExpense(
@@ -255,17 +244,17 @@ class PerformanceVM : BaseViewModel() {
         startTime: String,
         endTime: String,
     ) = viewModelScope.launch {
-        requestListFlow {
-            EmployeeNetwork.unExpenseInfo(memberCode, startTime, endTime)
+        launchListFlow {
+            fetchUnExpense(memberCode, startTime, endTime)
         }.next(
-            { unExpenseLiveData.value = it },
+            { applyUnExpenseResponse(it) },
         )
     }
 
     /*******************************搜索*******************************/
     fun searchStores(keyword: String) = viewModelScope.launch {
-        requestPageFlow {
-            EmployeeNetwork.performanceStores(keyword)
-        }.next({ searchLiveData.value = it.records })
+        launchPageFlow {
+            fetchSearchStores(this@PerformanceVM, keyword)
+        }.next({ applySearchResponse(it) })
     }
 }

@@ -17,12 +17,12 @@ internal class RequestDetailCall(
     private val startTime : String,
     private val endTime : String,
     private val memberCode : String,
-) : suspend (SalesAssistApi) -> BaseResponse<PerformanceDetailBean> {
-    override suspend fun invoke(api: SalesAssistApi): BaseResponse<PerformanceDetailBean> {
+) : suspend (SalesAssistApi) -> BaseResponse<PerformanceDetailBean>? {
+    override suspend fun invoke(api: SalesAssistApi): BaseResponse<PerformanceDetailBean>? {
         // vm.detailCode is read when the call runs, not when this object is built.
         return api.getBaDetailReport(
             PerformanceDetailParams(
-                vm.detailCode, type, sortType, mainId, startTime, endTime, memberCode,
+                vm.page, type, sortType, mainId, startTime, endTime, memberCode,
             )
         )
     }

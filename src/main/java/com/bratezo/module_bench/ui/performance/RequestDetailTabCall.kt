@@ -11,8 +11,8 @@ import com.bratezo.lib_base.net.SalesAssistApi
 internal class RequestDetailTabCall(
     private val startTime : String,
     private val endTime : String,
-) : suspend (SalesAssistApi) -> BaseResponse<PerformanceDetailTabBean> {
-    override suspend fun invoke(api: SalesAssistApi): BaseResponse<PerformanceDetailTabBean> {
+) : suspend (SalesAssistApi) -> BaseResponse<PerformanceDetailTabBean>? {
+    override suspend fun invoke(api: SalesAssistApi): BaseResponse<PerformanceDetailTabBean>? {
         // Arguments are positional, so their order must match PerformanceDetailTabParams.
         return api.getBaDetailTab(
             PerformanceDetailTabParams(

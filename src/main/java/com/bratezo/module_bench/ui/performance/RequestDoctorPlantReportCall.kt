@@ -14,12 +14,12 @@ internal class RequestDoctorPlantReportCall(
   private val type: String,
   private val endDate: String,
   private val startDate: String
-) : suspend (SalesAssistApi) -> ListResponse<PerformanceDoctorPlantReportBean> {
+) : suspend (SalesAssistApi) -> ListResponse<PerformanceDoctorPlantReportBean>? {
   /**
    * split(" ")[0] keeps everything before the first space; a value without a space is sent whole,
    * and an empty one stays empty.
    */
-  override suspend fun invoke(api: SalesAssistApi): ListResponse<PerformanceDoctorPlantReportBean> {
+  override suspend fun invoke(api: SalesAssistApi): ListResponse<PerformanceDoctorPlantReportBean>? {
     // Dates are sent without their time part
     val params = mapOf(
       "employeeCode" to employeeCode,

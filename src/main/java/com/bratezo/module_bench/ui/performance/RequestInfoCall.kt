@@ -12,8 +12,8 @@ internal class RequestInfoCall(
     private val startTime : String,
     private val endTime : String,
     private val baCode : String,
-) : suspend (SalesAssistApi) -> BaseResponse<PerformanceBean> {
-    override suspend fun invoke(api: SalesAssistApi): BaseResponse<PerformanceBean> {
+) : suspend (SalesAssistApi) -> BaseResponse<PerformanceBean>? {
+    override suspend fun invoke(api: SalesAssistApi): BaseResponse<PerformanceBean>? {
         // PerformanceParams takes these positionally, so the startTime, endTime, baCode order must
         // match its constructor.
         return api.getBaReport(

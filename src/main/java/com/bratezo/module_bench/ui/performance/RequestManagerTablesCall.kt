@@ -6,8 +6,8 @@ import com.bratezo.lib_base.net.SalesAssistApi
 
 internal class RequestManagerTablesCall(
     private val vm: PerformanceVM,
-) : suspend (SalesAssistApi) -> ListResponse<PerformanceTableBean> {
-    override suspend fun invoke(api: SalesAssistApi): ListResponse<PerformanceTableBean> {
+) : suspend (SalesAssistApi) -> ListResponse<PerformanceTableBean>? {
+    override suspend fun invoke(api: SalesAssistApi): ListResponse<PerformanceTableBean>? {
         // vm.tableParams is read when the call runs, so changes made before then are included.
         return api.getPerformanceReport(vm.tableParams)
     }

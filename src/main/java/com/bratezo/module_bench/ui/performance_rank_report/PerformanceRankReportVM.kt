@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.session.UserSession
 import com.bratezo.lib_base.entity.bench.PerformanceRankReportBean
 import com.bratezo.lib_base.entity.bench.PerformanceRankReportMaintainBean
+import com.bratezo.lib_base.net.launchFlow
 import com.bratezo.lib_base.net.launchListFlow
 import com.bratezo.lib_base.net.launchNullFlow
 import com.bratezo.lib_base.net.launchPageFlow
@@ -27,7 +28,7 @@ class PerformanceRankReportVM : BaseViewModel() {
      * last to finish sets the value.
      */
     fun requestDirectSale(startTime: String, endTime: String) = viewModelScope.launch {
-        val list = launchPageFlow {
+        val list = launchFlow {
             // Sort is fixed at "0" here, unlike the other ranking requests, which take it as a
             // parameter.
             getBaRank(
@@ -49,7 +50,7 @@ class PerformanceRankReportVM : BaseViewModel() {
     //门店
     fun requestDirectStoreOrArea(type: String, sort: String, startTime: String, endTime: String) =
         viewModelScope.launch {
-            val list = launchPageFlow {
+            val list = launchFlow {
                 getDirectOrgRank(
                     mapOf(
                         "type" to type,
@@ -68,7 +69,7 @@ class PerformanceRankReportVM : BaseViewModel() {
     //加盟区域
     fun requestJoinArea(sort: String, startTime: String, endTime: String) =
         viewModelScope.launch {
-            val list = launchPageFlow {
+            val list = launchFlow {
                 getJoinOrgRank(
                     mapOf(
                         "sort" to sort,
@@ -86,7 +87,7 @@ class PerformanceRankReportVM : BaseViewModel() {
     //加盟客户
     fun requestJoinClient(type: String, sort: String, startTime: String, endTime: String) =
         viewModelScope.launch {
-            val list = launchPageFlow {
+            val list = launchFlow {
                 getJoinCustomerRank(
                     mapOf(
                         "counterCount" to type,
@@ -131,7 +132,7 @@ class PerformanceRankReportVM : BaseViewModel() {
                 sternList.addAll(items)
                 sternList.add(
                     PerformanceRankReportMaintainBean(
-                        cityOrgName = "合计",
+                        inOrgName = "合计",
                         saleTarget = total
                     )
                 )

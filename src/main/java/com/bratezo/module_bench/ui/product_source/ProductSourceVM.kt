@@ -26,7 +26,7 @@ class ProductSourceVM : BaseViewModel() {
 
     fun requestDetail(id: String): Job = viewModelScope.launch {
         launchFlow {
-            this.completeSource(mapOf("id" to id).toJsonBody())
+            this.getCompleteSource(mapOf("id" to id).toJsonBody())
         }.next {
             // Null data skips the update, so the last posted detail stays visible.
             data?.apply {
@@ -37,7 +37,7 @@ class ProductSourceVM : BaseViewModel() {
 
     fun requestDetailScan(id: String): Job = viewModelScope.launch {
         launchFlow {
-            this.source(mapOf("idCode" to id, "type" to 0).toJsonBody())
+            this.getSource(mapOf("idCode" to id, "type" to 0).toJsonBody())
         }.next {
             data?.apply {
                 detailScan.value = this
@@ -47,7 +47,7 @@ class ProductSourceVM : BaseViewModel() {
 
     fun requestList(name: String): Job = viewModelScope.launch {
         launchPageFlow {
-            this.sourceList(
+            this.getSourceList(
                 mapOf(
                     "productName" to name,
                     "pageNo" to pageNo,

@@ -9,7 +9,7 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * type is always "1"; only baCode, read from the session each call, varies.
  */
-suspend fun SalesAssistApi.fetchProductRank(): BaseResponse<RankProductBean> =
+suspend fun SalesAssistApi.fetchProductRank(): BaseResponse<RankProductBean>? =
     getDoubleStockRank(
         mapOf(
             "type" to "1",

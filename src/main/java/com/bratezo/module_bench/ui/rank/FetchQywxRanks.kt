@@ -8,5 +8,5 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * sortType goes out unchanged; pass the same value to showQywxRanks afterwards.
  */
-suspend fun SalesAssistApi.fetchQywxRanks(sortType: String): ListResponse<RankQywxBean> =
+suspend fun SalesAssistApi.fetchQywxRanks(sortType: String): ListResponse<RankQywxBean>? =
     getWechatMemberRank(mapOf("sortType" to sortType).toJsonBody())

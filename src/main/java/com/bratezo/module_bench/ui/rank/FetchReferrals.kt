@@ -11,7 +11,7 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * type is "1" only for Role.SALE, otherwise "0"; role and session codes are read at each call.
  */
-suspend fun SalesAssistApi.fetchReferrals(dateType: String): ListResponse<RankReferralBean> =
+suspend fun SalesAssistApi.fetchReferrals(dateType: String): ListResponse<RankReferralBean>? =
     getIntroductionRank(
         mapOf(
             "orderType" to dateType,

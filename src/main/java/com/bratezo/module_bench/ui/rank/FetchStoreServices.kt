@@ -13,13 +13,13 @@ suspend fun SalesAssistApi.fetchStoreServices(
     vm: RankVM,
     orgType: String,
     counterSearch: String
-): BaseResponse<RankStoreServiceBean> =
+): BaseResponse<RankStoreServiceBean>? =
     getTiktokCounterRank(
         mapOf(
             "orgType" to orgType,
             "counterSearch" to counterSearch,
             "counterCode" to UserSession.getInstance().storeCode,
             "pageSize" to 20,
-            "pageNo" to vm.getPageNo()
+            "pageNo" to vm.pageNo
         ).toJsonBody()
     )

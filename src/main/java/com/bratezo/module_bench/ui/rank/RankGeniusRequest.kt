@@ -8,7 +8,7 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * Sends only the type, with no baCode, unlike the other rank requests here.
  */
-suspend fun SalesAssistApi.requestGenius(type: String): ListResponse<RankGeniusBean> {
+suspend fun SalesAssistApi.requestGenius(type: String): ListResponse<RankGeniusBean>? {
     return getOverseasRank(
         mapOf("type" to type).toJsonBody()
     )

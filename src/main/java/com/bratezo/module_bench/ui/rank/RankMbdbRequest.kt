@@ -6,7 +6,7 @@ import com.bratezo.lib_base.entity.bench.RankMbdbBean
 import com.bratezo.lib_base.net.SalesAssistApi
 import com.bratezo.lib_base.util.toJsonBody
 
-suspend fun SalesAssistApi.requestMbdb(): BaseResponse<RankMbdbBean> {
+suspend fun SalesAssistApi.requestMbdb(): BaseResponse<RankMbdbBean>? {
     // orgType is fixed to "join"; baCode is read from the session each time this body is built.
     return getCountryDirectJoinProductRank(
         mapOf(

@@ -9,7 +9,7 @@ import com.bratezo.lib_base.util.toJsonBody
 suspend fun SalesAssistApi.requestMonthTakeFresh(
     dictId: String,
     orgType: String
-): BaseResponse<RankMonthTakeFreshBean> {
+): BaseResponse<RankMonthTakeFreshBean>? {
     // baCode is read from the session on every call; dictId and orgType are passed through from
     // the caller unchecked.
     return getActivityNewMemberRank(

@@ -9,7 +9,7 @@ import com.bratezo.lib_base.util.toJsonBody
 suspend fun SalesAssistApi.requestPerformance(
     tabId: String,
     type: Int
-): BaseResponse<RankBean> {
+): BaseResponse<RankBean>? {
     // tabId goes out under the key dictId, and type is sent as a string, e.g. 2 becomes "2".
     return getPerformanceRank(
         mapOf(

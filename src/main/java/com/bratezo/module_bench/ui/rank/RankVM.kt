@@ -32,13 +32,13 @@ class RankVM : BaseViewModel() {
 
     val rankOverview = MutableLiveData<RankBean>()
 
-    fun today(type: Int, valueType: Int) = viewModelScope.launch {
+    fun requestToday(type: Int, valueType: Int) = viewModelScope.launch {
         launchFlow {
             // The service takes valueType before type, so the order here is the reverse of this
             // method's parameters.
-            BenchServiceProxy.requestRankType(valueType, type)
+            requestTodayRank(this, valueType, type)
         }.next {
-            rankOverview.postValue(it)
+            showTodayRank(it)
         }
     }
 
@@ -49,18 +49,18 @@ class RankVM : BaseViewModel() {
     fun requestStoreImage(counterSearch: String, orgType: String) = viewModelScope.launch {
         launchFlow(isShowLoading = false) {
             // The store image result is posted to storeRank, which is declared further down.
-            BenchServiceProxy.requestRankStoreImage(orgType, counterSearch, this@RankVM)
+            fetchStoreImages(this@RankVM, orgType, counterSearch)
         }.next {
-            storeRank.postValue(it)
+            showStoreImages(it)
         }
     }
 
     fun requestScjhm() = viewModelScope.launch {
         launchFlow {
-            BenchServiceProxy.requestRankScjhm()
+            fetchProductRank()
         }.next {
             // The result is posted to product, which is declared further down.
-            product.postValue(it)
+            showProduct(it)
         }
     }
 
@@ -68,9 +68,9 @@ class RankVM : BaseViewModel() {
 
     fun requestPerformance(type: Int, tabId: String) = viewModelScope.launch {
         launchFlow {
-            BenchServiceProxy.requestRankPerformance(tabId, type)
+            this.requestPerformance(tabId, type)
         }.next {
-            rankPerformance.postValue(it)
+            handlePerformanceResponse(it)
         }
     }
 
@@ -78,38 +78,37 @@ class RankVM : BaseViewModel() {
 
     fun requestGenius(type: String) = viewModelScope.launch {
         launchListFlow {
-            BenchServiceProxy.rankGenius(type)
+            this.requestGenius(type)
         }.next {
-            geniusRanks.postValue(it)
+            handleGeniusResponse(it)
         }
     }
 
-    fun month(type: Int, valueType: Int) = viewModelScope.launch {
+    fun requestMonth(type: Int, valueType: Int) = viewModelScope.launch {
         launchFlow {
             // Same request as today(), but the result goes to rankPersonal instead of
             // rankOverview.
-            BenchServiceProxy.requestRankType(valueType, type)
+            requestMonthRank(this, valueType, type)
         }.next {
-            rankPersonal.postValue(it)
+            handleMonthRank(it)
         }
     }
 
     val mbdb = MutableLiveData<RankMbdbBean>()
 
-    fun requestMbdb() = viewModelScope.launch {
+    fun fetchMbdb() = viewModelScope.launch {
         launchFlow {
-            BenchServiceProxy.requestRankMbdb()
+            requestMbdb()
         }.next {
-            mbdb.postValue(it)
+            handleMbdbResponse(it)
         }
     }
 
-    fun goodSale(type: Int, goodSaleTimeData: HomeGoodSaleTimeBean) = viewModelScope.launch {
+    fun requestGoodSale(type: Int, goodSaleTimeData: HomeGoodSaleTimeBean) = viewModelScope.launch {
         launchFlow {
-            BenchServiceProxy.requestRankGoodSale(goodSaleTimeData, type)
+            requestGoodSale(this, goodSaleTimeData, type)
         }.next {
-            // The good-sale result is posted to rankTeam.
-            rankTeam.postValue(it)
+            handleGoodSale(it)
         }
     }
 
@@ -117,9 +116,9 @@ class RankVM : BaseViewModel() {
 
     fun requestNewGoods(type: String) = viewModelScope.launch {
         launchListFlow {
-            BenchServiceProxy.rankNewGoods(type)
+            this.requestNewGoods(type)
         }.next {
-            newGoods.postValue(it)
+            handleNewGoodsResponse(it)
         }
     }
 
@@ -128,9 +127,9 @@ class RankVM : BaseViewModel() {
 
     fun requestQywx(sortType: String) = viewModelScope.launch {
         launchListFlow {
-            BenchServiceProxy.rankQywx(sortType)
+            fetchQywxRanks(sortType)
         }.next {
-            qywxRanks.postValue(it)
+            showQywxRanks(it, sortType)
         }
     }
 
@@ -139,9 +138,9 @@ class RankVM : BaseViewModel() {
 
     fun requestReferral(type: String) = viewModelScope.launch {
         launchListFlow {
-            BenchServiceProxy.rankReferral(type)
+            fetchReferrals(type)
         }.next {
-            referrals.postValue(it)
+            showReferrals(it)
         }
     }
 
@@ -149,20 +148,20 @@ class RankVM : BaseViewModel() {
 
     fun requestMonthTakeFresh(dictId: String, orgType: String) = viewModelScope.launch {
         launchFlow {
-            BenchServiceProxy.requestRankMonthTakeFresh(dictId, orgType)
+            this.requestMonthTakeFresh(dictId, orgType)
         }.next {
-            monthTakeFresh.postValue(it)
+            handleMonthTakeFreshResponse(it)
         }
     }
 
 
-    val downloadRank = MutableLiveData<RankDownloadBean>()
+    val download = MutableLiveData<RankDownloadBean>()
 
-    fun download() = viewModelScope.launch {
+    fun requestDownload() = viewModelScope.launch {
         launchFlow {
-            DownloadRankService.downloadRank()
+            requestDownloadRank(this)
         }.next {
-            downloadRank.postValue(it)
+            handleDownloadRank(it)
         }
     }
 
@@ -181,24 +180,24 @@ class RankVM : BaseViewModel() {
         // Both the loading indicator and error display are off for this request, so a failure
         // shows nothing to the user.
         launchFlow(isShowError = false, isShowLoading = false) {
-            DownloadRankService.downloadDetail(downloadDetailParams)
+            requestDownloadDetail(this)
         }.next {
-            downloadDetail.postValue(it)
+            handleDownloadDetail(it)
         }
     }
 
     val downloadPerformances = MutableLiveData<List<RankDownloadPerformanceBean>>()
 
-    fun requestDownloadPerformance(
+    fun fetchDownloadPerformance(
         sort: String,
         code: String,
         startTime: String,
         endTime: String
     ) = viewModelScope.launch {
         launchPageFlow {
-            DownloadRankService.downloadPerformance(sort, code, startTime, endTime)
+            requestDownloadPerformance(this, sort, code, startTime, endTime)
         }.next {
-            downloadPerformances.postValue(it)
+            handleDownloadPerformance(it)
         }
     }
 
@@ -208,9 +207,9 @@ class RankVM : BaseViewModel() {
         launchFlow(isShowLoading = false) {
             // This call takes the counter search before the org type, the reverse of
             // requestRankStoreImage.
-            BenchServiceProxy.requestStoreServiceList(this@RankVM, counterSearch, orgType)
+            fetchStoreServices(this@RankVM, orgType, counterSearch)
         }.next {
-            storeService.postValue(it)
+            showStoreServices(it)
         }
     }
 

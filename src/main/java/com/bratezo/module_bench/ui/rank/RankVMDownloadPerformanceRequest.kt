@@ -11,7 +11,7 @@ internal suspend fun requestDownloadPerformance(
     code: String,
     startTime: String,
     endTime: String,
-): PageResponse<RankDownloadPerformanceBean> {
+): PageResponse<RankDownloadPerformanceBean>? {
     // Sort codes map "1" to timeDesc, "2" to timeAsc and "3" to moneyAsc. Any other string falls
     // back to moneyDesc.
     val sortWay = when (sort) {
@@ -21,10 +21,10 @@ internal suspend fun requestDownloadPerformance(
         else -> "moneyDesc"
     }
     val params = RankDownloadPerformanceParams(
-        code = code,
-        sortWay = sortWay,
-        timeStart = startTime,
-        timeEnd = endTime
+        memberCode = code,
+        orderByCode = sortWay,
+        startTime = startTime,
+        endTime = endTime
     )
     return api.queryDownloadBaPerformanceDetail(params)
 }

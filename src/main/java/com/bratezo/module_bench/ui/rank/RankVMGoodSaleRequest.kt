@@ -11,7 +11,7 @@ internal suspend fun requestGoodSale(
     api: SalesAssistApi,
     goodSaleTimeData: HomeGoodSaleTimeBean,
     type: Int,
-): BaseResponse<RankBean> {
+): BaseResponse<RankBean>? {
     // type indexes dates directly, so a value outside its range throws. Dates are padded to cover
     // both whole days.
     val params = mapOf(

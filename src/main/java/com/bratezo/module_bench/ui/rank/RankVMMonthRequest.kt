@@ -9,12 +9,12 @@ internal suspend fun requestMonthRank(
     api: SalesAssistApi,
     valueType: Int,
     type: Int,
-): BaseResponse<RankBean> {
+): BaseResponse<RankBean>? {
     // valueType 1 and 2 pick product rankings; any other value falls back to the general month
     // rank.
     return when (valueType) {
         1 -> api.getProductMonthRank(RankParams(type))
-        2 -> api.getNormalProductMonthRank(RankParams(type, null, "327"))
+        2 -> api.getNormalProductMonthRank(RankParams(type, dictId = "327"))
         else -> api.getMonthRank(RankParams(type))
     }
 }

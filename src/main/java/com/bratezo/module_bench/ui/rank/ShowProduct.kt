@@ -5,5 +5,5 @@ import com.bratezo.lib_base.entity.bench.RankProductBean
 
 fun RankVM.showProduct(response: BaseResponse<RankProductBean>) {
     // On null data nothing is posted; observers keep the previous value.
-    response.data?.let { getProduct().value = it }
+    response.data?.let { product.value = it }
 }

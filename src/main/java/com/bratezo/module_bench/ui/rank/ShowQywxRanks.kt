@@ -9,6 +9,6 @@ import com.bratezo.lib_base.entity.bench.RankQywxBean
 fun RankVM.showQywxRanks(response: ListResponse<RankQywxBean>, sortType: String) {
     response.data?.let { data ->
         data.forEach { it.sort = sortType }
-        getQywxRanks().value = data
+        qywxRanks.value = data
     }
 }

@@ -5,5 +5,5 @@ import com.bratezo.lib_base.entity.bench.RankReferralBean
 
 fun RankVM.showReferrals(response: ListResponse<RankReferralBean>) {
     // Null data posts nothing, so the previous referral list stays.
-    response.data?.let { getReferrals().value = it }
+    response.data?.let { referrals.value = it }
 }

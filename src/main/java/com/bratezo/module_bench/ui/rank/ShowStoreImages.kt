@@ -5,5 +5,5 @@ import com.bratezo.lib_base.entity.bench.RankStoreBean
 
 fun RankVM.showStoreImages(response: BaseResponse<RankStoreBean>) {
     // Replaces the value with this page only; null data posts nothing.
-    response.data?.let { getStoreRank().value = it }
+    response.data?.let { storeRank.value = it }
 }

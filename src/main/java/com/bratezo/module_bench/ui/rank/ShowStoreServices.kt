@@ -5,5 +5,5 @@ import com.bratezo.lib_base.entity.bench.RankStoreServiceBean
 
 fun RankVM.showStoreServices(response: BaseResponse<RankStoreServiceBean>) {
     // Posts only this page, replacing earlier data; null data posts nothing.
-    response.data?.let { getStoreService().value = it }
+    response.data?.let { storeService.value = it }
 }

@@ -9,10 +9,10 @@ import com.bratezo.lib_base.net.SalesAssistApi
  * valueType 1 and 2 select the product rankings; any other value falls back to the general day
  * ranking.
  */
-suspend fun requestTodayRank(api: SalesAssistApi, valueType: Int, type: Int): BaseResponse<RankBean> {
+suspend fun requestTodayRank(api: SalesAssistApi, valueType: Int, type: Int): BaseResponse<RankBean>? {
   return when (valueType) {
-    1 -> api.getProductDayRank(RankParams(process = type))
-    2 -> api.getNormalProductDayRank(RankParams(process = type, roomId = "327"))
-    else -> api.getDayRank(RankParams(process = type))
+    1 -> api.getProductDayRank(RankParams(type = type))
+    2 -> api.getNormalProductDayRank(RankParams(type = type, dictId = "327"))
+    else -> api.getDayRank(RankParams(type = type))
   }
 }

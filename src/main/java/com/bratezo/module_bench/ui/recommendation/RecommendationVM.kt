@@ -5,16 +5,16 @@ import androidx.lifecycle.viewModelScope
 import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.bratezo.lib_base.entity.bench.RecommendationBean
 import com.bratezo.lib_base.entity.bench.RecommendationParams
-import com.bratezo.lib_base.net.launchFlowWithState
+import com.bratezo.lib_base.net.launchPageFlow
 import com.bratezo.lib_base.net.next
 import com.bratezo.lib_base.widget.table.SaleTableListBean
 import kotlinx.coroutines.launch
 
 class RecommendationVM : BaseViewModel() {
-    var saleParams = RecommendationParams(accountId = "", quarter = "")
+    var saleParams = RecommendationParams(baCodeBelong = "", returnFlag = "")
     val saleTables = MutableLiveData<SaleTableListBean<RecommendationBean>>()
 
-    var managerParams = RecommendationParams(accountId = null, quarter = null)
+    var managerParams = RecommendationParams(baCodeBelong = null, returnFlag = null)
     var managerTables = MutableLiveData<SaleTableListBean<RecommendationBean>>()
 
     fun requestSaleTables(
@@ -23,10 +23,9 @@ class RecommendationVM : BaseViewModel() {
     ) = viewModelScope.launch {
         // Both requests read the same currentPage, so paging is shared between the sale and
         // manager tables. The params object is changed in place before each query.
-        saleParams.pageNo = currentPage
-        val res = launchFlowWithState(
-            vm = this@RecommendationVM,
-            showLoad = showLoad,
+        saleParams.pageNo = currentPage()
+        val res = launchPageFlow(
+            showLoading = showLoad,
             hideLoad = hideLoad
         ) { queryMemberActivityRecommend(saleParams) }
 
@@ -37,8 +36,8 @@ class RecommendationVM : BaseViewModel() {
             // table. Total comes from recordsTotal, not the list size.
             data?.data?.let { list ->
                 saleTables.value = SaleTableListBean(
-                    total = data.recordsTotal,
-                    dataList = list
+                    totalCount = data.recordsTotal,
+                    list = list
                 )
             }
         }
@@ -48,10 +47,9 @@ class RecommendationVM : BaseViewModel() {
         showLoad: Boolean,
 
     ) = viewModelScope.launch {
-        managerParams.pageNo = currentPage
-        val res = launchFlowWithState(
-            vm = this@RecommendationVM,
-            showLoad = showLoad
+        managerParams.pageNo = currentPage()
+        val res = launchPageFlow(
+            showLoading = showLoad
         ) { queryMemberActivityRecommend(managerParams) }
 
         res.next {
@@ -59,8 +57,8 @@ class RecommendationVM : BaseViewModel() {
             // As with the sale table, a missing list means no update.
             data?.data?.let { list ->
                 managerTables.value = SaleTableListBean(
-                    total = data.recordsTotal,
-                    dataList = list
+                    totalCount = data.recordsTotal,
+                    list = list
                 )
             }
         }

@@ -40,7 +40,7 @@ class ShopRepairVM : BaseViewModel() {
                     "pageSize" to 20,
                     "inOrgCode" to if (orgCode.isEmpty())
                         UserSession.instance.inOrgCodes else orgCode,
-                    "type" to if (RoleResolver.currentRole == Role.PROJECT) "2" else "1", // 界面类型
+                    "type" to if (RoleResolver.currentRole() == Role.PROJECT) "2" else "1", // 界面类型
                     "status" to status // 状态
                 ).toJsonBody()
             )

@@ -37,17 +37,17 @@ class SkinProductFra : BaseLazyMVVMPageFra<SkinProductVM, FragmentSkinProductBin
         with(viewModel) {
             noSkinProductList.observe(this@SkinProductFra) {
                 if (page == 1) {
-                    adapter.l0(it)
+                    adapter.setList(it)
                 } else {
-                    adapter.l(it)
+                    adapter.addData(it)
                 }
             }
 
             skinProductList.observe(this@SkinProductFra) {
                 if (page == 1) {
-                    adapter.l0(it)
+                    adapter.setList(it)
                 } else {
-                    adapter.l(it)
+                    adapter.addData(it)
                 }
             }
         }
@@ -62,9 +62,9 @@ class SkinProductFra : BaseLazyMVVMPageFra<SkinProductVM, FragmentSkinProductBin
     }
 
     override fun onInitData() {
-        adapter.h(R.id.sl_bg)
+        adapter.addChildClickViewIds(R.id.sl_bg)
         // Opening a report depends on the tab type, not on the item.
-        adapter.n0 { _, _, position ->
+        adapter.setOnItemChildClickListener { _, _, position ->
             if (mTYpe == "0") {
                 openReportForTask(adapter.data[position])
             } else {

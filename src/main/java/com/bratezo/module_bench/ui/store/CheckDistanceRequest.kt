@@ -10,8 +10,8 @@ import com.bratezo.lib_base.util.toJsonBody
  */
 internal fun StoreVM.CheckDistanceRequesterFactory(
     counterCode: String
-): suspend (SalesAssistApi) -> BaseResponse<StoreImageCheckDistanceBean> = { api ->
-    api.storeImageCheckDistance(
+): suspend (SalesAssistApi) -> BaseResponse<StoreImageCheckDistanceBean>? = { api ->
+    api.checkCounterDistance(
         mapOf(
             "counterCode" to counterCode,
             "longitude" to longitude,

@@ -11,8 +11,8 @@ import app.session.UserSession
  */
 internal fun DetailInfoRequesterFactory(
     counterCode: String
-): suspend (SalesAssistApi) -> BaseResponse<StoreInfoBean> = { api ->
-    api.storeDetailInfo(
+): suspend (SalesAssistApi) -> BaseResponse<StoreInfoBean>? = { api ->
+    api.getCounterInfo(
         mapOf(
             "counterCode" to counterCode,
             "roleId" to UserSession.instance.roleId,

@@ -10,6 +10,6 @@ import com.bratezo.lib_base.util.toJsonBody
  */
 internal fun EvaluateRecordRequesterFactory(
     id: String
-): suspend (SalesAssistApi) -> BaseResponse<StoreEvaluateRecordBean> = { api ->
-    api.storeEvaluateRecord(mapOf("id" to id).toJsonBody())
+): suspend (SalesAssistApi) -> BaseResponse<StoreEvaluateRecordBean>? = { api ->
+    api.getInspectionTaskDetailNew(mapOf("id" to id).toJsonBody())
 }

@@ -10,6 +10,6 @@ import com.bratezo.lib_base.util.toJsonBody
  */
 internal fun EvaluateRequesterFactory(
     counterCode: String
-): suspend (SalesAssistApi) -> BaseResponse<StoreInspectTaskBean> = { api ->
-    api.storeEvaluate(mapOf("counterCode" to counterCode).toJsonBody())
+): suspend (SalesAssistApi) -> BaseResponse<StoreInspectTaskBean>? = { api ->
+    api.createInspectionTaskNew(mapOf("counterCode" to counterCode).toJsonBody())
 }

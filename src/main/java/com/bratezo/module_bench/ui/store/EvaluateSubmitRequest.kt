@@ -9,6 +9,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
  */
 internal fun EvaluateSubmitRequesterFactory(
     params: StoreInspectTaskBean
-): suspend (SalesAssistApi) -> DataNullBean = { api ->
-    api.submitStoreEvaluate(params)
+): suspend (SalesAssistApi) -> DataNullBean? = { api ->
+    api.submitInspectionTask(params)
 }

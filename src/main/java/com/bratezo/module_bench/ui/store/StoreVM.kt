@@ -9,10 +9,10 @@ import com.bratezo.lib_base.entity.bench.StoreImageReportBean
 import com.bratezo.lib_base.entity.bench.StoreInfoBean
 import com.bratezo.lib_base.entity.bench.StoreInspectTaskBean
 import com.bratezo.lib_base.entity.bench.StoreServiceCommentsBean
+import com.bratezo.lib_base.net.launchFlow
 import com.bratezo.lib_base.net.launchListFlow
 import com.bratezo.lib_base.net.launchNullFlow
 import com.bratezo.lib_base.net.launchPageFlow
-import com.bratezo.lib_base.net.launchPageListFlow
 import com.bratezo.lib_base.net.next
 import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
@@ -72,27 +72,27 @@ class StoreVM : BaseViewModel() {
         // Each call starts its own coroutine in viewModelScope and returns its Job. Repeated calls
         // are not cancelled, so they run side by side, and the result object gets the view model
         // to pass its data back. Everything is cancelled when the view model is cleared.
-        launchPageFlow(
-            request = NurseKitRequest(counterCode)
-        ).next(NurseKitResult(this@StoreVM))
+        launchFlow(
+            request = { fetchNurseKit(counterCode) }
+        ).next { handleNurseKit(it) }
     }
 
     fun requestNurseService(counterCode: String) = viewModelScope.launch {
-        launchPageFlow(
-            request = NurseServiceRequest(counterCode)
-        ).next(NurseServiceResult(this@StoreVM))
+        launchFlow(
+            request = { fetchNurseService(counterCode) }
+        ).next { handleNurseServiceResponse(this@StoreVM, it) }
     }
 
     fun requestPerformance(counterCode: String) = viewModelScope.launch {
-        launchPageFlow(
-            request = PerformanceRequest(counterCode)
-        ).next(PerformanceResult(this@StoreVM))
+        launchFlow(
+            request = { requestPerformance(this, counterCode) }
+        ).next { handlePerformanceResponse(this@StoreVM, it) }
     }
 
     fun requestDetailInfo(counterCode: String) = viewModelScope.launch {
-        launchPageFlow(
-            request = DetailInfoRequest(counterCode)
-        ).next(DetailInfoResult(this@StoreVM))
+        launchFlow(
+            request = { DetailInfoRequesterFactory(counterCode)(this) }
+        ).next { DetailInfoResultFactory(it) }
     }
 
 
@@ -100,72 +100,72 @@ class StoreVM : BaseViewModel() {
      * Runs with showLoading = false, so no loading indicator is shown for this request.
      */
     fun requestImageOwn(counterCode: String) = viewModelScope.launch {
-        launchPageFlow(
+        launchFlow(
             showLoading = false,
-            request = ImageOwnRequest(counterCode)
-        ).next(ImageOwnResult(this@StoreVM))
+            request = { fetchImageOwn(counterCode) }
+        ).next { handleImageOwn(it) }
     }
 
     fun requestService(counterCode: String) = viewModelScope.launch {
-        launchPageFlow(
-            request = ServiceRequest(counterCode)
-        ).next(ServiceResult(this@StoreVM))
+        launchFlow(
+            request = { requestService(this, counterCode) }
+        ).next { handleServiceResponse(this@StoreVM, it) }
     }
 
     fun requestImageReport(orgCodes: String, queryType: String, selfFlag: String) =
         viewModelScope.launch {
             // Uses launchListFlow, which matches imageReport holding a list.
             launchListFlow(
-                request = ImageReportRequest(orgCodes, queryType, selfFlag)
-            ).next(ImageReportResult(this@StoreVM))
+                request = { fetchImageReport(orgCodes, queryType, selfFlag) }
+            ).next { handleImageReport(it) }
         }
 
     fun requestImageExamine(counterCode: String) = viewModelScope.launch {
-        launchPageFlow(
+        launchFlow(
             showLoading = false,
-            request = ImageExamineRequest(counterCode)
-        ).next(ImageExamineResult(this@StoreVM))
+            request = { fetchImageExamine(counterCode) }
+        ).next { handleImageExamine(it) }
     }
 
     fun requestCheckDistance(counterCode: String) = viewModelScope.launch {
         // Unlike the other requests, this one also gets the view model itself, so it can read this
         // object's fields at the moment it is built.
-        launchPageFlow(
-            request = CheckDistanceRequest(counterCode, this@StoreVM)
-        ).next(CheckDistanceResult(this@StoreVM))
+        launchFlow(
+            request = { CheckDistanceRequesterFactory(counterCode)(this) }
+        ).next { CheckDistanceResultFactory(it) }
     }
 
     fun requestEvaluate(counterCode: String) = viewModelScope.launch {
-        launchPageFlow(
-            request = EvaluateRequest(counterCode)
-        ).next(EvaluateResult(this@StoreVM))
+        launchFlow(
+            request = { EvaluateRequesterFactory(counterCode)(this) }
+        ).next { EvaluateResultFactory(it) }
     }
 
 
     fun requestEvaluateRecord(id: String) = viewModelScope.launch {
-        launchPageFlow(
-            request = EvaluateRecordRequest(id)
-        ).next(EvaluateRecordResult(this@StoreVM))
+        launchFlow(
+            request = { EvaluateRecordRequesterFactory(id)(this) }
+        ).next { EvaluateRecordResultFactory(it) }
     }
 
     fun requestEvaluateSubmit(params:StoreInspectTaskBean) = viewModelScope.launch {
         // Uses launchNullFlow instead of the page flow that the other single requests use.
         launchNullFlow(
-            request = EvaluateSubmitRequest(params)
-        ).next(EvaluateSubmitResult(this@StoreVM))
+            request = { EvaluateSubmitRequesterFactory(params)(this) }
+        ).next { handleEvaluateSubmit(it) }
     }
     fun requestServiceComments(counterCode: String,recommendLevel:String) = viewModelScope.launch {
         // Uses the paged list flow with no loading indicator. The request also gets the view
         // model, like the distance check.
-        launchPageListFlow(
+        launchPageFlow(
             showLoading = false,
-            request = ServiceCommentsRequest(recommendLevel,counterCode,this@StoreVM)
-        ).next(ServiceCommentsResult(this@StoreVM))
+            request = { requestServiceComments(this, this@StoreVM, recommendLevel, counterCode) }
+        ).next { handleServiceCommentsResponse(this@StoreVM, it) }
     }
 
     fun requestServiceCommentsDetail(id:String) = viewModelScope.launch {
-        launchPageFlow(
-            request = ServiceCommentsDetailRequest(id)
-        ).next(ServiceCommentsDetailResult(this@StoreVM))
+        launchFlow(
+            request = { requestServiceCommentsDetail(this, id) }
+        ).next { handleServiceCommentsDetailResponse(this@StoreVM, it) }
     }
 }

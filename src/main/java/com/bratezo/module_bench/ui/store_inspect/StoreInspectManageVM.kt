@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.bratezo.lib_base.entity.bench.StoreInspectManageCreateBean
 import com.bratezo.lib_base.entity.bench.StoreInspectManageListBean
 import com.bratezo.lib_base.entity.bench.StoreInspectManageLocationBean
-import com.bratezo.lib_base.net.launchDataFlow
+import com.bratezo.lib_base.net.launchFlow
 import com.bratezo.lib_base.net.launchNullFlow
 import com.bratezo.lib_base.net.launchPageFlow
 import com.bratezo.lib_base.net.next
@@ -29,7 +29,7 @@ class StoreInspectManageVM : BaseViewModel() {
     var longitude = 0.0
 
     fun requestCreateTask(counterCode: String) = viewModelScope.launch {
-        launchDataFlow { this.createAppInspectionTask(mapOf("counterCode" to counterCode).toJsonBody()) }.next {
+        launchFlow { this.createInspectionTask(mapOf("counterCode" to counterCode).toJsonBody()) }.next {
             // A null payload leaves createLiveData untouched, so observers keep the previous task.
             it.data?.let {
                 createLiveData.value = it
@@ -42,7 +42,7 @@ class StoreInspectManageVM : BaseViewModel() {
      */
     fun requestList(counterSearch: String) = viewModelScope.launch {
         // Pages are fixed at 20 items. The page number comes from currentPage.
-        launchPageFlow { this.getInspectionList(mapOf("counterSearch" to counterSearch, "pageNo" to currentPage.toString(), "pageSize" to "20").toJsonBody()) }.next {
+        launchPageFlow { this.getInspectionList(mapOf("counterSearch" to counterSearch, "pageNo" to currentPage().toString(), "pageSize" to "20").toJsonBody()) }.next {
             it.data.data?.let { listLiveData.value = it }
         }
     }
@@ -64,7 +64,7 @@ class StoreInspectManageVM : BaseViewModel() {
                 map["latAndLongType"] = "gd"
             }
             map["counterName"] = name
-            map["pageNo"] = currentPage.toString()
+            map["pageNo"] = currentPage().toString()
             map["pageSize"] = "20"
 
             // The host is picked on every call from the "dokit_net" preference, so changing it
@@ -72,7 +72,7 @@ class StoreInspectManageVM : BaseViewModel() {
             val isTest = "dokit".getSpString("dokit_net").contains("test")
             val baseURL = if (isTest) "https://test.shop.example" else "https://shop.example"
             val url = "$baseURL/business/crowAddress/queryNearShopList"
-            this.queryInspectManageLocations(url, map)
+            this.queryInspectionLocations(url, map)
         }.next {
             it.data.data?.let { locationLiveData.value = it }
         }
@@ -82,7 +82,7 @@ class StoreInspectManageVM : BaseViewModel() {
      * 提交任务
      */
     fun requestSubmitTask(params: StoreInspectManageCreateBean) = viewModelScope.launch {
-        launchNullFlow { this.submitInspectionManageTask(params) }.next {
+        launchNullFlow { this.submitManageInspectionTask(params) }.next {
             // An empty message is posted only when the returned data is empty. Any other result
             // leaves messageLiveData unchanged.
             if (it.data.isEmpty()) messageLiveData.value = ""

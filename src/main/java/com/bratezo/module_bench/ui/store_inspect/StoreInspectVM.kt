@@ -43,7 +43,7 @@ class StoreInspectVM : BaseViewModel() {
                     "endTime" to DateUtils.todayWithEndTime()
                 ).toJsonBody()
             )
-        }.next { data?.let { rateLiveData.value = it } }
+        }.next { it.data?.let { rateLiveData.value = it } }
     }
 
     /**
@@ -66,7 +66,7 @@ class StoreInspectVM : BaseViewModel() {
                     "pageSize" to "20",
                 ).toJsonBody()
             )
-        }.next { data.data?.let { listLiveData.value = it } }
+        }.next { it.data.data?.let { listLiveData.value = it } }
     }
 
     fun requestDetail(taskId: String) = viewModelScope.launch {
@@ -77,19 +77,19 @@ class StoreInspectVM : BaseViewModel() {
                 )
                     .toJsonBody()
             )
-        }.next { data?.let { detailLiveData.value = it } }
+        }.next { it.data?.let { detailLiveData.value = it } }
     }
 
     fun requestHistory(taskId: String) = viewModelScope.launch {
         launchPageFlow {
-            listInspectItemSubmitRecords(
+            listTaskDetailSubmitRecords(
                 mapOf(
                     "taskId" to taskId,
                     "pageNo" to pageNo.toString(),
                     "pageSize" to "20"
                 ).toJsonBody()
             )
-        }.next { data.data?.let { historyLiveData.value = it } }
+        }.next { it.data.data?.let { historyLiveData.value = it } }
     }
 
     fun requestItemSubmit() = viewModelScope.launch {
@@ -98,7 +98,7 @@ class StoreInspectVM : BaseViewModel() {
         }.next {
             // Observers hear only about an empty response, signalled by an empty string; a
             // non-empty response posts nothing.
-            if (data.isEmpty()) {
+            if (it.data.isEmpty()) {
                 itemSubmitLiveData.value = ""
             }
         }
@@ -106,14 +106,14 @@ class StoreInspectVM : BaseViewModel() {
 
     fun requestTaskSubmit(taskId: String) = viewModelScope.launch {
         launchNullFlow {
-            finishCheckTask(
+            finishInspectionTask(
                 mapOf(
                     "id" to taskId
                 ).toJsonBody()
             )
         }.next {
             // Same rule as item submit: only an empty response posts "" to taskSubmitLiveData.
-            if (data.isEmpty()) {
+            if (it.data.isEmpty()) {
                 taskSubmitLiveData.value = ""
             }
         }
@@ -136,11 +136,11 @@ class StoreInspectVM : BaseViewModel() {
                     "pageSize" to 20,
                 ).toJsonBody()
             )
-        }.next {
+        }.next { res ->
             // Null data leaves the previous report value in place.
-            data.data?.let {
+            res.data.data?.let {
                 // The total is the server's recordsTotal, not the size of this page's list.
-                reportLiveData.value = SaleTableListBean(data.recordsTotal, it)
+                reportLiveData.value = SaleTableListBean(res.data.recordsTotal, it)
             }
         }
     }

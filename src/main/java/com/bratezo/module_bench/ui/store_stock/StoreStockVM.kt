@@ -28,7 +28,7 @@ class StoreStockVM : BaseViewModel() {
         }.next {
             // A response with no data posts nothing, so observers keep the previous list.
             val data = it.data.data ?: return@next
-            goodsLiveData.n(data)
+            goodsLiveData.postValue(data)
         }
     }
 
@@ -43,7 +43,7 @@ class StoreStockVM : BaseViewModel() {
             api.queryCounterStockNew(body)
         }.next {
             val data = it.data ?: return@next
-            storeLiveData.n(data)
+            storeLiveData.postValue(data)
         }
     }
 

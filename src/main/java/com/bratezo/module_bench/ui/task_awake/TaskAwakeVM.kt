@@ -8,7 +8,7 @@ import com.bratezo.lib_base.entity.bench.DismissStoresSaleParams
 import com.bratezo.lib_base.entity.bench.TaskAwakeBaBean
 import com.bratezo.lib_base.entity.bench.TaskAwakeParams
 import com.bratezo.lib_base.entity.bench.TaskAwakeReturnSaleBean
-import com.bratezo.lib_base.net.launchBaseFlow
+import com.bratezo.lib_base.net.launchFlow
 import com.bratezo.lib_base.net.launchNullFlow
 import com.bratezo.lib_base.net.launchPageFlow
 import com.bratezo.lib_base.net.next
@@ -28,8 +28,8 @@ class TaskAwakeVM : BaseViewModel() {
         // Session values are read once, when the view model is built; a null name is sent as an
         // empty string.
         params = TaskAwakeParams(
-            merchandiserCode = UserSession.instance.baCode,
-            merchandiserName = UserSession.instance.name ?: ""
+            createUserCode = UserSession.instance.baCode,
+            createUserName = UserSession.instance.name ?: ""
         )
     }
 
@@ -41,7 +41,7 @@ class TaskAwakeVM : BaseViewModel() {
         val flow1 = launchPageFlow(true, false, request = {
             listBaInOrNotInStores(
                 DismissStoresSaleParams(
-                    storesCodeList = code, pageIndex = 1, type = "1"
+                    counter = code, pageNo = 1, findType = 1
                 )
             )
         })
@@ -58,7 +58,7 @@ class TaskAwakeVM : BaseViewModel() {
      * 根据柜台编码获取任务唤醒数据
      */
     fun requestTaskAwakeReturnSaleList(code: String) = viewModelScope.launch {
-        val flow1 = launchBaseFlow(request = { echoDistributiveBas(mapOf("counterCode" to code).toJsonBody()) })
+        val flow1 = launchFlow(request = { echoDistributiveBas(mapOf("counterCode" to code).toJsonBody()) })
 
         flow1.next {
             // A null payload leaves the earlier return-sale data in place.
@@ -75,7 +75,7 @@ class TaskAwakeVM : BaseViewModel() {
         // Writes the list into the shared params before sending, so it stays there after this
         // call, and the next submit sends whatever list was set last.
         params.baList = list
-        val flow1 = launchNullFlow(loading = true, request = {
+        val flow1 = launchNullFlow(showLoading = true, request = {
             insertDistributiveBas(
                 params
             )

@@ -8,7 +8,7 @@ import com.bratezo.lib_base.entity.bench.DismissNoInStoreMemberParams
 import com.bratezo.lib_base.entity.bench.TransferStoreCheckParams
 import com.bratezo.lib_base.entity.bench.TransferStoreListBean
 import com.bratezo.lib_base.entity.bench.TransferStoreSubmitParams
-import com.bratezo.lib_base.net.launchBaseFlow
+import com.bratezo.lib_base.net.launchFlow
 import com.bratezo.lib_base.net.launchNullFlow
 import com.bratezo.lib_base.net.launchPageFlow
 import com.bratezo.lib_base.net.next
@@ -30,7 +30,7 @@ class TransferVM : BaseViewModel() {
 
     fun requestTransferCheck(id: String, content: String?, status: String) = viewModelScope.launch {
         launchNullFlow {
-            it.auditPositionChange(TransferStoreCheckParams(id = id, content = content, status = status))
+            it.auditPositionChange(TransferStoreCheckParams(baDimissionId = id, auditRemark = content, status = status))
         }.next {
             // Success is reported only when the response data is empty; non-empty data leaves
             // checkResult unchanged, so observers get no update.
@@ -60,7 +60,7 @@ class TransferVM : BaseViewModel() {
                     mapOf(
                         "status" to type,
                         "searchRegionCodeList" to codeList,
-                        "pageNo" to currentPage,
+                        "pageNo" to currentPage(),
                         "pageSize" to 20
                     )
                 )
@@ -77,7 +77,7 @@ class TransferVM : BaseViewModel() {
     }
 
     fun requestSearchMemberInfo(params: DismissNoInStoreMemberParams) = viewModelScope.launch {
-        launchBaseFlow(true, false) {
+        launchFlow(true, false) {
             it.listAllocationMembersByBa(params)
         }.next {
             // A null result leaves memberInfo holding the previous member.

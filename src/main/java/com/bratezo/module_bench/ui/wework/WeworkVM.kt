@@ -82,7 +82,7 @@ class WeworkVM : BaseViewModel() {
         }.next {
             // The server message is shown only when the response data is empty.
             if (it.data.isEmpty()) {
-                message.value = it.message
+                this@WeworkVM.message.value = it.message
             }
         }
     }

@@ -36,7 +36,7 @@ class CollegeAct : BaseMVVMAct<CollegeVM, ActivityCollegeBinding>() {
             if (it.checkStatus == "1") {
                 navigateToCourse()
             } else {
-                showHintConfirmDialog(it.failReason)
+                showHintConfirmDialog(it.failReason, "取消", "确定", null, null)
             }
         }
     }

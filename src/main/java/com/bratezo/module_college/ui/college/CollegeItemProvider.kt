@@ -1,6 +1,6 @@
 package com.bratezo.module_college.ui.college
 
-import adapter.BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.widget.ImageView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.college.CollegeBean
@@ -8,7 +8,7 @@ import com.bratezo.lib_base.util.loadImage
 import com.bratezo.module_college.R
 
 class CollegeItemProvider :
-    BaseListAdapter<CollegeBean>(R.layout.item_college) {
+    BaseAda<CollegeBean>(R.layout.item_college) {
     /**
      * Only iv_cover is set per row, from mainPicture; nothing else in item_college varies by item.
      */

@@ -11,11 +11,11 @@ import com.bratezo.lib_base.entity.college.CollegeCourseThirdBean
 import com.bratezo.lib_base.entity.college.CollegeCourseViceBean
 import com.bratezo.lib_base.entity.college.CollegeExamBean
 import com.bratezo.lib_base.entity.college.CollegeExamSubmitBean
+import com.bratezo.lib_base.entity.college.CollegeExamSubmitParams
 import com.bratezo.lib_base.entity.college.CollegeNoteBean
 import com.bratezo.lib_base.entity.college.CollegeRankBean
 import com.bratezo.lib_base.entity.college.CollegeSearchBean
 import com.bratezo.lib_base.entity.other.DictionaryBean
-import com.bratezo.lib_base.net.api
 import com.bratezo.lib_base.net.launchFlow
 import com.bratezo.lib_base.net.launchListFlow
 import com.bratezo.lib_base.net.launchNullFlow
@@ -42,6 +42,16 @@ class CollegeCourseVM : BaseViewModel() {
     val recordId = MutableLiveData<String>()
 
     val examSubmit = MutableLiveData<CollegeExamSubmitBean>()
+
+    val finishStudyStatus = MutableLiveData<String>()
+    val examCheckLiveData = MutableLiveData<String>()
+    val finishStudyLiveData get() = finishStudyStatus
+    val courseDetailLiveData get() = courseDetail
+    val downloadPermissionLiveData get() = dictionaries
+
+    fun buildCourseTree(list: List<CollegeCourseMainItemBean>) = list.toCourseTreeNodes()
+
+    fun flattenCourseSearch(list: List<CollegeCourseMainItemBean>) = list.toSearchBeans()
 
     /** Builds the four-level expandable course tree; end nodes always get type "1". */
     private fun List<CollegeCourseMainItemBean>.toCourseTreeNodes(): List<BaseNode> {
@@ -114,7 +124,7 @@ class CollegeCourseVM : BaseViewModel() {
             // Unlike the lower levels, first-level nodes get no progress value.
             list.add(CollegeCourseMainBean(subList, this[i].courseClassifyName).apply {
                 // Only first-level nodes start expanded; lower levels keep their default.
-                this.expanded = true
+                this.isExpanded = true
                 this.type = this@toCourseTreeNodes[i].nodeType
                 this.trainId = this@toCourseTreeNodes[i].trainingId
                 this.completeState = this@toCourseTreeNodes[i].completionStatus
@@ -155,61 +165,59 @@ class CollegeCourseVM : BaseViewModel() {
     fun requestCourse(courseId: String, isLibrary: Boolean) = viewModelScope.launch {
         // All three values come from one response. postValue hands each one to the main thread,
         // and if several posts land before it runs, observers see only the last.
-        launchFlow({ api.requestCourse(courseId, isLibrary) }).next {
-            course.postValue(it)
-            courseTree.postValue(it.list.toCourseTreeNodes())
-            lessonList.postValue(it.list.toSearchBeans())
+        launchFlow { RequestCourseFetch(courseId, isLibrary)(this) }.next {
+            RequestCourseHandler(this@CollegeCourseVM)(it)
         }
     }
 
     fun requestCourseDetail(trainId: String) = viewModelScope.launch {
-        launchFlow({ api.requestCourseDetail(trainId) }).next { courseDetail.postValue(it) }
+        launchFlow { RequestCourseDetailFetch(trainId)(this) }.next { RequestCourseDetailHandler(this@CollegeCourseVM)(it) }
     }
 
     fun requestDownloadPermission() = viewModelScope.launch {
         // Passes isShowEmpty = false, while requestSearch keeps the launchListFlow default.
-        launchListFlow(isShowEmpty = false, block = { api.requestDownloadPermission() }).next {
-            dictionaries.postValue(it)
+        launchListFlow(isShowEmpty = false) { RequestDownloadPermissionFetch()(this) }.next {
+            RequestDownloadPermissionHandler(this@CollegeCourseVM)(it)
         }
     }
 
     fun requestExam(trainId: String) = viewModelScope.launch {
-        launchFlow({ api.requestExam(trainId) }).next { exam.postValue(it) }
+        launchFlow { RequestExamFetch(trainId)(this) }.next { RequestExamHandler(this@CollegeCourseVM)(it) }
     }
 
     fun requestExamResult(trainId: String, recordId: String) = viewModelScope.launch {
-        launchFlow({ api.requestExamResult(trainId, recordId) }).next { examResult.postValue(it) }
+        launchFlow { RequestExamResultFetch(trainId, recordId)(this) }.next { RequestExamResultHandler(this@CollegeCourseVM)(it) }
     }
 
     fun requestFinishStudy(trainId: String) = viewModelScope.launch {
-        // The finish-study response goes to errorMessage, so observers of that field receive it on
-        // success too.
-        launchFlow({ api.requestFinishStudy(trainId) }).next { errorMessage.postValue(it) }
+        launchFlow { requestFinishStudyCall(this, trainId) }.next { handleFinishStudyResponse(it) }
     }
 
     fun requestNote(noteId: String) = viewModelScope.launch {
-        launchFlow({ api.requestNote(noteId) }).next { note.postValue(it) }
+        launchFlow { requestNoteCall(this, noteId) }.next { handleNoteResponse(it) }
     }
 
     fun requestNoteModify(title: String, content: String, noteId: String, pics: List<String>?) = viewModelScope.launch {
-        // Posts the result of the modify call to noteContent, not the content argument passed in.
-        launchNullFlow({ api.requestNoteModify(title, content, noteId, pics) }).next { noteContent.postValue(it) }
+        launchNullFlow { requestNoteModifyCall(this, title, content, noteId, pics ?: emptyList()) }.next { handleNoteModifyResponse(it) }
     }
 
     fun requestNoteSubmit(title: String, content: String, trainId: String, pics: List<String>) = viewModelScope.launch {
-        // Posts the result of the submit call to noteTitle, not the title argument passed in.
-        launchNullFlow({ api.requestNoteSubmit(title, content, trainId, pics) }).next { noteTitle.postValue(it) }
+        launchNullFlow { requestNoteSubmitCall(this, title, content, trainId, pics) }.next { handleNoteSubmitResponse(it) }
     }
 
     fun requestRank(type: String) = viewModelScope.launch {
-        launchFlow({ api.requestRank(type) }).next { rank.postValue(it) }
+        launchFlow { requestRankCall(this, this@CollegeCourseVM, type) }.next { handleRankResponse(it) }
     }
 
     /**
-     * Earlier searches are not cancelled, so responses can arrive out of order. searchResults
+     * Earlier searches are not cancelled, so responses can arrive out of order. lessonList
      * holds whichever one posts last.
      */
     fun requestSearch(keyword: String) = viewModelScope.launch {
-        launchListFlow({ api.requestSearch(keyword) }).next { searchResults.postValue(it) }
+        launchListFlow { searchCourses(keyword) }.next { applySearchResult(it) }
+    }
+
+    fun requestExamSubmit(params: CollegeExamSubmitParams) = viewModelScope.launch {
+        launchFlow(true) { submitExamPaper(params) }.next { it.data?.let { bean -> examSubmit.postValue(bean) } }
     }
 }

@@ -3,7 +3,7 @@ package com.bratezo.module_college.ui.course
 import com.bratezo.lib_base.entity.base.BaseResponse
 import com.bratezo.lib_base.entity.college.CollegeNoteBean
 
-private suspend fun CollegeCourseVM.handleNoteResponse(response: BaseResponse<CollegeNoteBean>) {
+internal suspend fun CollegeCourseVM.handleNoteResponse(response: BaseResponse<CollegeNoteBean>) {
     // When data is null, note.n is skipped and nothing is passed on.
     response.data?.let {
         note.n(it)

@@ -3,7 +3,7 @@ package com.bratezo.module_college.ui.course
 import com.bratezo.lib_base.entity.base.BaseResponse
 import com.bratezo.lib_base.entity.college.CollegeRankBean
 
-private suspend fun CollegeCourseVM.handleRankResponse(response: BaseResponse<CollegeRankBean>) {
+internal suspend fun CollegeCourseVM.handleRankResponse(response: BaseResponse<CollegeRankBean>) {
     // Null data skips rank.n, so rank is left as it was.
     response.data?.let { rank.n(it) }
 }

@@ -9,6 +9,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
  * Fetches detail for one trainId; only trainId is passed to the request parameters.
  */
 class RequestCourseDetailFetch(private val trainId: String) {
-    suspend operator fun invoke(api: SalesAssistApi): BaseResponse<CollegeCourseDetailBean> =
-        api.getTrainDetail(CollegeCourseDetailParam(trainId = trainId))
+    suspend operator fun invoke(api: SalesAssistApi): BaseResponse<CollegeCourseDetailBean>? =
+        api.getTrainDetail(CollegeCourseDetailParam(trainingId = trainId))
 }

@@ -7,8 +7,8 @@ import com.bratezo.lib_base.net.SalesAssistApi
 
 class RequestCourseFetch(private val courseId: String, private val isLibrary: Boolean) {
     /**
-     * lessonOffline is "2" when isLibrary is true and "1" otherwise; no other value is sent.
+     * requestSource is "2" when isLibrary is true and "1" otherwise; no other value is sent.
      */
-    suspend operator fun invoke(api: SalesAssistApi): BaseResponse<CollegeCourseBean> =
-        api.searchTrain(CollegeCourseParams(courseId = courseId, lessonOffline = if (isLibrary) "2" else "1"))
+    suspend operator fun invoke(api: SalesAssistApi): BaseResponse<CollegeCourseBean>? =
+        api.searchTrain(CollegeCourseParams(courseId = courseId, requestSource = if (isLibrary) "2" else "1"))
 }

@@ -10,6 +10,6 @@ import com.bratezo.lib_base.util.toJsonBody
  */
 class RequestDownloadPermissionFetch {
     // Loads the dictionary entries under parent id 472.
-    suspend operator fun invoke(api: SalesAssistApi): ListResponse<DictionaryBean> =
+    suspend operator fun invoke(api: SalesAssistApi): ListResponse<DictionaryBean>? =
         api.getDictionariesByPid(mapOf("pid" to "472").toJsonBody())
 }

@@ -10,6 +10,6 @@ class RequestExamFetch(private val trainId: String) {
      * Uses status "1" with no recordId; RequestExamResultFetch uses status "2" on the same
      * endpoint.
      */
-    suspend operator fun invoke(api: SalesAssistApi): BaseResponse<CollegeExamBean> =
-        api.searchExamPaper(CollegeExamParams(status = "1", trainId = trainId))
+    suspend operator fun invoke(api: SalesAssistApi): BaseResponse<CollegeExamBean>? =
+        api.searchExamPaper(CollegeExamParams(type = "1", trainingId = trainId))
 }

@@ -10,6 +10,6 @@ class RequestExamResultFetch(private val trainId: String, private val recordId: 
      * Same searchExamPaper call as RequestExamFetch, but with status "2" and the given recordId
      * added.
      */
-    suspend operator fun invoke(api: SalesAssistApi): BaseResponse<CollegeExamBean> =
-        api.searchExamPaper(CollegeExamParams(status = "2", trainId = trainId, recordId = recordId))
+    suspend operator fun invoke(api: SalesAssistApi): BaseResponse<CollegeExamBean>? =
+        api.searchExamPaper(CollegeExamParams(type = "2", trainingId = trainId, recordPaperId = recordId))
 }

@@ -5,10 +5,10 @@ import com.bratezo.lib_base.entity.college.CollegeCourseDetailBean
 import com.bratezo.lib_base.entity.college.CollegeCourseDetailParam
 import com.bratezo.lib_base.net.SalesAssistApi
 
-private suspend fun requestFinishStudyCall(
+internal suspend fun requestFinishStudyCall(
     repo: SalesAssistApi,
     trainId: String
-): BaseResponse<CollegeCourseDetailBean> {
+): BaseResponse<CollegeCourseDetailBean>? {
     // The train id is wrapped in a course-detail param, and the response comes back unchecked.
     return repo.completeLearning(CollegeCourseDetailParam(trainId))
 }

@@ -5,10 +5,10 @@ import com.bratezo.lib_base.entity.college.CollegeNoteBean
 import com.bratezo.lib_base.entity.college.CollegeNoteParam
 import com.bratezo.lib_base.net.SalesAssistApi
 
-private suspend fun requestNoteCall(
+internal suspend fun requestNoteCall(
     repo: SalesAssistApi,
     noteId: String
-): BaseResponse<CollegeNoteBean> {
+): BaseResponse<CollegeNoteBean>? {
     // noteId is not checked here, and the server reply is returned as is.
     return repo.getMyNoteDetail(CollegeNoteParam(noteId))
 }

@@ -4,13 +4,13 @@ import com.bratezo.lib_base.entity.base.DataNullBean
 import com.bratezo.lib_base.entity.college.CollegeNoteModifyParam
 import com.bratezo.lib_base.net.SalesAssistApi
 
-private suspend fun requestNoteModifyCall(
+internal suspend fun requestNoteModifyCall(
     repo: SalesAssistApi,
     title: String,
     content: String,
     noteId: String,
     pics: List<String>
-): DataNullBean {
+): DataNullBean? {
     // The param is built by position: title, content, noteId, then pics.
     return repo.updateNotes(
         CollegeNoteModifyParam(

@@ -4,13 +4,13 @@ import com.bratezo.lib_base.entity.base.DataNullBean
 import com.bratezo.lib_base.entity.college.CollegeNoteSubmitParam
 import com.bratezo.lib_base.net.SalesAssistApi
 
-private suspend fun requestNoteSubmitCall(
+internal suspend fun requestNoteSubmitCall(
     repo: SalesAssistApi,
     title: String,
     content: String,
     trainId: String,
     pics: List<String>
-): DataNullBean {
+): DataNullBean? {
     // The param is built by position as title, content, trainId, pics, where the modify call puts
     // noteId.
     return repo.addNotes(

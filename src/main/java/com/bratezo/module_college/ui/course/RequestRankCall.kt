@@ -5,14 +5,14 @@ import com.bratezo.lib_base.entity.college.CollegeRankBean
 import com.bratezo.lib_base.entity.college.CollegeRankParam
 import com.bratezo.lib_base.net.SalesAssistApi
 
-private suspend fun requestRankCall(
+internal suspend fun requestRankCall(
     repo: SalesAssistApi,
     vm: CollegeCourseVM,
     type: String
-): BaseResponse<CollegeRankBean> {
-    // courseId is read from vm on every call, and only type comes from the caller.
+): BaseResponse<CollegeRankBean>? {
+    // The page number is read from vm on every call, and only type comes from the caller.
     val resp = repo.getCollegeRankingList(
-        CollegeRankParam(vm.courseId(), type)
+        CollegeRankParam(vm.page, type)
     )
     return resp
 }

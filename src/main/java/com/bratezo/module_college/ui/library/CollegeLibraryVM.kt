@@ -7,8 +7,8 @@ import com.bratezo.lib_base.entity.college.CollegeCourseDetailBean
 import com.bratezo.lib_base.entity.college.CollegeLibraryBean
 import com.bratezo.lib_base.entity.college.CollegeLibraryDetailParam
 import com.bratezo.lib_base.entity.other.DictionaryBean
-import com.bratezo.lib_base.net.apiService
-import com.bratezo.lib_base.net.apiServiceX
+import com.bratezo.lib_base.net.launchFlow
+import com.bratezo.lib_base.net.launchListFlow
 import com.bratezo.lib_base.net.next
 import com.bratezo.lib_base.util.toJsonBody
 import kotlinx.coroutines.launch
@@ -28,13 +28,16 @@ class CollegeLibraryVM : BaseViewModel() {
      */
     val courseDetail = MutableLiveData<CollegeCourseDetailBean>()
 
+    val libraryDetailLiveData get() = courseDetail
+    val downloadPermissionLiveData get() = downloadPermissions
+
     /**
      * 学院下载权限类型
      */
     fun requestDownloadPermission() = viewModelScope.launch {
         // Asks for the dictionary entries under a fixed parent id, without showing the loading
         // indicator.
-        apiServiceX(isShowLoading = false) { getDictionariesByPid(mapOf("pid" to "472").toJsonBody()) }.next {
+        launchListFlow(showLoading = false) { getDictionariesByPid(mapOf("pid" to "472").toJsonBody()) }.next {
             // A response with no data keeps the previous list, and observers are not notified.
             it.data?.let { data -> downloadPermissions.value = data }
         }
@@ -44,7 +47,7 @@ class CollegeLibraryVM : BaseViewModel() {
      * 我的学院
      */
     fun requestLibrary() = viewModelScope.launch {
-        apiService { searchLibrary() }.next {
+        launchFlow { searchLibrary() }.next {
             it.data?.let { data -> library.value = data }
         }
     }
@@ -53,7 +56,7 @@ class CollegeLibraryVM : BaseViewModel() {
      * 查询课程详情
      */
     fun requestLibraryDetail(trainId: String) = viewModelScope.launch {
-        apiService {
+        launchFlow {
             getLibraryDetail(CollegeLibraryDetailParam(trainId))
         }.next {
             it.data?.let { data -> courseDetail.value = data }

@@ -12,7 +12,7 @@ import com.bratezo.lib_base.entity.college.CollegeVideoExamGroupParams
 import com.bratezo.lib_base.entity.college.CollegeVideoExamListBean
 import com.bratezo.lib_base.net.launchListFlow
 import com.bratezo.lib_base.net.launchNullFlow
-import com.bratezo.lib_base.net.launchPageFlow
+import com.bratezo.lib_base.net.launchFlow
 import com.bratezo.lib_base.net.next
 import com.bratezo.lib_base.util.toJsonBody
 import kotlinx.coroutines.launch
@@ -38,8 +38,8 @@ class CollegeVideoExamVM : BaseViewModel() {
     private val _submitLiveData by lazy { MutableLiveData<CollegeExamSubmitBean>() }
     val submitLiveData get() = _submitLiveData
 
-    fun requestGroup(showLoad: Boolean) = viewModelScope.launch {
-        launchPageFlow(showLoad) { findLowerOrgNode(groupParams) }.next {
+    fun requestGroup(isRefresh: Boolean) = viewModelScope.launch {
+        launchFlow(isRefresh) { findLowerOrgNode(groupParams) }.next {
             // A null data field returns early without emitting, so observers keep the previously
             // posted group.
             _groupLiveData.value = it.data ?: return@next
@@ -63,7 +63,7 @@ class CollegeVideoExamVM : BaseViewModel() {
     }
 
     fun requestInfo(trainId: String) = viewModelScope.launch {
-        launchPageFlow { findExamPaper(mapOf("trainingId" to trainId).toJsonBody()) }.next {
+        launchFlow { findExamPaper(mapOf("trainingId" to trainId).toJsonBody()) }.next {
             _infoLiveData.value = it.data ?: return@next
         }
     }
@@ -77,7 +77,7 @@ class CollegeVideoExamVM : BaseViewModel() {
     fun requestSubmit(params: CollegeExamSubmitParams) = viewModelScope.launch {
         // Submission always passes true for loading, unlike requestGroup, where the caller
         // chooses.
-        launchPageFlow(true) { submitExamPaper(params) }.next {
+        launchFlow(true) { submitExamPaper(params) }.next {
             _submitLiveData.value = it.data ?: return@next
         }
     }

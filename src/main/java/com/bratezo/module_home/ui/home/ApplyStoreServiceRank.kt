@@ -6,5 +6,5 @@ import com.bratezo.lib_base.entity.bench.RankStoreServiceBean
 fun HomeVM.applyStoreServiceRank(response: BaseResponse<RankStoreServiceBean>) {
     // A response without data leaves the live value unchanged.
     val data = response.data ?: return
-    getRankStoreServiceLive().value = data
+    rankStoreServiceLive.value = data
 }

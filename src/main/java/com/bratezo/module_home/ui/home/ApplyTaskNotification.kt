@@ -6,5 +6,5 @@ import com.bratezo.lib_base.entity.home.HomeTaskNotificationBean
 fun HomeVM.applyTaskNotification(response: ListResponse<HomeTaskNotificationBean>) {
     // Null data returns early, keeping the previously posted notification list.
     val data = response.data ?: return
-    getTaskNotificationLive().value = data
+    taskNotificationLive.value = data
 }

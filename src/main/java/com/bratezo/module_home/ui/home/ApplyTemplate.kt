@@ -12,6 +12,6 @@ fun HomeVM.applyTemplate(response: BaseResponse<ModuleTemplateBean>) {
         }
     }
     // Loading is cleared only when data is present; null data returns before reaching this.
-    setLoading(false)
-    getTemplateLive().value = data
+    loadingCallback?.invoke(false)
+    templateLive.value = data
 }

@@ -5,7 +5,7 @@ import com.bratezo.lib_base.entity.home.HomeTaskBean
 import com.bratezo.lib_base.entity.home.HomeTaskParams
 import com.bratezo.lib_base.net.SalesAssistApi
 
-suspend fun SalesAssistApi.fetchAwakeTask(): BaseResponse<HomeTaskBean> {
+suspend fun SalesAssistApi.fetchAwakeTask(): BaseResponse<HomeTaskBean>? {
     // Shares getToDoSummaryTasks with the other task fetches; only "3" differs.
     return getToDoSummaryTasks(
         HomeTaskParams("3")

@@ -7,7 +7,7 @@ import com.bratezo.lib_base.util.toJsonBody
 suspend fun SalesAssistApi.clickTaskNotification(
     id: String,
     type: String
-): DataNullBean {
+): DataNullBean? {
     // Same id/type body as closeTaskNotification, but sent to clickTaskMessage.
     val json = mapOf("id" to id, "type" to type).toJsonBody()
     return this.clickTaskMessage(json)

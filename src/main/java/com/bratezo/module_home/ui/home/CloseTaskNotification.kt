@@ -7,7 +7,7 @@ import com.bratezo.lib_base.util.toJsonBody
 suspend fun SalesAssistApi.closeTaskNotification(
     id: String,
     type: String
-): DataNullBean {
+): DataNullBean? {
     // Body matches clickTaskNotification; only the endpoint, closeTaskMessage, differs.
     val json = mapOf("id" to id, "type" to type).toJsonBody()
     return this.closeTaskMessage(json)

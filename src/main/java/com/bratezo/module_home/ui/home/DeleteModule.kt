@@ -8,7 +8,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
  * Arguments are positional, so their order must match ModuleListUpdateParams; the last two are
  * fixed.
  */
-internal suspend fun SalesAssistApi.deleteModule(templateId: String, oldId: String): DataNullBean {
+internal suspend fun SalesAssistApi.deleteModule(templateId: String, oldId: String): DataNullBean? {
     val params = ModuleListUpdateParams(
         templateId,
         oldId,

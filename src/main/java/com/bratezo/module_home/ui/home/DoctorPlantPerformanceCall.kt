@@ -7,15 +7,15 @@ import com.bratezo.lib_base.util.toJsonBody
 import app.session.RoleChecks
 import app.session.UserSession
 
-suspend fun SalesAssistApi.doctorPlantPerformanceCall(vm: HomeVM): BaseResponse<String> {
+suspend fun SalesAssistApi.doctorPlantPerformanceCall(vm: HomeVM): BaseResponse<String>? {
     // Once the rank has loaded, the range starts today; before that, it starts on the month's
     // first day.
-    val startDate = if (vm.getRankLoaded()) {
+    val startDate = if (vm.rankLoaded) {
         DateUtils.todayWithStartTime(false)
     } else {
         DateUtils.currentMonthStart(false)
     }
-    val endDate = if (vm.getRankLoaded()) {
+    val endDate = if (vm.rankLoaded) {
         DateUtils.todayWithStartTime(false)
     } else {
         DateUtils.todayWithStartTime(false)

@@ -9,7 +9,7 @@ import app.session.UserSession
 /**
  * 首页弹窗列表请求
  */
-suspend inline fun SalesAssistApi.fetchPopupList(): ListResponse<HomeBannerBean> {
+suspend inline fun SalesAssistApi.fetchPopupList(): ListResponse<HomeBannerBean>? {
     // The roleId is read from the session on every call, so nothing is cached here.
     return getPopupList(mapOf("roleId" to UserSession.getInstance().roleId).toJsonBody())
 }

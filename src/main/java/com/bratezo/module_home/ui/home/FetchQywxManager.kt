@@ -9,7 +9,7 @@ import app.session.UserSession
 /**
  * 首页经理数据请求
  */
-suspend inline fun SalesAssistApi.fetchQywxManager(): BaseResponse<HomeQywxBean> {
+suspend inline fun SalesAssistApi.fetchQywxManager(): BaseResponse<HomeQywxBean>? {
     // Both flags are fixed string "0" values, and orgCode is the session's inOrgCodes, read on
     // each call.
     return queryOrgLayout(

@@ -9,7 +9,7 @@ import app.session.UserSession
 /**
  * 首页销售数据请求
  */
-suspend inline fun SalesAssistApi.fetchQywxSale(): BaseResponse<HomeQywxBean> {
+suspend inline fun SalesAssistApi.fetchQywxSale(): BaseResponse<HomeQywxBean>? {
     // Here orgCode is the session's baCode, not inOrgCodes as in fetchQywxManager; counterCode is
     // storeCode.
     return queryBaLayout(

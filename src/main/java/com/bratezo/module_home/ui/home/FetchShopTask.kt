@@ -8,7 +8,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Fetches the to-do summary with the fixed type argument "2"; handleShopTask consumes the result.
  */
-suspend fun SalesAssistApi.fetchShopTask(): BaseResponse<HomeTaskBean> {
+suspend fun SalesAssistApi.fetchShopTask(): BaseResponse<HomeTaskBean>? {
     val p = HomeTaskParams("2")
     return getToDoSummaryTasks(p)
 }

@@ -12,7 +12,7 @@ import app.session.UserSession
  * Requests one stock-check receipt per page, starting at the view model's page index; the date,
  * trade number, status and audit fields are sent as empty strings.
  */
-suspend fun SalesAssistApi.fetchStoreCheck(vm: HomeOldVM): PageResponse<StoreCheckBean> {
+suspend fun SalesAssistApi.fetchStoreCheck(vm: HomeOldVM): PageResponse<StoreCheckBean>? {
     val body = mapOf(
         "startPage" to vm.getPageIndex(),
         "pageSize" to "1",

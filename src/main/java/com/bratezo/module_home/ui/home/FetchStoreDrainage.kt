@@ -7,7 +7,7 @@ import com.bratezo.lib_base.util.DateUtils
 import com.bratezo.lib_base.util.toJsonBody
 import app.session.UserSession
 
-suspend fun SalesAssistApi.fetchStoreDrainage(): BaseResponse<HomeStoreDrainageBean> {
+suspend fun SalesAssistApi.fetchStoreDrainage(): BaseResponse<HomeStoreDrainageBean>? {
     // Org codes and today's date are read when the call runs, not cached.
     val body = mapOf(
         "orgCode" to UserSession.getInstance().inOrgCodes,

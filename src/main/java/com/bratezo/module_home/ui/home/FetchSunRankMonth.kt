@@ -8,7 +8,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Sends the same RankParams(1) as the daily fetch; only the endpoint differs.
  */
-suspend fun SalesAssistApi.fetchSunRankMonth(): BaseResponse<RankBean> {
+suspend fun SalesAssistApi.fetchSunRankMonth(): BaseResponse<RankBean>? {
     val params = RankParams(1)
     return getProductMonthRank(params)
 }

@@ -8,7 +8,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Daily product rank, with the same params as fetchSunRankMonth.
  */
-suspend fun SalesAssistApi.fetchSunRankToday(): BaseResponse<RankBean> {
+suspend fun SalesAssistApi.fetchSunRankToday(): BaseResponse<RankBean>? {
     val params = RankParams(1)
     return getProductDayRank(params)
 }

@@ -6,7 +6,7 @@ import com.bratezo.lib_base.entity.home.HomeTaskNotificationBean
 import com.bratezo.lib_base.net.SalesAssistApi
 import com.bratezo.lib_base.util.toJsonBody
 
-suspend fun SalesAssistApi.fetchTaskNotification(): ListResponse<HomeTaskNotificationBean> {
+suspend fun SalesAssistApi.fetchTaskNotification(): ListResponse<HomeTaskNotificationBean>? {
     // Role id and BA code are read from the current session each time this is called.
     val json = mapOf(
         "roleId" to UserSession.getInstance().getRoleId(),

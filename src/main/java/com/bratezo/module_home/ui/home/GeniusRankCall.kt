@@ -6,7 +6,7 @@ import com.bratezo.lib_base.util.toJsonBody
 suspend fun SalesAssistApi.geniusRankCall(vm: HomeVM) = getOverseasRank(
     toJsonBody(
         mapOf(
-            "type" to (if (vm.getGeniusRankLoaded()) "0" else "1"),
+            "type" to (if (vm.geniusRankLoaded) "0" else "1"),
         )
     )
 )

@@ -7,7 +7,7 @@ import com.bratezo.lib_base.util.toJsonBody
 import app.session.UserSession
 
 //获取爆品销售排名数据
-suspend fun SalesAssistApi.fetchGoodSaleList(vm: HomeVM, type: Int): ListResponse<HomeGoodSaleListBean> {
+suspend fun SalesAssistApi.fetchGoodSaleList(vm: HomeVM, type: Int): ListResponse<HomeGoodSaleListBean>? {
     // The type argument indexes goodSaleTime.dates and must be in range. Each date is widened to
     // cover the whole day.
     val params = mapOf(

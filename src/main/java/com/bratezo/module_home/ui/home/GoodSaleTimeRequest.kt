@@ -5,7 +5,7 @@ import com.bratezo.lib_base.entity.home.HomeGoodSaleTimeBean
 import com.bratezo.lib_base.net.SalesAssistApi
 
 //获取爆品销售时间
-suspend fun SalesAssistApi.fetchGoodSaleTime(): BaseResponse<HomeGoodSaleTimeBean> {
+suspend fun SalesAssistApi.fetchGoodSaleTime(): BaseResponse<HomeGoodSaleTimeBean>? {
     // Takes no parameters. Its dates are later indexed by type in fetchGoodSaleList.
     return getNewMemberRankDicts()
 }

@@ -6,7 +6,7 @@ import com.bratezo.lib_base.entity.home.HomeGoodSaleListBean
 import com.bratezo.lib_base.net.SalesAssistApi
 import com.bratezo.lib_base.util.toJsonBody
 
-suspend fun SalesAssistApi.fetchGoodsSaleList(vm: HomeOldVM, type: Int): ListResponse<HomeGoodSaleListBean> {
+suspend fun SalesAssistApi.fetchGoodsSaleList(vm: HomeOldVM, type: Int): ListResponse<HomeGoodSaleListBean>? {
     // type indexes goodSaleTime.dates, so the time dictionary must be applied first; dates are
     // padded to cover whole days.
     val params = mapOf(

@@ -7,6 +7,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Fetches the date ranges that fetchGoodsSaleList later indexes by type.
  */
-suspend fun SalesAssistApi.fetchGoodsSaleTime(): BaseResponse<HomeGoodSaleTimeBean> {
+suspend fun SalesAssistApi.fetchGoodsSaleTime(): BaseResponse<HomeGoodSaleTimeBean>? {
     return getNewMemberRankDicts()
 }

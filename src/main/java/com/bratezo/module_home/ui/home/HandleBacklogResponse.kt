@@ -5,9 +5,9 @@ import com.bratezo.lib_base.entity.home.HomeBacklogBean
 
 fun HomeVM.handleBacklogResponse(response: BaseResponse<HomeBacklogBean>) {
     response.data?.let {
-        // Null data skips the update; otherwise today is overwritten with getBacklogLoaded()
+        // Null data skips the update; otherwise today is overwritten with backlogLoaded
         // first.
-        it.today = getBacklogLoaded()
-        getBacklogLive().n(it)
+        it.isToday = backlogLoaded
+        backlogLive.postValue(it)
     }
 }

@@ -6,11 +6,11 @@ import com.bratezo.lib_base.entity.home.HomeGeniusRankBean
 
 fun HomeVM.handleGeniusRankResponse(response: ListResponse<RankGeniusBean>) {
     response.data?.let {
-        // Each item and the wrapper carry the same getGeniusRankLoaded() value, read when the
+        // Each item and the wrapper carry the same geniusRankLoaded value, read when the
         // response arrives.
         it.forEach { bean ->
-            bean.performance = getGeniusRankLoaded()
+            bean.isPerformance = geniusRankLoaded
         }
-        getGeniusRankLive().n(HomeGeniusRankBean(getGeniusRankLoaded(), it))
+        geniusRankLive.postValue(HomeGeniusRankBean(geniusRankLoaded, it))
     }
 }

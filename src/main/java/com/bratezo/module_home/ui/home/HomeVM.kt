@@ -3,6 +3,7 @@ package com.bratezo.module_home.ui.home
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.bratezo.lib_base.base.viewmodel.BaseViewModel
+import com.bratezo.lib_base.entity.base.BaseResponse
 import com.bratezo.lib_base.entity.bench.RankBean
 import com.bratezo.lib_base.entity.bench.RankMbdbBean
 import com.bratezo.lib_base.entity.bench.RankNurseKitBean
@@ -42,40 +43,38 @@ import com.bratezo.lib_base.net.next
 import kotlinx.coroutines.launch
 
 class HomeVM : BaseViewModel() {
+    private val homeApi = HomeApi(this)
     var tabIndex = 0
     var template: ModuleTemplateBean? = null
     var popupShown: Boolean = false
     /**
-     * Read when each request starts. It is sent with the performance, third-performance,
-     * store-inspect, doctor-plant, wework, genius and referral requests, so set it before calling
-     * them.
+     * HomeFra keeps the JSON of the last template here, to skip a template that has not changed.
      */
     var keyword: String = ""
 
     /**
-     * Results are delivered with postValue, so several posts before the main thread runs collapse
-     * into one, and observers see only the last value.
+     * ApplyTemplate sets the span of some modules before it posts the template.
      */
     val templateLive = MutableLiveData<ModuleTemplateBean>()
     fun requestTemplate() = viewModelScope.launch {
         launchFlow(successHideLoading = false) { homeApi.api.requestTemplate() }
-            .next { templateLive.postValue(it) }
+            .next { applyTemplate(it) }
     }
 
     val bannerLive = MutableLiveData<List<HomeBannerBean>>()
     var bannerAutoPlay = true
     fun requestBanner() = viewModelScope.launch {
         launchListFlow(successHideLoading = false) { homeApi.api.requestBanner() }
-            .next { bannerLive.postValue(it) }
+            .next { handleBannerResponse(it) }
     }
 
-    val bannerTabLive = MutableLiveData<List<HomeBannerBean>>()
+    val popupBannerLive = MutableLiveData<List<HomeBannerBean>>()
 
     //首页任务提醒
     val taskNotificationLive = MutableLiveData<List<HomeTaskNotificationBean>>()
     fun requestTaskNotification() = viewModelScope.launch {
         launchListFlow(successHideLoading = false) { homeApi.api.requestTaskNotification() }
-            .next { taskNotificationLive.postValue(it) }
+            .next { applyTaskNotification(it) }
     }
 
     //首页任务提醒点击
@@ -86,17 +85,17 @@ class HomeVM : BaseViewModel() {
 
     fun requestTaskNotificationClose(id: String, type: String) = viewModelScope.launch {
         launchNullFlow { homeApi.api.requestTaskNotificationClose(id, type) }
-            // 关闭后刷新任务提醒
-            .next { requestTaskNotification() }
+            // 关闭成功后通知弹窗移除该条
+            .next { applyTaskNotificationClose(it) }
     }
 
     val noticeLive = MutableLiveData<String>()
     /**
-     * Popup results go to bannerTabLive, not noticeLive.
+     * Popup results go to popupBannerLive, not noticeLive.
      */
     fun requestPopup() = viewModelScope.launch {
         launchListFlow(successHideLoading = false) { homeApi.api.requestPopup() }
-            .next { bannerTabLive.postValue(it) }
+            .next { PopupResultHandler(this@HomeVM)(it) }
     }
 
     /**
@@ -112,61 +111,59 @@ class HomeVM : BaseViewModel() {
     val performanceLive = MutableLiveData<HomePerformanceBean>()
     var rankLoaded: Boolean = true
     fun requestPerformance(successHideLoading: Boolean = false) = viewModelScope.launch {
-        launchFlow(successHideLoading = successHideLoading) { homeApi.api.requestPerformance(keyword) }
-            .next { performanceLive.postValue(it) }
+        launchFlow(successHideLoading = successHideLoading) { homeApi.api.requestPerformance() }
+            .next { PerformanceResultHandler(this@HomeVM)(it) }
     }
 
     val thirdPerformanceLive = MutableLiveData<HomeThirdPerformanceBean>()
     var examineLoaded: Boolean = true
     fun requestThirdPerformance(successHideLoading: Boolean = false) = viewModelScope.launch {
-        launchFlow(successHideLoading = successHideLoading) { homeApi.api.requestThirdPerformance(keyword) }
-            .next { thirdPerformanceLive.postValue(it) }
+        launchFlow(successHideLoading = successHideLoading) { homeApi.api.requestThirdPerformance() }
+            .next { handleThirdPerformanceResponse(it) }
     }
 
     val storeInspectLive = MutableLiveData<HomeStoreInspectBean>()
     var inspectLoaded: Boolean = true
     fun requestStoreInspect(successHideLoading: Boolean = false) = viewModelScope.launch {
-        launchFlow(successHideLoading = successHideLoading) { homeApi.api.requestStoreInspect(keyword) }
-            .next { storeInspectLive.postValue(it) }
+        launchFlow(successHideLoading = successHideLoading) { homeApi.api.requestStoreInspect() }
+            .next { applyStoreInspect(it) }
     }
 
     /**
-     * Shares storeInspectLive with requestStoreInspect, so whichever response arrives last is what
-     * observers see.
+     * Posts the manager's inspection count to noticeTextLive.
      */
     fun requestStoreInspectManage() = viewModelScope.launch {
         launchFlow(successHideLoading = false) { homeApi.api.requestStoreInspectManage() }
-            .next { storeInspectLive.postValue(it) }
+            .next { applyStoreInspectManage(it) }
     }
 
     val backlogLive = MutableLiveData<HomeBacklogBean>()
     var backlogLoaded: Boolean = true
     fun requestBacklog(successHideLoading: Boolean = false) = viewModelScope.launch {
         launchFlow(successHideLoading = successHideLoading) { homeApi.api.requestBacklog() }
-            .next { backlogLive.postValue(it) }
+            .next { handleBacklogResponse(it) }
     }
 
     /**
-     * The response of this call is never used. A successful call re-posts the caller's bean to
-     * performanceLive, so observers receive the passed-in object rather than server data.
+     * Puts the doctor-plant amount into the caller's bean and posts that bean to performanceLive.
      */
     fun requestDoctorPlantPerformance(homePerformanceBean: HomePerformanceBean) =
         viewModelScope.launch {
-            launchFlow { homeApi.api.requestDoctorPlantPerformance(keyword) }
-                .next { performanceLive.postValue(homePerformanceBean) }
+            launchFlow { homeApi.api.requestDoctorPlantPerformance() }
+                .next { handleDoctorPlantResponse(it, homePerformanceBean) }
         }
 
     val examineLive = MutableLiveData<HomeExamineBean>()
     fun requestExamine() = viewModelScope.launch {
         launchFlow(successHideLoading = false) { homeApi.api.requestExamine() }
-            .next { examineLive.postValue(it) }
+            .next { handleExamineResponse(it) }
     }
 
     //护理老师列表返回接口
     val nurseListLive = MutableLiveData<List<HomeNurseBean>>()
     fun requestNurse() = viewModelScope.launch {
-        launchListFlow(successHideLoading = false, showEmpty = false) { homeApi.api.requestNurse() }
-            .next { nurseListLive.postValue(it) }
+        launchListFlow(successHideLoading = false, isShowEmpty = false) { homeApi.api.requestNurse() }
+            .next { handleNurse(it) }
     }
 
     /**
@@ -175,14 +172,14 @@ class HomeVM : BaseViewModel() {
      */
     fun requestNurseDialog() = viewModelScope.launch {
         launchFlow(successHideLoading = false) { homeApi.api.requestNurseDialog() }
-            .next { nurseLive.postValue(it) }
+            .next { handleNurseDialog(it) }
     }
 
     //企业微信被动加粉
     val qywxRankLive = MutableLiveData<HomeQywxRankBean>()
     fun requestWeworkRank() = viewModelScope.launch {
-        launchFlow { homeApi.api.requestWeworkRank(keyword) }
-            .next { qywxRankLive.postValue(it) }
+        launchFlow { homeApi.api.requestWeworkRank(nurseType) }
+            .next { handleWeworkRankResponse(it) }
     }
 
     //总排名
@@ -197,11 +194,11 @@ class HomeVM : BaseViewModel() {
      * Replaced whole by each successful tab request, from either requestRankTab or
      * requestPerformanceRankTab.
      */
-    private var rankTabs = emptyList<RankTabBean>()
+    var rankTabs = emptyList<RankTabBean>()
     val rankLive = MutableLiveData<RankBean>()
     fun requestRankTab() = viewModelScope.launch {
         launchListFlow(successHideLoading = false) { homeApi.api.requestRankTab() }
-            .next { rankTabs = it }
+            .next { it.data?.let { tabs -> rankTabs = tabs } }
     }
 
     /**
@@ -210,19 +207,16 @@ class HomeVM : BaseViewModel() {
      */
     fun requestPerformanceRankTab(successHideLoading: Boolean = false) = viewModelScope.launch {
         launchListFlow(successHideLoading = false) { homeApi.api.requestPerformanceRankTab() }
-            .next {
-                rankTabs = it
-                // 页签加载完成后再请求排行数据
-                requestPerformanceRank(successHideLoading)
-            }
+            // 页签加载完成后再请求排行数据
+            .next { PerformanceRankTabResultHandler(this@HomeVM, successHideLoading)(it) }
     }
 
     /**
      * Sends rankType as it is when this call starts, so set rankType before calling it.
      */
     fun requestPerformanceRank(successHideLoading: Boolean) = viewModelScope.launch {
-        launchFlow(successHideLoading = successHideLoading) { homeApi.api.requestPerformanceRank(rankType) }
-            .next { rankLive.postValue(it) }
+        launchFlow(successHideLoading = successHideLoading) { homeApi.api.requestPerformanceRank() }
+            .next { PerformanceRankResultHandler(this@HomeVM)(it) }
     }
 
     val rankStoreLive = MutableLiveData<RankStoreBean>()
@@ -232,62 +226,60 @@ class HomeVM : BaseViewModel() {
     val rankProductLive = MutableLiveData<RankProductBean>()
     val rankMbdbLive = MutableLiveData<RankMbdbBean>()
     /**
-     * This one and the next two send rankType. The nurse-service, Scjhm and Mbdb rank requests
-     * below take no type.
+     * The store-image and nurse-kit ranks ask for page pageNo; the store-service rank too.
      */
     fun requestStoreImageRank(successHideLoading: Boolean = false) = viewModelScope.launch {
-        launchFlow(successHideLoading = successHideLoading) { homeApi.api.requestStoreImageRank(rankType) }
-            .next { rankStoreLive.postValue(it) }
+        launchFlow(successHideLoading = successHideLoading) { homeApi.api.requestStoreImageRank() }
+            .next { applyStoreImageRank(it) }
     }
 
     fun requestStoreServiceRank(successHideLoading: Boolean = false) = viewModelScope.launch {
-        launchFlow(successHideLoading = successHideLoading) { homeApi.api.requestStoreServiceRank(rankType) }
-            .next { rankStoreServiceLive.postValue(it) }
+        launchFlow(successHideLoading = successHideLoading) { homeApi.api.requestStoreServiceRank() }
+            .next { applyStoreServiceRank(it) }
     }
 
     fun requestNurseKitRank(successHideLoading: Boolean = false) = viewModelScope.launch {
-        launchFlow(successHideLoading = successHideLoading) { homeApi.api.requestNurseKitRank(rankType) }
-            .next { rankNurseKitLive.postValue(it) }
+        launchFlow(successHideLoading = successHideLoading) { homeApi.api.requestNurseKitRank(pageNo) }
+            .next { handleNurseKitRank(it) }
     }
 
     /**
-     * Sends no rankType, unlike the store and nurse-kit ranks.
+     * Filtered by the session's store code only.
      */
     fun requestNurseServiceRank(successHideLoading: Boolean = false) = viewModelScope.launch {
         launchFlow(successHideLoading = successHideLoading) { homeApi.api.requestNurseServiceRank() }
-            .next { rankNurseServiceLive.postValue(it) }
+            .next { NurseServiceRankResultHandler(this@HomeVM)(it) }
     }
 
     fun requestScjhmRank(successHideLoading: Boolean = false) = viewModelScope.launch {
         launchFlow(successHideLoading = successHideLoading) { homeApi.api.requestScjhmRank() }
-            .next { rankProductLive.postValue(it) }
+            .next { applyScjhmRank(it) }
     }
 
     fun requestMbdbRank(successHideLoading: Boolean = false) = viewModelScope.launch {
         launchFlow(successHideLoading = successHideLoading) { homeApi.api.requestMbdbRank() }
-            .next { rankMbdbLive.postValue(it) }
+            .next { applyMbdbRank(it) }
     }
 
     val geniusRankLive = MutableLiveData<HomeGeniusRankBean>()
     var geniusRankLoaded: Boolean = true
     /**
-     * Only the first list element is posted. An empty list posts null, so observers must handle
-     * null.
+     * Posts the whole list with geniusRankLoaded.
      */
     fun requestGeniusRank(successHideLoading: Boolean = false) = viewModelScope.launch {
-        launchListFlow(successHideLoading = successHideLoading) { homeApi.api.requestGeniusRank(keyword) }
-            .next { geniusRankLive.postValue(it.firstOrNull()) }
+        launchListFlow(successHideLoading = successHideLoading) { homeApi.api.requestGeniusRank() }
+            .next { handleGeniusRankResponse(it) }
     }
 
     //新品商品
     val newGoodsRankLive = MutableLiveData<HomeNewGoodsRankBean>()
     var newGoodsLoaded: Boolean = true
     /**
-     * Posts only the first element of the list, or null when the list is empty.
+     * Posts the whole list with newGoodsLoaded.
      */
     fun requestNewGoodsRank(type: String) = viewModelScope.launch {
         launchListFlow { homeApi.api.requestNewGoodsRank(type) }
-            .next { newGoodsRankLive.postValue(it.firstOrNull()) }
+            .next { handleNewGoodsRank(it) }
     }
 
     /**
@@ -297,28 +289,28 @@ class HomeVM : BaseViewModel() {
     var freshRankType: String = "0"
     val monthTakeFreshRankLive = MutableLiveData<HomeMonthTakeFreshRankBean>()
     fun requestMonthTakeFreshRank() = viewModelScope.launch {
-        launchFlow { homeApi.api.requestMonthTakeFreshRank(freshRankType) }
-            .next { monthTakeFreshRankLive.postValue(it) }
+        launchFlow { homeApi.api.requestMonthTakeFreshRank() }
+            .next { handleMonthTakeFreshRank(it) }
     }
 
     val referralRankLive = MutableLiveData<HomeReferralRankBean>()
     var referralLoaded: Boolean = true
     /**
-     * Posts only the first element of the list, or null when the list is empty.
+     * Posts the whole list with referralLoaded.
      */
     fun requestReferralRank() = viewModelScope.launch {
-        launchListFlow { homeApi.api.requestReferralRank(keyword) }
-            .next { referralRankLive.postValue(it.firstOrNull()) }
+        launchListFlow { homeApi.api.requestReferralRank() }
+            .next { it.data?.let { list -> referralRankLive.postValue(HomeReferralRankBean(referralLoaded, list)) } }
     }
 
     //销售时间
-    private var goodSaleTime = HomeGoodSaleTimeBean()
+    var goodSaleTime = HomeGoodSaleTimeBean()
     /**
-     * Stores the time bean for later requestGoodsSale calls and posts nothing itself.
+     * Stores the time bean, then requests the goods sale of the current tabIndex.
      */
     fun requestGoodsSaleTime() = viewModelScope.launch {
         launchFlow(successHideLoading = false) { homeApi.api.requestGoodsSaleTime() }
-            .next { goodSaleTime = it }
+            .next { applyGoodSaleTime(it) }
     }
 
     //热销商品
@@ -329,22 +321,21 @@ class HomeVM : BaseViewModel() {
      * to back does not guarantee the order.
      */
     fun requestGoodsSale(type: Int) = viewModelScope.launch {
-        // Posts only the first element of the list, or null when the list is empty.
-        launchListFlow { homeApi.api.requestGoodsSale(goodSaleTime, type) }
-            .next { goodSaleLive.postValue(it.firstOrNull()) }
+        launchListFlow { homeApi.api.requestGoodsSale(type) }
+            .next { applyGoodSaleList(it) }
     }
 
     val storeImageManageLive = MutableLiveData<HomeStoreImageManageBean>()
     fun requestStoreImageManage() = viewModelScope.launch {
         launchFlow(successHideLoading = false) { homeApi.api.requestStoreImageManage() }
-            .next { storeImageManageLive.postValue(it) }
+            .next { applyStoreImageManage(it) }
     }
 
     //陈列产品
     val monthDisplayLive = MutableLiveData<HomeMonthDisplayBean>()
     fun requestMonthDisplay() = viewModelScope.launch {
         launchFlow(successHideLoading = false) { homeApi.api.requestMonthDisplay() }
-            .next { monthDisplayLive.postValue(it) }
+            .next { applyMonthDisplay(it) }
     }
 
     //未读数
@@ -354,7 +345,7 @@ class HomeVM : BaseViewModel() {
      */
     fun requestRead() = viewModelScope.launch {
         launchFlow(showLoading = false, successHideLoading = false) { homeApi.api.requestRead() }
-            .next { messageNoReadLive.postValue(it) }
+            .next { it.data?.let { bean -> messageNoReadLive.postValue(bean) } }
     }
 
     val nurseLive = MutableLiveData<HomeNurseBean>()
@@ -363,15 +354,11 @@ class HomeVM : BaseViewModel() {
     //用户信息
     val userLive = MutableLiveData<UserBean>()
     /**
-     * With isSelectRole, this call shows loading and, after posting the user, chains
-     * requestUserType. Without it, only the user is posted, with loading off.
+     * Saves the user in the session; with isSelectRole, this call shows loading and posts the user.
      */
     fun requestUserInfo(isSelectRole: Boolean = false) = viewModelScope.launch {
         launchFlow(showLoading = isSelectRole, successHideLoading = isSelectRole) { homeApi.api.requestUserInfo() }
-            .next {
-                userLive.postValue(it)
-                if (isSelectRole) requestUserType()
-            }
+            .next { handleUserInfoResponse(it, isSelectRole) }
     }
 
     var monthDisplayFlag = true
@@ -379,7 +366,7 @@ class HomeVM : BaseViewModel() {
     val saleImgInfoLive = MutableLiveData<VmsSaleImgInfoBean>()
     fun requestSaleImgInfo(code: String) = viewModelScope.launch {
         launchFlow(successHideLoading = false) { homeApi.api.requestSaleImgInfo(code) }
-            .next { saleImgInfoLive.postValue(it) }
+            .next { it.data?.let { bean -> saleImgInfoLive.postValue(bean) } }
     }
 
     val userTypeLive = MutableLiveData<UserTypeBean>()
@@ -388,6 +375,13 @@ class HomeVM : BaseViewModel() {
      */
     fun requestUserType() = viewModelScope.launch {
         launchFlow(showError = false) { homeApi.api.requestUserType() }
-            .next { userTypeLive.postValue(it) }
+            .next { handleUserTypeResponse(it) }
+    }
+}
+
+fun HomeVM.handleExamineResponse(response: BaseResponse<HomeExamineBean>) {
+    // Null data skips the update, and nothing else changes on that path.
+    response.data?.let {
+        examineLive.postValue(it)
     }
 }

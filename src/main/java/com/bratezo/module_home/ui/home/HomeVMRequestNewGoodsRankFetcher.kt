@@ -8,5 +8,5 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * Wraps type in a one-key map that toJsonBody turns into the request body.
  */
-suspend fun SalesAssistApi.fetchNewGoodsRank(type: String): ListResponse<RankNewGoodsBean> =
+suspend fun SalesAssistApi.fetchNewGoodsRank(type: String): ListResponse<RankNewGoodsBean>? =
     getNewProductRank(mapOf("type" to type).toJsonBody())

@@ -9,5 +9,5 @@ import app.session.UserSession
 /**
  * Reads the org codes from UserSession at call time, so the body follows the current session.
  */
-suspend fun SalesAssistApi.fetchNurseDialog(): BaseResponse<HomeNurseBean> =
+suspend fun SalesAssistApi.fetchNurseDialog(): BaseResponse<HomeNurseBean>? =
     queryIsPop(mapOf("inOrgCode" to UserSession.instance.getInOrgCodes()).toJsonBody())

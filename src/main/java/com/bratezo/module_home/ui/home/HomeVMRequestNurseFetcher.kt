@@ -7,4 +7,4 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * No arguments are passed to getNewDayNurseLayout, so no filters are sent from here.
  */
-suspend fun SalesAssistApi.fetchNurse(): ListResponse<HomeNurseBean> = getNewDayNurseLayout()
+suspend fun SalesAssistApi.fetchNurse(): ListResponse<HomeNurseBean>? = getNewDayNurseLayout()

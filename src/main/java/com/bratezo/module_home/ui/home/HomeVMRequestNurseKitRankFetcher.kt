@@ -10,7 +10,7 @@ import app.session.UserSession
  * Page size is fixed at 20; pageNo is passed through unchecked, scoped to the session's store
  * code.
  */
-suspend fun SalesAssistApi.fetchNurseKitRank(pageNo: Int): BaseResponse<RankNurseKitBean> =
+suspend fun SalesAssistApi.fetchNurseKitRank(pageNo: Int): BaseResponse<RankNurseKitBean>? =
     queryNursePackageRank(
         mapOf(
             "counterCode" to UserSession.instance.getStoreCode(),

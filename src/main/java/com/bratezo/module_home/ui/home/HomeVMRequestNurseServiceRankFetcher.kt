@@ -9,7 +9,7 @@ import app.session.UserSession
 /**
  * No paging here; the request is filtered only by the session's current store code.
  */
-suspend fun SalesAssistApi.fetchNurseServiceRank(): BaseResponse<RankNurseServiceBean> =
+suspend fun SalesAssistApi.fetchNurseServiceRank(): BaseResponse<RankNurseServiceBean>? =
     getNurseRank(
         mapOf(
             "counterCode" to UserSession.instance.getStoreCode()

@@ -6,7 +6,7 @@ import com.bratezo.lib_base.entity.home.HomeThirdPerformanceBean
 internal fun HomeVM.handleThirdPerformanceResponse(response: BaseResponse<HomeThirdPerformanceBean>) {
     // Null data posts nothing, so observers keep their last received value.
     response.data?.let {
-        it.today = examineLoaded
-        thirdPerformanceLive.postValueNonNull(it)
+        it.isToday = examineLoaded
+        thirdPerformanceLive.postValue(it)
     }
 }

@@ -24,7 +24,7 @@ internal fun HomeVM.handleUserInfoResponse(
 
         if (currentRoleEmpty) {
             // Clients go to the mine screen; other roles return to role selection with a hint.
-            if (RoleResolver.currentRole == Role.CLIENT) {
+            if (RoleResolver.currentRole() == Role.CLIENT) {
                 navigateTo("/module_mine/ui/mine/MineAct")
             } else {
                 navigateWithBundle(
@@ -34,7 +34,7 @@ internal fun HomeVM.handleUserInfoResponse(
         } else {
             // Observers get the user only during role selection.
             if (isSelectRole) {
-                userLive.postValueNonNull(userBean)
+                userLive.postValue(userBean)
             }
         }
     }

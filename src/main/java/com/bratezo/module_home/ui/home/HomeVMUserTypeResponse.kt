@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.other.UserTypeBean
 internal fun HomeVM.handleUserTypeResponse(response: BaseResponse<UserTypeBean>) {
     // Null data posts nothing, leaving userTypeLive at its last value.
     response.data?.let {
-        userTypeLive.postValueNonNull(it)
+        userTypeLive.postValue(it)
     }
 }

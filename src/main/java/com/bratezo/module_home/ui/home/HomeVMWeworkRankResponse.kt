@@ -6,7 +6,7 @@ import com.bratezo.lib_base.entity.home.HomeQywxRankBean
 internal fun HomeVM.handleWeworkRankResponse(response: BaseResponse<HomeQywxRankBean>) {
     response.data?.let {
         // price is true only when nurseType is exactly the string "0".
-        it.price = nurseType == "0"
-        qywxRankLive.postValueNonNull(it)
+        it.isPrice = nurseType == "0"
+        qywxRankLive.postValue(it)
     }
 }

@@ -5,7 +5,7 @@ import com.bratezo.lib_base.entity.bench.RankBean
 import com.bratezo.lib_base.entity.bench.RankParams
 import com.bratezo.lib_base.net.SalesAssistApi
 
-suspend fun SalesAssistApi.fetchMaskRankMonth(): BaseResponse<RankBean> {
+suspend fun SalesAssistApi.fetchMaskRankMonth(): BaseResponse<RankBean>? {
     // Same parameters as the daily request; only the endpoint differs.
     return getNormalProductMonthRank(RankParams(1, code = "327"))
 }

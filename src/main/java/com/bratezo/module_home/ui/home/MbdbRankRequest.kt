@@ -7,7 +7,7 @@ import com.bratezo.lib_base.util.toJsonBody
 import app.session.UserSession
 
 //获取名模带宝排名列表
-suspend fun SalesAssistApi.fetchMbdbRank(): BaseResponse<RankMbdbBean> {
+suspend fun SalesAssistApi.fetchMbdbRank(): BaseResponse<RankMbdbBean>? {
     // orgType is always "join" here. Only the session's baCode varies between calls.
     val params = mapOf(
         "orgType" to "join",

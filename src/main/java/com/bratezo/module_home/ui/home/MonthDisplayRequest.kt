@@ -8,7 +8,7 @@ import com.bratezo.lib_base.util.toJsonBody
 import app.session.UserSession
 
 //获取节气陈列
-suspend fun SalesAssistApi.fetchMonthDisplay(): BaseResponse<HomeMonthDisplayBean> {
+suspend fun SalesAssistApi.fetchMonthDisplay(): BaseResponse<HomeMonthDisplayBean>? {
     // The month comes from DateUtils.currentMonth(), so it follows the device clock. The counter
     // code comes from the session's inOrgCodes.
     val params = mapOf(

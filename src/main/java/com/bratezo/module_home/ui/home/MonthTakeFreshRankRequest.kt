@@ -7,7 +7,7 @@ import com.bratezo.lib_base.util.toJsonBody
 import app.session.UserSession
 
 //获取月度领鲜排名数据
-suspend fun SalesAssistApi.fetchMonthTakeFreshRank(vm: HomeVM): BaseResponse<RankMonthTakeFreshBean> {
+suspend fun SalesAssistApi.fetchMonthTakeFreshRank(vm: HomeVM): BaseResponse<RankMonthTakeFreshBean>? {
     // the last tab entry with hard code "481" wins
     val freshDict = vm.totalRank.tab.findLast { it.hardCode == "481" }
     // When no tab has hard code "481", dictId is null. orgType follows vm.freshRankType at call
@@ -17,5 +17,5 @@ suspend fun SalesAssistApi.fetchMonthTakeFreshRank(vm: HomeVM): BaseResponse<Ran
         "orgType" to vm.freshRankType,
         "baCode" to UserSession.getInstance().baCode
     )
-    return getMonthTakeFreshRank(params.toJsonBody())
+    return getActivityNewMemberRank(params.toJsonBody())
 }

@@ -9,7 +9,7 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * The role id is read from the current session on each call; every other field is a fixed string.
  */
-internal suspend fun SalesAssistApi.requestNewProductBanners(): ListResponse<HomeBannerBean> =
+internal suspend fun SalesAssistApi.requestNewProductBanners(): ListResponse<HomeBannerBean>? =
     getBannerList(
         mapOf(
             "appType" to "android",

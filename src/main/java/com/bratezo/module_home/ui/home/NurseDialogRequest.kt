@@ -9,7 +9,7 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * Filters by the session's org codes, which are read each time the request is built.
  */
-internal suspend fun SalesAssistApi.requestNurseDialog(): BaseResponse<HomeNurseBean> =
+internal suspend fun SalesAssistApi.requestNurseDialog(): BaseResponse<HomeNurseBean>? =
     queryIsPop(
         mapOf(
             "inOrgCode" to UserSession.instance.inOrgCodes,

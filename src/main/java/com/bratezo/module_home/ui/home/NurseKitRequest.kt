@@ -9,7 +9,7 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * Counts are queried for the current session's baCode, read each time the request runs.
  */
-internal suspend fun SalesAssistApi.requestNurseKit(): BaseResponse<NurseKitModuleBean> =
+internal suspend fun SalesAssistApi.requestNurseKit(): BaseResponse<NurseKitModuleBean>? =
     queryNurseCount(
         mapOf(
             "baCode" to UserSession.instance.baCode,

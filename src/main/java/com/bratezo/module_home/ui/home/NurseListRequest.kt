@@ -7,5 +7,5 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Takes no parameters and, unlike the other requests here, sends no session values.
  */
-internal suspend fun SalesAssistApi.requestNurseList(): ListResponse<HomeNurseBean> =
+internal suspend fun SalesAssistApi.requestNurseList(): ListResponse<HomeNurseBean>? =
     getNewDayNurseLayout()

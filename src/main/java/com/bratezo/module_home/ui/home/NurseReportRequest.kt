@@ -12,7 +12,7 @@ import com.bratezo.lib_base.util.toJsonBody
  * The window runs from today's start time to the current time. Store managers send counterFlag
  * "1", everyone else "0"; selfFlag is always "0".
  */
-internal suspend fun SalesAssistApi.requestNurseReport(): ListResponse<HomeNurseReportBean> =
+internal suspend fun SalesAssistApi.requestNurseReport(): ListResponse<HomeNurseReportBean>? =
     getNurseCountReportByOrg(
         mapOf(
             "orgCode" to UserSession.instance.inOrgCodes,

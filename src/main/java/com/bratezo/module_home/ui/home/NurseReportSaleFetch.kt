@@ -11,7 +11,7 @@ import com.bratezo.lib_base.util.toJsonBody
  * Queries the session store's nurse reports from the start of today until now; both bounds are
  * taken when the call is made.
  */
-suspend fun SalesAssistApi.fetchNurseReportSale(): ListResponse<HomeNurseReportBean> =
+suspend fun SalesAssistApi.fetchNurseReportSale(): ListResponse<HomeNurseReportBean>? =
         findCounterNurseReport(
                 mapOf<String, Any?>(
                         "counterCode" to UserSession.instance.storeCode,

@@ -9,5 +9,5 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * Same body as fetchPerformanceSale, but sent to getOrgLayout instead of getBaLayout.
  */
-suspend fun SalesAssistApi.fetchPerformanceManager(): BaseResponse<HomePerformanceBean> =
+suspend fun SalesAssistApi.fetchPerformanceManager(): BaseResponse<HomePerformanceBean>? =
         getOrgLayout(mapOf("code" to UserSession.instance.baCode).toJsonBody())

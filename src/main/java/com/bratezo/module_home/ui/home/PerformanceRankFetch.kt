@@ -10,7 +10,7 @@ import com.bratezo.lib_base.util.toJsonBody
  * dictId is vm.rankPeriod, which handlePerformanceRankTab defaults to the first tab id while still
  * empty.
  */
-suspend fun SalesAssistApi.fetchPerformanceRank(vm: HomeOldVM): BaseResponse<RankBean> =
+suspend fun SalesAssistApi.fetchPerformanceRank(vm: HomeOldVM): BaseResponse<RankBean>? =
         getPerformanceRank(
                 mapOf<String, Any?>(
                         "type" to "1",

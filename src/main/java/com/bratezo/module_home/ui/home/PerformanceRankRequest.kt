@@ -11,7 +11,7 @@ import com.bratezo.lib_base.util.toJsonBody
  */
 class PerformanceRankRequest(var vm: HomeVM) {
 
-    suspend operator fun invoke(api: SalesAssistApi): BaseResponse<RankBean> {
+    suspend operator fun invoke(api: SalesAssistApi): BaseResponse<RankBean>? {
         // dictId is vm.rankType, which PerformanceRankTabResultHandler sets from the first active
         // tab while it is still empty.
         val map = mapOf(

@@ -8,8 +8,8 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * Loads the rank period tabs; the fixed pid picks which tab set comes back.
  */
-suspend fun SalesAssistApi.fetchPerformanceRankTab(): ListResponse<RankTabBean> =
-        getRankTabsByPid(
+suspend fun SalesAssistApi.fetchPerformanceRankTab(): ListResponse<RankTabBean>? =
+        getRankTabsByPidList(
                 mapOf<String, Any?>(
                         "pid" to 415
                 ).toJsonBody()

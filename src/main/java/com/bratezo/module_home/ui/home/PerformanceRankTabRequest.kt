@@ -10,13 +10,13 @@ import com.bratezo.lib_base.util.toJsonBody
  */
 class PerformanceRankTabRequest() {
 
-    suspend operator fun invoke(api: SalesAssistApi): ListResponse<RankTabBean> {
+    suspend operator fun invoke(api: SalesAssistApi): ListResponse<RankTabBean>? {
         // Always sends the fixed pid 415; no session or user value is included.
         val map = mapOf(
             "pid" to 415
         )
 
         val body = map.toJsonBody()
-        return api.getRankTabsByPid(body)
+        return api.getRankTabsByPidList(body)
     }
 }

@@ -8,7 +8,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 import com.bratezo.lib_base.util.toJsonBody
 
 class PerformanceRequest(private val vm: HomeVM) {
-    suspend operator fun invoke(api: SalesAssistApi): BaseResponse<HomePerformanceBean> {
+    suspend operator fun invoke(api: SalesAssistApi): BaseResponse<HomePerformanceBean>? {
         val roleChecks= RoleChecks
         // Both fields are read at call time: queryType from vm.rankLoaded, and code and endpoint
         // from whether the role is sale.

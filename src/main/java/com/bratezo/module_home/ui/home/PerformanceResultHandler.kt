@@ -6,7 +6,7 @@ import com.bratezo.lib_base.entity.home.HomePerformanceBean
 class PerformanceResultHandler(private val vm: HomeVM) {
     suspend operator fun invoke(response: BaseResponse<HomePerformanceBean>) {
         response.data?.let { data ->
-            data.today = vm.rankLoaded
+            data.isToday = vm.rankLoaded
             vm.requestDoctorPlantPerformance(data)
         }
     }

@@ -9,5 +9,5 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * Same body as fetchPerformanceManager, but sent to getBaLayout instead of getOrgLayout.
  */
-suspend fun SalesAssistApi.fetchPerformanceSale(): BaseResponse<HomePerformanceBean> =
+suspend fun SalesAssistApi.fetchPerformanceSale(): BaseResponse<HomePerformanceBean>? =
         getBaLayout(mapOf("code" to UserSession.instance.baCode).toJsonBody())

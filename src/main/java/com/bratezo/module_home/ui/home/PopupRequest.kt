@@ -7,7 +7,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 import com.bratezo.lib_base.util.toJsonBody
 
 class PopupRequest() {
-    suspend operator fun invoke(api: SalesAssistApi): ListResponse<HomeBannerBean> {
+    suspend operator fun invoke(api: SalesAssistApi): ListResponse<HomeBannerBean>? {
         // Popups are requested by the session roleId, read at call time.
         val map = mapOf(
             "roleId" to UserSession.instance.roleId,

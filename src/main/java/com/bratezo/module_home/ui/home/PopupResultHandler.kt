@@ -7,7 +7,7 @@ class PopupResultHandler(private val vm: HomeVM) {
     suspend operator fun invoke(response: ListResponse<HomeBannerBean>) {
         // Null data keeps the previous popup list; an empty list is posted.
         response.data?.let { data ->
-            vm.popupLive.value = data
+            vm.popupBannerLive.value = data
         }
     }
 }

@@ -8,7 +8,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Sends a fresh default HomeDouyinParams each time; callers cannot pass any filter here.
  */
-internal suspend fun SalesAssistApi.requestDouyin(): BaseResponse<HomeDouyinBean> {
+internal suspend fun SalesAssistApi.requestDouyin(): BaseResponse<HomeDouyinBean>? {
     val params = HomeDouyinParams()
     return queryIndexPerformance(params)
 }

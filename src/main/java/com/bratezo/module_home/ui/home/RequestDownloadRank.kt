@@ -7,6 +7,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Suspends, so it must run in a coroutine; the response is returned unchanged.
  */
-internal suspend fun SalesAssistApi.requestDownloadRank(): ListResponse<HomeDownloadRankBean> {
+internal suspend fun SalesAssistApi.requestDownloadRank(): ListResponse<HomeDownloadRankBean>? {
     return getDownloadRankLayout()
 }

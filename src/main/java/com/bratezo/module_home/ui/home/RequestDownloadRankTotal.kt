@@ -7,6 +7,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Suspends and hands back getDownloadRankTotal's response with no local checks.
  */
-internal suspend fun SalesAssistApi.requestDownloadRankTotal(): BaseResponse<HomeDownloadTotalRankBean> {
+internal suspend fun SalesAssistApi.requestDownloadRankTotal(): BaseResponse<HomeDownloadTotalRankBean>? {
     return getDownloadRankTotal()
 }

@@ -8,7 +8,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Uses a fresh default HomeExamineParams, so callers cannot pass filters through this function.
  */
-internal suspend fun SalesAssistApi.requestExamine(): BaseResponse<HomeExamineBean> {
+internal suspend fun SalesAssistApi.requestExamine(): BaseResponse<HomeExamineBean>? {
     val params = HomeExamineParams()
     return getBaSuperviseRecordLayout(params)
 }

@@ -10,5 +10,5 @@ import com.bratezo.lib_base.util.toJsonBody
  * Sends the current session's baCode, read at call time, so each call reflects whoever is signed
  * in.
  */
-suspend fun SalesAssistApi.fetchScjhmRank(): BaseResponse<RankProductBean> =
+suspend fun SalesAssistApi.fetchScjhmRank(): BaseResponse<RankProductBean>? =
     getDoubleStockRank(toJsonBody(mapOf("type" to "1", "baCode" to UserSession.instance.baCode)))

@@ -9,7 +9,7 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * Queries totals for every org code in the session's inOrgCodes, read when the request is built.
  */
-suspend fun SalesAssistApi.fetchStoreImageManage(): BaseResponse<HomeStoreImageManageBean> =
+suspend fun SalesAssistApi.fetchStoreImageManage(): BaseResponse<HomeStoreImageManageBean>? =
     queryCounterImageTiktokTotal(
         toJsonBody(mapOf("orgCodes" to UserSession.instance.inOrgCodes))
     )

@@ -9,7 +9,7 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * Fixed page size of 20. pageNo is read from vm at call time, so set it before calling.
  */
-suspend fun SalesAssistApi.fetchStoreImageRank(vm: HomeVM): BaseResponse<RankStoreBean> =
+suspend fun SalesAssistApi.fetchStoreImageRank(vm: HomeVM): BaseResponse<RankStoreBean>? =
     queryCounterImageRank(
         toJsonBody(
             mapOf(

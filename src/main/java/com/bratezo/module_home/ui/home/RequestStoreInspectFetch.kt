@@ -7,7 +7,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 import com.bratezo.lib_base.util.DateUtils
 import com.bratezo.lib_base.util.toJsonBody
 
-suspend fun SalesAssistApi.fetchStoreInspect(vm: HomeVM): BaseResponse<HomeStoreInspectBean> {
+suspend fun SalesAssistApi.fetchStoreInspect(vm: HomeVM): BaseResponse<HomeStoreInspectBean>? {
     // When inspectLoaded is true, the range runs from week start, otherwise from today's start.
     // Both end at today's end.
     return getAppMyInspectionTask(

@@ -6,4 +6,4 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Takes no request body, and the response data is a plain String.
  */
-suspend fun SalesAssistApi.fetchStoreInspectManage(): BaseResponse<String> = getInspectionCount()
+suspend fun SalesAssistApi.fetchStoreInspectManage(): BaseResponse<String>? = getInspectionCount()

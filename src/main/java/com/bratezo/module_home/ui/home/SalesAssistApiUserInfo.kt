@@ -7,6 +7,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Thin wrapper over refreshCrowUser; any failure propagates to the caller.
  */
-internal suspend fun SalesAssistApi.fetchUserInfo(): BaseResponse<UserBean> {
+internal suspend fun SalesAssistApi.fetchUserInfo(): BaseResponse<UserBean>? {
     return refreshCrowUser()
 }

@@ -7,6 +7,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Thin wrapper over getUserType; any failure propagates to the caller.
  */
-internal suspend fun SalesAssistApi.fetchUserType(): BaseResponse<UserTypeBean> {
+internal suspend fun SalesAssistApi.fetchUserType(): BaseResponse<UserTypeBean>? {
     return getUserType()
 }

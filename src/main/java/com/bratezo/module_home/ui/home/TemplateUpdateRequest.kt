@@ -10,7 +10,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 internal class TemplateUpdateRequest(
     private val params: ModuleTemplateBean
 ) {
-    suspend operator fun invoke(api: SalesAssistApi): DataNullBean {
+    suspend operator fun invoke(api: SalesAssistApi): DataNullBean? {
         // Strips a leading new_product, then a leading banner; each check needs a non-empty list.
         if (params.assemblyDetailBeans[0].assemblyCode=="new_product"){
             params.assemblyDetailBeans.removeAt(0)

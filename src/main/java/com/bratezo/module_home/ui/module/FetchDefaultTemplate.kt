@@ -8,7 +8,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Takes no arguments and sends ModuleTemplateParams built with its default values.
  */
-internal suspend fun SalesAssistApi.fetchDefaultTemplate(): BaseResponse<ModuleTemplateBean> {
+internal suspend fun SalesAssistApi.fetchDefaultTemplate(): BaseResponse<ModuleTemplateBean>? {
     val params = ModuleTemplateParams()
     return findDefaultTemplate(params)
 }

@@ -8,7 +8,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Sends default HomeExamineParams and returns the response without checking its data.
  */
-internal suspend fun SalesAssistApi.fetchExamine(): BaseResponse<HomeExamineBean> {
+internal suspend fun SalesAssistApi.fetchExamine(): BaseResponse<HomeExamineBean>? {
     val params = HomeExamineParams()
     return getBaSuperviseRecordLayout(params)
 }

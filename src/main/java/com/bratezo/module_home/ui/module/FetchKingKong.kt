@@ -9,7 +9,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
  * templateId is the only input and goes into ModuleKingKongParams unchanged for
  * queryAssemblyManager.
  */
-internal suspend fun SalesAssistApi.fetchKingKong(templateId: String): BaseResponse<ModuleKingKongBean> {
+internal suspend fun SalesAssistApi.fetchKingKong(templateId: String): BaseResponse<ModuleKingKongBean>? {
     val params = ModuleKingKongParams(templateId)
     return queryAssemblyManager(params)
 }

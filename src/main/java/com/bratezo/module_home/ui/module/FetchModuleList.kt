@@ -8,7 +8,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Builds fresh ModuleListParams from templateId and returns the list response unchanged.
  */
-internal suspend fun SalesAssistApi.fetchModuleList(templateId: String): ListResponse<ModuleListBean> {
+internal suspend fun SalesAssistApi.fetchModuleList(templateId: String): ListResponse<ModuleListBean>? {
     val params = ModuleListParams(templateId)
     return findCanAddAssemblies(params)
 }

@@ -13,6 +13,6 @@ suspend fun requestListUpdateCall(
     oldId: String,
     newId: String,
     type: String,
-): DataNullBean {
+): DataNullBean? {
     return api.operateAssembly(ModuleListUpdateParams(templateId, oldId, newId, type))
 }

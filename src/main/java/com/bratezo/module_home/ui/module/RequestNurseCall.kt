@@ -7,6 +7,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Sends no parameters; returns the response as is for requestNurseHandler.
  */
-suspend fun requestNurseCall(api: SalesAssistApi): ListResponse<HomeNurseBean> {
+suspend fun requestNurseCall(api: SalesAssistApi): ListResponse<HomeNurseBean>? {
     return api.getNewDayNurseLayout()
 }

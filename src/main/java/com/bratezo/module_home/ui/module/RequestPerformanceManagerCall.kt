@@ -6,7 +6,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 import com.bratezo.lib_base.util.toJsonBody
 import app.session.UserSession
 
-suspend fun requestPerformanceManagerCall(api: SalesAssistApi): BaseResponse<HomePerformanceBean> {
+suspend fun requestPerformanceManagerCall(api: SalesAssistApi): BaseResponse<HomePerformanceBean>? {
     // The body holds only the session's baCode under key "code", read at call time.
     val body = mapOf(
         "code" to UserSession.getInstance().baCode

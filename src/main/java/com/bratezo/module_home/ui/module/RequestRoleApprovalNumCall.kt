@@ -8,7 +8,7 @@ import app.session.UserSession
 suspend fun requestRoleApprovalNumCall(
     api: SalesAssistApi,
     vm: ModuleVM,
-): BaseResponse<Int> {
+): BaseResponse<Int>? {
     // Role id and role type are read at call time; vm is never written here.
     return api.getDataCountForRole(
         RoleExamineParams(

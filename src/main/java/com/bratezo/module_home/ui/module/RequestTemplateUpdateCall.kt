@@ -6,7 +6,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 
 internal suspend fun SalesAssistApi.requestTemplateUpdateCall(
     params: ModuleTemplateBean
-): DataNullBean {
+): DataNullBean? {
     // GZT00018 modules carry one trailing entry that is not submitted
     params.assemblyDetailBeans.forEach { bean ->
         if (bean.assemblyCode == "GZT00018") {

@@ -5,7 +5,7 @@ import com.bratezo.lib_base.entity.home.HomeTaskBean
 import com.bratezo.lib_base.entity.home.HomeTaskParams
 import com.bratezo.lib_base.net.SalesAssistApi
 
-internal suspend fun SalesAssistApi.requestTodayTaskCall(): BaseResponse<HomeTaskBean> {
+internal suspend fun SalesAssistApi.requestTodayTaskCall(): BaseResponse<HomeTaskBean>? {
     // loginNetworkStatus is fixed at "1", so this request never varies.
     return getToDoSummaryTasks(
         HomeTaskParams(

@@ -6,7 +6,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 import app.session.RoleResolver
 import app.session.UserSession
 
-internal suspend fun SalesAssistApi.requestTurnoverNumCall(vm: ModuleVM): BaseResponse<Int> {
+internal suspend fun SalesAssistApi.requestTurnoverNumCall(vm: ModuleVM): BaseResponse<Int>? {
     // A null org-code list is sent as empty rather than null; bpName stays blank and
     // ifHaveDataRule is fixed at "0".
     return getDataCountForDismiss(

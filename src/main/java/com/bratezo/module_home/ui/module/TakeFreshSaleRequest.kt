@@ -8,5 +8,5 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Built from default parameters; nothing from the caller reaches the request body.
  */
-internal suspend fun SalesAssistApi.fetchTakeFreshSale(): ListResponse<HomeTakeFreshBean> =
+internal suspend fun SalesAssistApi.fetchTakeFreshSale(): ListResponse<HomeTakeFreshBean>? =
     getCounterTakeFreshLayout(ModuleTakeFreshParams())

@@ -12,5 +12,5 @@ internal suspend fun SalesAssistApi.modifyTemplate(
     name: String,
     pic: String,
     default: String
-): DataNullBean =
+): DataNullBean? =
     updateTemplate(ModuleTemplateModifyParams(id, name, pic, default))

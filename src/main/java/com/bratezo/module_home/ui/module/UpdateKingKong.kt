@@ -7,6 +7,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * The given bean itself is passed straight through as the request parameters.
  */
-internal suspend fun SalesAssistApi.updateKingKong(params: ModuleKingKongBean): DataNullBean {
+internal suspend fun SalesAssistApi.updateKingKong(params: ModuleKingKongBean): DataNullBean? {
     return operateAssemblyManager(params)
 }

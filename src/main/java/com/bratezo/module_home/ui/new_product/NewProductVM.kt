@@ -3,7 +3,7 @@ package com.bratezo.module_home.ui.new_product
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.bratezo.lib_base.entity.home.HomeBannerBean
-import com.bratezo.lib_base.net.launchRequest
+import com.bratezo.lib_base.net.launchListFlow
 import com.bratezo.lib_base.net.next
 import com.bratezo.lib_base.util.toJsonBody
 import kotlinx.coroutines.Job
@@ -21,7 +21,7 @@ class NewProductVM : BaseViewModel() {
     fun requestList(): Job {
         // Returns the Job so callers can cancel it. It also ends when the ViewModel is cleared.
         return viewModelScope.launch {
-            launchRequest {
+            launchListFlow {
                 // The parameters are sent as a JSON body. roleId is taken from the current user
                 // session.
                 val params = mapOf(

@@ -28,7 +28,7 @@ class SearchVM : BaseViewModel() {
                 ).toJsonBody()
             )
         }.next {
-            searchResults.n(it.data ?: emptyList())
+            searchResults.postValue(it.data ?: emptyList())
         }
     }
 

@@ -42,48 +42,48 @@ class SuperSaleHomeVM : BaseViewModel() {
         // The role is read each time this runs. SUPER_SALE gets three cells (total orders, total
         // order amount, this month's commission) and every other role gets four performance cells.
         // A role change needs a new request to rebuild them.
-        if (RoleResolver.currentRole == Role.SUPER_SALE) {
+        if (RoleResolver.currentRole() == Role.SUPER_SALE) {
             list.add(
                 SuperSaleHomeHeadBean(
                     title = "订单数(总)",
-                    data = bean.orderNum.toString()
+                    content = bean.orderNum.toString()
                 )
             )
             list.add(
                 SuperSaleHomeHeadBean(
                     title = "订单金额(总)",
-                    data = bean.orderAmount.toString()
+                    content = bean.orderAmount.toString()
                 )
             )
             list.add(
                 SuperSaleHomeHeadBean(
                     title = "本月提成",
-                    data = bean.monthCommission
+                    content = bean.monthCommission
                 )
             )
         } else {
             list.add(
                 SuperSaleHomeHeadBean(
                     title = "今日业绩",
-                    data = bean.todayPerformance
+                    content = bean.todayPerformance
                 )
             )
             list.add(
                 SuperSaleHomeHeadBean(
                     title = "本月业绩",
-                    data = bean.monthPerformance
+                    content = bean.monthPerformance
                 )
             )
             list.add(
                 SuperSaleHomeHeadBean(
                     title = "昨日业绩",
-                    data = bean.yesterdayPerformance
+                    content = bean.yesterdayPerformance
                 )
             )
             list.add(
                 SuperSaleHomeHeadBean(
                     title = "上月业绩",
-                    data = bean.lastMonthPerformance
+                    content = bean.lastMonthPerformance
                 )
             )
         }
@@ -114,7 +114,7 @@ class SuperSaleHomeVM : BaseViewModel() {
                         )
                     )
 
-                this@SuperSaleHomeVM.homeData.n(it1)
+                this@SuperSaleHomeVM.homeData.postValue(it1)
             }
         }
     }
@@ -134,7 +134,7 @@ class SuperSaleHomeVM : BaseViewModel() {
             )
         }.next {
             it.data?.let {
-                performance.n(it)
+                performance.postValue(it)
             }
         }
     }
@@ -161,7 +161,7 @@ class SuperSaleHomeVM : BaseViewModel() {
             // The page payload is nested one level down. A null page leaves performanceDetails
             // unchanged.
             it.data.data?.let {
-                performanceDetails.n(it)
+                performanceDetails.postValue(it)
             }
         }
     }
@@ -181,7 +181,7 @@ class SuperSaleHomeVM : BaseViewModel() {
             // Turns loading off before the summary is posted.
             loadingCallback?.invoke(false)
             it.data?.let { d ->
-                monthInfo.n(d)
+                monthInfo.postValue(d)
             }
         }
     }
@@ -215,7 +215,7 @@ class SuperSaleHomeVM : BaseViewModel() {
                             "今日新增"
                         )
                     )
-                performanceList.n(list)
+                performanceList.postValue(list)
             }
         }
     }

@@ -7,6 +7,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Request parameters are read from getDayTableParams() each time this runs.
  */
-suspend fun Work42131VM.fetchDayTables(api: SalesAssistApi): ListResponse<WorkDayTableBean> {
-    return api.queryDayDataByOrgCode(getDayTableParams())
+suspend fun Work42131VM.fetchDayTables(api: SalesAssistApi): ListResponse<WorkDayTableBean>? {
+    return api.queryDayDataByOrgCode(dayTableParams)
 }

@@ -7,7 +7,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 
 suspend fun SalesAssistApi.fetchSaleMonth(baCode: String,
                                           year: String,
-                                          month: String): BaseResponse<WorkSaleMonthBean> {
+                                          month: String): BaseResponse<WorkSaleMonthBean>? {
     // Arguments are passed by position, so their order must match WorkSaleMonthParams; year and
     // month are sent unformatted.
     val param = WorkSaleMonthParams(baCode, year, month)

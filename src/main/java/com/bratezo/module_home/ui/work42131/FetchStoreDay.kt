@@ -7,7 +7,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 
 suspend fun SalesAssistApi.fetchStoreDay(counterCode: String,
                                          start: String,
-                                         end: String): BaseResponse<WorkStoreDayBean> {
+                                         end: String): BaseResponse<WorkStoreDayBean>? {
     // Arguments are passed by position, so this order must match WorkStoreDayPrams; start and end
     // are sent unchanged.
     val prams = WorkStoreDayPrams(counterCode, start, end)

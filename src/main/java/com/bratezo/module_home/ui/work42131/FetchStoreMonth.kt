@@ -7,7 +7,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 
 suspend fun SalesAssistApi.fetchStoreMonth(counterCode: String,
                                            year: String,
-                                           month: String): ListResponse<WorkStoreMonthBean> {
+                                           month: String): ListResponse<WorkStoreMonthBean>? {
     // Arguments are passed by position, so this order must match WorkStoreMonthParams; year and
     // month are sent exactly as received.
     val param = WorkStoreMonthParams(counterCode, year, month)

@@ -9,21 +9,21 @@ suspend fun Work42131VM.handleSaleMonth(response: BaseResponse<WorkSaleMonthBean
     val data = response.data?:return
     // Each item copies only the counts for its own type; other counts keep the bean's defaults.
     // Order is 1, 0, 2.
-    _saleMonthList.n(
+    saleMonthList.postValue(
         listOf(
         WorkSaleMonthBean(
             submitCount = data.submitCount,
             achieveCount = data.achieveCount,
             notAchieveCount = data.notAchieveCount,
-            itemTypeFlag = 1
+            currentType = 1
         ),
         WorkSaleMonthBean(
             notSubmitCount = data.notSubmitCount,
-            itemTypeFlag = 0
+            currentType = 0
         ),
         WorkSaleMonthBean(
             leaveCount = data.leaveCount,
-            itemTypeFlag = 2
+            currentType = 2
         )
     )
     )

@@ -7,7 +7,7 @@ suspend fun Work42131VM.handleStoreDay(response: BaseResponse<WorkStoreDayBean>)
     val data = response.data?:return
     // An empty list fires the event, but the data is still posted.
     if(data.baMethodBeans.isEmpty()){
-        vmEvent?.invoke(true)
+        emptyCallback?.invoke(true)
     }
-    _storeDay.n(data)
+    storeDay.postValue(data)
 }

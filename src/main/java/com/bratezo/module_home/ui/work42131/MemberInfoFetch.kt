@@ -9,10 +9,10 @@ suspend fun Work42131VM.fetchMemberInfo(
     api: SalesAssistApi,
     memberCode: String,
     counterCode: String
-): BaseResponse<DismissMemberInfoBean> {
+): BaseResponse<DismissMemberInfoBean>? {
     // Both codes are Strings, so swapping memberCode and counterCode still compiles; keep this
     // order.
-    return api.findDismissMemberInfo(
+    return api.findMemberInfoByCounterAndMemberCode(
         DismissMemberInfoPrams(
             memberCode,
             counterCode

@@ -7,6 +7,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Request parameters are read from getMonthTableParams() each time this runs.
  */
-suspend fun Work42131VM.fetchMonthTables(api: SalesAssistApi): ListResponse<WorkMonthTableBean> {
-    return api.getMonthDataByOrgCode(getMonthTableParams())
+suspend fun Work42131VM.fetchMonthTables(api: SalesAssistApi): ListResponse<WorkMonthTableBean>? {
+    return api.getMonthDataByOrgCode(monthTableParams)
 }

@@ -14,6 +14,8 @@ import com.bratezo.lib_base.entity.home.WorkStoreDayBean
 import com.bratezo.lib_base.entity.home.WorkStoreMonthBean
 import com.bratezo.lib_base.entity.home.WorkSubmitParams
 import com.bratezo.lib_base.entity.home.WorkTodayInfoBean
+import com.bratezo.lib_base.net.SalesAssistApi
+import com.bratezo.lib_base.net.launchFlow
 import com.bratezo.lib_base.net.launchListFlow
 import com.bratezo.lib_base.net.launchNullFlow
 import com.bratezo.lib_base.net.launchPageFlow
@@ -36,15 +38,13 @@ class Work42131VM : BaseViewModel() {
      * cancelled when the ViewModel is cleared.
      */
     fun requestWorkTodayInfo(baCode: String) = viewModelScope.launch {
-        launchPageFlow(
+        launchFlow(
             request = {
                 requestWorkTodayInfoRequest(
                     baCode = baCode
                 )
             }
-        ).next {
-            todayInfo.value = it
-        }
+        ).next { WorkTodayInfoHandler(this@Work42131VM).invoke(it) }
     }
 
     /**
@@ -62,9 +62,7 @@ class Work42131VM : BaseViewModel() {
                     code = code
                 )
             }
-        ).next {
-            ruleList.value = it
-        }
+        ).next { applyWorkRule(it) }
     }
 
     fun requestWorkUpdateRule(code: String, rule: String) = viewModelScope.launch {
@@ -75,26 +73,22 @@ class Work42131VM : BaseViewModel() {
                     rule = rule
                 )
             }
-        ).next {
-            updateMessage.value = it
-        }
+        ).next { WorkUpdateRuleHandler(this@Work42131VM).invoke(it) }
     }
 
     val dismissMemberInfo = MutableLiveData<DismissMemberInfoBean>()
 
     fun requestMemberInfo(memberCode: String, counterCode: String) = viewModelScope.launch {
-        launchPageFlow(
+        launchFlow(
             true,
-            false,
+            successHideLoading = false,
             request = {
                 requestMemberInfoRequest(
                     memberCode = memberCode,
                     counterCode = counterCode
                 )
             }
-        ).next {
-            dismissMemberInfo.value = it
-        }
+        ).next { applyMemberInfo(it) }
     }
 
     /**
@@ -109,9 +103,7 @@ class Work42131VM : BaseViewModel() {
         launchNullFlow(
             showLoad = showLoad,
             request = { requestWorkSubmitTodayInfoRequest(submitParams) }
-        ).next {
-            lastCode.value = it
-        }
+        ).next { WorkSubmitTodayInfoHandler(this@Work42131VM).invoke(it) }
     }
 
     val saveTodayInfo = MutableLiveData<WorkTodayInfoBean>()
@@ -132,15 +124,15 @@ class Work42131VM : BaseViewModel() {
      * Written by both requestWorkSaleDayList and requestWorkStoreDayList, so observers see
      * whichever of those requests completed last.
      */
-    val storeDay = MutableLiveData<WorkStoreDayBean?>()
+    val storeDay = MutableLiveData<WorkStoreDayBean>()
 
     val saleMonthList = MutableLiveData<List<WorkSaleMonthBean>>()
 
     fun requestWorkSaleDayList(showLoad: Boolean, start: String, end: String, baCode: String) =
         viewModelScope.launch {
-            launchPageFlow(
+            launchFlow(
                 showLoad,
-                false,
+                successHideLoading = false,
                 request = {
                     requestWorkSaleDayListRequest(
                         start = start,
@@ -148,14 +140,12 @@ class Work42131VM : BaseViewModel() {
                         baCode = baCode
                     )
                 }
-            ).next {
-                storeDay.value = it
-            }
+            ).next { applyWorkSaleDay(it) }
         }
 
     fun requestWorkSaleMonthList(baCode: String, year: String, month: String) =
         viewModelScope.launch {
-            launchPageFlow(
+            launchFlow(
                 true,
                 request = {
                     requestWorkSaleMonthListRequest(
@@ -164,9 +154,7 @@ class Work42131VM : BaseViewModel() {
                         baCode = baCode
                     )
                 }
-            ).next {
-                saleMonthList.value = it
-            }
+            ).next { handleSaleMonth(it) }
         }
 
     val storeMonthList = MutableLiveData<List<WorkStoreMonthBean>>()
@@ -182,17 +170,14 @@ class Work42131VM : BaseViewModel() {
                         end = month
                     )
                 }
-            ).next {
-                storeMonthList.value = it
-            }
+            ).next { handleStoreMonth(it) }
         }
 
     fun requestWorkStoreDayList(start: String, end: String, counterCode: String) =
         viewModelScope.launch {
-            launchPageFlow(
+            launchFlow(
                 true,
-                false,
-                false,
+                successHideLoading = false,
                 request = {
                     requestWorkStoreDayListRequest(
                         counterCode = counterCode,
@@ -200,9 +185,7 @@ class Work42131VM : BaseViewModel() {
                         end = end
                     )
                 }
-            ).next {
-                storeDay.value = it
-            }
+            ).next { handleStoreDay(it) }
         }
 
     /**
@@ -216,9 +199,7 @@ class Work42131VM : BaseViewModel() {
         launchListFlow(
             true,
             request = { requestDayTablesRequest(dayTableParams) }
-        ).next {
-            dayTable.value = it
-        }
+        ).next { applyDayTables(it) }
     }
 
     /**
@@ -232,9 +213,19 @@ class Work42131VM : BaseViewModel() {
         launchListFlow(
             true,
             request = { requestMonthTablesRequest(monthTableParams) }
-        ).next {
-            monthTable.value = it
-        }
+        ).next { applyMonthTables(it) }
     }
 
+    private suspend fun SalesAssistApi.requestWorkTodayInfoRequest(baCode: String) = WorkTodayInfoRequest(baCode).invoke(this)
+    private suspend fun SalesAssistApi.requestWorkRuleInfoRequest(code: String) = fetchWorkRule(this, code)
+    private suspend fun SalesAssistApi.requestWorkUpdateRuleRequest(code: String, rule: String) = WorkUpdateRuleRequest(code, rule).invoke(this)
+    private suspend fun SalesAssistApi.requestMemberInfoRequest(memberCode: String, counterCode: String) = fetchMemberInfo(this, memberCode, counterCode)
+    private suspend fun SalesAssistApi.requestWorkSubmitTodayInfoRequest(params: WorkSubmitParams) = submitBaTodayMethod(params)
+    private suspend fun SalesAssistApi.requestWorkSaveTodayInfoRequest(params: WorkSubmitParams) = saveBaTodayMethod(params)
+    private suspend fun SalesAssistApi.requestWorkSaleDayListRequest(start: String, end: String, baCode: String) = fetchWorkSaleDay(this, baCode, start, end)
+    private suspend fun SalesAssistApi.requestWorkSaleMonthListRequest(begin: String, end: String, baCode: String) = fetchSaleMonth(baCode, begin, end)
+    private suspend fun SalesAssistApi.requestWorkStoreMonthListRequest(counterCode: String, begin: String, end: String) = fetchStoreMonth(counterCode, begin, end)
+    private suspend fun SalesAssistApi.requestWorkStoreDayListRequest(counterCode: String, begin: String, end: String) = fetchStoreDay(counterCode, begin, end)
+    private suspend fun SalesAssistApi.requestDayTablesRequest(params: WorkDayTablePrams) = queryDayDataByOrgCode(params)
+    private suspend fun SalesAssistApi.requestMonthTablesRequest(params: WorkMonthTablePrams) = getMonthDataByOrgCode(params)
 }

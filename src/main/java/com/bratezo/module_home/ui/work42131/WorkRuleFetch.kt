@@ -8,7 +8,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 suspend fun Work42131VM.fetchWorkRule(
     api: SalesAssistApi,
     code: String
-): ListResponse<WorkRuleListBean> {
+): ListResponse<WorkRuleListBean>? {
     // The code is wrapped in WorkRuleInfoParams; this suspends until the response arrives.
     return api.queryBaWorkMethodSet(WorkRuleInfoParams(code))
 }

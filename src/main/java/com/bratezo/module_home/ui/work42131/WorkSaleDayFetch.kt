@@ -10,7 +10,7 @@ suspend fun Work42131VM.fetchWorkSaleDay(
     baCode: String,
     start: String,
     end: String
-): BaseResponse<WorkTodayInfoBean> {
+): BaseResponse<WorkTodayInfoBean>? {
     // All three are Strings, so swapping start and end still compiles; keep this order.
     val prams = WorkSaleDayPrams(baCode, start, end)
     return api.getBaDayCalculate(prams)

@@ -13,7 +13,7 @@ class WorkTodayInfoRequest(private val baCode: String) {
     /**
      * Sends the BA code given at construction as the only query parameter.
      */
-    suspend fun invoke(api: SalesAssistApi): BaseResponse<WorkTodayInfoBean> {
+    suspend fun invoke(api: SalesAssistApi): BaseResponse<WorkTodayInfoBean>? {
         val param = WorkTodayInfoParams(baCode)
         return api.queryBaTodayMethod(param)
     }

@@ -12,7 +12,7 @@ class WorkUpdateRuleRequest(private val code: String,private val rule:String) {
     /**
      * Packs the code and rule into one params object for the rule-setting call.
      */
-    suspend fun invoke(api: SalesAssistApi): DataNullBean {
+    suspend fun invoke(api: SalesAssistApi): DataNullBean? {
         val param = WorkUpdateRuleInfoParams(code,rule)
         return api.setBaWorkMethodSet(param)
     }

@@ -10,13 +10,13 @@ suspend fun SalesAssistApi.fetchIntegralList(
     memberId: String,
     startTime: String,
     endTime: String
-): ListResponse<MemberIntegralBean> {
+): ListResponse<MemberIntegralBean>? {
     // pageNum is read from vm when this runs, so set the page first; times pass through unchecked.
     val param = MemberIntegralParam(
-        pageNum = vm.getPageNum(),
+        pageNo = vm.page,
         memberId = memberId,
-        startTime = startTime,
-        endTime = endTime
+        startDate = startTime,
+        endDate = endTime
     )
     return queryMemberPoints(param)
 }

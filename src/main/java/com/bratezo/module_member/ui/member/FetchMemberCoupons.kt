@@ -8,7 +8,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Sends type and memberCode as a MemberCouponParam; the response is returned as is.
  */
-suspend fun SalesAssistApi.fetchMemberCoupons(type: String, memberCode: String): ListResponse<MemberCouponBean> {
+suspend fun SalesAssistApi.fetchMemberCoupons(type: String, memberCode: String): ListResponse<MemberCouponBean>? {
     val param = MemberCouponParam(type, memberCode)
     return queryMemberCouponsList(param)
 }

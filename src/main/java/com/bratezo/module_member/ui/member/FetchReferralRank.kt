@@ -5,7 +5,7 @@ import com.bratezo.lib_base.entity.member.MemberListBean
 import com.bratezo.lib_base.net.SalesAssistApi
 
 /**
- * All request fields come from vm.getReferralRankParam(); none are set here.
+ * All request fields come from vm.referralRankParam; none are set here.
  */
-suspend fun SalesAssistApi.fetchReferralRank(vm: MemberVM): PageResponse<MemberListBean> =
-    queryMembersByRecommenderRank(vm.getReferralRankParam())
+suspend fun SalesAssistApi.fetchReferralRank(vm: MemberVM): PageResponse<MemberListBean>? =
+    queryMembersByRecommenderRank(vm.referralRankParam)

@@ -11,8 +11,8 @@ fun MemberVM.handleSeriesTag(response: ListResponse<NurseKitSelectTagBean>) {
     // Holds at most one wrapper around the entire data list, and stays empty when data is null.
     val list = arrayListOf<NurseKitSelectTagSecondBean>()
     response.data?.let { data ->
-        list.add(NurseKitSelectTagSecondBean(data = data))
+        list.add(NurseKitSelectTagSecondBean(list = data))
     }
     // Reached even when data is null, in which case the list is empty.
-    nurseKitSecondTags.n(list)
+    nurseKitSecondTags.postValue(list)
 }

@@ -7,5 +7,5 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Filters and paging come entirely from vm.getReportParams(), read at call time.
  */
-suspend fun SalesAssistApi.fetchMemberAreaTable(vm: MemberVM): PageResponse<MemberReportBean> =
-    queryBaMemberReports(vm.getReportParams())
+suspend fun SalesAssistApi.fetchMemberAreaTable(vm: MemberVM): PageResponse<MemberReportBean>? =
+    queryBaMemberReport(vm.reportParams)

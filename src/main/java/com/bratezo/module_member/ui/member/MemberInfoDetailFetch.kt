@@ -8,5 +8,5 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Only memberCode is set; the params' other fields keep their declared defaults.
  */
-suspend fun SalesAssistApi.fetchMemberInfoDetail(memberCode: String): BaseResponse<MemberEditInfoDetailBean> =
+suspend fun SalesAssistApi.fetchMemberInfoDetail(memberCode: String): BaseResponse<MemberEditInfoDetailBean>? =
     getMemberEditInfoDetail(MemberEditInfoDetailParams(memberCode = memberCode))

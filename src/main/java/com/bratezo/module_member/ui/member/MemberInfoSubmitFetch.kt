@@ -7,5 +7,5 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Passes params through unchanged; showMemberInfoSubmitResult reads the returned bean.
  */
-suspend fun SalesAssistApi.submitMemberInfo(params: MemberEditInfoSubmitParams): DataNullBean =
+suspend fun SalesAssistApi.submitMemberInfo(params: MemberEditInfoSubmitParams): DataNullBean? =
     updateMemberInfo(params)

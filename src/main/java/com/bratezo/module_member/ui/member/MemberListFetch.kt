@@ -20,18 +20,18 @@ suspend fun SalesAssistApi.fetchMemberList(
     levelCode: String,
     selectParam: MemberListSelectParam,
     tagCode: String,
-): PageResponse<MemberListBean> =
+): PageResponse<MemberListBean>? =
     if (RoleResolver.currentRole() == Role.PART_SALE) {
         // PART_SALE uses the super-sale query, which takes no tagCode, so tag filtering does not
         // apply to this role.
         querySuperBaMemberList(
             SuperSaleMemberListParam(
                 inOrgCode = inOrgCode,
-                keyword = keyword,
-                page = vm.currentPage(),
+                mobilePhone = keyword,
+                pageNo = vm.currentPage(),
                 codeBelongNow = codeBelongNow,
                 levelCode = levelCode,
-                select = selectParam,
+                memberInfoQueryBean = selectParam,
             ),
         )
     } else {
@@ -39,12 +39,12 @@ suspend fun SalesAssistApi.fetchMemberList(
         queryBaMemberInfos(
             MemberListParam(
                 inOrgCode = inOrgCode,
-                keyword = keyword,
-                codeBelongNow = codeBelongNow,
+                mobilePhone = keyword,
+                baCodeBelong = codeBelongNow,
                 levelCode = levelCode,
-                select = selectParam,
+                memberInfoQueryBean = selectParam,
                 tagCode = tagCode,
-                page = vm.currentPage(),
+                pageNo = vm.currentPage(),
             ),
         )
     }

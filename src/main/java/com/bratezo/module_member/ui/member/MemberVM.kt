@@ -41,7 +41,7 @@ class MemberVM : BaseViewModel() {
     /**
      * Stays false until the first tab list is delivered by requestTab.
      */
-    var firstLoad = false
+    var isFirstLoad = false
     val tabs = MutableLiveData<List<MemberTabBean>>()
     val memberList = MutableLiveData<List<MemberListBean>>()
     val dictionaryList = MutableLiveData<List<DictionaryBean>>()
@@ -166,13 +166,8 @@ class MemberVM : BaseViewModel() {
      * 护理任务详情 - 获取项目标签
      */
     fun requestProjectTag() = viewModelScope.launch {
-        // Shares secondDictionaryList with requestMoreTag. The later result replaces the earlier
-        // one.
-        launchListFlow(true, showEmpty = false, block = {
-            MemberService.getProjectTag().apiSecondDictionaryList()
-        }).next { data: List<SecondDictionaryBean>? ->
-            secondDictionaryList.n(data)
-        }
+        // The project items arrive as one group in nurseKitTags.
+        launchListFlow(true, isShowEmpty = false) { it.fetchProjectTag() }.next { applyProjectTag(it) }
     }
 
     /**
@@ -187,29 +182,16 @@ class MemberVM : BaseViewModel() {
     ) = viewModelScope.launch {
         // pageNumber is the ViewModel's current page, read when the block runs. The page flow
         // handles the paging around it.
-        launchPageFlow(block = {
-            MemberService.memberNurse(
-                memberCode,
-                startTime,
-                endTime,
-                nurseProjectId,
-                nurseSeriesId,
-                pageNumber
-            ).apiTypeList<MemberNurseBean>()
-        }).next { data: List<MemberNurseBean>? ->
-            nurseList.n(data)
-        }
+        launchPageFlow {
+            it.fetchNurse(memberCode, startTime, endTime, nurseProjectId, nurseSeriesId, this@MemberVM)
+        }.next { applyNurse(it) }
     }
 
     /**
      * 护理任务详情 - 护理评价
      */
     fun requestNurseEvaluate(memberCode: String) = viewModelScope.launch {
-        launchPageFlow(block = {
-            MemberService.memberNurseEvaluateNew(memberCode, pageNumber).apiTypeList<MemberNurseBean>()
-        }).next { data: List<MemberNurseBean>? ->
-            nurseEvaluateList.n(data)
-        }
+        launchPageFlow { it.fetchNurseEvaluate(memberCode, this@MemberVM) }.next { applyNurseEvaluate(it) }
     }
 
     /**
@@ -224,73 +206,50 @@ class MemberVM : BaseViewModel() {
             launchListFlow(
                 showLoad,
                 successHideLoading = successHideLoading,
-                showEmpty = false,
-                checkSuccess = false,
-                block = {
-                    MemberService.getCustomerSelectTagSecond().apiSecondDictionaryList()
-                }
-            ).next { res: List<SecondDictionaryBean>? ->
-                secondDictionaryList.n(res)
-            }
+                isShowEmpty = false
+            ) { it.fetchMoreTag() }.next { applyMoreTag(it) }
         }
 
     /**
      * 顾客选择 - 优惠券
      */
-    fun coupon(type: String, memberCode: String) = viewModelScope.launch {
+    fun requestCoupon(type: String, memberCode: String) = viewModelScope.launch {
         // type selects which group of coupons is fetched. Each call replaces couponList.
-        launchListFlow(block = {
-            MemberService.memberCouponPage(type, memberCode).apiTypeModel()
-        }).next { data: List<MemberCouponBean>? ->
-            couponList.n(data)
-        }
+        launchListFlow { it.fetchMemberCoupons(type, memberCode) }.next { handleMemberCoupons(it) }
     }
 
     /**
      * 查询顾客首页消息提示框
      */
-    fun couponHint(memberCode: String) = viewModelScope.launch {
+    fun requestCouponHint(memberCode: String) = viewModelScope.launch {
         // Errors are not shown and loading is not hidden on success. This lets the hint load
         // alongside another request that manages the loading indicator.
-        launchFlow(showErrorMsg = false, successHideLoading = false, block = {
-            MemberService.memberCouponHint(memberCode).apiTypeModel()
-        }).next { data: MemberCouponHintBean? ->
-            couponHint.n(data)
-        }
+        launchFlow(showError = false, successHideLoading = false) {
+            it.fetchCouponHint(memberCode)
+        }.next { handleCouponHint(it) }
     }
 
     /**
      * 推荐排行
      */
-    fun referralRank() = viewModelScope.launch {
+    fun requestReferralRank() = viewModelScope.launch {
         // Sends referralRankParam as it stands when the block runs, so set it before calling.
-        launchPageFlow(block = {
-            MemberService.referralRank(referralRankParam, pageNumber).apiTypeList<MemberListBean>()
-        }).next { data: List<MemberListBean>? ->
-            memberRankList.n(data)
-        }
+        launchPageFlow { it.fetchReferralRank(this@MemberVM) }.next { handleReferralRank(it) }
     }
 
-    fun integral(memberId: String, startTime: String, endTime: String) = viewModelScope.launch {
+    fun requestIntegral(memberId: String, startTime: String, endTime: String) = viewModelScope.launch {
         // Passes pageNumber to the service but uses the list flow, not the page flow, to handle
         // the result.
-        launchListFlow(showErrorMsg = false, block = {
-            MemberService.memberIntegral(memberId, startTime, endTime, pageNumber)
-                .apiTypeModel()
-        }).next { data: List<MemberIntegralBean>? ->
-            integralList.n(data)
-        }
+        launchListFlow(isShowError = false) {
+            it.fetchIntegralList(this@MemberVM, memberId, startTime, endTime)
+        }.next { handleIntegralList(it) }
     }
 
     /**
      * 推荐顾客列表
      */
-    fun referral(memberCode: String) = viewModelScope.launch {
-        launchPageFlow(block = {
-            MemberService.memberReferral(memberCode, pageNumber).apiTypeList<MemberListBean>()
-        }).next { data: List<MemberListBean>? ->
-            referralList.n(data)
-        }
+    fun requestReferral(memberCode: String) = viewModelScope.launch {
+        launchPageFlow { it.fetchReferralList(this@MemberVM, memberCode) }.next { handleReferralList(it) }
 
     }
 
@@ -305,100 +264,58 @@ class MemberVM : BaseViewModel() {
         tagCode: String,
         selectParam: MemberListSelectParam?
     ) = viewModelScope.launch {
-        launchPageFlow(block = {
-            MemberService.memberOrder(
-                inOrgCode,
-                keyword,
-                codeBelongNow,
-                levelCode,
-                selectParam,
-                tagCode,
-                pageNumber
-            ).apiTypeList<MemberListBean>()
-        }).next { data: List<MemberListBean>? ->
-            memberList.n(data)
-        }
+        launchPageFlow {
+            it.fetchMemberList(
+                this@MemberVM, inOrgCode, keyword, codeBelongNow, levelCode,
+                selectParam ?: MemberListSelectParam(), tagCode
+            )
+        }.next { showMemberList(it) }
     }
 
     /**
      * 回访 - 标签
      */
-    fun requestReturnTagList(findType: String) = viewModelScope.launch {
+    fun loadReturnTag(findType: String) = viewModelScope.launch {
         // Tags are cached per findType for the life of this ViewModel. A cache hit posts the
         // stored value and makes no request, so later server changes for that type are not seen.
         if (returnTagMap.containsKey(findType)) {
-            returnTag.n(returnTagMap[findType])
+            returnTag.postValue(returnTagMap[findType])
             return@launch
         }
-        launchFlow(true, block = {
-            MemberService.getReturnTag(findType).apiTypeModel<MemberReturnTagBean>()
-        }).next {
-            returnTag.n(it)
-            // Only non-null results are cached. A null response is still posted to returnTag, but
-            // the next call for the same findType requests it again.
-            if (it != null) returnTagMap[findType] = it
-        }
+        launchFlow(true) { it.requestReturnTagBody(findType) }.next { handleReturnTag(it, findType) }
     }
 
     /**
      * 回访方式
      */
-    fun requestReturnWayList(code: String, baCode: String) = viewModelScope.launch {
-        launchFlow(block = {
-            MemberService.returnWayList(
-                code,
-                baCode
-            ).apiTypeModel<List<MemberReturnPublicBean>>()
-        }).next { data: List<MemberReturnPublicBean>? ->
-            returnPublicOptions.n(data)
-        }
+    fun loadReturnWays(code: String, baCode: String) = viewModelScope.launch {
+        launchFlow { it.requestReturnWayBody(code, baCode) }.next { handleReturnWay(it) }
     }
 
     /**
      * 回访列表
      */
-    fun returnList(memberCode: String) = viewModelScope.launch {
-        launchPageFlow(block = {
-            MemberService.memberReturnList(memberCode, pageNumber).apiTypeList<MemberReturnBean>()
-        }).next { data: List<MemberReturnBean>? ->
-            returnList.n(data)
-        }
+    fun requestReturn(memberCode: String) = viewModelScope.launch {
+        launchPageFlow { it.fetchReturnList(this@MemberVM, memberCode) }.next { onReturnListLoaded(it) }
     }
 
     /**
      * 回访 - 根据任务子类型和话术类型获取工作数据
      */
-    fun requestVisitWorkInfo(taskSubtype: String, wordsType: String) = viewModelScope.launch {
-        launchListFlow(showEmpty = false, checkSuccess = false, block = {
-            MemberService.getMemberVisitWorkInfo(taskSubtype, wordsType).apiTypeList()
-        }).next { data: List<VisitTaskWorksBean>? ->
-            visitTaskWorks.n(data)
-        }
+    fun loadVisitTaskWorks(taskSubtype: String, wordsType: String) = viewModelScope.launch {
+        launchListFlow(isShowEmpty = false) {
+            it.fetchVisitWorkInfo(taskSubtype, wordsType)
+        }.next { onVisitWorkInfoLoaded(it) }
     }
 
     /**
      * 优惠券
      */
     fun requestAllCoupon(accuracy: String?) = viewModelScope.launch {
-        launchListFlow(block = {
-            MemberService.memberAllCoupon(accuracy).apiTypeList<MemberAllCouponBean>()
-        }).next {
-            // keep the selection state of coupons chosen earlier
-            rank@ for (i in it.orEmpty()) {
-                // This is a nested scan, so the cost grows with fetched count times allCoupons
-                // size. For example, 50 fetched against 200 kept is up to 10,000 id comparisons.
-                referral@ for (j in allCoupons) {
-                    if (i.id == j.id) {
-                        i.selected = j.selected
-                        break@referral
-                    }
-                }
-            }
-            // The posted list is the fetched one with flags merged in. allCoupons itself is not
-            // changed here.
-            allCouponList.n(it)
-
-        }
+        launchListFlow {
+            it.fetchAllCoupons(mapOf("couponType" to accuracy.orEmpty(), "baCode" to UserSession.getInstance().baCode,
+                "counterCode" to UserSession.getInstance().storeCode))
+        }.next { handleAllCoupons(it) }
     }
 
     /**
@@ -429,7 +346,7 @@ class MemberVM : BaseViewModel() {
     /**
      * 改变回访的状态（已联系和未联系）
      */
-    fun requestAddReturn(status: Int) = viewModelScope.launch {
+    fun submitReturn(status: Int) = viewModelScope.launch {
         // status must be set before validation so showToast can take it into account. If
         // validation fails, the request is skipped but the new status stays in addReturnParams.
         addReturnParams.status = status
@@ -439,50 +356,29 @@ class MemberVM : BaseViewModel() {
             toast(addReturnParams.showToast())
             return@launch
         }
-        launchNullFlow(block = {
-            MemberService.addReturn(addReturnParams).apiTypeNull()
-        }).next { data: String? ->
-            statusText.n(data)
-        }
+        launchNullFlow { it.submitAddReturn(this@MemberVM) }.next { handleAddReturn(it) }
     }
 
     fun requestBirthdayUpdate(id: String, birthday: String) = viewModelScope.launch {
-        launchNullFlow(block = {
-            MemberService.setBirthdayRemind(id, birthday).apiTypeNull()
-        }).next { data: String? ->
-            memberInfoText.n(data)
-        }
+        launchNullFlow { it.updateBirthday(id, birthday) }.next { handleBirthdayUpdate(it) }
     }
 
     /**
      * taskType is passed through to the detail query unchanged.
      */
     fun requestDetail(memberCode: String, taskType: String) = viewModelScope.launch {
-        launchFlow(block = {
-            MemberService.getMemberDetail(memberCode, taskType).apiTypeModel()
-        }).next { data: MemberDetailBean? ->
-            memberDetail.n(data)
-        }
+        launchFlow { it.queryMemberDetail(memberCode, taskType) }.next { handleDetail(it) }
     }
 
     fun requestExpense(memberCode: String, startTime: String, endTime: String) = viewModelScope.launch {
-        launchPageFlow(block = {
-            MemberService.memberExpense(memberCode, startTime, endTime, pageNumber)
-                .apiTypeList<MemberExpenseBean>()
-        }).next { data: List<MemberExpenseBean>? ->
-            expenseList.n(data)
-        }
+        launchPageFlow { it.queryExpense(this@MemberVM, memberCode, startTime, endTime) }.next { handleExpense(it) }
     }
 
     /**
      * 客户信息 - 查看详情
      */
     fun requestInfoDetail(memberCode: String) = viewModelScope.launch {
-        launchFlow(block = {
-            MemberService.getMemberEditInfoDetail(memberCode).apiTypeModel()
-        }).next { data: MemberEditInfoDetailBean? ->
-            editInfoDetail.n(data)
-        }
+        launchFlow { it.fetchMemberInfoDetail(memberCode) }.next { showMemberInfoDetail(it) }
     }
 
     /**
@@ -490,47 +386,33 @@ class MemberVM : BaseViewModel() {
      */
     fun requestInfoSubmit(params: MemberEditInfoSubmitParams) = viewModelScope.launch {
         // The server's reply text is ignored, and a fixed message is posted instead.
-        launchNullFlow(block = {
-            MemberService.submitMemberEditInfo(params).apiTypeNull()
-        }).next { _: String? ->
-            message.n("修改成功")
-        }
+        launchNullFlow { it.submitMemberInfo(params) }.next { showMemberInfoSubmitResult(it) }
     }
 
     /**
      * Shares dictionaryList with requestMemberVisitTaskList. Whichever call returns last
      * overwrites the other's data for every observer.
      */
-    fun requestSelectUnBuyDate() = viewModelScope.launch {
-        launchListFlow(true, block = {
-            MemberService.selectUnBuyDate().apiTypeList()
-        }).next { data: List<DictionaryBean>? ->
-            dictionaryList.n(data)
-        }
+    fun requestUnBuyDate() = viewModelScope.launch {
+        launchListFlow(true) { it.requestSelectUnBuyDateBody() }.next { handleSelectUnBuyDate(it) }
     }
 
     /**
      * 获取顾客标签分类
      */
     fun requestSeriesTag() = viewModelScope.launch {
-        launchListFlow(true, showEmpty = false, block = {
-            MemberService.getSeriesTag().apiTypeList<DictionaryBean>()
-        }).next { data: List<DictionaryBean>? ->
-            categoryDictionaries.n(data)
-        }
+        launchListFlow(true, isShowEmpty = false) { it.requestSeriesTagBody() }.next { handleSeriesTag(it) }
     }
 
     /**
      * 客户选择页面
      */
-    fun requestTab() = viewModelScope.launch {
-        launchListFlow(block = {
-            MemberService.getMemberStatusCodes().apiTypeList()
-        }).next {
+    fun requestTabs() = viewModelScope.launch {
+        launchListFlow { it.requestTabBody() }.next {
             // firstLoad is set before tabs is posted, so an observer reacting to tabs already sees
             // it as true.
-            firstLoad = true
-            tabs.n(it)
+            isFirstLoad = true
+            handleTab(it)
         }
     }
 
@@ -541,37 +423,22 @@ class MemberVM : BaseViewModel() {
         // The page must be copied into reportParams first, because this request sends reportParams
         // rather than a separate page argument. Without this step every call would resend the old
         // page.
-        reportParams.pageNo = pageNumber
-        launchPageFlow(showLoad, block = {
-            MemberService.selectCustomerDetailList(reportParams)
-                .apiTypeModel<SaleTableListBean<MemberReportBean>>()
-        }).next { data: SaleTableListBean<MemberReportBean>? ->
-            reportPage.n(data)
-        }
+        reportParams.pageNo = page
+        launchPageFlow(showLoad) { it.fetchMemberAreaTable(this@MemberVM) }.next { showMemberAreaTable(it) }
     }
 
     /**
      * Writes to the same dictionaryList as requestSelectUnBuyDate, so the two must not be relied
      * on together on one screen.
      */
-    fun requestMemberVisitTaskList(code: String, storeCode: String) = viewModelScope.launch {
-        launchListFlow(showEmpty = false, checkSuccess = false, block = {
-            MemberService.selectVisitTask(code, storeCode)
-                .apiTypeList<DictionaryBean>()
-        }).next { data: List<DictionaryBean>? ->
-            dictionaryList.n(data)
-        }
+    fun loadVisitTypes(code: String, storeCode: String) = viewModelScope.launch {
+        launchListFlow(isShowEmpty = false) { it.fetchMemberVisitTask(code, storeCode) }.next { showMemberVisitTask(it) }
     }
 
     /**
      * 备注
      */
     fun requestRemark(id: String, remark: String) = viewModelScope.launch {
-        launchNullFlow(block = {
-            MemberService.remark(id, remark)
-                .apiTypeNull()
-        }).next { messageStr: String? ->
-            remarkResult.n(messageStr)
-        }
+        launchNullFlow { it.fetchRemark(id, remark) }.next { applyRemark(it) }
     }
 }

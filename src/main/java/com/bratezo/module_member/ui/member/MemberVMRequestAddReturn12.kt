@@ -7,6 +7,6 @@ import com.bratezo.lib_base.entity.base.DataNullBean
  */
 suspend fun MemberVM.handleAddReturn(bean: DataNullBean) {
     if (bean.code == "200") {
-        statusText.n(bean.message)
+        statusText.postValue(bean.message)
     }
 }

@@ -1,6 +1,6 @@
 package com.bratezo.module_member.ui.member
 
-import com.bratezo.lib_base.net.launchPageFlow
+import com.bratezo.lib_base.net.launchListFlow
 import com.bratezo.lib_base.net.next
 import app.session.UserSession
 
@@ -8,9 +8,9 @@ suspend fun MemberVM.requestAllCoupon(type: String) {
     // BA and store codes are read from the session on every call.
     val map = mapOf(
         "couponType" to type,
-        "baCode" to UserSession.instance.baCode,
-        "counterCode" to UserSession.instance.storeCode
+        "baCode" to UserSession.getInstance().baCode,
+        "counterCode" to UserSession.getInstance().storeCode
     )
-    launchPageFlow { fetchAllCoupons(map) }
+    launchListFlow { it.fetchAllCoupons(map) }
         .next { handleAllCoupons(it) }
 }

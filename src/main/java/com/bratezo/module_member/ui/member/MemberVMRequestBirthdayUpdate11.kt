@@ -7,6 +7,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * The birthday string is passed as given, with no format check.
  */
-suspend fun SalesAssistApi.updateBirthday(id: String, birthday: String): DataNullBean {
+suspend fun SalesAssistApi.updateBirthday(id: String, birthday: String): DataNullBean? {
     return updateBirthDay(MemberBirthdayUpdateParams(id, birthday))
 }

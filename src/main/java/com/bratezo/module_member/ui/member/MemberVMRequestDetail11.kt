@@ -12,6 +12,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
 suspend fun SalesAssistApi.queryMemberDetail(
     memberCode: String,
     taskType: String
-): BaseResponse<MemberDetailBean> = queryMemberDetailByCode(
-    MemberDetailParam(memberCode, taskType, UserSession.instance.baCode)
+): BaseResponse<MemberDetailBean>? = queryMemberDetailByCode(
+    MemberDetailParam(memberCode, taskType, UserSession.getInstance().baCode)
 )

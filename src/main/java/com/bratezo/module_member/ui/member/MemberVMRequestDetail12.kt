@@ -9,6 +9,6 @@ fun MemberVM.handleDetail(it: BaseResponse<MemberDetailBean>) {
     // Null data posts nothing, so observers keep the previous member detail.
     if (data == null) return
     // The member is "own" when it belongs to the logged-in BA
-    data.own = data.baCodeBelong == UserSession.instance.baCode
-    memberDetail.n(data)
+    data.isOwn = data.baCodeBelong == UserSession.getInstance().baCode
+    memberDetail.postValue(data)
 }

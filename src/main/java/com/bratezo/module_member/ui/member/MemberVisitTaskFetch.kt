@@ -11,7 +11,7 @@ import com.bratezo.lib_base.util.toJsonBody
 suspend fun SalesAssistApi.fetchMemberVisitTask(
     code: String,
     storeCode: String,
-): ListResponse<MemberReturnPublicBean> =
+): ListResponse<MemberReturnPublicBean>? =
     getReturnVisitMemberTaskInfo(
         mapOf(
             "memberCode" to code,

@@ -6,4 +6,4 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * All three parent ids go in one comma-separated string, not a list.
  */
-suspend fun SalesAssistApi.fetchMoreTag() = getDictByPidListNew(toJsonBody(mapOf("pid" to "383,356,364")))
+suspend fun SalesAssistApi.fetchMoreTag() = getDictByPidListNew((mapOf("pid" to "383,356,364")).toJsonBody())

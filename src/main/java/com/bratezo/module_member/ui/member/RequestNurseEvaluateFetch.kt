@@ -11,7 +11,7 @@ suspend fun SalesAssistApi.fetchNurseEvaluate(
     memberCode: String,
     vm: MemberVM
 ) = queryMemberNurseList(
-    toJsonBody(
+    (
         mapOf(
             "type" to "1",
             "memberCode" to memberCode,
@@ -19,8 +19,8 @@ suspend fun SalesAssistApi.fetchNurseEvaluate(
             "endTime" to "",
             "nurseTypeId" to "",
             "nurseSeriesId" to "",
-            "pageNo" to vm.getPage(),
+            "pageNo" to vm.page,
             "pageSize" to 20
         )
-    )
+    ).toJsonBody()
 )

@@ -15,7 +15,7 @@ suspend fun SalesAssistApi.fetchNurse(
     nurseSeriesId: String,
     vm: MemberVM
 ) = queryMemberNurseList(
-    toJsonBody(
+    (
         mapOf(
             "type" to "0",
             "memberCode" to memberCode,
@@ -23,8 +23,8 @@ suspend fun SalesAssistApi.fetchNurse(
             "endTime" to endTime,
             "nurseTypeId" to nurseProjectId,
             "nurseSeriesId" to nurseSeriesId,
-            "pageNo" to vm.getPage(),
+            "pageNo" to vm.page,
             "pageSize" to 20
         )
-    )
+    ).toJsonBody()
 )

@@ -10,10 +10,10 @@ suspend fun SalesAssistApi.fetchRemark(
     id: String,
     remark: String
 ) = updateMemberRemark(
-    toJsonBody(
+    (
         mapOf(
             "id" to id,
             "baRemark" to remark
         )
-    )
+    ).toJsonBody()
 )

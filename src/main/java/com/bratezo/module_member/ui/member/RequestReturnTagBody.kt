@@ -8,7 +8,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * 获取回访标签数据
  * */
-suspend fun SalesAssistApi.requestReturnTagBody(findType: String): BaseResponse<MemberReturnTagBean> {
+suspend fun SalesAssistApi.requestReturnTagBody(findType: String): BaseResponse<MemberReturnTagBean>? {
     // Pass the same findType to handleReturnTag so the cached entry matches this request.
     val params = MemberReturnTagParams(findType)
     return getReturnTagOptions(params)

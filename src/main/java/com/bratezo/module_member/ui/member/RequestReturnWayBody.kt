@@ -8,7 +8,7 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * 获取回访方式
  * */
-suspend fun SalesAssistApi.requestReturnWayBody(code: String, baCode: String): BaseResponse<MemberReturnWayBean> {
+suspend fun SalesAssistApi.requestReturnWayBody(code: String, baCode: String): BaseResponse<MemberReturnWayBean>? {
     // Every field is sent as a JSON string, version included; empty codes are sent as given.
     val body = mapOf(
         "version" to "2",

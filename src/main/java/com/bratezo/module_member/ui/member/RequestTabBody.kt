@@ -8,7 +8,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  *  获取Tab 列表
  * */
-suspend fun SalesAssistApi.requestTabBody(): ListResponse<MemberTabBean> {
+suspend fun SalesAssistApi.requestTabBody(): ListResponse<MemberTabBean>? {
     // The pid argument is fixed, so every call asks for the same tab list.
     val param = MemberTabParam("41")
     return queryMemberTabsByPid(param)

@@ -4,7 +4,7 @@ import com.bratezo.lib_base.entity.base.DataNullBean
 import com.bratezo.lib_base.net.SalesAssistApi
 
 /**
- * Parameters come only from vm.getAddReturnParams(); nothing is added here.
+ * Parameters come only from vm.addReturnParams; nothing is added here.
  */
-suspend fun SalesAssistApi.submitAddReturn(vm: MemberVM): DataNullBean =
-    insertReturnVisit(vm.getAddReturnParams())
+suspend fun SalesAssistApi.submitAddReturn(vm: MemberVM): DataNullBean? =
+    insertReturnVisit(vm.addReturnParams)

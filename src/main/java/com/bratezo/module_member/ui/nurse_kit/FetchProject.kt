@@ -11,7 +11,7 @@ suspend fun fetchProject(vm: NurseKitVM, api: SalesAssistApi, memberCode: String
         mapOf(
             "type" to "0",
             "memberCode" to memberCode,
-            "pageNo" to vm.pageNo,
+            "pageNo" to vm.page,
             "pageSize" to 20,
         ).toJsonBody()
     )

@@ -10,6 +10,6 @@ fun handleMemberReport(
 ) {
     response.data?.run {
         // Rows go with their count, e.g. three rows give SaleTableListBean(3, rows).
-        vm.memberReport.n(SaleTableListBean(size, this))
+        vm.memberReport.postValue(SaleTableListBean(size, this))
     }
 }

@@ -8,5 +8,5 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * Sends the id as a single-field JSON body of the form {"id": id}.
  */
-suspend fun SalesAssistApi.requestNurseDetail(id: String): BaseResponse<NurseKitDetailBean> =
-    getNurseDetail(toJsonBody(mapOf("id" to id)))
+suspend fun SalesAssistApi.requestNurseDetail(id: String): BaseResponse<NurseKitDetailBean>? =
+    getNurseDetail((mapOf("id" to id)).toJsonBody())

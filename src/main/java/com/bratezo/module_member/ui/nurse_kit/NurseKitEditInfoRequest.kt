@@ -8,9 +8,9 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * The page number follows vm.pages, while the page size stays fixed at 1000 per request.
  */
-suspend fun SalesAssistApi.requestNurseEditInfo(vm: NurseKitVM, id: String): BaseResponse<NurseKitDetailBean> =
+suspend fun SalesAssistApi.requestNurseEditInfo(vm: NurseKitVM, id: String): BaseResponse<NurseKitDetailBean>? =
     getNursePackageDetail(
-        toJsonBody(
-            mapOf("id" to id, "pageNo" to vm.pages, "pageSize" to 1000)
-        )
+        (
+            mapOf("id" to id, "pageNo" to vm.page, "pageSize" to 1000)
+        ).toJsonBody()
     )

@@ -6,5 +6,5 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * The request body comes entirely from the view model's edit parameters.
  */
-suspend fun SalesAssistApi.requestNurseEdit(vm: NurseKitVM): DataNullBean =
-    editNursePackage(vm.getEditParams())
+suspend fun SalesAssistApi.requestNurseEdit(vm: NurseKitVM): DataNullBean? =
+    editNursePackage(vm.editParams)

@@ -8,5 +8,5 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Fetches the dictionary entries whose parent id is "41".
  */
-suspend fun SalesAssistApi.requestLevelTags(): ListResponse<DictionaryBean> =
+suspend fun SalesAssistApi.requestLevelTags(): ListResponse<DictionaryBean>? =
     queryDictionaryByPid(MemberTabParam("41"))

@@ -7,5 +7,5 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Filters and paging come entirely from the view model's list parameters.
  */
-suspend fun SalesAssistApi.requestNurseList(vm: NurseKitVM): PageResponse<NurseKitBean> =
-    queryNursePackagesByCounter(vm.getListParams())
+suspend fun SalesAssistApi.requestNurseList(vm: NurseKitVM): PageResponse<NurseKitBean>? =
+    queryNursePackagesByCounter(vm.listParams)

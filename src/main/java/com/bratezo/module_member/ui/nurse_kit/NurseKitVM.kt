@@ -35,21 +35,21 @@ import kotlinx.coroutines.launch
  */
 class NurseKitVM : BaseViewModel() {
   // 时间排序
-  val timeTags = MutableLiveData<MutableList<NurseKitSelectTagBean>>()
+  val timeTags = MutableLiveData<List<NurseKitSelectTagBean>>()
   // 等级排序
-  val levelTags = MutableLiveData<MutableList<NurseKitSelectTagBean>>()
+  val levelTags = MutableLiveData<List<NurseKitSelectTagBean>>()
   // 时段列表
-  val dayTags = MutableLiveData<MutableList<NurseKitSelectTagBean>>()
+  val dayTags = MutableLiveData<List<NurseKitSelectTagBean>>()
   // 列表查询参数
   var listParams = NurseKitParams()
   // 护理包列表
-  val nurseKitList = MutableLiveData<MutableList<NurseKitBean>>()
+  val nurseKitList = MutableLiveData<List<NurseKitBean>>()
   // 成功提示
   val successMessage = MutableLiveData<String>()
   // 错误提示
   val errorMessage = MutableLiveData<String>()
   // 记录列表
-  val records = MutableLiveData<MutableList<NurseKitRecordBean>>()
+  val records = MutableLiveData<List<NurseKitRecordBean>>()
   // 护理包详情
   val detail = MutableLiveData<NurseKitDetailBean>()
   // 编辑详情
@@ -59,13 +59,13 @@ class NurseKitVM : BaseViewModel() {
   // 提示文案
   val tipText = MutableLiveData<String>()
   // 搜索产品
-  val searchProducts = MutableLiveData<MutableList<NurseKitSearchProductBean>>()
+  val searchProducts = MutableLiveData<List<NurseKitSearchProductBean>>()
   // 护理包新增搜索
   val addSearch = MutableLiveData<NurseKitAddSearchBean>()
   // 护理项目标签
-  val projectTags = MutableLiveData<MutableList<NurseKitSelectTagBean>>()
+  val projectTags = MutableLiveData<List<NurseKitSelectTagBean>>()
   // 护理系列标签
-  val seriesTags = MutableLiveData<MutableList<NurseKitSelectTagBean>>()
+  val seriesTags = MutableLiveData<List<NurseKitSelectTagBean>>()
   // 护理项目二级标签
   val projectTagsSecond = MutableLiveData<MutableList<NurseKitSelectTagSecondBean>>()
   // 新增参数
@@ -81,13 +81,13 @@ class NurseKitVM : BaseViewModel() {
   // 总体报表数据
   val allMemberReport = MutableLiveData<SaleTableListBean<NurseKitMemberReportBean>>()
   // 个体报表说明
-  val reportExplains = MutableLiveData<MutableList<ReportExplainBean>>()
+  val reportExplains = MutableLiveData<List<ReportExplainBean>>()
   // 项目报表参数
   var projectReportParams = NurseKitProjectReportParams()
   // 项目报表数据
   val projectReport = MutableLiveData<SaleTableListBean<NurseKitProjectReportBean>>()
   // 会员护理列表
-  val memberNurses = MutableLiveData<MutableList<MemberNurseBean>>()
+  val memberNurses = MutableLiveData<List<MemberNurseBean>>()
 
   /**
    * 护理包领取
@@ -95,8 +95,8 @@ class NurseKitVM : BaseViewModel() {
   fun requestTake(code: String, counterCode: String): Job = viewModelScope.launch {
     // Take, delete and edit all post to the same successMessage, so an observer cannot tell from
     // the value alone which action succeeded.
-    launchNullFlow { nurseKit.take(code, counterCode) }
-      .next { successMessage.value = it.message }
+    launchNullFlow { it.fetchTake(code, counterCode) }
+      .next { handleTake(this@NurseKitVM, it) }
   }
 
   /**
@@ -105,16 +105,16 @@ class NurseKitVM : BaseViewModel() {
   fun requestAdd(): Job = viewModelScope.launch {
     // addParams is a single shared instance read when this runs, so its fields must be filled
     // before calling. Values left from an earlier add stay unless they are overwritten.
-    launchNullFlow { nurseKit.add(addParams) }
-      .next { addResult.value = it.message }
+    launchNullFlow { it.requestAddCall(this@NurseKitVM) }
+      .next { requestAddResult(this@NurseKitVM, it) }
   }
 
   /**
    * 新增护理包搜索
    */
   fun requestAddSearch(memberCode: String, years: String): Job = viewModelScope.launch {
-    launchFlow(true, false) { nurseKit.addSearch(memberCode, years) }
-      .next { addSearch.value = it }
+    launchFlow(true, false) { it.requestAddSearchCall(this@NurseKitVM, memberCode, years) }
+      .next { requestAddSearchResult(this@NurseKitVM, it) }
   }
 
   /**
@@ -123,8 +123,8 @@ class NurseKitVM : BaseViewModel() {
   fun requestAllMemberReport(showLoad: Boolean): Job = viewModelScope.launch {
     // The query comes from allMemberReportParams at the moment the request runs. Reassigning or
     // changing it afterwards does not affect a request already in flight.
-    launchListFlow(showLoad) { nurseKit.allMemberReport(allMemberReportParams) }
-      .next { allMemberReport.value = it }
+    launchListFlow(showLoad) { it.requestAllMemberReportCall(this@NurseKitVM) }
+      .next { requestAllMemberReportResult(this@NurseKitVM, it) }
   }
 
   /**
@@ -133,24 +133,24 @@ class NurseKitVM : BaseViewModel() {
   fun requestDayTag(successHideLoading: Boolean = true): Job = viewModelScope.launch {
     // The tag requests take successHideLoading so several can be chained on one screen. Only the
     // caller decides which one clears the loading state.
-    launchListFlow(successHideLoading = successHideLoading) { nurseKit.dayTag() }
-      .next { dayTags.value = it }
+    launchListFlow(successHideLoading = successHideLoading) { it.requestDayTagCall() }
+      .next { requestDayTagResult(this@NurseKitVM, it) }
   }
 
   /**
    * 删除护理包
    */
   fun requestDelete(id: String): Job = viewModelScope.launch {
-    launchNullFlow { nurseKit.delete(id) }
-      .next { successMessage.value = it.message }
+    launchNullFlow { it.requestDeleteCall(id) }
+      .next { requestDeleteResult(this@NurseKitVM, it) }
   }
 
   /**
    * 护理包详情
    */
   fun requestDetail(id: String): Job = viewModelScope.launch {
-    launchFlow { nurseKit.detail(id) }
-      .next { detail.value = it }
+    launchFlow { it.requestNurseDetail(id) }
+      .next { onNurseDetailLoaded(it) }
   }
 
   /**
@@ -158,24 +158,24 @@ class NurseKitVM : BaseViewModel() {
    */
   fun requestEdit(): Job = viewModelScope.launch {
     // editParams is shared like addParams and is usually filled from editDetail before this call.
-    launchNullFlow { nurseKit.edit(editParams) }
-      .next { successMessage.value = it.message }
+    launchNullFlow { it.requestNurseEdit(this@NurseKitVM) }
+      .next { onNurseEditSaved(it) }
   }
 
   /**
    * 编辑护理包详情
    */
   fun requestEditInfo(id: String): Job = viewModelScope.launch {
-    launchFlow { nurseKit.editInfo(id) }
-      .next { editDetail.value = it }
+    launchFlow { it.requestNurseEditInfo(this@NurseKitVM, id) }
+      .next { onNurseEditInfoLoaded(it) }
   }
 
   /**
    * 等级列表
    */
   fun requestLevelTag(successHideLoading: Boolean = true): Job = viewModelScope.launch {
-    launchListFlow(successHideLoading = successHideLoading) { nurseKit.levelTag() }
-      .next { levelTags.value = it }
+    launchListFlow(successHideLoading = successHideLoading) { it.requestLevelTags() }
+      .next { onLevelTagsLoaded(it) }
   }
 
   /**
@@ -185,9 +185,9 @@ class NurseKitVM : BaseViewModel() {
     // listParams is read when the request runs, so paging or filter changes must be applied to it
     // before calling again.
     launchPageFlow {
-      nurseKit.list(listParams)
+      it.requestNurseList(this@NurseKitVM)
     }.next {
-      nurseKitList.value = it
+      onNurseListLoaded(it)
     }
   }
 
@@ -195,8 +195,8 @@ class NurseKitVM : BaseViewModel() {
    * 个体报表说明
    */
   fun requestMemberExplain(): Job = viewModelScope.launch {
-    launchListFlow { nurseKit.memberExplain() }
-      .next { reportExplains.value = it }
+    launchListFlow { fetchMemberExplain(it) }
+      .next { handleMemberExplain(this@NurseKitVM, it) }
   }
 
   /**
@@ -205,8 +205,8 @@ class NurseKitVM : BaseViewModel() {
   fun requestMemberReport(showLoad: Boolean): Job = viewModelScope.launch {
     // Reads memberReportParams, which is separate from allMemberReportParams, so the individual
     // and overall reports keep independent filters.
-    launchListFlow(showLoad) { nurseKit.memberReport(memberReportParams) }
-      .next { memberReport.value = it }
+    launchListFlow(showLoad) { fetchMemberReport(this@NurseKitVM, it) }
+      .next { handleMemberReport(this@NurseKitVM, it) }
   }
 
   /**
@@ -215,32 +215,32 @@ class NurseKitVM : BaseViewModel() {
   fun requestProject(memberCode: String): Job = viewModelScope.launch {
     // This writes to the same nurseKitList as requestList. Any observer of that list also receives
     // project results.
-    launchPageFlow { nurseKit.project(memberCode) }
-      .next { nurseKitList.value = it }
+    launchPageFlow { fetchProject(this@NurseKitVM, it, memberCode) }
+      .next { handleProject(this@NurseKitVM, it) }
   }
 
   /**
    * 项目报表记录
    */
   fun requestProjectReport(showLoad: Boolean): Job = viewModelScope.launch {
-    launchListFlow(showLoad) { nurseKit.projectReport(projectReportParams) }
-      .next { projectReport.value = it }
+    launchListFlow(showLoad) { fetchProjectReport(this@NurseKitVM, it) }
+      .next { handleProjectReport(this@NurseKitVM, it) }
   }
 
   /**
    * 护理项目标签
    */
   fun requestProjectTag(successHideLoading: Boolean = true): Job = viewModelScope.launch {
-    launchListFlow(successHideLoading = successHideLoading) { nurseKit.projectTag() }
-      .next { projectTags.value = it }
+    launchListFlow(successHideLoading = successHideLoading) { fetchProjectTags(it) }
+      .next { handleProjectTags(this@NurseKitVM, it) }
   }
 
   /**
    * 护理项目二级标签
    */
   fun requestProjectTagSecond(successHideLoading: Boolean = true): Job = viewModelScope.launch {
-    launchListFlow(successHideLoading = successHideLoading) { nurseKit.projectTagSecond() }
-      .next { projectTagsSecond.value = it }
+    launchListFlow(successHideLoading = successHideLoading) { it.fetchProjectTagSecond() }
+      .next { handleProjectTagSecond(this@NurseKitVM, it) }
   }
 
   /**
@@ -253,16 +253,16 @@ class NurseKitVM : BaseViewModel() {
   ): Job = viewModelScope.launch {
     // The service takes start time, end time, then type. This order differs from this method's
     // parameters, so keep the positional order as written.
-    launchPageFlow { nurseKit.nurseRecord(startTime, endTime, type) }
-      .next { records.value = it }
+    launchPageFlow { it.fetchRecords(this@NurseKitVM, startTime, endTime, type) }
+      .next { handleRecords(this@NurseKitVM, it) }
   }
 
   /**
    * 搜索护理产品
    */
   fun requestSearchProduct(search: String): Job = viewModelScope.launch {
-    launchPageFlow { nurseKit.searchProduct(search) }
-      .next { searchProducts.value = it }
+    launchPageFlow { it.fetchSearchProducts(this@NurseKitVM, search) }
+      .next { handleSearchProducts(this@NurseKitVM, it) }
   }
 
   /**
@@ -271,15 +271,15 @@ class NurseKitVM : BaseViewModel() {
   fun requestSeriesTag(successHideLoading: Boolean): Job = viewModelScope.launch {
     // Unlike the other tag requests, series and time tags have no default for successHideLoading,
     // so callers must always pass it.
-    launchListFlow(successHideLoading = successHideLoading) { nurseKit.seriesTag() }
-      .next { seriesTags.value = it }
+    launchListFlow(successHideLoading = successHideLoading) { it.fetchSeriesTag() }
+      .next { handleSeriesTag(this@NurseKitVM, it) }
   }
 
   /**
    * 时间排序列表
    */
   fun requestTimeTag(successHideLoading: Boolean): Job = viewModelScope.launch {
-    launchListFlow(successHideLoading = successHideLoading) { nurseKit.timeTag() }
-      .next { timeTags.value = it }
+    launchListFlow(successHideLoading = successHideLoading) { it.fetchUnNurseDays() }
+      .next { handleTimeTags(it) }
   }
 }

@@ -7,6 +7,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Returns the response unchanged; a null data field is left for the caller to handle.
  */
-private suspend fun SalesAssistApi.fetchUnNurseDays(): ListResponse<NurseKitSelectTagBean> {
+suspend fun SalesAssistApi.fetchUnNurseDays(): ListResponse<NurseKitSelectTagBean>? {
     return findUnNurseDays()
 }

@@ -7,6 +7,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Sends no paging or filter fields, unlike the record and product fetches.
  */
-suspend fun SalesAssistApi.fetchProjectTagSecond(): ListResponse<NurseKitSelectTagBean> {
+suspend fun SalesAssistApi.fetchProjectTagSecond(): ListResponse<NurseKitSelectTagBean>? {
     return findNurseProjectItems()
 }

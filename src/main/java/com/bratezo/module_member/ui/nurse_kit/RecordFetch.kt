@@ -15,11 +15,11 @@ suspend fun SalesAssistApi.fetchRecords(
     startTime: String,
     endTime: String,
     type: String
-): PageResponse<NurseKitRecordBean> {
+): PageResponse<NurseKitRecordBean>? {
     return listNurseRecordsByType(
-        toJsonBody(
+        (
             mapOf(
-                "pageNo" to vm.pageNo,
+                "pageNo" to vm.page,
                 "pageSize" to 20,
                 "operateStartTime" to startTime,
                 "operateEndTime" to endTime,
@@ -27,6 +27,6 @@ suspend fun SalesAssistApi.fetchRecords(
                 "baCode" to "",
                 "counterCode" to UserSession.getInstance().storeCode
             )
-        )
+        ).toJsonBody()
     )
 }

@@ -4,8 +4,8 @@ import com.bratezo.lib_base.entity.base.DataNullBean
 import com.bratezo.lib_base.net.SalesAssistApi
 
 /**
- * Sends the request built from vm.getAddParams as is, with no extra fields.
+ * Sends the request built from vm.addParams as is, with no extra fields.
  */
-private suspend fun SalesAssistApi.requestAddCall(vm: NurseKitVM): DataNullBean {
-    return addNursePackage(vm.getAddParams)
+suspend fun SalesAssistApi.requestAddCall(vm: NurseKitVM): DataNullBean? {
+    return addNursePackage(vm.addParams)
 }

@@ -6,9 +6,9 @@ import com.bratezo.lib_base.net.SalesAssistApi
 import com.bratezo.lib_base.util.toJsonBody
 import app.session.UserSession
 
-private suspend fun SalesAssistApi.requestAddSearchCall(
+suspend fun SalesAssistApi.requestAddSearchCall(
     vm: NurseKitVM, memberCode: String,years:String
-): BaseResponse<NurseKitAddSearchBean> {
+): BaseResponse<NurseKitAddSearchBean>? {
     // Only pageNo follows vm.page; pageSize is always 1000.
     val params = mapOf(
         "pageNo" to vm.page,

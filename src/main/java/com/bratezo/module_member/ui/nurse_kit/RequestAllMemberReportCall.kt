@@ -5,8 +5,8 @@ import com.bratezo.lib_base.entity.member.NurseKitMemberReportBean
 import com.bratezo.lib_base.net.SalesAssistApi
 
 /**
- * The request body comes from vm.getAllMemberReportParams; this function adds no extra fields.
+ * The request body comes from vm.allMemberReportParams; this function adds no extra fields.
  */
-private suspend fun SalesAssistApi.requestAllMemberReportCall(vm: NurseKitVM): ListResponse<NurseKitMemberReportBean> {
-    return findNationalReport(vm.getAllMemberReportParams)
+suspend fun SalesAssistApi.requestAllMemberReportCall(vm: NurseKitVM): ListResponse<NurseKitMemberReportBean>? {
+    return findNationalReport(vm.allMemberReportParams)
 }

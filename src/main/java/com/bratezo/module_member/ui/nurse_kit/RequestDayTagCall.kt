@@ -7,6 +7,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Takes no parameters, so nothing from the view model is sent.
  */
-private suspend fun SalesAssistApi.requestDayTagCall(): ListResponse<NurseKitSelectTagBean> {
+suspend fun SalesAssistApi.requestDayTagCall(): ListResponse<NurseKitSelectTagBean>? {
     return findUnConsumeDays()
 }

@@ -12,14 +12,14 @@ import com.bratezo.lib_base.util.toJsonBody
 suspend fun SalesAssistApi.fetchSearchProducts(
     vm: NurseKitVM,
     search: String
-): PageResponse<NurseKitSearchProductBean> {
+): PageResponse<NurseKitSearchProductBean>? {
     return queryNurseProductByBarCodeOrName(
-        toJsonBody(
+        (
             mapOf(
-                "pageNo" to vm.pageNo,
+                "pageNo" to vm.page,
                 "pageSize" to 20,
                 "barCodeOrName" to search
             )
-        )
+        ).toJsonBody()
     )
 }

@@ -7,6 +7,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Sends no request body and returns the series tag list whole.
  */
-suspend fun SalesAssistApi.fetchSeriesTag(): ListResponse<NurseKitSelectTagBean> {
+suspend fun SalesAssistApi.fetchSeriesTag(): ListResponse<NurseKitSelectTagBean>? {
     return findNurseSeriesItems()
 }

@@ -7,13 +7,13 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * Here the caller supplies counterCode, while fetchRecords reads it from the session.
  */
-suspend fun SalesAssistApi.fetchTake(code: String, counterCode: String): DataNullBean {
+suspend fun SalesAssistApi.fetchTake(code: String, counterCode: String): DataNullBean? {
     return takeAwayNursePackage(
-        toJsonBody(
+        (
             mapOf(
                 "code" to code,
                 "counterCode" to counterCode,
             )
-        )
+        ).toJsonBody()
     )
 }

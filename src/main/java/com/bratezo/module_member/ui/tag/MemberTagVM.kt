@@ -13,7 +13,7 @@ import com.bratezo.lib_base.entity.other.DictionaryBean
 import com.bratezo.lib_base.entity.other.SecondDictionaryBean
 import com.bratezo.lib_base.net.launchListFlow
 import com.bratezo.lib_base.net.launchNullFlow
-import com.bratezo.lib_base.net.launchPageFlow
+import com.bratezo.lib_base.net.launchFlow
 import com.bratezo.lib_base.net.next
 import com.bratezo.lib_base.util.toJsonBody
 import com.bratezo.lib_base.base.viewmodel.BaseViewModel
@@ -50,8 +50,8 @@ class MemberTagVM : BaseViewModel() {
     ) = viewModelScope.launch {
         // The caller decides whether a full-screen loading shows and whether it hides on success.
         launchListFlow(
-            showFullScreenLoading = showLoad,
-            autoHiddenLoading = successHideLoading
+            showLoading = showLoad,
+            successHideLoading = successHideLoading
         ) {
             it.getDictionariesByPid(mapOf("pid" to "356").toJsonBody())
         }.next {
@@ -80,8 +80,8 @@ class MemberTagVM : BaseViewModel() {
      * 查询客户到店标签(新）
      */
     fun requestTag(memberCode:String) = viewModelScope.launch {
-        launchPageFlow(
-            autoHandleError = false
+        launchFlow(
+            showError = false
         ) {
             // baCode is read from the session on each call.
             it.queryMemberLabelRecord(
@@ -102,8 +102,8 @@ class MemberTagVM : BaseViewModel() {
      */
     fun requestTagOld(memberCode: String) =
         viewModelScope.launch {
-            launchPageFlow(
-                autoHandleError = false
+            launchFlow(
+                showError = false
             ) {
                 it.queryMemberCodesByLabel(MemberTagOldParams(memberCode))
             }.next {
@@ -118,8 +118,8 @@ class MemberTagVM : BaseViewModel() {
      */
     fun requestSystemTagOld() =
         viewModelScope.launch {
-            launchPageFlow(
-                autoHandleError = false
+            launchFlow(
+                showError = false
             ) {
                 it.querySystemLabel(MemberTagSystemOldParams())
             }.next {
@@ -131,7 +131,7 @@ class MemberTagVM : BaseViewModel() {
 
     fun requestTagSubmit() = viewModelScope.launch {
         launchNullFlow(
-            showFullScreenLoading = false
+            showLoading = false
         ) {
             // Sends tagDraft as it is at call time, so fill it before calling.
             it.insertOrUpdateMemberTag(tagDraft)

@@ -8,6 +8,6 @@ fun PageResponse<MemberTaskTypeBean>.applyAwakeTasks(
 ) {
     // A missing body or list keeps the previous tasks instead of clearing them.
     data?.data?.let {
-        vm.getRw1005Tasks().value = it
+        vm.rw1005Tasks.value = it
     }
 }

@@ -8,6 +8,6 @@ fun PageResponse<MemberTaskTypeBean>.applyBirthdayTasks(
 ) {
     // A missing body or list keeps the previous tasks instead of clearing them.
     data?.data?.let {
-        vm.getRw1003Tasks().value = it
+        vm.rw1003Tasks.value = it
     }
 }

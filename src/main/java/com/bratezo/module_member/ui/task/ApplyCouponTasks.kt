@@ -8,6 +8,6 @@ fun PageResponse<MemberTaskTypeBean>.applyCouponTasks(
 ) {
     // A missing body or list keeps the previous tasks instead of clearing them.
     data?.data?.let {
-        vm.getRw1002Tasks().value = it
+        vm.rw1002Tasks.value = it
     }
 }

@@ -7,5 +7,5 @@ fun PageResponse<MemberTaskListBean>.applyDealList(
     vm: MemberTaskVM
 ) {
     // This replaces the list rather than appending to it. A null page keeps the old list.
-    data?.data?.let { vm.getDealLive().value = it }
+    data?.data?.let { vm.dealLive.value = it }
 }

@@ -5,6 +5,6 @@ import com.bratezo.lib_base.entity.base.DataNullBean
 suspend fun MemberTaskVM.applySubmitTaskAllot(bean: DataNullBean) {
     // The message is published only when data is empty; otherwise countLiveData is unchanged.
     if (bean.data.isEmpty()) {
-        countLiveData.value = bean.message
+        countLive.value = bean.message
     }
 }

@@ -9,6 +9,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
  */
 suspend fun SalesAssistApi.fetchAwakeTasks(
     vm: MemberTaskVM
-): PageResponse<MemberTaskTypeBean> {
-    return listViewTasks(vm.getRw1005Params())
+): PageResponse<MemberTaskTypeBean>? {
+    return listViewTasks(vm.rw1005Params)
 }

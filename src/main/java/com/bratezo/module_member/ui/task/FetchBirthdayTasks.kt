@@ -9,6 +9,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
  */
 suspend fun SalesAssistApi.fetchBirthdayTasks(
     vm: MemberTaskVM
-): PageResponse<MemberTaskTypeBean> {
-    return listViewTasks(vm.getRw1003Params())
+): PageResponse<MemberTaskTypeBean>? {
+    return listViewTasks(vm.rw1003Params)
 }

@@ -9,6 +9,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
  */
 suspend fun SalesAssistApi.fetchCouponTasks(
     vm: MemberTaskVM
-): PageResponse<MemberTaskTypeBean> {
-    return listViewTasks(vm.getRw1002Params())
+): PageResponse<MemberTaskTypeBean>? {
+    return listViewTasks(vm.rw1002Params)
 }

@@ -12,11 +12,11 @@ suspend fun SalesAssistApi.fetchDealList(
     vm: MemberTaskVM,
     mBaCode: String,
     phone: String
-): PageResponse<MemberTaskListBean> {
+): PageResponse<MemberTaskListBean>? {
     // last argument is the page size
     val params = MemberTaskDealParams(
         mBaCode,
-        vm.getPageNum(),
+        vm.page,
         phone,
         20
     )

@@ -8,7 +8,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 suspend fun SalesAssistApi.fetchMemberTaskMsg(
   baCode: String,
   countCode: String
-): BaseResponse<MemberTaskMsgBean> {
+): BaseResponse<MemberTaskMsgBean>? {
   // Both codes are passed on as given, with no null or empty check here.
   val params = MemberRequestTaskTypeParams(baCode, countCode)
   return findTaskListCount(params)

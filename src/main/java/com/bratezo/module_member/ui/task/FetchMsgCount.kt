@@ -10,5 +10,5 @@ import kotlin.collections.mapOf
 /**
  * Sends the logged-in user's baCode as employeeCode, read from the session at call time.
  */
-suspend fun SalesAssistApi.fetchMsgCount(): BaseResponse<OperationMsgCountBean> =
+suspend fun SalesAssistApi.fetchMsgCount(): BaseResponse<OperationMsgCountBean>? =
     countBkTasksReturnedToday(mapOf("employeeCode" to UserSession.getInstance().baCode).toJsonBody())

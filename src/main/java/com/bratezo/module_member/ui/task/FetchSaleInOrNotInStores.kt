@@ -8,5 +8,5 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Store codes are read from the view model at call time, so set salesStoreCodes first.
  */
-suspend fun SalesAssistApi.fetchSaleInOrNotInStores(countCode: String, vm: MemberTaskVM): PageResponse<DismissStoresSaleBean> =
-    listBaInOrNotInStores(DismissStoresSaleParams(countCode, 1, salesStoreCodes = vm.salesStoreCodes))
+suspend fun SalesAssistApi.fetchSaleInOrNotInStores(countCode: String, vm: MemberTaskVM): PageResponse<DismissStoresSaleBean>? =
+    listBaInOrNotInStores(DismissStoresSaleParams(countCode, 1))

@@ -11,7 +11,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 suspend fun SalesAssistApi.fetchTaskTypeList(
     baCode: String,
     countCode: String
-): ListResponse<MemberTaskTypeListBean> {
+): ListResponse<MemberTaskTypeListBean>? {
     return listTaskTypes(
         MemberRequestTaskTypeParams(
             baCode, countCode

@@ -9,5 +9,5 @@ import kotlin.collections.mapOf
 /**
  * Passes the code through unchanged as iconCode in the JSON body.
  */
-suspend fun SalesAssistApi.fetchTaskWebInfo(code: String): ListResponse<MemberTaskWebBean> =
+suspend fun SalesAssistApi.fetchTaskWebInfo(code: String): ListResponse<MemberTaskWebBean>? =
     searchOperationIcons(mapOf("iconCode" to code).toJsonBody())

@@ -7,5 +7,5 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * The request uses wechatTaskListParams as the view model holds it when called.
  */
-suspend fun SalesAssistApi.fetchWechatTasks(vm: MemberTaskVM): PageResponse<MemberTaskTypeBean> =
+suspend fun SalesAssistApi.fetchWechatTasks(vm: MemberTaskVM): PageResponse<MemberTaskTypeBean>? =
     listEnterpriseWeChatMembers(vm.wechatTaskListParams)

@@ -6,6 +6,7 @@ internal fun MemberTaskVM.handleMemberAddTaskRecordResult(bean: DataNullBean) {
 	showMessage(bean.message)
 	// The message shows regardless; taskId reaches messageLive only on empty data.
 	when (bean.data.isEmpty()) {
-		true -> messageLive.n(addTaskRecordParams.taskId)
+		true -> messageLive.postValue(addTaskRecordParams.taskId)
+		else -> {}
 	}
 }

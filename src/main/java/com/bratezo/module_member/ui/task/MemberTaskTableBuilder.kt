@@ -9,7 +9,7 @@ import com.bratezo.lib_base.util.appendPercent
 import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.widget.table.TableItemBean
 import androidx.core.os.bundleOf
-import pair.to
+
 
 object MemberTaskTableBuilder {
 
@@ -55,7 +55,7 @@ object MemberTaskTableBuilder {
                     item.taskSubject,
                     item.taskId,
                     item.memberName,
-                    isEndCell = isEndCell,
+                    isNoVisit = isEndCell,
                     baCode = mBaCode
                 )
             )

@@ -156,7 +156,7 @@ class MemberTaskTableVM: BaseViewModel() {
     // 会员任务 入口表格
     fun requestTaskEntranceTables(showLoad: Boolean) = viewModelScope.launch {
         // This list is not paged, so its total is the row count itself: 7 rows give a total of 7.
-        launchListFlow(showLoad) { listAllTaskTypeSummary(entranceParams) }
+        launchListFlow(showLoad) { it.listTaskTypeSummaryForAll(entranceParams) }
             .next {
                 it.data?.let {
                     entranceData.value = SaleTableListBean(it.size,it)

@@ -37,7 +37,7 @@ class MemberTaskVM : BaseViewModel() {
      * 接口请求参数
      */
     var areaTaskAllotParams: AreaTaskAllotParams = AreaTaskAllotParams(
-        baCode = UserSession.instance.baCode
+        baCode = UserSession.getInstance().baCode
     )
     val areaLevelMembers: MutableLiveData<List<AreaTaskLevelMemberBean>> = MutableLiveData()
     var addTaskRecordParams: MemberAddTaskRecordParams = MemberAddTaskRecordParams()
@@ -47,7 +47,7 @@ class MemberTaskVM : BaseViewModel() {
      * Written by both requestMemberTaskDealList and requestWechatMemberTask, so observers see
      * whichever of the two responses arrives last.
      */
-    val dealLiveData by lazy {
+    val dealLive by lazy {
         MutableLiveData<List<MemberTaskListBean>>()
     }
     val defaultTaskTypes: MutableLiveData<List<MemberTaskTypeBean>> = MutableLiveData()
@@ -59,7 +59,7 @@ class MemberTaskVM : BaseViewModel() {
     val levelCouponList: MutableLiveData<List<MemberTaskTypeCouponListBean>> = MutableLiveData()
     val memberCouponList: MutableLiveData<List<MemberTaskTypeCouponListBean>> = MutableLiveData()
     val memberTaskAllotParams: MemberTaskAllotParams = MemberTaskAllotParams(
-        ba_code = UserSession.instance.baCode
+        baCode = UserSession.getInstance().baCode
     )
     var messageLive = MutableLiveData<String>()
     val operationMsgCount: MutableLiveData<OperationMsgCountBean> = MutableLiveData()
@@ -84,7 +84,8 @@ class MemberTaskVM : BaseViewModel() {
         taskType = "RW-300-1"
     )
     val taskLive: MutableLiveData<List<MemberTaskTypeBean>> = MutableLiveData()
-    val taskListLiveData: MutableLiveData<List<MemberTaskTypeListBean>> = MutableLiveData()
+    val taskTypeLists: MutableLiveData<List<MemberTaskTypeListBean>> = MutableLiveData()
+    val taskTypeLiveData: MutableLiveData<List<MemberTaskTypeBean>> = MutableLiveData()
     val taskMsg: MutableLiveData<MemberTaskMsgBean> = MutableLiveData()
     var taskListParams: MemberTaskListParams = MemberTaskListParams()
     var taskWebBean: MemberTaskWebBean = MemberTaskWebBean()
@@ -102,55 +103,28 @@ class MemberTaskVM : BaseViewModel() {
      * calling either one.
      */
     fun requestAreaTaskAllot() = viewModelScope.launch {
-        launchNullFlow {
-            moneyApi.areaTaskAllot(areaTaskAllotParams)
-        }.next {
-            // The empty string only signals success to observers; the value itself carries
-            // nothing.
-            messageLive.n("")
-        }
+        launchNullFlow { it.requestAreaTaskAllot(this@MemberTaskVM) }.next { handleAreaTaskAllotResult(it) }
     }
-
 
     fun requestMemberAddTaskRecord() = viewModelScope.launch {
-        launchNullFlow(true) {
-            moneyApi.memberAddTaskRecord(addTaskRecordParams)
-        }.next {
-            updateTaskRecordBean.n(it)
-        }
+        launchNullFlow(true) { it.requestMemberAddTaskRecord(this@MemberTaskVM) }.next { handleMemberAddTaskRecordResult(it) }
     }
 
-
-    fun requestMemberCouponList(baCode: String, countCode: String) = viewModelScope.launch {
-        // Error toast, empty view and error view are all turned off, so a failed request leaves
-        // memberCouponList unchanged with no visible message.
-        launchListFlow(showErrorToast = false, showEmptyView = false, showErrorView = false, isLoadMore = false) {
-            moneyApi.memberCouponList(baCode, countCode)
-        }.next {
-            memberCouponList.n(it)
-        }
+    fun requestCouponType(baCode: String, countCode: String) = viewModelScope.launch {
+        launchListFlow(isShowEmpty = false, isShowError = false) {
+            it.requestMemberCouponList(baCode, countCode)
+        }.next { handleMemberCouponListResult(it) }
     }
-
 
     fun requestMemberLeveList(baCode: String, countCode: String) = viewModelScope.launch {
-        launchListFlow(showErrorToast = false, showEmptyView = false, showErrorView = false, isLoadMore = false) {
-            moneyApi.memberLevelList(baCode, countCode)
-        }.next {
-            levelCouponList.n(it)
-        }
+        launchListFlow(isShowEmpty = false, isShowError = false) {
+            it.requestMemberLeveList(baCode, countCode)
+        }.next { handleMemberLeveListResult(it) }
     }
 
-
-    fun requestMemberTagCoupon() = viewModelScope.launch {
-        // Posts to defaultTaskTypes, the same LiveData as requestMemberTaskList, so the two
-        // requests replace each other's result.
-        launchListFlow(false, false, false, false, false) {
-            moneyApi.querySrkhMember()
-        }.next {
-            defaultTaskTypes.n(it)
-        }
+    fun requestTagCoupon() = viewModelScope.launch {
+        launchListFlow(isShowEmpty = false, isShowError = false) { it.requestMemberTagCoupon() }.next { handleMemberTagCouponResult(it) }
     }
-
 
     fun requestMemberTaskAwake(baCode: String, countCode: String) = viewModelScope.launch {
         rw1005Params.apply {
@@ -158,84 +132,49 @@ class MemberTaskVM : BaseViewModel() {
             counterCode = countCode
             // The page number is read from the view model's paging state when the request starts,
             // so paging must be advanced or reset before calling.
-            pageNo = this@MemberTaskVM.pageNo()
+            pageNo = page
         }
-        launchPageFlow {
-            moneyApi.memberTaskAwake(rw1005Params)
-        }.next {
-            rw1005Tasks.n(it)
-        }
+        launchPageFlow { it.fetchAwakeTasks(this@MemberTaskVM) }.next { it.applyAwakeTasks(this@MemberTaskVM) }
     }
-
 
     fun requestMemberTaskBirthday(baCode: String, countCode: String) = viewModelScope.launch {
         rw1003Params.apply {
             this.baCode = baCode
             counterCode = countCode
-            pageNo = this@MemberTaskVM.pageNo()
+            pageNo = page
         }
-        launchPageFlow {
-            moneyApi.memberTaskBirthday(rw1003Params)
-        }.next {
-            rw1003Tasks.n(it)
-        }
+        launchPageFlow { it.fetchBirthdayTasks(this@MemberTaskVM) }.next { it.applyBirthdayTasks(this@MemberTaskVM) }
     }
-
 
     fun requestMemberTaskCoupon(baCode: String, countCode: String) = viewModelScope.launch {
         rw1002Params.apply {
             this.baCode = baCode
             counterCode = countCode
-            pageNo = this@MemberTaskVM.pageNo()
+            pageNo = page
         }
-        launchPageFlow {
-            moneyApi.couponTaskList(rw1002Params)
-        }.next {
-            rw1002Tasks.n(it)
-        }
+        launchPageFlow { it.fetchCouponTasks(this@MemberTaskVM) }.next { it.applyCouponTasks(this@MemberTaskVM) }
     }
-
 
     fun requestMemberTaskDealList(mBaCode: String, phone: String) = viewModelScope.launch {
-        launchPageFlow {
-            moneyApi.memberTaskDealList(mBaCode, phone)
-        }.next {
-            dealLiveData.n(it)
-        }
+        launchPageFlow { it.fetchDealList(this@MemberTaskVM, mBaCode, phone) }.next { it.applyDealList(this@MemberTaskVM) }
     }
 
-
-    fun requestMemberTaskList(baCode: String, countCode: String) = viewModelScope.launch {
-        launchListFlow(showErrorToast = false, showEmptyView = false, showErrorView = false, isLoadMore = false) {
-            moneyApi.memberTasks(baCode, countCode)
-        }.next {
-            defaultTaskTypes.n(it)
-        }
+    fun requestTaskType(baCode: String, countCode: String) = viewModelScope.launch {
+        launchListFlow(isShowEmpty = false, isShowError = false) { it.fetchTaskTypeList(baCode, countCode) }.next { handleMemberTaskList(it) }
     }
 
-
-    fun requestMemberTaskMsgList(baCode: String, countCode: String) = viewModelScope.launch {
-        launchFlow(showErrorToast = false, showEmptyView = false, showErrorView = false) {
-            moneyApi.memberTaskMsgList(baCode, countCode)
-        }.next {
-            taskMsg.n(it)
-        }
+    fun requestTaskMsg(baCode: String, countCode: String) = viewModelScope.launch {
+        launchFlow(showError = false) { it.fetchMemberTaskMsg(baCode, countCode) }.next { handleMemberTaskMsg(it) }
     }
-
 
     fun requestMemberTaskShop(baCode: String, countCode: String) = viewModelScope.launch {
         rw3001Params.apply {
             this.baCode = baCode
             counterCode = countCode
-            pageNo = this@MemberTaskVM.pageNo()
+            pageNo = page
         }
-        launchPageFlow {
-            moneyApi.memberTaskShop(rw3001Params)
-        }.next {
-            rw3001Tasks.n(it)
-        }
+        launchPageFlow { fetchMemberTaskShop(it) }.next { handleMemberTaskShop(it) }
     }
-
 
     fun requestMemberTaskToday(code: String, count: String) = viewModelScope.launch {
         taskListParams.apply {
@@ -244,89 +183,50 @@ class MemberTaskVM : BaseViewModel() {
                 taskType = "JRRW-01"
             }
             // The page and codes are overwritten on every call, while taskType is kept.
-            pageNo = this@MemberTaskVM.pageNo()
+            pageNo = page
             baCode = code
             counterCode = count
         }
-        launchPageFlow {
-            moneyApi.memberTasks(taskListParams)
-        }.next {
-            taskLive.n(it)
-        }
+        launchPageFlow { fetchMemberTaskToday(it) }.next { handleMemberTaskToday(it) }
     }
-
 
     fun requestMemberUpdateTaskRecord() = viewModelScope.launch {
-        launchFlow(showErrorToast = false) {
-            moneyApi.memberUpdateTaskRecord(updateTaskRecordParams)
-        }.next {
-            // Only success is signalled here, with an empty string; the response body is not used.
-            codeLive.n("")
-        }
+        launchFlow { fetchUpdateTaskRecord(it) }.next { handleUpdateTaskRecord(it) }
     }
-
 
     fun requestMsgCount() = viewModelScope.launch {
-        launchFlow(showErrorToast = false, showErrorView = false) {
-            operationApi.getOperationUnReadMsgCount()
-        }.next {
-            operationMsgCount.n(it)
-        }
+        launchFlow(showError = false) { it.fetchMsgCount() }.next { applyMsgCount(it) }
     }
-
 
     fun requestSaleInOrNotInStoresPage(countCode: String) = viewModelScope.launch {
-        launchPageFlow {
-            moneyApi.saleInOrNotInStoresPage(countCode)
-        }.next {
-            dismissStoresSales.n(it)
-        }
+        launchPageFlow { it.fetchSaleInOrNotInStores(countCode, this@MemberTaskVM) }.next { applySaleInOrNotInStores(it) }
     }
-
 
     /**
      * Uses the same areaTaskAllotParams and the same messageLive signal as requestAreaTaskAllot,
      * so observers cannot tell which of the two requests finished.
      */
     fun requestSubmitTaskAllot() = viewModelScope.launch {
-        launchNullFlow {
-            moneyApi.submitTaskAllot(areaTaskAllotParams)
-        }.next {
-            messageLive.n("")
-        }
+        launchNullFlow { it.submitTaskAllot(this@MemberTaskVM) }.next { applySubmitTaskAllot(it) }
     }
 
-
-    fun requestTaskWebInfo(code: String) = viewModelScope.launch {
+    fun requestWebUrl(code: String) = viewModelScope.launch {
         // Reuse the cached bean when the same code is requested again
         if (taskWebBean.iconCode == code) {
-            taskWebInfo.n(taskWebBean)
-            // This skips the network call completely, so the cached bean is posted even if the
-            // server data has changed.
+            taskWebInfo.postValue(taskWebBean)
             return@launch
-        } else {
-            launchListFlow(true, false, showErrorView = false, isLoadMore = false) {
-                moneyApi.memberTaskCodeList(code)
-            }.next {
-                taskWebInfo.n(it)
-            }
         }
+        launchListFlow(true, isShowEmpty = false, isShowError = false) { it.fetchTaskWebInfo(code) }.next { applyTaskWebInfo(it) }
     }
-
 
     fun requestWechatMemberTask(code: String, count: String) = viewModelScope.launch {
         wechatTaskListParams.apply {
-            // The page comes from the view model's paging state, as in the other paged requests;
-            // the result goes to dealLiveData.
-            pageNo = this@MemberTaskVM.pageNo()
+            // The page comes from the view model's paging state, as in the other paged requests.
+            pageNo = page
             baCode = code
             counterCode = count
         }
-        launchPageFlow {
-            moneyApi.queryActivityTask(wechatTaskListParams)
-        }.next {
-            dealLiveData.n(it)
-        }
+        launchPageFlow { it.fetchWechatTasks(this@MemberTaskVM) }.next { applyWechatTasks(it) }
     }
 
 }

@@ -6,4 +6,4 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Sends areaTaskAllotParams as the view model holds them at call time.
  */
-internal suspend fun SalesAssistApi.requestAreaTaskAllot(vm: MemberTaskVM): DataNullBean = assignAreaTasks(vm.areaTaskAllotParams)
+internal suspend fun SalesAssistApi.requestAreaTaskAllot(vm: MemberTaskVM): DataNullBean? = assignAreaTasks(vm.areaTaskAllotParams)

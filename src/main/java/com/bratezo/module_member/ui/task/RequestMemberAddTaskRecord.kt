@@ -6,4 +6,4 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Sends addTaskRecordParams as the view model holds them at call time.
  */
-internal suspend fun SalesAssistApi.requestMemberAddTaskRecord(vm: MemberTaskVM): DataNullBean = insertInviteRecord(vm.addTaskRecordParams)
+internal suspend fun SalesAssistApi.requestMemberAddTaskRecord(vm: MemberTaskVM): DataNullBean? = insertInviteRecord(vm.addTaskRecordParams)

@@ -11,4 +11,4 @@ import com.bratezo.lib_base.net.SalesAssistApi
 internal suspend fun SalesAssistApi.requestMemberCouponList(
 	baCode: String,
 	countCode: String,
-): ListResponse<MemberTaskTypeCouponListBean> = findAllCoupons(MemberRequestTaskTypeParams(baCode, countCode))
+): ListResponse<MemberTaskTypeCouponListBean>? = findAllCoupons(MemberRequestTaskTypeParams(baCode, countCode))

@@ -11,4 +11,4 @@ import com.bratezo.lib_base.net.SalesAssistApi
 internal suspend fun SalesAssistApi.requestMemberLeveList(
 	baCode: String,
 	countCode: String,
-): ListResponse<AreaTaskLevelMemberBean> = findMemberLevelInfos(MemberRequestTaskTypeParams(baCode, countCode))
+): ListResponse<AreaTaskLevelMemberBean>? = findMemberLevelInfos(MemberRequestTaskTypeParams(baCode, countCode))

@@ -7,4 +7,4 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Unlike requestMemberCouponList, this needs no baCode or countCode.
  */
-internal suspend fun SalesAssistApi.requestMemberTagCoupon(): ListResponse<MemberTaskTypeCouponListBean> = findMainPushCouponList()
+internal suspend fun SalesAssistApi.requestMemberTagCoupon(): ListResponse<MemberTaskTypeCouponListBean>? = findMainPushCouponList()

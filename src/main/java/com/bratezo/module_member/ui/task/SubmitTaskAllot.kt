@@ -6,5 +6,5 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Sends memberTaskAllotParams as held when called, so fill it before submitting.
  */
-suspend fun SalesAssistApi.submitTaskAllot(vm: MemberTaskVM): DataNullBean =
+suspend fun SalesAssistApi.submitTaskAllot(vm: MemberTaskVM): DataNullBean? =
     allocateTasks(vm.memberTaskAllotParams)

@@ -31,11 +31,9 @@ class MemberWeworkVM : BaseViewModel() {
             "counterCode" to storeCode,
             "pageNo" to currentPage(),
             "pageSize" to 20)
-        launchPageFlow(
-            block = {
-                queryBaWechatMembers(params.toJsonBody())
-            }
-        ).next {
+        launchPageFlow {
+                it.queryBaWechatMembers(params.toJsonBody())
+        }.next {
             // When the page result has no list, memberList keeps its previous value and observers
             // see no change.
             it.data.data?.let { list -> memberList.value = list }
@@ -47,11 +45,10 @@ class MemberWeworkVM : BaseViewModel() {
      */
     fun requestWeworkReport(showLoad : Boolean) = viewModelScope.launch {
         launchListFlow(
-            isShowLoadding = showLoad,
-            block = {
-                queryOrgWechatMembers(reportParams)
-            }
-        ).next {
+            showLoading = showLoad
+        ) {
+                it.queryOrgWechatMembers(reportParams)
+        }.next {
             // A null report list leaves weworkReportList unchanged rather than cleared.
             it.data?.let { list -> weworkReportList.value = list }
         }

@@ -17,9 +17,9 @@ class MyBaVM : BaseViewModel() {
         launchPageFlow {
             // Each request carries the current page together with the search name.
             getBaInfo(MyBAParams(page, name))
-        } next {
+        }.next {
             // A null list leaves listData unchanged, so observers get no update for that response.
-            data.data?.let {
+            it.data.data?.let {
                 listData.value = it
             }
         }

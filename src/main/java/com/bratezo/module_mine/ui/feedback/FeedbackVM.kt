@@ -9,7 +9,7 @@ import com.bratezo.lib_base.entity.mine.AppFeedbackSubmitParams
 import com.bratezo.lib_base.entity.mine.FeedbackBean
 import com.bratezo.lib_base.entity.mine.FeedbackParams
 import com.bratezo.lib_base.entity.mine.FeedbackSubmitParams
-import com.bratezo.lib_base.net.launchListFlow
+import com.bratezo.lib_base.net.launchPageFlow
 import com.bratezo.lib_base.net.launchNullFlow
 import com.bratezo.lib_base.net.next
 import com.bratezo.lib_base.util.toJsonBody
@@ -35,7 +35,7 @@ class FeedbackVM : BaseViewModel() {
     }
 
     fun requestList(type: String) = viewModelScope.launch {
-        launchListFlow {
+        launchPageFlow {
             // page is read from BaseViewModel and is not advanced here.
             queryFeedback(FeedbackParams(page, type))
         }.next {
@@ -66,7 +66,7 @@ class FeedbackVM : BaseViewModel() {
     }
 
     fun requestAppList() = viewModelScope.launch {
-        launchListFlow {
+        launchPageFlow {
             // The page size is fixed at 20, and baCode is read from the session each time a
             // request is made.
             findFeedbackHistory(

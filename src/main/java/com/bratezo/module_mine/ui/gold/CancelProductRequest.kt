@@ -7,6 +7,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Sends a cancel request for the exchange with this id.
  */
-suspend fun SalesAssistApi.cancelProductRequest(id: String): DataNullBean {
+suspend fun SalesAssistApi.cancelProductRequest(id: String): DataNullBean? {
     return cancelBaExchangeCoupons(GoldRecordProductCancelParams(id))
 }

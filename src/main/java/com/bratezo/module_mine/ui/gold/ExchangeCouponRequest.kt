@@ -7,6 +7,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Passes params unchanged to exchangeCoupons and returns its response as is.
  */
-internal suspend fun SalesAssistApi.exchangeCouponRequest(params: GoldExchangeCouponParams): DataNullBean {
+internal suspend fun SalesAssistApi.exchangeCouponRequest(params: GoldExchangeCouponParams): DataNullBean? {
     return this.exchangeCoupons(params)
 }

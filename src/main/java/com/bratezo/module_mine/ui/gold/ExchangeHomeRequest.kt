@@ -8,6 +8,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * GoldExchangeHomeParams is built from pageNum alone on every call.
  */
-internal suspend fun SalesAssistApi.exchangeHomeRequest(pageNum: Int): PageResponse<GoldExchangeHomeBean> {
+internal suspend fun SalesAssistApi.exchangeHomeRequest(pageNum: Int): PageResponse<GoldExchangeHomeBean>? {
     return this.queryShowBeans(GoldExchangeHomeParams(pageNum))
 }

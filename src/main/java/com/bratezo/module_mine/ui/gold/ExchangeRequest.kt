@@ -7,6 +7,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Passes param unchanged to exchangeThirdProduct and returns its response as is.
  */
-internal suspend fun SalesAssistApi.exchangeRequest(param: GoldGoodsExchangeParam): DataNullBean {
+internal suspend fun SalesAssistApi.exchangeRequest(param: GoldGoodsExchangeParam): DataNullBean? {
     return this.exchangeThirdProduct(param)
 }

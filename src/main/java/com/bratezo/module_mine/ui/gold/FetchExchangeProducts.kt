@@ -8,11 +8,11 @@ import com.bratezo.lib_base.net.SalesAssistApi
 suspend fun SalesAssistApi.fetchExchangeProducts(
     type: String,
     vm: GoldVM
-): PageResponse<GoldExchangeProductBean> {
-    // An empty type is sent as null instead of an empty string. baId comes from vm.getBaId().
+): PageResponse<GoldExchangeProductBean>? {
+    // An empty type is sent as null instead of an empty string; the page comes from vm.
     return getExchangeCouponProducts(
         GoldExchangeProductParams(
-            baId = vm.getBaId(), couponType = type.ifEmpty { null }
+            pageNo = vm.page, type = type.ifEmpty { null }
         )
     )
 }

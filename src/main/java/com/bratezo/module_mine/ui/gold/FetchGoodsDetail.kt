@@ -8,6 +8,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Wraps the id in GoldGoodsParam and queries the single goods bean.
  */
-suspend fun SalesAssistApi.fetchGoodsDetail(id: String): BaseResponse<GoldGoodsBean> {
+suspend fun SalesAssistApi.fetchGoodsDetail(id: String): BaseResponse<GoldGoodsBean>? {
     return queryShowBeanById(GoldGoodsParam(id = id))
 }

@@ -8,6 +8,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Looks up logistics for one item by id via getThirdProductLogistic.
  */
-suspend fun SalesAssistApi.fetchLogistics(id: String): BaseResponse<GoldLogisticsBean> {
+suspend fun SalesAssistApi.fetchLogistics(id: String): BaseResponse<GoldLogisticsBean>? {
     return getThirdProductLogistic(GoldLogisticsParam(id))
 }

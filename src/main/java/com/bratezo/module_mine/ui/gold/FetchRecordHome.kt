@@ -6,19 +6,19 @@ import com.bratezo.lib_base.entity.mine.GoldRecordHomeParam
 import com.bratezo.lib_base.net.SalesAssistApi
 
 /**
- * Queries exchange records for vm.getBaId(). state is sent as pageCode and type as productType,
+ * Queries exchange records of the current BA. state is sent as orderStatus and type as sortType,
  * both unchanged.
  */
 suspend fun SalesAssistApi.fetchRecordHome(
     vm: GoldVM,
-    state: String,
+    state: String?,
     type: String
-): PageResponse<GoldRecordHomeBean> {
+): PageResponse<GoldRecordHomeBean>? {
     return queryExchangeShowBeans(
         GoldRecordHomeParam(
-            baId = vm.getBaId(),
-            pageCode = state,
-            productType = type
+            pageNo = vm.page,
+            orderStatus = state,
+            sortType = type
         )
     )
 }

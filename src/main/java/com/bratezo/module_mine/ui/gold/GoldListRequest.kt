@@ -10,7 +10,7 @@ internal suspend fun SalesAssistApi.goldListRequest(
     type: String,
     start: String,
     end: String
-): BaseResponse<GoldListBean> {
+): BaseResponse<GoldListBean>? {
     // Positional arguments: type, start and end are all Strings, so swapping them still compiles.
     return this.searchGoldPoints(GoldListParam(pageNum, type, start, end))
 }

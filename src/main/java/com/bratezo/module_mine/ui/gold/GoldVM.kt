@@ -17,7 +17,7 @@ import com.bratezo.lib_base.entity.mine.GoldRecordHomeBean
 import com.bratezo.lib_base.entity.mine.GoldRecordProductBean
 import com.bratezo.lib_base.entity.mine.GoldUpdateAddressParam
 import com.bratezo.lib_base.net.SalesAssistApi
-import com.bratezo.lib_base.net.launchItemFlow
+import com.bratezo.lib_base.net.launchFlow
 import com.bratezo.lib_base.net.launchListFlow
 import com.bratezo.lib_base.net.launchNullFlow
 import com.bratezo.lib_base.net.launchPageFlow
@@ -34,12 +34,11 @@ class GoldVM : BaseViewModel() {
     /**
      * Created on first use, then shared by every request in this ViewModel.
      */
-    val api: SalesAssistApi by lazy { Api.getApi() }
+    val api: SalesAssistApi by lazy { GoldVMApiFactory() }
 
     val goldBean = MutableLiveData<GoldBean>()
     fun goldInfo() = viewModelScope.launch {
-        // only the third flag is overridden, the others keep their defaults
-        launchItemFlow(isShowError = false) { api.mine.goldInfo() }.next { goldBean.value = it }
+        launchFlow(showError = false) { goldInfoRequest() }.next { handleGoldInfoResult(it) }
     }
 
     val goldList = MutableLiveData<GoldListBean>()
@@ -48,23 +47,17 @@ class GoldVM : BaseViewModel() {
         startTime: String,
         endTime: String
     ) = viewModelScope.launch {
-        // The result is chained with next directly, with no launch helper around the call.
-        api.mine.goldList(
-            type,
-            startTime,
-            endTime
-        ).next { goldList.value = it }
+        launchFlow { goldListRequest(page, type, startTime, endTime) }.next { handleGoldListResult(it) }
     }
 
     val exchangeProducts = MutableLiveData<List<GoldExchangeProductBean>>()
     fun requestExchangeProduct(type: String) = viewModelScope.launch {
-        // launchPageFlow supplies the page value as it, so the request is rebuilt for each page.
-        launchPageFlow { api.mine.requestGoldExchangeProduct(type, it) }.next { exchangeProducts.value = it }
+        launchPageFlow { fetchExchangeProducts(type, this@GoldVM) }.next { applyExchangeProducts(this@GoldVM, it) }
     }
 
     val exchangeHomeList = MutableLiveData<List<GoldExchangeHomeBean>>()
     fun exchangeHome() = viewModelScope.launch {
-        launchPageFlow { api.mine.exchangeHome(it) }.next { exchangeHomeList.value = it }
+        launchPageFlow { exchangeHomeRequest(page) }.next { handleExchangeHomeResult(it) }
     }
 
     val recordProducts = MutableLiveData<List<GoldRecordProductBean>>()
@@ -73,77 +66,76 @@ class GoldVM : BaseViewModel() {
      */
     val recordMessage = MutableLiveData<String>()
     fun requestRecordProduct(state: String, type: String) = viewModelScope.launch {
-        launchPageFlow { api.mine.requestRecordProduct(state, type, it) }.next { recordProducts.value = it }
+        launchPageFlow { fetchRecordProducts(this@GoldVM, state, type) }.next { applyRecordProducts(this@GoldVM, it) }
     }
 
     fun requestCancelProduct(id: String) = viewModelScope.launch {
-        launchNullFlow { api.mine.requestCancelRecordProduct(id) }.next { recordMessage.value = it }
+        launchNullFlow { cancelProductRequest(id) }.next { handleCancelProduct(it) }
     }
 
     val recordHomeList = MutableLiveData<List<GoldRecordHomeBean>>()
     fun recordHome(state: String?, type: String) = viewModelScope.launch {
-        // The page value comes first here, before state and type. A null state is passed through
-        // unchanged.
-        launchPageFlow { api.mine.recordHome(it, state, type) }.next { recordHomeList.value = it }
+        // A null state is passed through unchanged.
+        launchPageFlow { fetchRecordHome(this@GoldVM, state, type) }.next { handleRecordHome(it) }
     }
 
     val goodsDetail = MutableLiveData<GoldGoodsBean>()
     fun goods(id: String) = viewModelScope.launch {
-        launchItemFlow { api.mine.exchangeProduct(id) }.next { goodsDetail.value = it }
+        launchFlow { fetchGoodsDetail(id) }.next { handleGoodsDetail(it) }
     }
 
     val addressList = MutableLiveData<List<GoldAddressBean>>()
     fun address() = viewModelScope.launch {
-        launchPageFlow { api.mine.requestAddressList(it) }.next { addressList.value = it }
+        launchPageFlow { GoldVMAddressLoad(this@GoldVM)(this) }.next { GoldVMAddressLoaded(this@GoldVM)(it) }
     }
 
     val exchangeMessage = MutableLiveData<String>()
     fun exchange(param: GoldGoodsExchangeParam) = viewModelScope.launch {
-        launchNullFlow { api.mine.requestGoldExchange(param) }.next { exchangeMessage.value = it }
+        launchNullFlow { exchangeRequest(param) }.next { handleExchangeResult(it) }
     }
 
     /**
-     * updateAddress and deleteAddress also write this, so an observer cannot tell which address
-     * action produced the message.
+     * Written when an address is deleted (handleDeleteAddressResult). A new address reports through
+     * defaultAddressMessage and an edited one through cancelMessage.
      */
     val addressMessage = MutableLiveData<String>()
     fun addAddress(param: GoldUpdateAddressParam) = viewModelScope.launch {
-        launchNullFlow { api.mine.requestAddNewAddress(param) }.next { addressMessage.value = it }
+        launchNullFlow { GoldVMAddAddressCall(this@GoldVM, param)() }.next { GoldVMAddAddressDone(this@GoldVM)(it) }
     }
 
     val defaultAddressMessage = MutableLiveData<String>()
     fun defaultAddress(id: String) = viewModelScope.launch {
-        launchNullFlow { api.mine.requestSetDefaultAddress(id) }.next { defaultAddressMessage.value = it }
+        launchNullFlow { GoldVMDefaultAddressCall(id)(this) }.next { GoldVMDefaultAddressDone(this@GoldVM)(it) }
     }
 
     val cancelMessage = MutableLiveData<String>()
     fun cancelExchange(id: String) = viewModelScope.launch {
-        launchNullFlow { api.mine.requestCancelExchange(id) }.next { cancelMessage.value = it }
+        launchNullFlow { GoldVMCancelExchangeCall(this@GoldVM, id)() }.next { GoldVMCancelExchangeDone(this@GoldVM)(it) }
     }
 
     val cityList = MutableLiveData<List<GoldCitySelectBean>>()
     fun citySelect(province: String, city: String, county: String) = viewModelScope.launch {
         // This is a plain list, not paged, so all three location parts go in every call.
-        launchListFlow { api.mine.citySelect(province, city, county) }.next { cityList.value = it }
+        launchListFlow { GoldVMCitySelectCall(province, city, county)(this) }.next { GoldVMCitySelectDone(this@GoldVM)(it) }
     }
 
     val exchangeCouponMessage = MutableLiveData<String>()
     fun exchangeCoupon(param: GoldExchangeCouponParams) = viewModelScope.launch {
-        launchNullFlow { api.mine.goldExchangeCoupon(param) }.next { exchangeCouponMessage.value = it }
+        launchNullFlow { exchangeCouponRequest(param) }.next { handleExchangeCouponResult(it) }
     }
 
     fun updateAddress(param: GoldUpdateAddressParam) = viewModelScope.launch {
-        launchNullFlow { api.mine.requestUpdateAddress(param) }.next { addressMessage.value = it }
+        launchNullFlow { updateAddressCall(this@GoldVM, param) }.next { applyUpdateAddressResult(this@GoldVM, it) }
     }
 
     fun deleteAddress(id: String) = viewModelScope.launch {
-        launchNullFlow { api.mine.requestDeleteAddress(id) }.next { addressMessage.value = it }
+        launchNullFlow { GoldVMDeleteAddressCall(this@GoldVM, id)() }.next { handleDeleteAddressResult(it) }
     }
 
     val logisticsMessage = MutableLiveData<String>()
     val logistics = MutableLiveData<GoldLogisticsBean>()
     fun logistics(id: String) = viewModelScope.launch {
-        launchItemFlow { api.mine.requestLogistics(id) }.next { logistics.value = it }
+        launchFlow { fetchLogistics(id) }.next { handleLogistics(it) }
     }
 
     val exchangeRecordMessage = MutableLiveData<String>()
@@ -151,7 +143,7 @@ class GoldVM : BaseViewModel() {
         // canRecord is declared further down, but property initializers run at construction,
         // before this method can be called. Only this request asks for the loading state
         // explicitly.
-        launchItemFlow(isLoading = true) { api.mine.requestGoldCanRecord() }.next { canRecord.value = it }
+        launchFlow(showLoading = true) { fetchGoldCanRecord() }.next { applyGoldCanRecord(this@GoldVM, it) }
     }
 
     val canRecord = MutableLiveData<GoldCanRecordBean>()

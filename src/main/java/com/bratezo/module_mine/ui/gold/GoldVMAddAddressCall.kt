@@ -10,6 +10,6 @@ internal class GoldVMAddAddressCall(
     /**
      * Only sends the insert; nothing on vm changes here.
      */
-    suspend operator fun invoke(): DataNullBean =
+    suspend operator fun invoke(): DataNullBean? =
         vm.api.insertAddress(param)
 }

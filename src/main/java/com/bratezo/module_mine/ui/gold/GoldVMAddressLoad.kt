@@ -7,8 +7,7 @@ internal class GoldVMAddressLoad(
     private val vm: GoldVM,
 ) {
     suspend operator fun invoke(api: SalesAssistApi) = run {
-        // The user id is read on each call, so each load follows the current user.
-        val uid = vm.userId()
-        api.listAddresses(GoldAddressParam(uid))
+        // The page is read on each call; the BA code defaults to the current user's.
+        api.listAddresses(GoldAddressParam(vm.page))
     }
 }

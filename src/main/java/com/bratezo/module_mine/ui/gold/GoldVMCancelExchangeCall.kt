@@ -10,7 +10,7 @@ internal class GoldVMCancelExchangeCall(
     /**
      * Only the record id is sent, and nothing on vm changes here.
      */
-    suspend operator fun invoke(): DataNullBean = vm.api
+    suspend operator fun invoke(): DataNullBean? = vm.api
         .cancelThirdProduct(GoldGoodsCancelExchangeParam(id))
 
 }

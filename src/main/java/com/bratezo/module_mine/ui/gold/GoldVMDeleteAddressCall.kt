@@ -10,6 +10,6 @@ internal class GoldVMDeleteAddressCall(
     /**
      * Only the id is sent, and nothing on vm changes here.
      */
-    suspend operator fun invoke(): DataNullBean =
+    suspend operator fun invoke(): DataNullBean? =
         vm.api.deleteAddressById(GoldDeleteAddressParam(id))
 }

@@ -8,6 +8,6 @@ import com.bratezo.lib_base.entity.mine.GoldGoodsBean
  */
 fun GoldVM.handleGoodsDetail(response: BaseResponse<GoldGoodsBean>) {
     response.data?.let {
-        goodsDetail.n(it)
+        goodsDetail.postValue(it)
     }
 }

@@ -10,11 +10,11 @@ fun GoldVM.handleLogistics(response: BaseResponse<GoldLogisticsBean>) {
             // The first trace has no predecessor, so it always heads. For example, actions A, A, B
             // give true, false, true.
             if (index == 0) {
-                it.traces[index].head = true
+                it.traces[index].isHead = true
             } else {
-                it.traces[index].head = it.traces[index].action != it.traces[index - 1].action
+                it.traces[index].isHead = it.traces[index].action != it.traces[index - 1].action
             }
         }
-        logistics.n(it)
+        logistics.postValue(it)
     }
 }

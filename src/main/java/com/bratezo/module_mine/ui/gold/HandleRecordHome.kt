@@ -7,5 +7,5 @@ import com.bratezo.lib_base.entity.mine.GoldRecordHomeBean
  * Throws NullPointerException when the page's inner data list is null.
  */
 fun GoldVM.handleRecordHome(response: PageResponse<GoldRecordHomeBean>) {
-    recordHomeList.n(response.data.data!!)
+    recordHomeList.postValue(response.data.data!!)
 }

@@ -4,7 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import com.blankj.utilcode.util.AppUtils
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.DeviceUtils
 import com.bratezo.lib_base.entity.mine.LoginCardCheckParam
 import com.bratezo.lib_base.entity.mine.LoginCardParam
 import com.bratezo.lib_base.entity.mine.LoginCheckBean
@@ -12,7 +13,7 @@ import com.bratezo.lib_base.entity.mine.UserBean
 import com.bratezo.lib_base.net.ApiClient
 import com.bratezo.lib_base.net.SalesAssistApi
 import com.bratezo.lib_base.net.launchNullFlow
-import com.bratezo.lib_base.net.launchPageFlow
+import com.bratezo.lib_base.net.launchFlow
 import com.bratezo.lib_base.net.next
 import com.bratezo.lib_base.util.toJsonBody
 import kotlinx.coroutines.Job
@@ -21,7 +22,7 @@ import app.session.UserSession
 
 class LoginVM : BaseViewModel() {
 
-    private val api by lazy { ApiClient.instance.createService(SalesAssistApi::class.java) }
+    private val api by lazy { ApiClient.createService(SalesAssistApi::class.java) }
     val errorMessage = MutableLiveData<String>()
     val checkResult = MutableLiveData<LoginCheckBean>()
     val loginResult = MutableLiveData<UserBean>()
@@ -33,9 +34,9 @@ class LoginVM : BaseViewModel() {
 
     fun requestPasswordLogin(account: String, password: String) {
         viewModelScope.launch {
-            val deviceModel = i_2.d()
+            val deviceModel = DeviceUtils.getModel()
             val appVersion: String = AppUtils.getAppVersionName()
-            val deviceToken = i_2.h()
+            val deviceToken = DeviceUtils.getUniqueDeviceId()
             // Password login reuses LoginCardParam: the password goes in code and the account in
             // identityCard, while the name and phone fields stay unset.
             val param = LoginCardParam().apply {
@@ -46,7 +47,7 @@ class LoginVM : BaseViewModel() {
                 this.deviceToken = deviceToken
             }
 
-            launchPageFlow(true, false) { loginUser(param) }
+            launchFlow(showLoading = true, successHideLoading = false) { loginUser(param) }
                 .next {
                     val data = it.data
                     // A null data field posts nothing, so observers of passwordLoginResult never
@@ -74,6 +75,13 @@ class LoginVM : BaseViewModel() {
         }
 
     /**
+     * Called by LoginAct when the SMS code request has gone through; shows the server's message.
+     */
+    fun onCodeSent(message: String) {
+        if (message.isNotEmpty()) ToastUtils.showShort(message)
+    }
+
+    /**
      * 请求企业微信登录
      */
     fun requestWeworkLogin(code: String) {
@@ -81,7 +89,7 @@ class LoginVM : BaseViewModel() {
             // The code is sent as the JSON body {"code": code}.
             val map = mapOf("code" to code)
             // Error display is switched off for this request.
-            launchPageFlow(isShowError = false) { loginByCode(map.toJsonBody()) }
+            launchFlow(showError = false) { loginByCode(map.toJsonBody()) }
                 .next {
                     val data = it.data
                     data?.let { user ->
@@ -94,7 +102,7 @@ class LoginVM : BaseViewModel() {
 
     fun cardCheck(card: String): Job =
         viewModelScope.launch {
-            launchPageFlow(true, false, false) { selectIdentityCard(LoginCardCheckParam(card)) }
+            launchFlow(showLoading = true, successHideLoading = false) { selectIdentityCard(LoginCardCheckParam(card)) }
                 .next {
                     val data = it.data
                     // checkResult is set only when the server returns data.
@@ -105,9 +113,9 @@ class LoginVM : BaseViewModel() {
     //身份证号登录
     fun cardLogin(code: String, card: String, name: String, phone: String) {
         viewModelScope.launch {
-            val deviceModel = i_2.d()
+            val deviceModel = DeviceUtils.getModel()
             val appVersion: String = AppUtils.getAppVersionName()
-            val deviceToken = i_2.h()
+            val deviceToken = DeviceUtils.getUniqueDeviceId()
             val param = LoginCardParam().apply {
                 mobilePhone = phone
                 userName = name
@@ -117,7 +125,7 @@ class LoginVM : BaseViewModel() {
                 this.deviceModel = deviceModel
                 this.deviceToken = deviceToken
             }
-            launchPageFlow(true, false) { loginCrowUser(param) }
+            launchFlow(showLoading = true, successHideLoading = false) { loginCrowUser(param) }
                 .next {
                     val data = it.data
                     data?.let { user ->

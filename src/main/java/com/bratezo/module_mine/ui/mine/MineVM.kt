@@ -14,7 +14,7 @@ import com.bratezo.lib_base.entity.mine.VmsSaleImgInfoBean
 import com.bratezo.lib_base.entity.super_sale.SuperSaleInviteBean
 import com.bratezo.lib_base.entity.super_sale.SuperSaleNumBean
 import com.bratezo.lib_base.net.launchListFlow
-import com.bratezo.lib_base.net.launchPageFlow
+import com.bratezo.lib_base.net.launchFlow
 import com.bratezo.lib_base.net.next
 import com.bratezo.lib_base.util.toJsonBody
 import kotlinx.coroutines.launch
@@ -51,7 +51,7 @@ class MineVM : BaseViewModel() {
 
     //获取用户积分
     fun requestGoldInfo() = viewModelScope.launch {
-        launchPageFlow(isToast = false) {
+        launchFlow(isShowToast = false) {
             queryBaGoldPoint(GoldParam())
         }.next {
             // When the response has no data, goldData keeps its previous value.
@@ -74,14 +74,14 @@ class MineVM : BaseViewModel() {
 
     //获取小程序二维码，isStore 为 true 时为门店码
     fun requestCode(isStore: Boolean) = viewModelScope.launch {
-        launchPageFlow(isLoading = true) {
+        launchFlow(isShowLoading = true) {
             val codeParams = if (isStore) {
                 // Fields are joined with '&'. The store code leaves the third field (the user id
                 // slot) empty but keeps its separator, so field positions match the personal code
                 // below.
                 CodeParams("t1&000028&&1&${UserSession.instance.getStoreId()}", "pages/goods/list")
             } else {
-                CodeParams("t1&000000&${UserSession.instance.getUserId()}&1&${UserSession.instance.getStoreId()}", "pages/index/index", null, null, null, null, null)
+                CodeParams("t1&000000&${UserSession.instance.getUserId()}&1&${UserSession.instance.getStoreId()}", "pages/index/index")
             }
             getShareQrImage(codeParams)
         }.next {
@@ -93,7 +93,7 @@ class MineVM : BaseViewModel() {
 
     //按员工编号获取销售图片信息
     fun requestSaleImgInfo(code: String) = viewModelScope.launch {
-        launchPageFlow {
+        launchFlow {
             // The request body is the JSON object {"employeeCode": code}.
             val map = mapOf("employeeCode" to code)
             searchByEmployeeCode(map.toJsonBody())
@@ -105,7 +105,7 @@ class MineVM : BaseViewModel() {
     }
 
     fun requestUserInfo() = viewModelScope.launch {
-        launchPageFlow(isLoading = true) {
+        launchFlow(isShowLoading = true) {
             refreshCrowUser()
         }.next {
             it.data?.let {

@@ -6,8 +6,8 @@ import com.bratezo.lib_base.entity.college.CollegeNoteBean
 import com.bratezo.lib_base.entity.college.CollegeNoteParam
 import com.bratezo.lib_base.entity.mine.NoteMineNotesBean
 import com.bratezo.lib_base.entity.mine.NoteMineNotesParams
-import com.bratezo.lib_base.net.launchBaseFlow
-import com.bratezo.lib_base.net.launchPagedFlow
+import com.bratezo.lib_base.net.launchFlow
+import com.bratezo.lib_base.net.launchPageFlow
 import com.bratezo.lib_base.net.next
 import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ class MyNoteVM :BaseViewModel(){
 
     //我的笔记列表
     fun requestMyNotes(uploadType :Int) = viewModelScope.launch{
-        launchPagedFlow{ getMyNotes(NoteMineNotesParams(uploadType, pageIndex))}.next {
+        launchPageFlow{ getMyNotes(NoteMineNotesParams(uploadType, pageIndex))}.next {
             // A null page leaves the previous list in place; otherwise the list is replaced by
             // this page alone, so observers must append pages themselves.
             it.data.data?.let { data -> myNotes.value = data }
@@ -28,7 +28,7 @@ class MyNoteVM :BaseViewModel(){
 
     //笔记详情
     fun requestNote(noteId :String) = viewModelScope.launch{
-        launchBaseFlow{ getMyNoteDetail(CollegeNoteParam(noteId))}.next{
+        launchFlow{ getMyNoteDetail(CollegeNoteParam(noteId))}.next{
             // A null detail keeps the last posted note unchanged.
             it.data?.let {data -> collegeNote.value = data }
         }

@@ -105,7 +105,7 @@ class NewProductFeedbackVM : BaseViewModel() {
             // message is set only when the returned data is empty. Any other response leaves it
             // unchanged.
             if (it.data.isEmpty()){
-                message.value = ""
+                this@NewProductFeedbackVM.message.value = ""
             }
         }
     }

@@ -8,8 +8,8 @@ import com.bratezo.lib_base.net.SalesAssistApi
 internal class RequestRoleExamineSubmitCall(
     private val item: RoleExamineItemBean,
     private val type: String
-) : suspend (SalesAssistApi) -> DataNullBean {
-    override suspend fun invoke(api: SalesAssistApi): DataNullBean {
+) : suspend (SalesAssistApi) -> DataNullBean? {
+    override suspend fun invoke(api: SalesAssistApi): DataNullBean? {
         // Arguments go to the params constructor by position: id, roleId, employeeCode, orgCode,
         // then the caller's type.
         val params = RoleExamineSubmitParams(item.id, item.roleId, item.employeeCode,item.orgCode,type)

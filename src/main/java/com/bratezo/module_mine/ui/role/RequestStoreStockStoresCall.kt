@@ -8,8 +8,8 @@ import com.bratezo.lib_base.util.toJsonBody
 
 internal class RequestStoreStockStoresCall(
     private val orgName: String
-) : suspend (SalesAssistApi) -> ListResponse<StoreStockStoreBean> {
-    override suspend fun invoke(api: SalesAssistApi): ListResponse<StoreStockStoreBean> {
+) : suspend (SalesAssistApi) -> ListResponse<StoreStockStoreBean>? {
+    override suspend fun invoke(api: SalesAssistApi): ListResponse<StoreStockStoreBean>? {
         // roleId and inOrgCode are read from the session when invoke runs, not at construction, so
         // later session changes are picked up.
         val params = mapOf<String, Any>(

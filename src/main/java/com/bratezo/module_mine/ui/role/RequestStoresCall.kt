@@ -10,8 +10,8 @@ internal class RequestStoresCall(
     private val roleId: String,
     private val orgName: String,
     private val inOrgCode: String,
-) : suspend (SalesAssistApi) -> PageResponse<SelectStoreBean> {
-    override suspend fun invoke(api: SalesAssistApi): PageResponse<SelectStoreBean> {
+) : suspend (SalesAssistApi) -> PageResponse<SelectStoreBean>? {
+    override suspend fun invoke(api: SalesAssistApi): PageResponse<SelectStoreBean>? {
         // vm.page is read when the request runs, so the page must be set before this call is
         // launched.
         val params = StoreSelectParams(vm.page, roleId, orgName, inOrgCode)

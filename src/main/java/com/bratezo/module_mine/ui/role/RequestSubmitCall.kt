@@ -8,8 +8,8 @@ internal class RequestSubmitCall(
     private val roleId: String,
     private val roleName: String,
     private val storeList: List<String>,
-) : suspend (SalesAssistApi) -> DataNullBean {
-    override suspend fun invoke(api: SalesAssistApi): DataNullBean {
+) : suspend (SalesAssistApi) -> DataNullBean? {
+    override suspend fun invoke(api: SalesAssistApi): DataNullBean? {
         // An empty storeList is still sent; this call does no checking of its inputs.
         val params = RoleApplySubmitParams(roleId, roleName, storeList)
         return api.insertRoleApply(params)

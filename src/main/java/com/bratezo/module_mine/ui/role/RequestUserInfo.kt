@@ -7,5 +7,5 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Loads the current user; handleUserInfo applies the response.
  */
-internal suspend fun fetchUserInfo(api: SalesAssistApi): BaseResponse<UserBean> =
+internal suspend fun fetchUserInfo(api: SalesAssistApi): BaseResponse<UserBean>? =
     api.refreshCrowUser()

@@ -40,84 +40,71 @@ class RoleVM : BaseViewModel() {
 
     fun requestRoles(): Job = viewModelScope.launch {
         launchListFlow(true) {
-            ServiceCreator.create<ProfileApi>().role()
-        }.next { roles.value = it }
+            RequestRolesCall()(this)
+        }.next { RequestRolesSuccess(this@RoleVM)(it) }
     }
 
     fun requestUserInfo(): Job = viewModelScope.launch {
         launchFlow {
-            ServiceCreator.create<ProfileApi>().getUserInfo()
-        }.next { userInfo.value = it }
+            fetchUserInfo(this)
+        }.next { handleUserInfo(this@RoleVM, it) }
     }
 
     fun requestRecord(): Job = viewModelScope.launch {
         launchListFlow {
-            ServiceCreator.create<ProfileApi>().applyRecord()
+            requestRecordCall()
         }.next {
-            records.value = it
+            onRecordResult(it)
         }
     }
 
     fun requestStores(roleId: String, orgName: String, inOrgCode: String): Job =
         viewModelScope.launch {
             launchPageFlow {
-                ServiceCreator.create<ProfileApi>().stores(
-                    roleId,
-                    orgName, inOrgCode
-                )
+                RequestStoresCall(this@RoleVM, roleId, orgName, inOrgCode)(this)
             }.next {
-                // Only the page's items are kept; the paging data is dropped.
-                stores.value = it.items
+                RequestStoresSuccess(this@RoleVM)(it)
             }
         }
 
     fun requestSubmit(roleId: String, roleName: String, storeList: List<String>): Job =
         viewModelScope.launch {
-            // After a successful submit the record list is reloaded, so a new application appears
-            // without a manual refresh.
             launchNullFlow {
-                ServiceCreator.create<ProfileApi>().submit(
-                    roleId, roleName, storeList
-                )
-            }.next { requestRecord() }
+                RequestSubmitCall(roleId, roleName, storeList)(this)
+            }.next { RequestSubmitSuccess(this@RoleVM)(it) }
         }
 
     fun requestStoreStockStores(orgName: String): Job = viewModelScope.launch {
         launchListFlow {
-            ServiceCreator.create<ProfileApi>()
-                .storeStockStores(orgName)
-        }.next { stores.value = it }
+            RequestStoreStockStoresCall(orgName)(this)
+        }.next { RequestStoreStockStoresSuccess(this@RoleVM)(it) }
     }
 
     fun requestLogout(): Job = viewModelScope.launch {
         launchNullFlow {
-            ServiceCreator.create<ProfileApi>().logout()
+            requestLogoutCall()
         }.next {
-            // Shown only after the server accepts the logout.
-            toastMsg.value = "即将退出账号..."
+            onLogoutResult(it)
         }
     }
 
     fun requestWithdraw(id: String): Job = viewModelScope.launch {
         launchNullFlow {
-            ServiceCreator.create<ProfileApi>().withdraw(id)
-        }.next { requestRecord() }
+            withdrawRole(this, id)
+        }.next { handleWithdrawResult(this@RoleVM, it) }
     }
 
     fun requestDismissAssignStores(orgName: String, inOrgCode: List<String>): Job =
         viewModelScope.launch {
             launchPageFlow {
-                // EMP_NAME comes from userInfo, so requestUserInfo must have completed first;
-                // until then an empty name is sent.
-                ServiceCreator.create<ProfileApi>()
-                    .dismissAssignStores(userInfo.value?.EMP_NAME ?: "", orgName, inOrgCode)
-            }.next { requestRecord() }
+                requestDismissAssignStoresCall(this@RoleVM, orgName, inOrgCode)
+            }.next { onDismissAssignStoresResult(it) }
         }
 
     fun requestRoleExamineList(type: String): Job = viewModelScope.launch {
         launchPageFlow {
-            ServiceCreator.create<ProfileApi>().roleExamineList(type)
-        }.next { examineList.value = it }
+            requestRoleExamineListCall(this@RoleVM, type)
+        }.next { onRoleExamineListResult(it) }
     }
 
     fun requestRoleExamineSubmit(item: RoleExamineItemBean, type: String): Job =
@@ -125,15 +112,14 @@ class RoleVM : BaseViewModel() {
             // No loading indicator here. The same item is posted back after success so the
             // observer can update that one row.
             launchNullFlow(showLoading = false) {
-                ServiceCreator.create<ProfileApi>()
-                    .roleExamineSubmit(item.email ?: "", type, item.role_apply_id ?: "")
-            }.next { examineItem.value = item }
+                RequestRoleExamineSubmitCall(item, type)(this)
+            }.next { RequestRoleExamineSubmitSuccess(this@RoleVM, item)(it) }
         }
 
     fun requestClientSubmit(params: RoleApplyClientSubmitParams): Job =
         viewModelScope.launch {
             launchNullFlow {
-                ServiceCreator.create<ProfileApi>().clientSubmit(params)
-            }.next { requestRecord() }
+                requestClientSubmitCall(params)
+            }.next { onClientSubmitResult(it) }
         }
 }

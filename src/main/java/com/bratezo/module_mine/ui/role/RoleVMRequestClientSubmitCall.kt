@@ -5,7 +5,7 @@ import com.bratezo.lib_base.entity.mine.RoleApplyClientSubmitParams
 import com.bratezo.lib_base.net.SalesAssistApi
 
 //客户验证
-suspend fun SalesAssistApi.requestClientSubmitCall(params: RoleApplyClientSubmitParams): DataNullBean {
+suspend fun SalesAssistApi.requestClientSubmitCall(params: RoleApplyClientSubmitParams): DataNullBean? {
     // Passes params straight to verifyCustomers and returns its result unchanged.
-    return verifyCustomers(params)
+    return getCustomersVerify(params)
 }

@@ -7,6 +7,6 @@ fun RoleVM.onClientSubmitResult(bean: DataNullBean) {
     //客户提交
     if (bean.data.isEmpty()) {
         // updateStep is written only when data is empty; other responses change nothing.
-        updateStep.value = ""
+        errorText.value = ""
     }
 }

@@ -6,7 +6,7 @@ import com.bratezo.lib_base.entity.mine.RoleApplyRecordParams
 import com.bratezo.lib_base.net.SalesAssistApi
 
 //查询操作记录
-suspend fun SalesAssistApi.requestRecordCall(): ListResponse<RoleApplyRecordBean> {
+suspend fun SalesAssistApi.requestRecordCall(): ListResponse<RoleApplyRecordBean>? {
     // Sends RoleApplyRecordParams built from its defaults, with no values from the caller.
-    return queryPhoneRoles(RoleApplyRecordParams())
+    return queryRoleApplies(RoleApplyRecordParams())
 }

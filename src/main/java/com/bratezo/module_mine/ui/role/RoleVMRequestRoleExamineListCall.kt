@@ -7,7 +7,7 @@ import app.session.UserSession
 //审核记录/审核代办 Call
 suspend fun SalesAssistApi.requestRoleExamineListCall(vm: RoleVM, type: String) = queryOrgRoleAudit(
     RoleExamineParams(
-    inOrgCodes = UserSession.instance.inOrgCode,
-    page = vm.page,
-    examineType = type)
+    orgCode = UserSession.instance.inOrgCode,
+    pageNo = vm.page,
+    auditType = type)
 )

@@ -7,5 +7,5 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Sends the record id, wrapped in RoleApplyWithdrawParams, to updateFailureRole.
  */
-internal suspend fun withdrawRole(api: SalesAssistApi, id: String): DataNullBean =
+internal suspend fun withdrawRole(api: SalesAssistApi, id: String): DataNullBean? =
     api.updateFailureRole(RoleApplyWithdrawParams(id))

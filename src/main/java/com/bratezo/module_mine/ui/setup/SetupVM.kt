@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.AppUtils
 import com.bratezo.lib_base.entity.other.VersionUpdateBean
 import com.bratezo.lib_base.entity.other.VersionUpdateParam
 import com.bratezo.lib_base.net.launchNullFlow
-import com.bratezo.lib_base.net.launchPageFlow
+import com.bratezo.lib_base.net.launchFlow
 import com.bratezo.lib_base.net.next
 import com.bratezo.lib_base.util.showToast
 import com.bratezo.lib_base.util.toJsonBody
@@ -51,9 +51,9 @@ class SetupVM : BaseViewModel() {
     }
 
     fun versionUpdate() = viewModelScope.launch {
-        launchPageFlow(isShowLoading = true) {
+        launchFlow(isShowLoading = true) {
             getLatestVersion(VersionUpdateParam(
-                appVersion = AppUtils.getAppVersionName()
+                version = AppUtils.getAppVersionName()
             ))
         }.next {
             if(it.data==null){

@@ -8,7 +8,7 @@ import com.bratezo.lib_base.entity.mine.MyStoreDetailBean
 import com.bratezo.lib_base.entity.mine.MyStoreDetailParams
 import com.bratezo.lib_base.entity.mine.MyStoreParams
 import com.bratezo.lib_base.net.launchListFlow
-import com.bratezo.lib_base.net.launchPageFlow
+import com.bratezo.lib_base.net.launchFlow
 import com.bratezo.lib_base.net.next
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ class MyStoreVM : BaseViewModel() {
      * cleared.
      */
     fun requestDetail(counterCode: String): Job = viewModelScope.launch {
-        launchPageFlow { getCounterDetail(MyStoreDetailParams(counterCode)) }
+        launchFlow { getCounterDetail(MyStoreDetailParams(counterCode)) }
             .next {
                 // Null data returns early, so detail keeps its previous value.
                 detail.value = it.data ?: return@next

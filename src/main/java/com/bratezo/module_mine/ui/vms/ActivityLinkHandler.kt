@@ -10,7 +10,7 @@ fun VmsVM.applyActivityLinks(response: ListResponse<VmsLinkBean>) {
   if (response.data?.isEmpty() == true) showToast("当前无活动链接")
 
   response.data?.let {
-    setActivityLinks(it)
-    getActivityLinkTexts().n(linkTextsOf(activityLinks))
+    activityLinks = it
+    activityLinkTexts.postValue(linkTextsOf(activityLinks))
   }
 }

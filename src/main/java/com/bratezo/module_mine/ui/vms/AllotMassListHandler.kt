@@ -9,7 +9,7 @@ fun VmsVM.applyAllotMassList(response: ListResponse<VmsAllotMassItemBean>) {
   response.data?.let { records ->
     val list = mutableListOf<VmsAllotMassBean>()
     // Flattens every record's listData into one list in record order; null data publishes nothing.
-    records.forEach { list += it.listData }
-    getAllotMassList().n(list)
+    records.forEach { list += it.getListData() }
+    allotMassList.postValue(list)
   }
 }

@@ -7,4 +7,4 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Thin wrapper with no request body; returns findProMessages' response unchanged.
  */
-internal suspend fun SalesAssistApi.fetchProductLinks(): ListResponse<VmsLinkBean> = findProMessages()
+internal suspend fun SalesAssistApi.fetchProductLinks(): ListResponse<VmsLinkBean>? = findProMsgList()

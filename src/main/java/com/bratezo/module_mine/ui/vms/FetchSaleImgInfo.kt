@@ -8,4 +8,4 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * The code is sent under the key "employeeCode" as a JSON body.
  */
-internal suspend fun SalesAssistApi.fetchSaleImgInfo(code: String): BaseResponse<VmsSaleImgInfoBean> = searchByEmployeeCode(toJsonBody(mapOf("employeeCode" to code)))
+internal suspend fun SalesAssistApi.fetchSaleImgInfo(code: String): BaseResponse<VmsSaleImgInfoBean>? = searchByEmployeeCode(toJsonBody(mapOf("employeeCode" to code)))

@@ -8,6 +8,6 @@ import com.bratezo.lib_base.entity.mine.VmsSelectMassBean
  */
 internal fun VmsVM.handleNoAllotMemberList(response: ListResponse<VmsSelectMassBean>) {
     response.data?.let {
-        noAllotMemberList.value = it
+        massMemberList.value = it
     }
 }

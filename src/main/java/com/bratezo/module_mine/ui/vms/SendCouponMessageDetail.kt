@@ -7,4 +7,4 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * Sends the id wrapped in a one-key JSON object.
  */
-internal suspend fun SalesAssistApi.sendCouponMessageDetail(id: String): DataNullBean = sendPushDetail(toJsonBody(mapOf("id" to id)))
+internal suspend fun SalesAssistApi.sendCouponMessageDetail(id: String): DataNullBean? = sendPushDetail(toJsonBody(mapOf("id" to id)))

@@ -6,4 +6,4 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Parameters are read from vm at call time, so its state must be set first.
  */
-internal suspend fun SalesAssistApi.sendCouponMsgRequest(vm: VmsVM): DataNullBean = sendCouponMessage(vm.getSendCouponParams())
+internal suspend fun SalesAssistApi.sendCouponMsgRequest(vm: VmsVM): DataNullBean? = sendCouponMsg(vm.sendCouponParams)

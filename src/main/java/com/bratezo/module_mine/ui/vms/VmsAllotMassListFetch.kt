@@ -8,7 +8,7 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * Lists the assignment records filed under the given operator code.
  */
-suspend fun VmsVM.fetchAllotMassList(api: SalesAssistApi, code: String): ListResponse<VmsAllotMassItemBean> {
+suspend fun VmsVM.fetchAllotMassList(api: SalesAssistApi, code: String): ListResponse<VmsAllotMassItemBean>? {
     val map = mapOf("operateUserCode" to code)
     return api.listAssignRecords(map.toJsonBody())
 }

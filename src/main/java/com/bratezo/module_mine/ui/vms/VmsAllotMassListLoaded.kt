@@ -11,7 +11,7 @@ fun VmsVM.handleAllotMassListLoaded(response: ListResponse<VmsAllotMassItemBean>
         val list = ArrayList<VmsAllotMassBean>()
         // Each item's listData is appended in response order, so items holding 2 and 3 entries
         // give one list of 5.
-        data.forEach { list.addAll(it.listData) }
-        allotMassList.n(list)
+        data.forEach { list.addAll(it.getListData()) }
+        allotMassList.postValue(list)
     }
 }

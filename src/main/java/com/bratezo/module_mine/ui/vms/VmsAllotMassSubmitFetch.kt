@@ -11,4 +11,4 @@ suspend fun VmsVM.fetchAllotMassSubmit(
     oldCode: String,
     newCode: String,
     list: List<VmsSelectMassBean>,
-): DataNullBean = api.distributeGroup(VmsAllotMassParams(oldCode, newCode, list))
+): DataNullBean? = api.distributeGroup(VmsAllotMassParams(oldCode, newCode, list))

@@ -10,8 +10,8 @@ suspend fun VmsVM.fetchAllotMemberFailHistory(
     api: SalesAssistApi,
     id: String,
     status: String,
-): PageResponse<VmsAllotMemberHistoryBean> {
+): PageResponse<VmsAllotMemberHistoryBean>? {
     // Page size is fixed at 20, and pageNo is read at call time, so set it before fetching.
-    val map = mapOf("id" to id, "status" to status, "pageNo" to pageNo, "pageSize" to 20)
+    val map = mapOf("id" to id, "status" to status, "pageNo" to page, "pageSize" to 20)
     return api.queryAssignMembersRecordDetail(map.toJsonBody())
 }

@@ -10,13 +10,13 @@ import app.session.UserSession
 suspend fun VmsVM.fetchAllotMemberHistory(
     api: SalesAssistApi,
     status: String,
-): PageResponse<VmsAllotMemberHistoryBean> {
+): PageResponse<VmsAllotMemberHistoryBean>? {
     // The operator code comes from the current UserSession, not a parameter. Page size 20 matches
     // the fail-history query.
     val map = mapOf(
         "operateUserCode" to UserSession.instance.baCode,
         "status" to status,
-        "pageNo" to pageNo,
+        "pageNo" to page,
         "pageSize" to 20,
     )
     return api.listAssignMembersRecords(map.toJsonBody())

@@ -13,7 +13,7 @@ suspend fun SalesAssistApi.requestCouponSearchTable(
     baId: String,
     actCode: String,
     vmsRuleId: String
-): ListResponse<VmsCouponSearchTableBean> =
+): ListResponse<VmsCouponSearchTableBean>? =
     shareCouponReport(
         mapOf(
             "baId" to baId,

@@ -7,4 +7,4 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * No request body is built here; findLiveMessages is called without arguments.
  */
-suspend fun SalesAssistApi.requestLiveLinks(): ListResponse<VmsLinkBean> = findLiveMessages()
+suspend fun SalesAssistApi.requestLiveLinks(): ListResponse<VmsLinkBean>? = findLiveMsgList()

@@ -8,5 +8,5 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * The caller's code is sent as oldBaCode, the only request field.
  */
-suspend fun SalesAssistApi.requestMassList(code: String): ListResponse<VmsSelectMassBean> =
+suspend fun SalesAssistApi.requestMassList(code: String): ListResponse<VmsSelectMassBean>? =
     listAssignableGroups(mapOf("oldBaCode" to code).toJsonBody())

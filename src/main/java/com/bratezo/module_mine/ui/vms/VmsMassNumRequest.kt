@@ -9,7 +9,7 @@ import com.bratezo.lib_base.util.toJsonBody
  * code is sent as oldBaCode and storeCode as counterCode; the keys differ from the parameter
  * names.
  */
-suspend fun SalesAssistApi.requestMassNum(code: String, storeCode: String): BaseResponse<VmsMassAndMemberNumBean> =
+suspend fun SalesAssistApi.requestMassNum(code: String, storeCode: String): BaseResponse<VmsMassAndMemberNumBean>? =
     countAssignableGroups(
         mapOf(
             "oldBaCode" to code,

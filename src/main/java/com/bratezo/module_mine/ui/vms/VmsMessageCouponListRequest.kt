@@ -8,5 +8,5 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * Only baCode is sent; no page number or page size is included.
  */
-suspend fun SalesAssistApi.requestMessageCoupons(baCode: String): PageResponse<VmsMessageCouponBean> =
+suspend fun SalesAssistApi.requestMessageCoupons(baCode: String): PageResponse<VmsMessageCouponBean>? =
     listUnSentMessageDetails(mapOf("baCode" to baCode).toJsonBody())

@@ -6,6 +6,6 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Sends whatever vm.sendMassParams holds at call time, so set it first.
  */
-suspend fun SalesAssistApi.vmsSendMassMsgCall(vm: VmsVM): DataNullBean {
+suspend fun SalesAssistApi.vmsSendMassMsgCall(vm: VmsVM): DataNullBean? {
     return sendGroupChatMessage(vm.sendMassParams)
 }

@@ -9,7 +9,7 @@ suspend fun SalesAssistApi.vmsShareCouponListCall(
     baId: String,
     actCode: String,
     vmsRuleId: String
-): BaseResponse<VmsCouponMassBean> {
+): BaseResponse<VmsCouponMassBean>? {
     // actCode goes out under the key couponCode, while baId and vmsRuleId keep their own names.
     return searchShareIds(
         mapOf(

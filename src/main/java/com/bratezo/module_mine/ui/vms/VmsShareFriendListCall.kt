@@ -8,7 +8,7 @@ import com.bratezo.lib_base.util.toJsonBody
 suspend fun SalesAssistApi.vmsShareFriendListCall(
     baId: String,
     vmsRuleId: String
-): BaseResponse<VmsCouponFriendBean> {
+): BaseResponse<VmsCouponFriendBean>? {
     // Same body as the coupon share lookup, but with no couponCode field.
     return searchShareUnionIds(
         mapOf(

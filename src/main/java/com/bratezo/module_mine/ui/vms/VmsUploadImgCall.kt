@@ -7,7 +7,7 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * id is sent as userId and img as qrCodePic in the JSON body.
  */
-suspend fun SalesAssistApi.vmsUploadImgCall(id: String, img: String): DataNullBean {
+suspend fun SalesAssistApi.vmsUploadImgCall(id: String, img: String): DataNullBean? {
     return updateUserQrCodePic(
         mapOf(
             "userId" to id,

@@ -36,11 +36,9 @@ class VmsVM : BaseViewModel() {
      */
     fun requestCouponList(): Job = viewModelScope.launch {
         launchListFlow {
-            // The store number is read when the request runs, so a later change to gUserInfo needs
-            // a new call.
-            CenterRepo.couponList(storeNo = gUserInfo.storeNo)
+            fetchCouponList()
         }.next {
-            managerCouponList.value = this
+            applyCouponList(it)
         }
     }
 
@@ -53,9 +51,9 @@ class VmsVM : BaseViewModel() {
     ): Job =
         viewModelScope.launch {
             launchFlow(true) {
-                CenterRepo.vmsShareFriendList(baId, vmsRuleId)
+                vmsShareFriendListCall(baId, vmsRuleId)
             }.next {
-                couponFriend.value = this
+                vmsShareFriendListHandler(it)
             }
         }
 
@@ -66,9 +64,9 @@ class VmsVM : BaseViewModel() {
     ): Job =
         viewModelScope.launch {
             launchFlow(true) {
-                CenterRepo.vmsShareCouponList(baId, actCode, vmsRuleId)
+                vmsShareCouponListCall(baId, actCode, vmsRuleId)
             }.next {
-                couponMass.value = this
+                vmsShareCouponListHandler(it)
             }
         }
 
@@ -81,9 +79,9 @@ class VmsVM : BaseViewModel() {
     ): Job =
         viewModelScope.launch {
             launchListFlow {
-                CenterRepo.vmsCouponSearchTable(baId, actCode, vmsRuleId, 1)
+                requestCouponSearchTable(baId, actCode, vmsRuleId)
             }.next {
-                couponSearchTable.value = this
+                onCouponSearchTableLoaded(it)
             }
         }
 
@@ -97,18 +95,18 @@ class VmsVM : BaseViewModel() {
     fun requestGetMassList(id: String): Job =
         viewModelScope.launch {
             launchListFlow {
-                CenterRepo.getMassList(id)
+                fetchMassList(id)
             }.next {
-                selectMassOptions.value = this
+                applyMassList(it)
             }
         }
 
     fun requestGetFriendList(id: String): Job =
         viewModelScope.launch {
             launchListFlow {
-                CenterRepo.getFriendList(id)
+                fetchFriendList(id)
             }.next {
-                selectMassResults.value = this
+                applyFriendList(it)
             }
         }
 
@@ -122,9 +120,9 @@ class VmsVM : BaseViewModel() {
     fun requestVmsSendCouponMsg(): Job =
         viewModelScope.launch {
             launchNullFlow {
-                CenterRepo.vmsSendCouponMsg(sendCouponParams)
+                sendCouponMsgRequest(this@VmsVM)
             }.next {
-                couponText.value = this
+                vmsSendCouponMsgHandler(it)
             }
         }
 
@@ -144,12 +142,11 @@ class VmsVM : BaseViewModel() {
                 return@launch
             }
             launchListFlow(true) {
-                CenterRepo.vmsLiveLink()
+                requestLiveLinks()
             }.next {
-                // Keep the raw beans so a later call can republish their texts without a network
+                // Keeps the raw beans so a later call can republish their texts without a network
                 // request.
-                liveLinks = this
-                liveLinkTexts.value = liveLinks.extractLinkTexts()
+                onLiveLinksLoaded(it)
             }
         }
 
@@ -157,6 +154,8 @@ class VmsVM : BaseViewModel() {
      * Maps each link to its message text, keeping order. An empty list gives an empty list.
      */
     private fun List<VmsLinkBean>.extractLinkTexts() = this.map { it.message.text }
+    fun List<VmsLinkBean>.linkTextsOf() = extractLinkTexts()
+    fun linkTextsOf(links: List<VmsLinkBean>) = links.extractLinkTexts()
 
     var productLinks = listOf<VmsLinkBean>()
     val productLinkTexts = MutableLiveData<List<String>>()
@@ -168,10 +167,9 @@ class VmsVM : BaseViewModel() {
                 return@launch
             }
             launchListFlow(true) {
-                CenterRepo.vmsProductLink()
+                fetchProductLinks()
             }.next {
-                productLinks = this
-                productLinkTexts.value = productLinks.extractLinkTexts()
+                handleProductLinks(it)
             }
         }
 
@@ -185,19 +183,18 @@ class VmsVM : BaseViewModel() {
                 return@launch
             }
             launchListFlow(true) {
-                CenterRepo.vmsActivityLink()
+                fetchActivityLinks()
             }.next {
-                activityLinks = this
-                activityLinkTexts.value = activityLinks.extractLinkTexts()
+                applyActivityLinks(it)
             }
         }
 
     fun requestVmsMassList(code: String): Job =
         viewModelScope.launch {
             launchListFlow {
-                CenterRepo.vmsMassList(code)
+                requestMassList(code)
             }.next {
-                selectMassOptions.value = this
+                onMassListLoaded(it)
             }
         }
 
@@ -211,9 +208,9 @@ class VmsVM : BaseViewModel() {
     fun requestVmsSendMassMsg(showLoad: Boolean): Job =
         viewModelScope.launch {
             launchNullFlow(showLoad) {
-                CenterRepo.vmsSendMassMsg(sendMassParams)
+                vmsSendMassMsgCall(this@VmsVM)
             }.next {
-                massText.value = this
+                vmsSendMassMsgHandler(it)
             }
         }
 
@@ -222,9 +219,9 @@ class VmsVM : BaseViewModel() {
     fun requestVmsMassNum(code: String, storeCode: String): Job =
         viewModelScope.launch {
             launchFlow(true) {
-                CenterRepo.vmsMassNum(code, storeCode)
+                requestMassNum(code, storeCode)
             }.next {
-                massAndMemberNum.value = this
+                onMassNumLoaded(it)
             }
         }
 
@@ -242,9 +239,9 @@ class VmsVM : BaseViewModel() {
     fun requestVmsAllotMassList(code: String): Job =
         viewModelScope.launch {
             launchListFlow {
-                CenterRepo.vmsAllotMassList(code)
+                fetchAllotMassList(this, code)
             }.next {
-                allotMassList.value = this
+                handleAllotMassListLoaded(it)
             }
         }
 
@@ -256,19 +253,18 @@ class VmsVM : BaseViewModel() {
     ): Job =
         viewModelScope.launch {
             launchNullFlow {
-                CenterRepo.vmsAllotMassSubmit(old, new, list)
+                fetchAllotMassSubmit(this, old, new, list)
             }.next {
-                // The message is fixed on success; the response body is not read.
-                couponMsg.value = "分配完成"
+                handleAllotMassSubmitResult(it)
             }
         }
 
     fun requestSaleAllotMassList(code: String): Job =
         viewModelScope.launch {
             launchListFlow {
-                CenterRepo.saleAllotMassList(code)
+                fetchAllotMassList(code)
             }.next {
-                allotMassList.value = this
+                applyAllotMassList(it)
             }
         }
 
@@ -277,11 +273,9 @@ class VmsVM : BaseViewModel() {
     fun requestVmsMessageCouponList(baCode: String) =
         viewModelScope.launch {
             launchPageFlow {
-                // Only page 1 with size 1000 is requested, so entries past the first 1000 are
-                // never loaded.
-                CenterRepo.vmsMessageCouponList(baCode, 1, 1000)
+                requestMessageCoupons(baCode)
             }.next {
-                messageCouponList.value = this
+                handleMessageCouponListResponse(it)
             }
         }
 
@@ -290,9 +284,9 @@ class VmsVM : BaseViewModel() {
     fun requestVmsSendCouponMessage(id: String): Job =
         viewModelScope.launch {
             launchNullFlow {
-                CenterRepo.vmsSendCouponMessage(id)
+                sendCouponMessageDetail(id)
             }.next {
-                vmsTitle.value = "消息下发经理店正帮顾客领取卡券"
+                handleSendCouponMessageResult(it)
             }
         }
 
@@ -304,15 +298,12 @@ class VmsVM : BaseViewModel() {
         img: String
     ): Job =
         viewModelScope.launch {
-            // Stored before the request so the success branch can publish what was sent;
-            // saleImgUrl ends up holding the img argument, not anything read from the response.
             saleImgCode = img
-            // The result here may be null, as the ?.next shows; then saleImgUrl keeps its previous
-            // value. The false argument means no loading indicator, unlike most calls here.
+            // The false argument means no loading indicator, unlike most calls here.
             launchNullFlow(false) {
-                CenterRepo.vmsUploadImg(id, img)
-            }?.next {
-                saleImgUrl.value = saleImgCode
+                vmsUploadImgCall(id, img)
+            }.next {
+                vmsUploadImgHandler(it)
             }
         }
 
@@ -320,9 +311,9 @@ class VmsVM : BaseViewModel() {
     fun requestVmsSaleImgInfo(code: String, showLoad: Boolean = true): Job =
         viewModelScope.launch {
             launchFlow(showLoad) {
-                CenterRepo.vmsSaleImgInfo(code)
+                fetchSaleImgInfo(code)
             }.next {
-                saleImgInfo.value = this
+                handleSaleImgInfo(it)
             }
         }
 
@@ -330,9 +321,9 @@ class VmsVM : BaseViewModel() {
     fun requestVmsNoAllotMemberList(code: String, storeCode: String): Job =
         viewModelScope.launch {
             launchListFlow {
-                CenterRepo.vmsNoAllotMemberList(code, storeCode)
+                listNoAllotMembers(code, storeCode)
             }.next {
-                massMemberList.value = this
+                handleNoAllotMemberList(it)
             }
         }
 
@@ -344,34 +335,32 @@ class VmsVM : BaseViewModel() {
     fun requestVmsAllotMemberSubmit(): Job =
         viewModelScope.launch {
             launchNullFlow {
-                CenterRepo.vmsAllotMemberSubmit(allotMemberParams)
+                submitAllotMember(this)
             }.next {
-                // Fixed text on success, independent of what the server returns.
-                allotMemberText.value = "分配完成"
+                onAllotMemberSubmitted(it)
             }
         }
 
     /**
-     * Shared by the history and fail-history requests. Both load only page 1 with 50 rows, so
-     * older entries are never shown.
+     * Shared by the history and fail-history requests.
      */
     val allotMemberHistoryList = MutableLiveData<List<VmsAllotMemberHistoryBean>>()
 
     fun requestVmsAllotMemberHistory(type: String): Job =
         viewModelScope.launch {
             launchPageFlow {
-                CenterRepo.vmsAllotMemberHistory(type, 1, 50)
+                fetchAllotMemberHistory(this, type)
             }.next {
-                allotMemberHistoryList.value = this
+                handleAllotMemberHistoryLoaded(it)
             }
         }
 
     fun requestVmsAllotMemberFailHistory(mId: String, type: String): Job =
         viewModelScope.launch {
             launchPageFlow {
-                CenterRepo.vmsAllotMemberFailHistory(mId, type, 1, 50)
+                fetchAllotMemberFailHistory(this, mId, type)
             }.next {
-                allotMemberHistoryList.value = this
+                handleAllotMemberFailHistoryLoaded(it)
             }
         }
 }

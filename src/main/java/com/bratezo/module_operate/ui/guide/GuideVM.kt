@@ -74,13 +74,21 @@ class GuideVM : BaseViewModel() {
                 GuideMainBean(
                     modules,
                     records.yearMonth
-                ).apply { expanded = true }
+                ).apply { isExpanded = true }
             )
 
         }
 
         return list
     }
+
+    /** Shows or hides the screen's loading state (GuideAct hides it after each list). */
+    fun setLoading(show: Boolean) {
+        loadingCallback?.invoke(show)
+    }
+
+    /** True once a guide's detail has been loaded into this model. */
+    fun guideDetail(): Boolean = guideDetail.value != null
 
     fun requestDetail(id: String) = viewModelScope.launch {
         launchFlow {

@@ -21,20 +21,20 @@ import app.session.RoleChecks
 import app.session.UserSession
 
 class SalonVM : BaseViewModel() {
-    val salonList = MutableLiveData<List<SalonBean>?>()
-    val salonDetail = MutableLiveData<SalonBean?>()
+    val salonList = MutableLiveData<List<SalonBean>>()
+    val salonDetail = MutableLiveData<SalonBean>()
     /**
      * Shared by requestAdd and requestUpdate, so callers fill it before calling either one.
      */
     val addParams = SalonAddParams()
-    val addResult = MutableLiveData<SalonBean?>()
-    val storeList = MutableLiveData<ArrayList<SelectStoreBean>?>()
-    val updateMessage = MutableLiveData<String?>()
-    val appointList = MutableLiveData<List<SalonAppointBean>?>()
-    val appointOperateMessage = MutableLiveData<String?>()
-    val signList = MutableLiveData<List<SalonSignBean>?>()
-    val levelList = MutableLiveData<List<DictionaryBean>?>()
-    val activeList = MutableLiveData<List<DictionaryBean>?>()
+    val addResult = MutableLiveData<SalonBean>()
+    val storeList = MutableLiveData<ArrayList<SelectStoreBean>>()
+    val updateMessage = MutableLiveData<String>()
+    val appointList = MutableLiveData<List<SalonAppointBean>>()
+    val appointOperateMessage = MutableLiveData<String>()
+    val signList = MutableLiveData<List<SalonSignBean>>()
+    val levelList = MutableLiveData<List<DictionaryBean>>()
+    val activeList = MutableLiveData<List<DictionaryBean>>()
 
     fun requestActive() = viewModelScope.launch {
         val resp = launchListFlow {
@@ -62,7 +62,7 @@ class SalonVM : BaseViewModel() {
     fun requestAppointList(activityId: String) = viewModelScope.launch {
         // Sale-role users are filtered by their own baCode; every other role sends an empty
         // baCode. Results come 20 per page.
-        val resp = launchPageFlow({
+        val resp = launchPageFlow(request = {
             it.listSalonReservations(
                 mapOf(
                     "orgCode" to UserSession.get().inOrgCodes,
@@ -126,7 +126,7 @@ class SalonVM : BaseViewModel() {
     }
 
     fun requestList() = viewModelScope.launch {
-        val resp = launchPageFlow({
+        val resp = launchPageFlow(request = {
             it.listSalons(
                 mapOf(
                     "orgCode" to UserSession.get().inOrgCodes,
@@ -144,8 +144,8 @@ class SalonVM : BaseViewModel() {
 
     fun requestSignList(activityId: String) = viewModelScope.launch {
         // Same role rule as the reservation list: only sale-role users send their own baCode.
-        val resp = launchPageFlow({
-            it.listSalonSignins(
+        val resp = launchPageFlow(request = {
+            it.listSalonSignIns(
                 mapOf(
                     "orgCode" to UserSession.get().inOrgCodes,
                     "baCode" to if (RoleChecks.isSale()) UserSession.get().baCode else "",
@@ -165,7 +165,7 @@ class SalonVM : BaseViewModel() {
     fun requestStores() = viewModelScope.launch {
         // Org codes are sent as a list split on commas, or an empty list when none are set; up to
         // 1000 stores per page.
-        val resp = launchPageFlow({
+        val resp = launchPageFlow(request = {
             it.listValidStores(
                 DismissAssignStoreParams(
                     page,

@@ -109,7 +109,7 @@ class ScheduleVM : BaseViewModel() {
     fun requestOrganizationMain() = viewModelScope.launch {
         launchListFlow {
             val params = mapOf("" to "")
-            queryScheduleOrgDetailBeans(params.toJsonBody())
+            queryScheduleOrganizations(params.toJsonBody())
         }.next {
             organizationMain.value = it.data
         }

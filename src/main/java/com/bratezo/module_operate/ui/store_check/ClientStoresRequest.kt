@@ -9,7 +9,7 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * Stores are limited to the session's role and org codes, and orgName is always sent empty.
  */
-internal suspend fun requestClientStores(api: SalesAssistApi): ListResponse<StoreStockStoreBean> =
+internal suspend fun requestClientStores(api: SalesAssistApi): ListResponse<StoreStockStoreBean>? =
     api.queryCounterStockStores(
         mapOf(
             "orgName" to "",

@@ -10,7 +10,7 @@ import com.bratezo.lib_base.util.toJsonBody
  * Deletes one child line of a check receipt, sending the session's employee code rather than any
  * code held on the bean.
  */
-internal suspend fun requestDeleteChild(api: SalesAssistApi, bean: StoreCheckBean): DataNullBean =
+internal suspend fun requestDeleteChild(api: SalesAssistApi, bean: StoreCheckBean): DataNullBean? =
     api.deleteStockCheckReceiptChild(
         mapOf(
             "counterCode" to bean.counterCode,

@@ -10,7 +10,7 @@ import com.bratezo.lib_base.util.toJsonBody
  * Deletes the main receipt named by stockCheckReceiptMainId, sending the session's employee code
  * rather than any code held on the bean.
  */
-internal suspend fun requestDeleteMain(api: SalesAssistApi, bean: StoreCheckBean): DataNullBean =
+internal suspend fun requestDeleteMain(api: SalesAssistApi, bean: StoreCheckBean): DataNullBean? =
     api.deleteStockCheckReceiptMain(
         mapOf(
             "counterCode" to bean.counterCode,

@@ -8,7 +8,7 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * Fetches the code list for the given code; the reply is read as a StoreCheckBean.
  */
-internal suspend fun requestDictionary(api: SalesAssistApi, code: String): BaseResponse<StoreCheckBean> =
+internal suspend fun requestDictionary(api: SalesAssistApi, code: String): BaseResponse<StoreCheckBean>? =
     api.getCodeListLogic(
         mapOf(
             "code" to code,

@@ -13,7 +13,7 @@ suspend fun SalesAssistApi.queryCheckList(vm: StoreCheckVM,
                                           startDate: String,
                                           pageSize: Int,
                                           counterCodeList: List<String>,
-                                          checkStatus: String):PageResponse<StoreCheckBean>{
+                                          checkStatus: String):PageResponse<StoreCheckBean>?{
     // Dates keep only the text before the first space, dropping any time part. Paging here uses
     // startPage, not pageNo. Users who are not sales staff send a null counterCode, while sales
     // staff are limited to their own storeCode.

@@ -5,7 +5,7 @@ import com.bratezo.lib_base.entity.operate.StoreCheckBean
 import com.bratezo.lib_base.net.SalesAssistApi
 import com.bratezo.lib_base.util.toJsonBody
 
-suspend fun SalesAssistApi.queryMain(bean: StoreCheckBean):BaseResponse<StoreCheckBean>{
+suspend fun SalesAssistApi.queryMain(bean: StoreCheckBean):BaseResponse<StoreCheckBean>?{
     // The receipt is identified by tradeNo, counterCode and stockCheckReceiptMainId together, and
     // all three are taken from bean.
     val body = mapOf(

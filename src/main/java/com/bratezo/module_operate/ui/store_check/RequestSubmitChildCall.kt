@@ -7,7 +7,7 @@ import com.bratezo.lib_base.util.toJsonBody
 import app.session.UserSession
 
 class RequestSubmitChildCall(private val bean: StoreCheckBean) {
-    suspend operator fun invoke(api: SalesAssistApi): DataNullBean {
+    suspend operator fun invoke(api: SalesAssistApi): DataNullBean? {
         // checkChildStatus is fixed, so this call only ever marks a child receipt COMPLETED. The
         // employee code is read from the session at call time, not from the bean.
         val data = mapOf(

@@ -12,7 +12,7 @@ class RequestSummaryCall(
     private val params: StoreCheckGapSelectParams,
     private val productName: String
 ) {
-    suspend operator fun invoke(api: SalesAssistApi): BaseResponse<StoreCheckBean> {
+    suspend operator fun invoke(api: SalesAssistApi): BaseResponse<StoreCheckBean>? {
         // Filters come from params, with categoryID sent as middleCategoryID, while productName is
         // passed separately. The employee code is read from the session on every call, so a new
         // login changes the request.

@@ -6,7 +6,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 import com.bratezo.lib_base.util.toJsonBody
 
 class RequestSummaryCategoryCall(private val bean: StoreCheckBean) {
-    suspend operator fun invoke(api: SalesAssistApi): BaseResponse<StoreCheckBean> {
+    suspend operator fun invoke(api: SalesAssistApi): BaseResponse<StoreCheckBean>? {
         // Only the main receipt id is sent. Unlike the other store-check requests, no session or
         // employee data is included.
         val data = mapOf(

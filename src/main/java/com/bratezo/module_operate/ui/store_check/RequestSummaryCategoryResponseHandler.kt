@@ -11,8 +11,8 @@ class RequestSummaryCategoryResponseHandler(private val vm: StoreCheckVM) {
             list.addAll(obj.midCategoryList)
             // An entry with an empty id is inserted first, ahead of the server's categories, as
             // the all-series choice.
-            list.add(0, StoreCheckBean(midCategoryName = "全部系列", midCategoryId = ""))
-            vm.N().n(list)
+            list.add(0, StoreCheckBean(categoryName = "全部系列", categoryID = ""))
+            vm.mainChildList.postValue(list)
         }
     }
 }

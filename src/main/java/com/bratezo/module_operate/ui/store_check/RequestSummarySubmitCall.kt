@@ -7,7 +7,7 @@ import com.bratezo.lib_base.util.toJsonBody
 import app.session.UserSession
 
 class RequestSummarySubmitCall(private val bean: StoreCheckBean) {
-    suspend operator fun invoke(api: SalesAssistApi): DataNullBean {
+    suspend operator fun invoke(api: SalesAssistApi): DataNullBean? {
         // Role and employee code both come from the session at call time. Unlike the summary
         // query, no receipt ids are sent.
         val data = mapOf(

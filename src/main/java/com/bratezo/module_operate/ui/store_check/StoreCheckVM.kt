@@ -184,9 +184,9 @@ class StoreCheckVM : BaseViewModel() {
     }
 
     /** #提交差异 */
-    fun requestGapSubmit(saveType: String, bean: StoreCheckBean, list: List<StoreCheckBean>) =
+    fun requestGapSubmit(value: String, basic: StoreCheckBean, list: List<StoreCheckBean>) =
         viewModelScope.launch(
-            block = requestGapSubmitBlock(list, this@StoreCheckVM, bean, saveType)
+            block = requestGapSubmitBlock(list, this@StoreCheckVM, basic, value)
         )
 
     /** 删除主盘点 */

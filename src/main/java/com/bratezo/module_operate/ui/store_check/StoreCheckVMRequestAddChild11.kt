@@ -13,7 +13,7 @@ import com.bratezo.lib_base.util.toJsonBody
 internal suspend fun requestAddChildCall(
     api: SalesAssistApi,
     bean: StoreCheckBean
-): BaseResponse<StoreCheckBean> {
+): BaseResponse<StoreCheckBean>? {
     val body = mapOf(
         "tradeNo" to bean.tradeNo,
         "counterCode" to bean.counterCode,

@@ -11,7 +11,7 @@ internal suspend fun requestAddMainCall(
     checkReason: String,
     counterCode: String,
     checkType: String
-): BaseResponse<StoreCheckBean> {
+): BaseResponse<StoreCheckBean>? {
     // Only the exact label 全盘 is sent as "all"; every other checkType value becomes "part".
     // employeeCode comes from the session.
     val body = mapOf(

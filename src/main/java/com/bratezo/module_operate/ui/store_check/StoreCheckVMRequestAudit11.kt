@@ -9,7 +9,7 @@ import com.bratezo.lib_base.util.toJsonBody
 internal suspend fun requestAuditCall(
     api: SalesAssistApi,
     bean: StoreCheckBean
-): PageResponse<StoreCheckAuditBean> {
+): PageResponse<StoreCheckAuditBean>? {
     // Only tradeNo and counterCode identify the receipt here. No employee or session value is
     // sent.
     val body = mapOf(

@@ -58,10 +58,7 @@ internal suspend fun StoreCheckVM.requestAuditSubmit(
             )
         },
     ).next {
-        // REQUEST_AUDIT_SUBMIT is updated only when the call succeeds, so a failed save triggers
-        // no refresh.
-        if (it.successOrAlertError) {
-            REQUEST_AUDIT_SUBMIT.update()
-        }
+        // statusText is posted only when the call succeeds, so a failed save triggers no refresh.
+        applyAuditSubmitResponse(it)
     }
 }

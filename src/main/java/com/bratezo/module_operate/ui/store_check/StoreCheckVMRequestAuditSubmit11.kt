@@ -12,7 +12,7 @@ internal suspend fun requestAuditSubmitCall(
     rejectReason: String,
     checkStatus: String,
     auditNodes: String
-): DataNullBean {
+): DataNullBean? {
     // role and employeeCode come from the current session. rejectReason is sent as comment, while
     // checkStatus and auditNodes pass through unchanged.
     val body = mapOf(

@@ -7,6 +7,6 @@ import com.bratezo.lib_base.entity.base.DataNullBean
  */
 internal fun StoreCheckVM.handleSummarySubmit(bean: DataNullBean) {
     if (bean.data.isEmpty()) {
-        _submitText.value = ""
+        submitText.value = ""
     }
 }

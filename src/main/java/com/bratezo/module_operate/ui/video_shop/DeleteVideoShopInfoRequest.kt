@@ -7,7 +7,7 @@ import com.bratezo.lib_base.util.toJsonBody
 /**
  * Only the id goes into the JSON body; no other field identifies the item to delete.
  */
-suspend fun VideoShopVM.requestDeleteVideoShopInfo(api: SalesAssistApi, id: String): DataNullBean =
+suspend fun VideoShopVM.requestDeleteVideoShopInfo(api: SalesAssistApi, id: String): DataNullBean? =
     api.deleteVideoProblem(
         mapOf(
             "id" to id

@@ -12,7 +12,7 @@ suspend fun VideoShopVM.requestDetail(
     api: SalesAssistApi,
     bean: VideoShopBean,
     cycle: Int
-): BaseResponse<VideoShopBean> =
+): BaseResponse<VideoShopBean>? =
     api.getVideoShopCounterDetail(
         mapOf(
             "id" to bean.id,

@@ -11,7 +11,7 @@ import com.bratezo.lib_base.util.toJsonBody
 suspend fun VideoShopVM.requestDevice(
     api: SalesAssistApi,
     bean: VideoShopBean
-): BaseResponse<VideoShopBean> =
+): BaseResponse<VideoShopBean>? =
     api.getVideoShopDeviceDetail(
         mapOf(
             "id" to bean.id,

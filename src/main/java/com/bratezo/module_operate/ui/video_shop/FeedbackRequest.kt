@@ -6,5 +6,5 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * Sends feedbackParams as currently held by the view model, so they must be filled first.
  */
-suspend fun VideoShopVM.requestFeedback(api: SalesAssistApi): DataNullBean =
+suspend fun VideoShopVM.requestFeedback(api: SalesAssistApi): DataNullBean? =
     api.addVideoProblem(feedbackParams)

@@ -13,7 +13,7 @@ import com.bratezo.lib_base.util.toJsonBody
 suspend fun VideoShopVM.requestList(
     api: SalesAssistApi,
     counterName: String
-): PageResponse<VideoShopBean> =
+): PageResponse<VideoShopBean>? =
     api.searchCounterListForApp(
         mapOf(
             "counterName" to counterName,

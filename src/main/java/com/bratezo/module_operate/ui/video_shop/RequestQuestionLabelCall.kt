@@ -5,7 +5,7 @@ import com.bratezo.lib_base.entity.operate.VideoShopLabelBean
 import com.bratezo.lib_base.net.SalesAssistApi
 
 //请求视频门店问题标签列表
-suspend fun SalesAssistApi.requestQuestionLabelCall(): ListResponse<VideoShopLabelBean> {
+suspend fun SalesAssistApi.requestQuestionLabelCall(): ListResponse<VideoShopLabelBean>? {
     // No filter is sent, so the full label list is requested.
     return getVideoDictProblems()
 }

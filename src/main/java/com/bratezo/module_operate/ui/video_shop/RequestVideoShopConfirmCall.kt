@@ -4,7 +4,7 @@ import com.bratezo.lib_base.entity.base.DataNullBean
 import com.bratezo.lib_base.net.SalesAssistApi
 import okhttp3.RequestBody
 
-suspend fun SalesAssistApi.requestVideoShopConfirmCall(requestBody: RequestBody): DataNullBean {
+suspend fun SalesAssistApi.requestVideoShopConfirmCall(requestBody: RequestBody): DataNullBean? {
     // The caller builds the body, which is passed through unchanged.
     return confirmVideoProblem(requestBody)
 }

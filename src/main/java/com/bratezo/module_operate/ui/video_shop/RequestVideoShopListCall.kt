@@ -9,7 +9,7 @@ suspend fun SalesAssistApi.requestVideoShopListCall(
     type: String,
     problem: String,
     vm: VideoShopVM
-): PageResponse<VideoShopItemBean> {
+): PageResponse<VideoShopItemBean>? {
     // pageNo is read from vm when the call is made, so it must be set before calling. Page size is
     // always 20.
     val requestBody = mapOf(

@@ -7,4 +7,4 @@ import okhttp3.RequestBody
 /**
  * Delegates to respondVideoProblem, passing the request body through unchanged.
  */
-suspend fun SalesAssistApi.submitVideoShopRequest(requestBody: RequestBody): DataNullBean = respondVideoProblem(requestBody)
+suspend fun SalesAssistApi.submitVideoShopRequest(requestBody: RequestBody): DataNullBean? = respondVideoProblem(requestBody)

@@ -5,6 +5,6 @@ import com.bratezo.lib_base.entity.base.DataNullBean
 fun VideoShopVM.handleSubmitResult(bean: DataNullBean) {
     // An empty data field counts as failure, so the server message is shown.
     if (bean.data.isEmpty()) {
-        errorMsg.value = bean.message
+        errorMessage.value = bean.message
     }
 }

@@ -63,9 +63,9 @@ class VideoShopVM: BaseViewModel() {
             // Passes showToast and showError as false, as requestDevice does. The other
             // single-object requests use launchFlow's defaults.
             launchFlow(showToast = false, showError = false) {
-                requestStoreRequest(bean)
+                it.requestStoreCall(bean)
             }
-                .next { requestStoreHandler(this@VideoShopVM) }
+                .next { onStoreLoaded(it) }
         }
 
     /**
@@ -76,9 +76,9 @@ class VideoShopVM: BaseViewModel() {
             // Paged request. The view model itself is handed to the request builder, as in
             // requestList and requestFeedback. The other requests get only their arguments.
             launchPageFlow {
-                requestVideoShopListRequest(type, problem, this@VideoShopVM)
+                it.requestVideoShopListCall(type, problem, this@VideoShopVM)
             }
-                .next { requestVideoShopListHandler(this@VideoShopVM) }
+                .next { onVideoShopListLoaded(it) }
         }
 
     /**
@@ -87,9 +87,9 @@ class VideoShopVM: BaseViewModel() {
     fun requestVideoShopDetails(id: String) =
         viewModelScope.launch {
             launchFlow {
-                requestVideoShopDetailsRequest(id)
+                it.requestVideoShopDetailsCall(id)
             }
-                .next { requestVideoShopDetailsHandler(this@VideoShopVM) }
+                .next { onVideoShopDetailsLoaded(it) }
         }
 
     /**
@@ -98,9 +98,9 @@ class VideoShopVM: BaseViewModel() {
     fun requestDetail(bean: VideoShopBean, cycle: Int) =
         viewModelScope.launch {
             launchFlow {
-                requestDetailRequest(bean, cycle)
+                requestDetail(it, bean, cycle)
             }
-                .next { requestDetailHandler(this@VideoShopVM) }
+                .next { handleDetailResult(it) }
         }
 
     /**
@@ -109,9 +109,9 @@ class VideoShopVM: BaseViewModel() {
     fun requestDevice(bean: VideoShopBean) =
         viewModelScope.launch {
             launchFlow(showToast = false, showError = false) {
-                requestDeviceRequest(bean)
+                requestDevice(it, bean)
             }
-                .next { requestDeviceHandler(this@VideoShopVM) }
+                .next { handleDeviceResult(it) }
         }
 
     /**
@@ -120,9 +120,9 @@ class VideoShopVM: BaseViewModel() {
     fun requestList(counterName:String) =
         viewModelScope.launch {
             launchPageFlow {
-                requestListRequest(counterName, this@VideoShopVM)
+                requestList(it, counterName)
             }
-                .next { requestListHandler(this@VideoShopVM) }
+                .next { handleListResult(it) }
         }
 
     /**
@@ -131,9 +131,9 @@ class VideoShopVM: BaseViewModel() {
     fun requestDeleteVideoShopInfo(id: String) =
         viewModelScope.launch {
             launchNullFlow {
-                deleteVideoShopInfoRequest(id)
+                requestDeleteVideoShopInfo(it, id)
             }
-                .next { deleteVideoShopInfoHandler(this@VideoShopVM) }
+                .next { handleDeleteVideoShopInfoResult(it) }
         }
 
     /**
@@ -142,9 +142,9 @@ class VideoShopVM: BaseViewModel() {
     fun requestQuestionLabel() =
         viewModelScope.launch {
             launchListFlow {
-                requestQuestionLabelRequest()
+                it.requestQuestionLabelCall()
             }
-                .next { requestQuestionLabelHandler(this@VideoShopVM) }
+                .next { onQuestionLabelLoaded(it) }
         }
 
     /**
@@ -155,9 +155,9 @@ class VideoShopVM: BaseViewModel() {
             // The caller's RequestBody is passed straight through, so the caller must build it for
             // this endpoint. The same holds for requestVideoShopSubmit.
             launchNullFlow {
-                requestVideoShopConfirmRequest(requestBody)
+                it.requestVideoShopConfirmCall(requestBody)
             }
-                .next { requestVideoShopConfirmHandler(this@VideoShopVM) }
+                .next { onVideoShopConfirmed(it) }
         }
 
     /**
@@ -166,21 +166,27 @@ class VideoShopVM: BaseViewModel() {
     fun requestVideoShopSubmit(requestBody: RequestBody) =
         viewModelScope.launch {
             launchNullFlow {
-                requestVideoShopSubmitRequest(requestBody)
+                it.submitVideoShopRequest(requestBody)
             }
-                .next { requestVideoShopSubmitHandler(this@VideoShopVM) }
+                .next { handleSubmitResult(it) }
         }
 
     /**
      * 请求查询门店随拍问题提报、接口：反馈
      */
+    /** Keeps the filled form as feedbackParams and sends it. */
+    fun submitFeedback(params: VideoShopFeedbackParams) {
+        feedbackParams = params
+        requestFeedback()
+    }
+
     fun requestFeedback() =
         viewModelScope.launch {
             // Takes no arguments and receives the view model instead, unlike the other write
             // requests.
             launchNullFlow {
-                requestFeedbackRequest(this@VideoShopVM)
+                requestFeedback(it)
             }
-                .next { requestFeedbackHandler(this@VideoShopVM) }
+                .next { handleFeedbackResult(it) }
         }
 }

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 
 class WorkAdapter(private val itemClickListener: (ModuleTemplateChildBean) -> Unit) : BaseAda<ModuleKingKongListBean>(R.layout.item_work) {
 
-    override fun u(
+    override fun convert(
         holder: BaseViewHolder,
         item: ModuleKingKongListBean
     ) {
@@ -22,7 +22,7 @@ class WorkAdapter(private val itemClickListener: (ModuleTemplateChildBean) -> Un
         // grid from the current flags.
         val childAdapter = WorkChildAdapter(item.assemblyList)
         // i indexes assemblyList because the child adapter holds a copy of it in the same order.
-        childAdapter.p0 { _: BaseQuickAdapter<*, *>, _: View, i: Int ->
+        childAdapter.setOnItemClickListener { _: BaseQuickAdapter<*, *>, _: View, i: Int ->
             itemClickListener(item.assemblyList[i])
         }
         rvList.setupGridLayoutNoScroll(4, childAdapter)

@@ -18,7 +18,7 @@ class WorkChildAdapter(data: List<ModuleTemplateChildBean>) : BaseQuickAdapter<M
     data.toMutableList()
 ) {
 
-    override fun u(holder: BaseViewHolder, item: ModuleTemplateChildBean) {
+    override fun convert(holder: BaseViewHolder, item: ModuleTemplateChildBean) {
         holder.setText(R.id.tv_title, item.assemblyName)
         // The add icon shows only in manage mode for items that are not yet selected.
         holder.setGone(R.id.img_function, !(item.isManage && !item.isSelect))

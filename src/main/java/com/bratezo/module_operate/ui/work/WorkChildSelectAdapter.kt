@@ -20,11 +20,11 @@ class WorkChildSelectAdapter : BaseAda<ModuleTemplateChildBean>(
         if (!exists) {
             // This changes the caller's object before it is added.
             item.assemblyConfigId = item.id
-            k(item)
+            addData(item)
         }
     }
 
-    override fun u(holder: BaseViewHolder, item: ModuleTemplateChildBean) {
+    override fun convert(holder: BaseViewHolder, item: ModuleTemplateChildBean) {
         holder.setText(R.id.tv_title, item.assemblyName)
         // Unlike WorkChildAdapter, every item shows the icon in manage mode, whatever its
         // selection.
@@ -40,8 +40,8 @@ class WorkChildSelectAdapter : BaseAda<ModuleTemplateChildBean>(
         }
     }
 
-    fun removeAt(position: Int) {
-        g0(position)
+    override fun removeAt(position: Int) {
+        super.removeAt(position)
     }
 
     /**

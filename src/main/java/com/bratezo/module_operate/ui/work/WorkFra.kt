@@ -173,7 +173,7 @@ class WorkFra : BaseMVVMFra<WorkVM, FragmentWorkBinding>() {
         // Dragging stays off until edit mode turns it on in the edit toggle.
         commonAda.draggableModule.isDragEnabled = false
         commonAda.draggableModule.isSwipeEnabled = false
-        commonAda.draggableModule.itemTouchHelperCallback.b(48)
+        commonAda.draggableModule.itemTouchHelperCallback.setSwipeMoveFlags(48)
         binding?.rvCommon?.adapter = commonAda
     }
 

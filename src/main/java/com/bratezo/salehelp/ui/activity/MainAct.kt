@@ -12,7 +12,7 @@ import android.view.KeyEvent
 import android.view.ViewGroup
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.DeviceUtils
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
 import com.bratezo.lib_base.config.BaseApp
 import com.bratezo.lib_base.entity.base.EventBean
@@ -85,22 +85,22 @@ class MainAct : BaseMVVMAct<MainVM, ActivityMainBinding?>() {
         // name.
         binding?.navigation?.setOnFragmentChange { lastFragment, currentFra ->
             if (lastFragment == null) {
-                supportFragmentManager.p()
-                    .b(R.id.frameLayout, currentFra, currentFra.javaClass.simpleName)
-                    .i()
+                supportFragmentManager.beginTransaction()
+                    .add(R.id.frameLayout, currentFra, currentFra.javaClass.simpleName)
+                    .commit()
             } else {
-                val transaction = supportFragmentManager.p()
-                transaction.o(currentFra)
+                val transaction = supportFragmentManager.beginTransaction()
+                transaction.hide(currentFra)
                 if (lastFragment.isAdded) {
-                    transaction.v(lastFragment)
+                    transaction.show(lastFragment)
                 } else {
-                    transaction.b(
+                    transaction.add(
                         R.id.frameLayout,
                         lastFragment,
                         lastFragment.javaClass.simpleName
-                    ).v(lastFragment)
+                    ).show(lastFragment)
                 }
-                transaction.i()
+                transaction.commit()
             }
 
         }
@@ -122,7 +122,7 @@ class MainAct : BaseMVVMAct<MainVM, ActivityMainBinding?>() {
             val shopFra = binding?.navigation?.shopFra
             val currentFra = binding?.navigation?.currentFra
             if (currentFra is ShopFra) {
-                if (!shopFra?.isRootPage()!!) {
+                if (!shopFra?.isRootPage!!) {
                     shopFra.goBack()
                     return true
                 }
@@ -145,7 +145,7 @@ class MainAct : BaseMVVMAct<MainVM, ActivityMainBinding?>() {
                 backPressTime = System.currentTimeMillis()
                 return true
             }
-            a_2.a()
+            ActivityUtils.finishAllActivities()
             android.os.Process.killProcess(android.os.Process.myPid())
             return true
         }
@@ -208,9 +208,8 @@ class MainAct : BaseMVVMAct<MainVM, ActivityMainBinding?>() {
                 }
 
             }
-            // X5 is initialised with the context returned by BaseApp.initAppModules(), not with
-            // this activity.
-            QbSdk.initX5Environment(BaseApp.initAppModules(), preInitCallback)
+            // X5 is initialised with the application context (BaseApp.app), not with this activity.
+            QbSdk.initX5Environment(BaseApp.app, preInitCallback)
         } catch (e: Exception) {
             e.message
         }

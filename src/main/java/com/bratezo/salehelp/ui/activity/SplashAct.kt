@@ -27,8 +27,7 @@ class SplashAct : BaseAct<ActivitySplashBinding?>() {
         return R.color.theme_color
     }
 
-    override val isImmersiveStatusBar: Boolean
-        get() = false
+    override fun isImmersiveStatusBar(): Boolean = false
 
     /**
      * Consent is submitted and persisted before push is initialised. On the first launch only the

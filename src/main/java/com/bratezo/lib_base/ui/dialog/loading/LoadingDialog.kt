@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
 import com.bratezo.lib_base.R
-import drawable.Flow
+import com.bratezo.lib_base.ui.dialog.loading.LoadingDrawable as Flow
 
 class LoadingDialog(context: Context) : Dialog(context, R.style.alert_center_no_bg_dialog) {
 
@@ -23,6 +23,8 @@ class LoadingDialog(context: Context) : Dialog(context, R.style.alert_center_no_
     fun setContent(content: String) {
         loadingText = content
     }
+
+    fun setLoadingText(content: String) = setContent(content)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -12,7 +12,7 @@ class TimeSelectDateAdapter : BaseAda<TimeSelectDateBean>(R.layout.item_time_sel
      * Styling depends only on isSelect, so a toggled item shows its new colours only after its row
      * is rebound.
      */
-    override fun u(holder: BaseViewHolder, item: TimeSelectDateBean) {
+    override fun convert(holder: BaseViewHolder, item: TimeSelectDateBean) {
         holder.getView<TextView>(R.id.tv_date).apply {
             text = item.name
             // Selected items use green text on a pale green background; others use dark grey text

@@ -45,13 +45,13 @@ class TimeSelectDialog(private val confirmCallback: (List<String>) -> Unit) : Ba
     private val emptyBackground =
         DrawableCreator.Builder()
             .setSolidColor(0xFFF2F2F2.toInt())
-            .setCornersRadius(com.blankj.utilcode.util.b_2.h(18f * 2).toFloat())
+            .setCornersRadius(com.blankj.utilcode.util.AdaptScreenUtils.pt2Px(18f * 2).toFloat())
             .build()
 
     private val filledBackground =
         DrawableCreator.Builder()
             .setSolidColor(0xFFF0F9F6.toInt())
-            .setCornersRadius(com.blankj.utilcode.util.b_2.h(18f * 2).toFloat())
+            .setCornersRadius(com.blankj.utilcode.util.AdaptScreenUtils.pt2Px(18f * 2).toFloat())
             .build()
 
     override fun getLayoutHeight(): Int {
@@ -121,9 +121,9 @@ class TimeSelectDialog(private val confirmCallback: (List<String>) -> Unit) : Ba
 
         // Only one chip is selected at a time: every item's flag is rewritten, not just the tapped
         // one.
-        dateAda.p0 { _, _, position ->
+        dateAda.setOnItemClickListener { _, _, position ->
             dateAda.data.forEachIndexed { index, timeSelectDateBean ->
-                timeSelectDateBean.selected = position == index
+                timeSelectDateBean.isSelect = position == index
             }
             dateAda.notifyDataSetChanged()
             // The value must look like "start,end", each side a date, a space, then a time. Only
@@ -295,8 +295,8 @@ class TimeSelectDialog(private val confirmCallback: (List<String>) -> Unit) : Ba
         // when there are items.
         binding?.rvDate?.setGoneIf(selectTimeDateList.isEmpty())
         if (selectTimeDateList.isNotEmpty()) {
-            binding?.rvDate?.let { setupFlexLayoutNoScroll(it, dateAda) }
-            dateAda.l0(selectTimeDateList)
+            binding?.rvDate?.let { it.setupFlexLayoutNoScroll(dateAda) }
+            dateAda.setList(selectTimeDateList)
         }
     }
 

@@ -34,7 +34,7 @@ class HorStartAda : BaseAda<TableItemBean>(R.layout.layout_start_table) {
         lay.height = item.maxHeight
         tv.layoutParams = lay
         // The text color is set on every bind because recycled holders keep their last color.
-        if (!item.isNeedClick()) {
+        if (!item.isCanClickLeft) {
             holder.setTextColor(R.id.tv_start, mNoClickColor)
         }
 

@@ -5,8 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.bratezo.lib_base.R$id;
-import com.bratezo.lib_base.R$layout;
+import com.bratezo.lib_base.R;
 
 import com.chad.library.adapter.base.loadmore.BaseLoadMoreView;
 
@@ -32,7 +31,7 @@ public class HorizontalLoadMoreView extends BaseLoadMoreView {
     @Override
     public View getRootView(ViewGroup parent) {
         // attachToRoot is false, so the adapter decides where the root is attached.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.view_horizontal_page_load_more,
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_horizontal_page_load_more,
                 parent, false);
         return view;
     }
@@ -40,7 +39,7 @@ public class HorizontalLoadMoreView extends BaseLoadMoreView {
     @Override
     public View getLoadingView(BaseViewHolder holder) {
 
-        View parent = holder.findView(R$id.load_more_loading_view);
+        View parent = holder.findView(R.id.load_more_loading_view);
 
         // The width is set even when hideChildren is false. It is set again inside
         // applyWidthAndHideChildren when hideChildren is true.
@@ -54,9 +53,9 @@ public class HorizontalLoadMoreView extends BaseLoadMoreView {
     }
     
     @Override
-    public View getLoadCompleteView(BaseViewHolder holder) {
+    public View getLoadComplete(BaseViewHolder holder) {
 
-        View parent = holder.findView(R$id.load_more_load_complete_view);
+        View parent = holder.findView(R.id.load_more_load_complete_view);
 
         if (hideChildren) {
             applyWidthAndHideChildren(parent);
@@ -70,7 +69,7 @@ public class HorizontalLoadMoreView extends BaseLoadMoreView {
     @Override
     public View getLoadEndView(BaseViewHolder holder) {
         
-        View parent = holder.findView(R$id.load_more_load_end_view);
+        View parent = holder.findView(R.id.load_more_load_end_view);
 
         if (hideChildren) {
 
@@ -84,7 +83,7 @@ public class HorizontalLoadMoreView extends BaseLoadMoreView {
     @Override
     public View getLoadFailView(BaseViewHolder holder) {
 
-        View parent = holder.findView(R$id.load_more_load_fail_view);
+        View parent = holder.findView(R.id.load_more_load_fail_view);
 
         if (hideChildren) {
             applyWidthAndHideChildren(parent);

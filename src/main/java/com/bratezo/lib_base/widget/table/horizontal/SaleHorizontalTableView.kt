@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.bratezo.lib_base.R
 import com.bratezo.lib_base.util.ptToPxFromInt
 import com.bratezo.lib_base.util.showToast
@@ -89,31 +89,31 @@ class SaleHorizontalTableView : FrameLayout {
         rvEnd.syncScroll(rvStart, true)
 
         // 配置加载更多
-        endAdapter.M().run {
+        endAdapter.loadMoreModule.run {
             // This width is read once, here, from the default cellWidth; a later tableCellWidth
             // passed to setList does not change it.
-            y(HorizontalLoadMoreView(d0_2.b() - cellWidth, false))
-            x(true)
-            z { notifyLoadMore() }
+            loadMoreView = HorizontalLoadMoreView(ScreenUtils.getScreenWidth() - cellWidth, false)
+            isAutoLoadMore = true
+            setOnLoadMoreListener { notifyLoadMore() }
         }
 
-        startAdapter.M().run {
-            y(HorizontalLoadMoreView(100, true))
-            x(true)
-            z { onStartLoadMoreIdle() }
+        startAdapter.loadMoreModule.run {
+            loadMoreView = HorizontalLoadMoreView(100, true)
+            isAutoLoadMore = true
+            setOnLoadMoreListener { onStartLoadMoreIdle() }
         }
 
         // Taps are ignored while the check used by isLoading() is true, and only selectable items
         // reach the listener.
-        startAdapter.p0 { ada, _, position ->
-            if (ada.M().q()) return@p0
+        startAdapter.setOnItemClickListener { ada, _, position ->
+            if (ada.loadMoreModule.isLoading) return@setOnItemClickListener
             if (startAdapter.data[position].isSelectable) {
                 listener?.onItemClick(startAdapter.data[position])
             }
         }
 
-        topAdapter.p0 { ada, _, position ->
-            if (ada.M().q()) return@p0
+        topAdapter.setOnItemClickListener { ada, _, position ->
+            if (ada.loadMoreModule.isLoading) return@setOnItemClickListener
             // Header cells are gated by isCanClickLeft, not isSelectable.
             if (topAdapter.data[position].isCanClickLeft) {
                 listener?.onItemClick(topAdapter.data[position])
@@ -160,14 +160,14 @@ class SaleHorizontalTableView : FrameLayout {
     fun resetLoadMoreState() {
         // Both adapters always get the same state change so the two columns never disagree about
         // paging.
-        startAdapter.M().r()
-        endAdapter.M().r()
+        startAdapter.loadMoreModule.loadMoreComplete()
+        endAdapter.loadMoreModule.loadMoreComplete()
     }
 
     /** 加载更多结束 */
     fun setLoadMoreComplete() {
-        startAdapter.M().t()
-        endAdapter.M().t()
+        startAdapter.loadMoreModule.loadMoreEnd()
+        endAdapter.loadMoreModule.loadMoreEnd()
     }
 
     /**
@@ -254,7 +254,7 @@ class SaleHorizontalTableView : FrameLayout {
         // The first header cell is the fixed corner title; the rest go to the scrolling header.
         layoutParams.height = list[0].maxHeight
         tvTopTitle.text = list[0].name
-        topAdapter.l0(list.subList(1, list.size))
+        topAdapter.setList(list.subList(1, list.size))
     }
 
     /**
@@ -280,13 +280,13 @@ class SaleHorizontalTableView : FrameLayout {
             startList.add(inBeans[0])
             endList.add(inBeans.toMutableList().subList(1, inBeans.size))
         }
-        startAdapter.l0(startList)
-        endAdapter.l0(endList)
+        startAdapter.setList(startList)
+        endAdapter.setList(endList)
     }
 
     /** 判断是否正在加载 */
     fun isLoading(): Boolean {
-        return startAdapter.M().q()
+        return startAdapter.loadMoreModule.isLoading
     }
 
     /**
@@ -309,8 +309,8 @@ class SaleHorizontalTableView : FrameLayout {
             startList.add(inBeans[0])
             endList.add(inBeans.toMutableList().subList(1, inBeans.size))
         }
-        startAdapter.l(startList)
-        endAdapter.l(endList)
+        startAdapter.addData(startList)
+        endAdapter.addData(endList)
         resetLoadMoreState()
         // The total row count in the fixed column is compared, not the size of this page.
         if (startAdapter.data.size >= size) {

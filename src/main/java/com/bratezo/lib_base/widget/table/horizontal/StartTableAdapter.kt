@@ -23,7 +23,7 @@ class StartTableAdapter : BaseAda<TableItemBean>(R.layout.layout_start_table) {
     /**
      * 绑定数据：设置标题、宽高与可点击态颜色
      */
-    override fun u(holder: BaseViewHolder, item: TableItemBean) {
+    override fun convert(holder: BaseViewHolder, item: TableItemBean) {
         // Stays 0 until setCellWidth is called.
         holder.itemView.layoutParams.width = cellWidth
 

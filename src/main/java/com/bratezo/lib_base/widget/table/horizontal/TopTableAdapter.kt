@@ -25,7 +25,7 @@ class TopTableAdapter : BaseAda<TableItemBean>(R.layout.layout_top_table) {
     /**
      * 绑定数据：设置文本、右侧图标、背景色/字色以及容器尺寸
      */
-    override fun u(holder: BaseViewHolder, item: TableItemBean) {
+    override fun convert(holder: BaseViewHolder, item: TableItemBean) {
         val textV = R.id.tv_top
         holder.setText(textV, item.name)
         val textView = holder.getView<TextView>(textV)

@@ -5,8 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.bratezo.lib_base.R$id;
-import com.bratezo.lib_base.R$layout;
+import com.bratezo.lib_base.R;
 
 import com.chad.library.adapter.base.loadmore.BaseLoadMoreView;
 
@@ -22,7 +21,7 @@ public class EmptyLoadMoreView extends BaseLoadMoreView {
 
         // The inflated layout must contain all four load_more_* ids that the state getters look
         // up. The view is not attached here.
-        return LayoutInflater.from(parent.getContext()).inflate(R$layout.view_page_empty_load_more, parent, false);
+        return LayoutInflater.from(parent.getContext()).inflate(R.layout.view_page_empty_load_more, parent, false);
     }
 
     @Override
@@ -30,15 +29,15 @@ public class EmptyLoadMoreView extends BaseLoadMoreView {
 
         // Each state getter returns the child found in the inflated root. Nothing is resized or
         // hidden, unlike in the horizontal variant.
-        View parent = holder.findView(R$id.load_more_loading_view);
+        View parent = holder.findView(R.id.load_more_loading_view);
 
         return parent;
     }
 
     @Override
-    public View getLoadCompleteView(BaseViewHolder holder) {
+    public View getLoadComplete(BaseViewHolder holder) {
 
-        View parent = holder.findView(R$id.load_more_load_complete_view);
+        View parent = holder.findView(R.id.load_more_load_complete_view);
 
         return parent;
     }
@@ -46,7 +45,7 @@ public class EmptyLoadMoreView extends BaseLoadMoreView {
     @Override
     public View getLoadEndView(BaseViewHolder holder) {
 
-        View parent = holder.findView(R$id.load_more_load_end_view);
+        View parent = holder.findView(R.id.load_more_load_end_view);
 
         return parent;
     }
@@ -54,7 +53,7 @@ public class EmptyLoadMoreView extends BaseLoadMoreView {
     @Override
     public View getLoadFailView(BaseViewHolder holder) {
 
-        View parent = holder.findView(R$id.load_more_load_fail_view);
+        View parent = holder.findView(R.id.load_more_load_fail_view);
 
         return parent;
     }

@@ -54,29 +54,29 @@ class SaleVerticalTableView : ConstraintLayout {
         topRecycler.syncScroll(endRecycler, false)
         endRecycler.syncScroll(topRecycler, false)
 
-        endAdapter.M().apply {
-            y(VerticalLoadMoreView())
-            x(true)
-            z {onEndLoadMore()}
+        endAdapter.loadMoreModule.apply {
+            loadMoreView = VerticalLoadMoreView()
+            isAutoLoadMore = true
+            setOnLoadMoreListener {onEndLoadMore()}
         }
 
-        topAdapter.M().apply {
-            y(EmptyLoadMoreView())
-            x(true)
-            z { onTopLoadMore() }
+        topAdapter.loadMoreModule.apply {
+            loadMoreView = EmptyLoadMoreView()
+            isAutoLoadMore = true
+            setOnLoadMoreListener { onTopLoadMore() }
         }
 
-        // Taps are ignored while adapter.M().q() is true, and only selectable cells reach the
+        // Taps are ignored while adapter.loadMoreModule.isLoading is true, and only selectable cells reach the
         // listener.
-        topAdapter.p0 { adapter, _, i ->
-            if (adapter.M().q()) return@p0
+        topAdapter.setOnItemClickListener { adapter, _, i ->
+            if (adapter.loadMoreModule.isLoading) return@setOnItemClickListener
             if (topAdapter.data[i].isSelectable){
                 listener?.onItemClick(topAdapter.data[i])
             }
         }
 
-        startAdapter.p0 { adapter, _, i ->
-            if (adapter.M().q()) return@p0
+        startAdapter.setOnItemClickListener { adapter, _, i ->
+            if (adapter.loadMoreModule.isLoading) return@setOnItemClickListener
             if (startAdapter.data[i].isCanClickLeft){
                 listener?.onItemClick(startAdapter.data[i])
             }
@@ -202,8 +202,8 @@ class SaleVerticalTableView : ConstraintLayout {
         if (endAdapter.data.size + list.size >= pageSize) {
             endLoadMore()
         }
-        topAdapter.l(topList)
-        endAdapter.l(endList)
+        topAdapter.addData(topList)
+        endAdapter.addData(endList)
     }
 
     /**
@@ -225,16 +225,16 @@ class SaleVerticalTableView : ConstraintLayout {
      * 上拉加载完毕
      */
     fun finishLoadMore() {
-        endAdapter.M().r()
-        topAdapter.M().r()
+        endAdapter.loadMoreModule.loadMoreComplete()
+        topAdapter.loadMoreModule.loadMoreComplete()
     }
 
     /**
      * 加载结束，不在上拉操作
      */
     fun endLoadMore() {
-        endAdapter.M().t()
-        topAdapter.M().t()
+        endAdapter.loadMoreModule.loadMoreEnd()
+        topAdapter.loadMoreModule.loadMoreEnd()
     }
 
     /**
@@ -383,7 +383,7 @@ class SaleVerticalTableView : ConstraintLayout {
         layoutParams.width = columnWidth
         titleView.layoutParams = layoutParams
         title.removeAt(0)
-        startAdapter.l0(title)
+        startAdapter.setList(title)
     }
 
     /**
@@ -397,8 +397,8 @@ class SaleVerticalTableView : ConstraintLayout {
             // subList is a view of item, so the body shares cells with the source column.
             columns.add(item.subList(1, item.size))
         }
-        topAdapter.l0(rows)
-        endAdapter.l0(columns)
+        topAdapter.setList(rows)
+        endAdapter.setList(columns)
         // New data resets both horizontal lists to the first column.
         topRecycler.scrollToPosition(0)
         endRecycler.scrollToPosition(0)
@@ -407,7 +407,7 @@ class SaleVerticalTableView : ConstraintLayout {
     /**
      * 检查是否还可以加载更多
      */
-    fun isLoadMoreEnabled(): Boolean = topAdapter.M()?.q() ?: false
+    fun isLoadMoreEnabled(): Boolean = topAdapter.loadMoreModule.isLoading
     //</editor-fold>
 
     /**

@@ -15,11 +15,11 @@ class AllergyListAct : BaseMVVMAct<AllergyVM, ActivityAllergyListBinding>() {
     /**
      * Titles follow the fragment order: types "1", "2", "0".
      */
-    override val tabTitles: MutableList<String>
-        get() = mutableListOf("已通过", "未通过", "未处理")
+    override fun getTabTitles(): MutableList<String>
+        = mutableListOf("已通过", "未通过", "未处理")
 
-    override val fragments: MutableList<Fragment>
-        get() = mutableListOf(
+    override fun getFragments(): MutableList<Fragment>
+        = mutableListOf(
             AllergyListFra.newInstance("1"),
             AllergyListFra.newInstance("2"),
             AllergyListFra.newInstance("0"),

@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.allergy.fragment
 
-import adapter.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
 import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.base.fragment.BaseLazyMVVMPageFra
@@ -46,7 +46,7 @@ class AllergyListFra : BaseLazyMVVMPageFra<AllergyVM, IncludeListBinding>() {
                 (activity as AllergyListAct).updateTabCount(type, it.totalCount)
                 // Page 1 replaces the rows; later pages append to them.
                 if (page == 1) {
-                    adapter.setNewData(it.list)
+                    adapter.setList(it.list)
                 } else {
                     adapter.addData(it.list)
                 }

@@ -11,8 +11,7 @@ import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityAreaTaskAllotBinding
 import com.bratezo.module_bench.ui.area_task.AreaTaskVM
 import com.bratezo.module_bench.ui.area_task.adapter.AreaTaskAllotAda
-import d2.d_2
-import kotlin.collections.t_2
+import androidx.core.os.bundleOf
 import com.bratezo.lib_base.annotation.BindARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 
@@ -42,14 +41,14 @@ class AreaTaskAllotAct: BaseMVVMPageAct<AreaTaskVM,ActivityAreaTaskAllotBinding>
                 // state shows only when page 1 is empty.
                 if (currentPage() == 1) {
                     val list = it.list.toMutableList()
-                    t_2.C(list)
-                    adapter.l0(list)
+                    list.reverse()
+                    adapter.setList(list)
                     if (list.isEmpty()) {
                         saleStationView?.showEmpty()
                     }
                 } else {
                     // Later pages pass it.list unchanged and never show the empty state.
-                    adapter.l(it.list)
+                    adapter.addData(it.list)
                 }
             }
         }
@@ -71,7 +70,7 @@ class AreaTaskAllotAct: BaseMVVMPageAct<AreaTaskVM,ActivityAreaTaskAllotBinding>
             binding?.isSelectAll = !binding?.isSelectAll!!
             adapter.selectAll(binding?.isSelectAll!!)
         }
-        adapter.p0 { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             adapter.data[position].select = !adapter.data[position].select
             // The "select" payload lets the row rebind just its selection state.
             adapter.notifyItemChanged(position, "select")
@@ -87,7 +86,7 @@ class AreaTaskAllotAct: BaseMVVMPageAct<AreaTaskVM,ActivityAreaTaskAllotBinding>
                 return@setOnThrottleClick
             }
             navigateWithBundle("/module_member/ui/member/MemberTaskSelectSaleAct",
-                d_2.a(
+                bundleOf(
                     "taskList" to taskList,
                     "countCode" to params.counterCode,
                     "requestType" to "areaTask"

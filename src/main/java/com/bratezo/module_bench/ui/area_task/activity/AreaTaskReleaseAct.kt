@@ -46,8 +46,8 @@ class AreaTaskReleaseAct :
         with(viewModel.addInfoParams) {
             areaTaskName = binding?.edTaskName?.text.toString()
             areaTaskTalkDescribe = binding?.edReturnSpeak?.text.toString()
-            areaTaskCreateUserCode = UserSession.getInstance.baCode
-            areaTaskCreateUserName = UserSession.getInstance.name
+            areaTaskCreateUserCode = UserSession.getInstance().baCode
+            areaTaskCreateUserName = UserSession.getInstance().name
         }
         with(viewModel.levelConditionParams) {
             memberLevel = memberAda.getSelectedValues()
@@ -67,7 +67,7 @@ class AreaTaskReleaseAct :
         with(viewModel.addParams) {
             // Runs after the product lists above are filled, so isNeedReturnNull sees the current
             // selections; when it is true, no product condition is sent at all.
-            areaTaskProductCondition = if (viewModel.addProductParams.isNeedReturnNull) null else viewModel.addProductParams
+            areaTaskProductCondition = if (viewModel.addProductParams.isNeedReturnNull()) null else viewModel.addProductParams
         }
         // The count comes back through ruleIds, which opens the confirmation dialog.
         viewModel.requestTaskSearchNum()
@@ -158,7 +158,7 @@ class AreaTaskReleaseAct :
         // Pre-fills the store list with the user's own organisations. If userOrgMenus is null, the
         // list starts empty.
         val list = mutableListOf<AreaTaskReleaseStoreBean>()
-        val userOrgMenus = UserSession.getInstance.userOrgMenus
+        val userOrgMenus = UserSession.getInstance().userOrgMenus
         userOrgMenus?.forEach {
             list.add(
                 AreaTaskReleaseStoreBean(
@@ -170,8 +170,8 @@ class AreaTaskReleaseAct :
         addStoreAda.submitList(list)
     }
 
-    override val backgroundColorRes: Int
-        get() = R.color.white
+    override fun getBackgroundColorRes(): Int
+        = R.color.white
 
     override fun loadData() {
         // 获取会员列表

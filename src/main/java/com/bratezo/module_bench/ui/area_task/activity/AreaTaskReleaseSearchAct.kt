@@ -81,10 +81,10 @@ class AreaTaskReleaseSearchAct : BaseMVVMPageAct<AreaTaskVM, ActivityAreaTaskRel
     }
 
 
-    override val backgroundColorRes: Int
-        get() = R.color.white
-    override val adapter: BaseQuickAdapter<*, BaseViewHolder>
-        get() = getSearchAdapter()
+    override fun getBackgroundColorRes(): Int
+        = R.color.white
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder>
+        = getSearchAdapter()
 
     override fun initViews() {
         viewModel.searchBanks.observe(this) {
@@ -95,7 +95,7 @@ class AreaTaskReleaseSearchAct : BaseMVVMPageAct<AreaTaskVM, ActivityAreaTaskRel
                     getSearchAdapter().restoreSelection(selectedData as ArrayList<AreaTaskSearchBean>)
                 }
             } else {
-                getSearchAdapter().l(it)
+                getSearchAdapter().addData(it)
                 selectedData?.run {
                     // Only the page just appended is re-marked. For example, 30 rows after
                     // appending 10 gives indices 20 until 30.
@@ -161,7 +161,7 @@ class AreaTaskReleaseSearchAct : BaseMVVMPageAct<AreaTaskVM, ActivityAreaTaskRel
 
     override fun initData() {
         getSearchAdapter().run {
-            p0 { adapter, view, position ->
+            setOnItemClickListener { adapter, view, position ->
                 onItemChildClick(adapter, view, position)
             }
         }

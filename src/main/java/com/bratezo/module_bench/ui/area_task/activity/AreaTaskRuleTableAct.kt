@@ -130,7 +130,8 @@ class AreaTaskRuleTableAct : BaseMVVMAct<AreaTaskVM, ActivityAreaTaskTableBindin
                 selectCounter(bean.id)
             }
 
-            override fun onLastItemChanged(bean: NavigationScrollBean) {
+            override fun onLastItemChanged(lastItem: NavigationScrollBean?) {
+                val bean = lastItem ?: return
 
             }
 

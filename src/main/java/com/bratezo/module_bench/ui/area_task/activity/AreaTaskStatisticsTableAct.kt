@@ -56,13 +56,13 @@ class AreaTaskStatisticsTableAct :
             NavigationScrollBean(
                 name = "区域",
                 id = UserSession.instance.inOrgCodes,
-                isFirst = true
+                first = true
             )
         )
         binding?.navTag?.setNavigationChangeListener(object :
             NavigationTagView.NavigationChangeListener {
             override fun onNavigationSelected(tag: NavigationScrollBean) {
-                if (tag.isFirst) {
+                if (tag.first) {
                     // 顶层导航：根据组织机构查询（type=0）
                     loadStatistics("0", tag.id, "", emptyList())
                 } else {
@@ -118,7 +118,7 @@ class AreaTaskStatisticsTableAct :
                             NavigationScrollBean(
                                 name = bean.orgName,
                                 id = bean.inOrgCode,
-                                isFirst = false,
+                                first = false,
                                 data = bean
                             )
                         )

@@ -32,7 +32,7 @@ class AreaTaskAllotAda : BaseAda<AreaTaskSaleListBean>(R.layout.item_area_task_a
         }
     }
 
-    override fun u(holder: BaseViewHolder, item: AreaTaskSaleListBean) {
+    override fun convert(holder: BaseViewHolder, item: AreaTaskSaleListBean) {
         holder.getView<ImageView>(R.id.img_avatar).loadAvatar(item.memberHeadImgUrl)
         holder.setText(R.id.tv_name, item.memberName)
             .setText(R.id.tv_info, "${item.memberLevelCodeDes}  |  ${item.memberCode}")

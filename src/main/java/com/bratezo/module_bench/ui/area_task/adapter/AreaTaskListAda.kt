@@ -8,7 +8,7 @@ import com.bratezo.module_bench.R
 class AreaTaskListAda(
     private val status: String
 ) : BaseAda<AreaTaskListBean>(R.layout.item_area_task) {
-    override fun u(holder: BaseViewHolder, item: AreaTaskListBean) {
+    override fun convert(holder: BaseViewHolder, item: AreaTaskListBean) {
         // Status "0" shows the cancel label and "3" hides the button; any other value shows the
         // report label.
         holder.setText(R.id.tv_task, item.areaTaskRuleName)
@@ -22,7 +22,7 @@ class AreaTaskListAda(
     fun removeById(id: String) {
         // findLast drops only the last row with this ruleId; earlier duplicates stay.
         data.findLast { it.ruleId == id }?.let {
-            e0(it)
+            remove(it)
         }
     }
 }

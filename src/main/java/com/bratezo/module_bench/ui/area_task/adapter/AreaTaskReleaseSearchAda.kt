@@ -21,13 +21,13 @@ class AreaTaskReleaseSearchAda(
     var selectedList: MutableList<AreaTaskSearchBean> = mutableListOf()
     private val allItems: MutableList<AreaTaskSearchBean> = mutableListOf()
 
-    override fun l0(collection: Collection<AreaTaskSearchBean>?) {
+    override fun setList(collection: Collection<AreaTaskSearchBean>?) {
         // Cleared before super.l0 so selectedList never keeps items from a previous data set.
         selectedList.clear()
-        super.l0(collection)
+        super.setList(collection)
     }
 
-    override fun o0(v: View, i: Int) {
+    override fun setOnItemClick(v: View, i: Int) {
         val tvName: TextView = v.findViewById(R.id.tv_name)
         if (data[i].checked) {
             data[i].checked = !data[i].checked
@@ -53,10 +53,10 @@ class AreaTaskReleaseSearchAda(
                 selectedList.add(data[i])
             }
         }
-        super.o0(v, i)
+        super.setOnItemClick(v, i)
     }
 
-    override fun u(holder: BaseViewHolder, item: AreaTaskSearchBean) {
+    override fun convert(holder: BaseViewHolder, item: AreaTaskSearchBean) {
         val tvName = holder.getView<TextView>(R.id.tv_name)
         tvName.text = item.productOrSeriesName
         tvName.setDrawableLeft(if (item.checked) drawable.btn_select else drawable.btn_un_select)

@@ -16,7 +16,7 @@ import com.bratezo.module_bench.R
 class ReleaseTaskMemberAda : BaseAda<MemberTabBean>(R.layout.item_area_task_release_member) {
     var selectedList = mutableListOf<MemberTabBean>()
 
-    override fun o0(v: View, i: Int) {
+    override fun setOnItemClick(v: View, i: Int) {
         data[i].checked = !data[i].checked
         // The item root must be a TextView, as in u.
         updateItemStyle(data[i].checked, v as TextView)
@@ -25,12 +25,12 @@ class ReleaseTaskMemberAda : BaseAda<MemberTabBean>(R.layout.item_area_task_rele
         } else {
             selectedList.remove(data[i])
         }
-        super.o0(v, i)
+        super.setOnItemClick(v, i)
     }
 
     private fun updateItemStyle(checked: Boolean, view: TextView) {
         if (checked) {
-            applyItemStyle(view, A().resources.getColor(R.color.c333), 0xfff2faf7.toInt(), drawable.btn_select)
+            applyItemStyle(view, context().resources.getColor(R.color.c333), 0xfff2faf7.toInt(), drawable.btn_select)
         } else {
             applyItemStyle(view, 0xffcecece.toInt(), 0xfff9f9f9.toInt(), drawable.btn_un_select)
         }
@@ -42,7 +42,7 @@ class ReleaseTaskMemberAda : BaseAda<MemberTabBean>(R.layout.item_area_task_rele
         view.background = createRoundDrawable(backgroundColor = bgColor, cornerDp = 10)
     }
 
-    override fun u(holder: BaseViewHolder, item: MemberTabBean) {
+    override fun convert(holder: BaseViewHolder, item: MemberTabBean) {
         holder.setText(R.id.tv_select_members, item.name)
         updateItemStyle(item.checked, holder.itemView as TextView)
     }

@@ -7,19 +7,19 @@ import com.bratezo.lib_base.entity.bench.AreaTaskSearchBean
 import com.bratezo.module_bench.R
 
 class ReleaseTaskProductAda : BaseAda<AreaTaskSearchBean>(R.layout.item_area_task_release_product) {
-    override fun u(holder: BaseViewHolder, item: AreaTaskSearchBean) {
+    override fun convert(holder: BaseViewHolder, item: AreaTaskSearchBean) {
         holder.setText(R.id.tv_name, item.productOrSeriesName)
-        holder.itemView.setOnClickListener { e0(item) }
+        holder.itemView.setOnClickListener { remove(item) }
     }
 
     fun addUniqueProducts(list: List<AreaTaskSearchBean>) {
         // With empty data the list goes in unfiltered, so duplicates inside it are kept.
         if (data.isEmpty()) {
-            l(list)
+            addData(list)
         } else {
             // Keeps only incoming items that match no existing row; items within list are not
             // checked against each other.
-            l(list.filter { item ->
+            addData(list.filter { item ->
                 data.none { it.isAlreadyGoodsSaleSeries(item) }
             })
         }

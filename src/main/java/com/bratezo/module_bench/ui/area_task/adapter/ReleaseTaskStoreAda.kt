@@ -30,7 +30,7 @@ class ReleaseTaskStoreAda : BaseAda<AreaTaskReleaseStoreBean>(R.layout.item_area
         }
     }
 
-    override fun u(holder: BaseViewHolder, item: AreaTaskReleaseStoreBean) {
+    override fun convert(holder: BaseViewHolder, item: AreaTaskReleaseStoreBean) {
         // 设置标题
         holder.setText(R.id.tv_task_address_hint, item.name)
         
@@ -39,7 +39,7 @@ class ReleaseTaskStoreAda : BaseAda<AreaTaskReleaseStoreBean>(R.layout.item_area
             // A nested adapter is built on every bind, so the delete listener below always edits
             // this item's dataList.
             setupVerticalLinearNoScroll(holder.getView<RecyclerView>(R.id.rv_add_store_info), this)
-            l0(item.dataList)
+            setList(item.dataList)
         }
         
         // 点击条目跳转选择门店
@@ -56,11 +56,11 @@ class ReleaseTaskStoreAda : BaseAda<AreaTaskReleaseStoreBean>(R.layout.item_area
         }
         
         // 删除门店事件
-        adapter.p0 { mAda, _, index ->
+        adapter.setOnItemClickListener { mAda, _, index ->
             item.dataList.remove(mAda.data[index])
             // The set entry goes first, then the row, keeping dataList and the nested list in
             // step.
-            mAda.g0(index)
+            mAda.removeAt(index)
         }
     }
 

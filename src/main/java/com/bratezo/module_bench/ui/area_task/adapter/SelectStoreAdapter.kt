@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.area_task.adapter
 
-import adapter.BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.mine.SelectStoreBean
 import com.bratezo.module_bench.R

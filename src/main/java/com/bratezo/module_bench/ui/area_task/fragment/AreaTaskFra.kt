@@ -82,7 +82,7 @@ class AreaTaskFra : BaseLazyMVVMPageFra<AreaTaskVM, IncludeListBinding>() {
         with(viewModel) {
             listResult.observe(this@AreaTaskFra, {
                 // Page 1 replaces the whole list, and later pages are appended.
-                if (pageNum == 1) {
+                if (pageNo == 1) {
                     adapter.setList(it)
                 } else {
                     adapter.addData(it)
@@ -190,7 +190,7 @@ class AreaTaskFra : BaseLazyMVVMPageFra<AreaTaskVM, IncludeListBinding>() {
             viewModel.listParams.endDate != endDate) {
             refreshPending = false
             // Resets to page 1 so the result replaces the list instead of being appended.
-            viewModel.pageNum = 1
+            viewModel.pageNo = 1
             viewModel.listParams.apply {
                 startDate = this@AreaTaskFra.startDate
                 endDate = this@AreaTaskFra.endDate

@@ -68,7 +68,7 @@ class DismissAct : BaseMVVMAct<DismissVM, ActivityDismissBinding>() {
     }
 
     override fun initView() {
-        viewModel.getPowerRole().observe(this) {
+        viewModel.powerRole.observe(this) {
             // A missing operation type or role list shows the empty state and builds no tabs.
             if (it.operationType.isEmpty() || it.manageRoleMapList.isEmpty()) {
                 viewModel.getEmptyCallback()?.invoke(true)

@@ -39,7 +39,7 @@ class DismissAllocationAct : BaseMVVMAct<DismissVM, ActivityListBinding>() {
     }
 
     override fun initView() {
-        viewModel.getAllocationList().observe(this) {
+        viewModel.allocationList.observe(this) {
             // Each emission replaces the whole list.
             allocationAdapter.setList(it)
         }

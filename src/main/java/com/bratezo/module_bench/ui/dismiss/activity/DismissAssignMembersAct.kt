@@ -48,7 +48,7 @@ class DismissAssignMembersAct :
             resetState()
         }
         mViewModel.allotMemberList.observe(this){
-            adapter.l0(it)
+            adapter.setList(it)
             updateListHeight(it.size)
         }
     }
@@ -123,7 +123,7 @@ class DismissAssignMembersAct :
         )
         mViewModel.areaAssignMemberParams.setOldBaInfo(binding?.tvAssignSale, "", "")
         mViewModel.areaAssignMemberParams.setBaInfo(binding?.tvAddSale, "", "")
-        adapter.l0(listOf())
+        adapter.setList(listOf())
         // Event 51 is posted only when the page was opened with a preset store or sale.
         if (storeBean != null || saleBean != null) {
             postEvent(51)
@@ -241,17 +241,17 @@ class DismissAssignMembersAct :
             )
         }
 
-        adapter.h(R.id.v_select_members,R.id.v_auto_select_members)
+        adapter.addChildClickViewIds(R.id.v_select_members,R.id.v_auto_select_members)
         // Both row actions need a store and a source sale first. Only the first entry of
         // oldBasList is used as the source.
-        adapter.n0 { _, view, position ->
+        adapter.setOnItemChildClickListener { _, view, position ->
            if(mViewModel.areaAssignMemberParams.counterCode.isEmpty()){
               "请先选择分配门店".showToast()
-              return@n0
+              return@setOnItemChildClickListener
           }
           if(mViewModel.areaAssignMemberParams.oldBasList.isEmpty()){
              "请先选择可分配美导".showToast()
-             return@n0
+             return@setOnItemChildClickListener
           }
             when (view.id) {
                 R.id.v_select_members -> {

@@ -25,12 +25,12 @@ class DismissRecordAct : BaseMVVMPageAct<DismissVM, ActivityListBinding>() {
      */
     override fun observerValue() {
         with(viewModel) {
-            getRecords().observe(this@DismissRecordAct) {
+            records.observe(this@DismissRecordAct) {
                 // 第一页替换列表，其余页追加
                 if (page == 1) {
-                    adapter.l0(it)
+                    adapter.setList(it)
                 } else {
-                    adapter.l(it)
+                    adapter.addData(it)
                 }
             }
         }

@@ -22,7 +22,7 @@ class DismissSearchAct : BaseMVVMAct<DismissVM, ActivityDismissStoreSearchBindin
         // change its contents later.
         val adapter = DismissSearchAdapter()
         // The list shows these five fixed entries, because loadData makes no request.
-        adapter.l0(arrayListOf("", "", "", "", ""))
+        adapter.setList(arrayListOf("", "", "", "", ""))
         binding?.searchList?.setupVerticalLinear(adapter)
     }
 

@@ -46,28 +46,28 @@ class DismissSearchMemberAct : BaseMVVMPageAct<DismissVM, ActivityDismissSearchM
 
     override fun observerValue() {
         with(viewModel) {
-            getNoInStoreMemberInfoList().observe(this@DismissSearchMemberAct) {
+            noInStoreMemberInfoList.observe(this@DismissSearchMemberAct) {
                 if (page == 1) {
-                    adapter.l0(it)
+                    adapter.setList(it)
                     // A new first page, from a search or a level change, starts at the top instead
                     // of keeping the old scroll offset.
                     binding?.rvList?.scrollToPosition(0)
                 } else {
-                    adapter.l(it)
+                    adapter.addData(it)
                 }
                 // Recounted after every load, because the select-all state depends on how many
                 // rows are loaded.
                 updateSelectedCount(adapter.getCheckedCount())
             }
-            getMemberTabList().observe(this@DismissSearchMemberAct) { list ->
+            memberTabList.observe(this@DismissSearchMemberAct) { list ->
                 this@DismissSearchMemberAct.showBottomSingleSelectDialog(
                     "会员等级",
                     list.map { dict -> dict.name }
                 ) { position ->
-                    binding?.tvSelectLevel?.text = getMemberTabs().get(position).name
+                    binding?.tvSelectLevel?.text = memberTabs.get(position).name
                     // Only the query params change here; the levelCode field still holds the
                     // routed value that is sent with event 32.
-                    getAreaSaleMemberParams().memberLevelCode = getMemberTabs()[position].value
+                    areaSaleMemberParams.memberLevelCode = memberTabs[position].value
                     requestAreaSaleMemberList(true, true)
                 }
             }
@@ -77,10 +77,10 @@ class DismissSearchMemberAct : BaseMVVMPageAct<DismissVM, ActivityDismissSearchM
     override fun init() {
         // requestAreaSaleMemberList reads these values, so they must be set before the first
         // reload.
-        viewModel.getAreaSaleMemberParams().counterCode = counterCode
+        viewModel.areaSaleMemberParams.counterCode = counterCode
         // Always a one-item list, even when no baCode was passed.
-        viewModel.getAreaSaleMemberParams().baCodeList = listOf(baCode)
-        viewModel.getAreaSaleMemberParams().memberLevelCode = levelCode
+        viewModel.areaSaleMemberParams.baCodeList = listOf(baCode)
+        viewModel.areaSaleMemberParams.memberLevelCode = levelCode
         adapter.parseMembersJson(lifecycleScope, memberCodeJson)
     }
 
@@ -111,11 +111,11 @@ class DismissSearchMemberAct : BaseMVVMPageAct<DismissVM, ActivityDismissSearchM
     }
 
     override fun onClick() {
-        adapter.p0 { _, _, _ ->
+        adapter.setOnItemClickListener { _, _, _ ->
             updateSelectedCount(adapter.getCheckedCount())
         }
         binding?.searchView?.setCallback {
-            viewModel.getAreaSaleMemberParams().queryStr = it
+            viewModel.areaSaleMemberParams.queryStr = it
             reloadData(true, true)
         }
         binding?.vSelectAllBg?.setOnClickListener {

@@ -52,11 +52,11 @@ class DismissSelectSaleAct :
         DismissSelectSaleAdapter(screenBaCode)
     }
 
-    override val backgroundColorRes: Int
-        get() = R.color.white
+    override fun getBackgroundColorRes(): Int
+        = R.color.white
 
-    override val adapter: BaseQuickAdapter<*, BaseViewHolder>
-        get() = saleAdapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder>
+        = saleAdapter
 
     /**
      * Each requestType picks its own query; any value other than "1" to "5" loads nothing.

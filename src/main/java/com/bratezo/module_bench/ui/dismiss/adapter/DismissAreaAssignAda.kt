@@ -31,9 +31,9 @@ class DismissAreaAssignAda :
                 var newItem = DismissAssignMemberInfo(
                     baCode = list[0].baCode,//随意用第一项
                     baName = list[0].baName,//随意用第一项
-                    levelCode = it.levelCode,//等级
-                    assignNum = it.editNum.toString(),//数量
-                    assignMemberList = it.checkList,//客户列表
+                    memberLevelCode = it.levelCode,//等级
+                    memberCount = it.editNum.toString(),//数量
+                    checkedMembersList = it.checkList,//客户列表
                 )
                 returnList.add(newItem)
             }

@@ -19,7 +19,7 @@ class DismissRecordAda : BaseAda<DismissRecordBean>(R.layout.item_dismiss_record
         // under a store label.
         if (item.type == "5"){
             holder.setText(R.id.tv_new_store_hint,"新机构名称：")
-            holder.setText(R.id.tv_new_store,item.strOrg)
+            holder.setText(R.id.tv_new_store,item.getStrOrg())
         }else{
             holder.setText(R.id.tv_new_store_hint,"新店名称：")
             holder.setText(R.id.tv_new_store,item.newCounterName)

@@ -19,7 +19,7 @@ class DismissRecordAdapter : BaseQuickAdapter<DismissRecordBean, BaseViewHolder>
         // Type "5" shows the organisation name from strOrg; every other type shows newCounterName.
         if (item.type == "5") {// 转区域
             holder.setText(R.id.tv_new_store_hint, "新机构名称：")
-            holder.setText(R.id.tv_new_store, item.strOrg)
+            holder.setText(R.id.tv_new_store, item.getStrOrg())
         } else {
             holder.setText(R.id.tv_new_store_hint, "新店名称：")
             holder.setText(R.id.tv_new_store, item.newCounterName)

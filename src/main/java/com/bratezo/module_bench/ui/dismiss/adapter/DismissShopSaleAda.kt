@@ -22,7 +22,7 @@ class DismissShopSaleAda : BaseAda<DismissStoresSaleBean>(R.layout.item_dismiss_
     fun getSaleCodes(): List<BenchReceiveBasParams> {
         val list: MutableList<BenchReceiveBasParams> = mutableListOf()
         for (item in data) {
-            list.add(BenchReceiveBasParams(baCode = item.baCode, baName = item.baName))
+            list.add(BenchReceiveBasParams(receiveBaCode = item.baCode, receiveBaName = item.baName))
         }
         return list.toList()
     }

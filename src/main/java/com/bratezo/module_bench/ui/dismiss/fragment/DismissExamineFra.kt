@@ -49,9 +49,9 @@ class DismissExamineFra :
                     remainingCount=it.totalCount
                     (activity as DismissExamineAct).updateTabCount(it.totalCount)
                 }
-                adapter.l0(it.list)
+                adapter.setList(it.list)
             } else {
-                adapter.l(it.list)
+                adapter.addData(it.list)
             }
         }
 
@@ -65,7 +65,7 @@ class DismissExamineFra :
                     postEvent(34)
                 })
             } else {
-                adapter.e0(it)
+                adapter.remove(it)
                 if (adapter.data.isEmpty()) viewModel.emptyCallback?.invoke(true)
                 postEvent(34)
                 if(pendingFlag){
@@ -95,8 +95,8 @@ class DismissExamineFra :
     }
 
     override fun onInitData() {
-        adapter.h(R.id.tv_agree, R.id.tv_cancel)
-        adapter.n0 { _, view, position ->
+        adapter.addChildClickViewIds(R.id.tv_agree, R.id.tv_cancel)
+        adapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.tv_agree) {
                 // "1" means approve and "2" means reject; the dialog label follows the same
                 // mapping.

@@ -26,7 +26,7 @@ class DismissMemberFra : BaseLazyMVVMFra<DismissVM, FragmentDismissMemberBinding
             notInStoresSale.observe(this@DismissMemberFra, {
                 // The loading dialog is closed once the sale list arrives.
                 dismissLoadingDialog()
-                adapter.l0(it)
+                adapter.setList(it)
             })
 
             memberInfo.observe(this@DismissMemberFra, {
@@ -85,10 +85,10 @@ class DismissMemberFra : BaseLazyMVVMFra<DismissVM, FragmentDismissMemberBinding
 
         // Choosing a sale is refused until at least one member is added. Each choice replaces
         // basList with a one-entry list, so only the last chosen sale is sent.
-        adapter.p0 { ad, v, position ->
+        adapter.setOnItemClickListener { ad, v, position ->
             if (memberAdapter.data.isEmpty()){
                 showToast2("请先添加会员信息")
-                return@p0
+                return@setOnItemClickListener
             }
             //更新选中状态，保证只有一个id
             adapter.onSelectItem(v, position)
@@ -104,7 +104,7 @@ class DismissMemberFra : BaseLazyMVVMFra<DismissVM, FragmentDismissMemberBinding
      * 清除会员数据
      */
     private fun clearMembers() {
-        memberAdapter.l0(emptyList())
+        memberAdapter.setList(emptyList())
         adapter.clearSelection()
     }
 

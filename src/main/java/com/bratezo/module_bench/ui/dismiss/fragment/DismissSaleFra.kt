@@ -40,7 +40,7 @@ class DismissSaleFra : BaseLazyMVVMFra<DismissVM, FragmentDismissSaleBinding>() 
         viewModel.run {
             notInStoresSale.observe(this@DismissSaleFra, {
                 dismissLoadingDialog()
-                adapter.l0(it)
+                adapter.setList(it)
             })
 
             assignSaleMessage.observe(this@DismissSaleFra, {
@@ -125,10 +125,10 @@ class DismissSaleFra : BaseLazyMVVMFra<DismissVM, FragmentDismissSaleBinding>() 
             }
         }
 
-        adapter.p0 { _, view, position ->
+        adapter.setOnItemClickListener { _, view, position ->
             if (adapter.canSelect(adapter.data[position].baCode, memberNum)) {
                 showToast2("美导数量不可大于会员数")
-                return@p0
+                return@setOnItemClickListener
             }
             adapter.onSelectItem(view, position)
             refreshSelectState(adapter.selectedCount)

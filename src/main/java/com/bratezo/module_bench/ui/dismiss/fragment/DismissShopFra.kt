@@ -57,7 +57,7 @@ class DismissShopFra : BaseLazyMVVMFra<DismissVM, FragmentDismissShopBinding>() 
     private val newStoreShopAda: DismissOrgAdapter by lazy { DismissOrgAdapter() }
 
     override fun observerValue() {
-        viewModel!!.getOperation().observe(this, Observer {
+        viewModel!!.operation.observe(this, Observer {
             transferArea = it.transferAreaFlag
             adaCondition.setNewData(it.applyTypeMapList)
             updateStoreMode(!transferArea)

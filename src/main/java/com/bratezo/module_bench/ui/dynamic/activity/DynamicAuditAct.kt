@@ -22,8 +22,8 @@ import java.util.Calendar
 class DynamicAuditAct : BaseMVVMPageAct<DynamicVM, ActivityDynamicBinding>() {
 
     private val adapter: DynamicAuditAda by lazy { DynamicAuditAda() }
-    override val backgroundColorRes: Int
-        get() = R.color.white
+    override fun getBackgroundColorRes(): Int
+        = R.color.white
     override val pageAdapter: BaseQuickAdapter<*, BaseViewHolder>
         get() = adapter
 

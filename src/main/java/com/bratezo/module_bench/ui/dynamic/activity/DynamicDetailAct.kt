@@ -111,7 +111,7 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
         // input. replyList leaves the input untouched, because reply text comes from the dialog.
         vm.commentList.observe(self, { list ->
             data.comments = list
-            commentAda.l0(list)
+            commentAda.setList(list)
             binding?.tvComment?.text = ""
             binding?.groupComment?.setGoneIf(list.isEmpty())
             postEvent(97, DynamicBean(id = id, comments = list))
@@ -120,7 +120,7 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
 
         vm.commentPage.observe(self, { list ->
             data.comments = list
-            commentAda.l0(list)
+            commentAda.setList(list)
             binding?.tvComment?.text = ""
             binding?.groupComment?.setGoneIf(list.isEmpty())
             postEvent(98, DynamicBean(id = id, comments = list))
@@ -128,7 +128,7 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
 
         vm.replyList.observe(self, { list ->
             data.comments = list
-            commentAda.l0(list)
+            commentAda.setList(list)
             binding?.groupComment?.setGoneIf(list.isEmpty())
             postEvent(99, DynamicBean(id = id, comments = list))
         })
@@ -254,11 +254,11 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
             groupComment.setGoneIf(bean.comments.isEmpty())
             rvComment.setupVerticalLinearNoScroll(commentAda)
             commentAda.apply {
-                l0(bean.comments)
+                setList(bean.comments)
                 // The callbacks capture the same object as data. Later observers reassign
                 // data.comments on it, so an index read at click time uses the current list. A new
                 // detail emission re-registers them with the new object.
-                p0 { adapter, _, position -> onCommentClick(bean, adapter, position) }
+                setOnItemClickListener { adapter, _, position -> onCommentClick(bean, adapter, position) }
                 r0 { adapter, _, position -> onCommentLongClick(bean, this, adapter, position) }
             }
 
@@ -300,8 +300,8 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
                 groupVideoVertical.makeGone()
                 groupVideoHorizontal.makeGone()
                 rvPhoto.setupGridLayoutNoScroll(itemCount = 3, adapter = PhotoAdapter().apply {
-                    l0(bean.imageUrls)
-                    p0 { adapter, _, position -> onPhotoClick(bean, this, adapter, position) }
+                    setList(bean.imageUrls)
+                    setOnItemClickListener { adapter, _, position -> onPhotoClick(bean, this, adapter, position) }
                 })
             } else {
                 rvPhoto.makeGone()
@@ -320,10 +320,10 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
         // Each thumbnail ImageView is keyed by its position so the preview can start from the
         // tapped image.
         val url = bean.imageUrls.mapTo(ArrayList()) { it.url }
-        photoAdapter.A()
+        photoAdapter.context()
             .previewImageList(i, url, SparseArray<ImageView>().also { array ->
                 bean.imageUrls.forEachIndexed { index, _ ->
-                    (ada.T(
+                    (ada.getViewByPosition(
                         index,
                         com.bratezo.module_bench.R.id.iv_photo
                     ) as ImageView).run { array.put(index, this) }
@@ -337,7 +337,7 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
         i: Int
     ) {
         DynamicCommentDialog(
-            hintName = bean.comments[i].baName
+            nickname = bean.comments[i].baName
         ).setConfirmCallback { content ->
             vm.requestReply(bean.comments[i].momentsId, bean.comments[i].id, content)
         }.showDialog(supportFragmentManager)
@@ -356,15 +356,15 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
         if (bean.comments[i].baCode != UserSession.instance.baCode) return false
         BottomListSelectDialog().setItems(listOf("复制", "删除"))
             .setSelectCallback { which ->
-                if (which == 0) copyToClipboard(adapter.A(), bean.comments[i].content)
-                if (which == 1) adapter.A().showDeleteConfirmDialog(
+                if (which == 0) copyToClipboard(adapter.context(), bean.comments[i].content)
+                if (which == 1) adapter.context().showDeleteConfirmDialog(
                     message = "删除该评论？",
                     confirmText = "删除"
                 ) {
                     vm.requestCommentDelete(bean.comments[i].id)
                 }
             }
-            .showDialog((adapter.A() as FragmentActivity).supportFragmentManager)
+            .showDialog((adapter.context() as FragmentActivity).supportFragmentManager)
         return false
     }
 
@@ -392,7 +392,7 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
         val content = binding?.tvComment?.getTrimmedTextOf() ?: ""
         // The dialog is prefilled with the current input, and each edit is mirrored back into
         // tvComment.
-        DynamicCommentDialog(hintContent = content)
+        DynamicCommentDialog(content = content)
             .setInputCallback {
                 binding?.tvComment?.text = it
                 updateSendButton()

@@ -91,7 +91,7 @@ class DynamicPostAct : BaseMVVMAct<DynamicVM, ActivityDynamicPostBinding>() {
     override fun observerValue() {
 
         viewModel.sortList.observe(self) {
-            sortAdapter.l0(it)
+            sortAdapter.setList(it)
         }
 
         viewModel.shareUrl.observe(self) {
@@ -204,16 +204,16 @@ class DynamicPostAct : BaseMVVMAct<DynamicVM, ActivityDynamicPostBinding>() {
         }
 
         // The item whose url is "add" is the add tile. Every media check below filters it out.
-        mediaAdapter.k(DynamicMediaBean("add"))
+        mediaAdapter.addData(DynamicMediaBean("add"))
 
-        mediaAdapter.p0 { _, _, i ->
+        mediaAdapter.setOnItemClickListener { _, _, i ->
             if (mediaAdapter.data[i].url == "add") {
                 showMediaSelectDialog()
             }
         }
 
         // 开启拖拽功能
-        mediaAdapter.D().apply {
+        mediaAdapter.draggableModule().apply {
             // 允许拖拽
             s(true)
             // 不允许滑动
@@ -224,7 +224,7 @@ class DynamicPostAct : BaseMVVMAct<DynamicVM, ActivityDynamicPostBinding>() {
 
         binding?.rvMedia?.adapter = mediaAdapter
 
-        mediaAdapter.D().v(object : OnItemDragListener {
+        mediaAdapter.draggableModule().v(object : OnItemDragListener {
             override fun a(viewHolder: RecyclerView.ViewHolder, pos: Int) {
                 mediaAdapter.refreshAddButton()
             }

@@ -23,7 +23,7 @@ class DynamicProductAct :
 
     override fun getListAdapter() = adapter
 
-    override fun getSpanCount() = 2
+    override val spanCount = 2
 
     override fun initViews() {
         viewModel.relateProductList.observe(self) {

@@ -31,7 +31,7 @@ class DynamicRelatePageAct :
     }
 
     override fun loadData() {
-        viewModel.requestRelatePageList()
+        viewModel.relatePageList()
     }
 
     override fun initData() {

@@ -40,7 +40,7 @@ class DynamicAda(private val block: (String, Int, DynamicCommentBean) -> Unit) :
         holder.setText(R.id.tv_sort, item.typeName)
         holder.setText(R.id.tv_time, item.publishTime)
         holder.setText(R.id.tv_praise_num, "共" + item.likes.size + "人觉得很赞")
-        loadImage(holder.getView(R.id.iv_avatar), item.avatar)
+        holder.getView<ImageView>(R.id.iv_avatar).loadImage(item.avatar)
 
         // Hides the bottom divider only on the row whose position equals totalNum - 1. With
         // totalNum 10, that is position 9.
@@ -61,16 +61,16 @@ class DynamicAda(private val block: (String, Int, DynamicCommentBean) -> Unit) :
         // These size checks match the visibility thresholds above, so each index read stays within
         // the list.
         if (item.likes.isNotEmpty()) {
-            loadImage(holder.getView(R.id.iv_praise_avatar_one), item.likes[0].baAvatar)
+            holder.getView<ImageView>(R.id.iv_praise_avatar_one).loadImage(item.likes[0].baAvatar)
         }
         if (item.likes.size > 1) {
-            loadImage(holder.getView(R.id.iv_praise_avatar_two), item.likes[1].baAvatar)
+            holder.getView<ImageView>(R.id.iv_praise_avatar_two).loadImage(item.likes[1].baAvatar)
         }
         if (item.likes.size > 2) {
-            loadImage(holder.getView(R.id.iv_praise_avatar_three), item.likes[2].baAvatar)
+            holder.getView<ImageView>(R.id.iv_praise_avatar_three).loadImage(item.likes[2].baAvatar)
         }
         if (item.likes.size > 3) {
-            loadImage(holder.getView(R.id.iv_praise_avatar_four), item.likes[3].baAvatar)
+            holder.getView<ImageView>(R.id.iv_praise_avatar_four).loadImage(item.likes[3].baAvatar)
         }
 
         val tvContent: TextView = holder.getView(R.id.tv_content)
@@ -104,7 +104,7 @@ class DynamicAda(private val block: (String, Int, DynamicCommentBean) -> Unit) :
             BottomListSelectDialog().setItems(mutableListOf("复制", "删除"))
                 .setConfirmCallback { index ->
                     if (index == 0) {
-                        copyToClipboard(commentAdapter.context, item.comments[position].content)
+                        commentAdapter.context.copyToClipboard(item.comments[position].content)
                     }
                     if (index == 1) {
                         showConfirmDialog(commentAdapter.context, "删除该评论？", confirmText = "删除") {
@@ -137,16 +137,16 @@ class DynamicAda(private val block: (String, Int, DynamicCommentBean) -> Unit) :
             }
             // The 12pt corner radius is converted to pixels for the current screen.
             val ra = ptToPxFromInt(12, ivCover.context)
-            loadRoundImage(ivCover, ra, item.videoInfo?.coverUrl ?: "")
+            ivCover.loadRoundImage(ra, item.videoInfo?.coverUrl ?: "")
             ivCover.setOnThrottleClick {
                 navigateWithBundle(
                     "/lib_base/base/PreviewMediaAct", bundleOf(
                         "data" to PreviewMediaBean(
                             arrayListOf(
                                 PreviewMediaListBean(
-                                    typeSub = item.videoInfo?.url ?: "",
-                                    showVideo = true,
-                                    videoVertical = isVertical
+                                    path = item.videoInfo?.url ?: "",
+                                    isVideo = true,
+                                    isVerticalVideo = isVertical
                                 )
                             )
                         )

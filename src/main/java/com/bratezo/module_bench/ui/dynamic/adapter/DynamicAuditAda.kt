@@ -30,7 +30,7 @@ class DynamicAuditAda : BaseAda<DynamicBean>(R.layout.item_dynamic_audit) {
         holder.setText(R.id.tv_name, item.name)
         holder.setText(R.id.tv_sort, item.typeName)
         holder.setText(R.id.tv_time, item.publishTime)
-        loadImage(holder.getView(R.id.iv_avatar), item.avatar)
+        holder.getView<ImageView>(R.id.iv_avatar).loadImage(item.avatar)
 
         // Hides the divider only on the row whose position equals totalNum - 1.
         holder.setGone(R.id.v_bottom, holder.layoutPosition == item.totalNum - 1)
@@ -62,16 +62,16 @@ class DynamicAuditAda : BaseAda<DynamicBean>(R.layout.item_dynamic_audit) {
                 holder.getView<ImageView>(R.id.iv_video_horizontal)
             }
             val ra = ptToPxFromInt(12, ivCover.context)
-            loadRoundImage(ivCover, ra, item.videoInfo?.coverUrl ?: "")
+            ivCover.loadRoundImage(ra, item.videoInfo?.coverUrl ?: "")
             ivCover.setOnThrottleClick {
                 navigateWithBundle(
                     "/lib_base/base/PreviewMediaAct", bundleOf(
                         "data" to PreviewMediaBean(
                             arrayListOf(
                                 PreviewMediaListBean(
-                                    typeSub = item.videoInfo?.url ?: "",
-                                    showVideo = true,
-                                    videoVertical = isVertical
+                                    path = item.videoInfo?.url ?: "",
+                                    isVideo = true,
+                                    isVerticalVideo = isVertical
                                 )
                             )
                         )

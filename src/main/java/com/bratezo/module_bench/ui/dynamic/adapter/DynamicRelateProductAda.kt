@@ -4,7 +4,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.base.adapter.BaseAda
 import com.bratezo.lib_base.entity.bench.DynamicRelateProductBean
-import com.bratezo.lib_base.util.glide
+import com.bratezo.lib_base.util.loadCornerImageWithType
 import com.bratezo.lib_base.util.ptToPx
 import com.bratezo.module_bench.R
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
@@ -21,7 +21,7 @@ class DynamicRelateProductAda :
         holder.setText(R.id.tv_buy_count, "${item.sumSales}人购买")
 
         // CornerType.TOP rounds only the image's top corners, by 16pt converted to pixels.
-        holder.getView<ImageView>(R.id.iv_product).glide(
+        holder.getView<ImageView>(R.id.iv_product).loadCornerImageWithType(
             ptToPx(16, context),
             item.pic,
             RoundedCornersTransformation.CornerType.TOP

@@ -114,7 +114,7 @@ class DynamicShareDialog : BaseMVVMDialogFra<DynamicVM, DialogDynamicShareBindin
 
     // 更新下载提示
     private fun updateDownloadText(index: Int) {
-        binding?.tvDownload?.text = "$index/$totalCount下载中..."
+        binding?.tvDownload?.text = "$index/${totalCount}下载中..."
     }
 
     // 下载进度

@@ -38,9 +38,9 @@ class ExamineDetailAct : BaseMVVMAct<ExamineVM, ActivityListBinding>() {
 
     override fun initView() {
         viewModel.detailLiveData.observe(self, Observer {
-            detailAdapter.f0()
-            detailAdapter.n(buildHeader(it))
-            detailAdapter.l0(it.recordCompleteShowBeans)
+            detailAdapter.removeAllHeaderView()
+            detailAdapter.addHeaderView(buildHeader(it))
+            detailAdapter.setList(it.recordCompleteShowBeans)
 
         })
     }

@@ -33,8 +33,8 @@ class ExamineEnsureAct : BaseMVVMAct<ExamineVM, ActivityListBinding>() {
 
     private val adapter: ExamineDetailAda by lazy { ExamineDetailAda() }
 
-    override val listAdapter: BaseQuickAdapter<*, BaseViewHolder>
-        get() = adapter
+    override fun getListAdapter(): BaseQuickAdapter<*, BaseViewHolder>
+        = adapter
 
     override fun initView() {
         viewModel.confirmLiveData.observe(self) {

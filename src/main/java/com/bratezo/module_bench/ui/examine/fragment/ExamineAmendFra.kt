@@ -59,28 +59,28 @@ class ExamineAmendFra : BaseLazyMVVMFra<ExamineVM, FragmentExamineAmendBinding>(
             rvAmend.setupVerticalLinearNoScroll(ExamineAmendAda().apply {
                 // currentIndex is 1-based and defaults to 1, so the list index is currentIndex -
                 // 1. Index 2 reads the second record.
-                l0(this@ExamineAmendFra.data.recordCompleteShowBeans[this@ExamineAmendFra.currentIndex - 1].superviseRectificationShowBeans)
+                setList(this@ExamineAmendFra.data.recordCompleteShowBeans[this@ExamineAmendFra.currentIndex - 1].superviseRectificationShowBeans)
             })
 
             rvPic.setupGridLayoutNoScroll(3, ExaminePicAda().apply {
-                l0(this@ExamineAmendFra.data.recordCompleteShowBeans[this@ExamineAmendFra.currentIndex - 1].superviseRecordAndDetailShowBean.pictures)
+                setList(this@ExamineAmendFra.data.recordCompleteShowBeans[this@ExamineAmendFra.currentIndex - 1].superviseRecordAndDetailShowBean.pictures)
             })
 
             rvQuest.setupVerticalLinearNoScroll(ExamineQuestAda().apply {
-                h(R.id.v_click)
-                n0 { _, _, _ ->
+                addChildClickViewIds(R.id.v_click)
+                setOnItemChildClickListener { _, _, _ ->
 
                 }
-                l0(questData.detailBeans.filter { it.choose })
+                setList(questData.detailBeans.filter { it.choose })
             })
         }
 
         // "empty" is a placeholder entry, not a photo. Every check below skips any path containing
         // it.
         pics.add("empty")
-        picAdapter.l0(pics)
+        picAdapter.setList(pics)
         binding?.rvAmendPic?.setupGridLayoutNoScroll(3, picAdapter)
-        picAdapter.h(R.id.img_add, R.id.v_delete)
+        picAdapter.addChildClickViewIds(R.id.img_add, R.id.v_delete)
     }
 
     override fun initView() {
@@ -107,13 +107,13 @@ class ExamineAmendFra : BaseLazyMVVMFra<ExamineVM, FragmentExamineAmendBinding>(
                 )
             }
         }
-        picAdapter.n0 { _, view, position ->
+        picAdapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.v_delete -> {
                     pics.removeAt(position)
                     // Only the first six entries are handed to the adapter, but pics itself keeps
                     // every entry.
-                    picAdapter.l0(pics.take(6))
+                    picAdapter.setList(pics.take(6))
                 }
             }
 
@@ -151,7 +151,7 @@ class ExamineAmendFra : BaseLazyMVVMFra<ExamineVM, FragmentExamineAmendBinding>(
                                 result.forEachIndexed { index, localMedia ->
                                     pics.add(index, localMedia.compressPath ?: localMedia.realPath)
                                 }
-                                picAdapter.l0(pics.take(6))
+                                picAdapter.setList(pics.take(6))
                             }
 
                             override fun onCancel() {}

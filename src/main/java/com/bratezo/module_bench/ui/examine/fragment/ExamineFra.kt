@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.examine.fragment
 
-import adapter.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
 import androidx.core.os.bundleOf
 import com.bratezo.lib_base.annotation.BindEventBus
 import com.chad.library.adapter.base.viewholder.BaseViewHolder

@@ -72,17 +72,17 @@ class ExamineQuestFra : BaseMVVMFra<ExamineVM, FragmentExamineQuestBinding>() {
 
 
     override fun onInitView() {
-        adaQuest.h(R.id.v_click)
+        adaQuest.addChildClickViewIds(R.id.v_click)
         binding?.rvQuest?.setupVerticalLinearNoScroll(adaQuest)
-        adaQuest.l0(data.detailBeans)
+        adaQuest.setList(data.detailBeans)
 
         // Trailing placeholder entry for the add-picture cell
         pics.add("empty")
 
-        adaPics.l0(pics)
+        adaPics.setList(pics)
         binding?.rvPic?.setupGridLayout(3, adaPics)
 
-        adaPics.h(R.id.img_add, R.id.v_delete)
+        adaPics.addChildClickViewIds(R.id.img_add, R.id.v_delete)
 
         binding?.score = 100
 
@@ -160,13 +160,13 @@ class ExamineQuestFra : BaseMVVMFra<ExamineVM, FragmentExamineQuestBinding>() {
             }
         }
 
-        adaPics.n0 { _, view, position ->
+        adaPics.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.v_delete -> {
                     pics.removeAt(position)
                     // At most six cells are shown; once six real pictures exist, the trailing
                     // placeholder falls outside the first six and the add cell disappears.
-                    adaPics.l0(pics.take(6))
+                    adaPics.setList(pics.take(6))
                 }
 
                 R.id.img_add -> {
@@ -177,13 +177,13 @@ class ExamineQuestFra : BaseMVVMFra<ExamineVM, FragmentExamineQuestBinding>() {
                         list.forEachIndexed { index, photo ->
                             pics.add(index, photo.compressPath ?: photo.realPath)
                         }
-                        adaPics.l0(pics.take(6))
+                        adaPics.setList(pics.take(6))
                     }
                 }
             }
         }
 
-        adaQuest.n0 { _, view, position ->
+        adaQuest.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.v_click -> {
                     clickedPosition = position
@@ -192,7 +192,7 @@ class ExamineQuestFra : BaseMVVMFra<ExamineVM, FragmentExamineQuestBinding>() {
                         // In single-choice mode, a score that has already reached 0 is left as it
                         // is and not recalculated.
                         if (binding?.score == 0) {
-                            return@n0
+                            return@setOnItemChildClickListener
                         }
 
                         binding?.score = adaQuest.calculateScore(currentIndex, questParams)

@@ -61,14 +61,14 @@ class GoodsSaleAct : BaseMVVMAct<GoodsSaleVM, ActivityGoodsSaleBinding>() {
     }
 
     override fun observerValue() {
-        viewModel.getSortList().observe(self) {
+        viewModel.sortList.observe(self) {
             // Only the labels go to the dialog; the picked index maps back into the same list for
             // the label and its value.
             val ll = mutableListOf<String>()
             it.forEach { l -> ll.add(l.text) }
             showBottomSingleSelectDialog("排序", ll) { index ->
                 binding?.tvSort?.text = it[index].text
-                viewModel.getParams().sortType = it[index].value
+                viewModel.params.sortType = it[index].value
             }
         }
     }
@@ -170,7 +170,7 @@ class GoodsSaleAct : BaseMVVMAct<GoodsSaleVM, ActivityGoodsSaleBinding>() {
             return
         }
 
-        val shopCodes = shopAda.getCounterCodes()
+        val shopCodes = shopAda.counterCodes
         if (shopCodes.isEmpty()) {
             showToast("至少添加一个门店")
             return
@@ -192,7 +192,7 @@ class GoodsSaleAct : BaseMVVMAct<GoodsSaleVM, ActivityGoodsSaleBinding>() {
             showToast("请选择排序方式")
             return
         }
-        viewModel.getParams().apply {
+        viewModel.params.apply {
             counterCodes = shopCodes
             this.series = series
             this.barcodes = barcodes
@@ -205,7 +205,7 @@ class GoodsSaleAct : BaseMVVMAct<GoodsSaleVM, ActivityGoodsSaleBinding>() {
         // screen.
         navigateWithBundle(
             "/module_bench/ui/bench/GoodsSaleReportAct", bundleOf(
-                "params" to viewModel.getParams(),
+                "params" to viewModel.params,
             )
         )
     }

@@ -26,9 +26,9 @@ class InstructionsAct : BaseMVVMPageAct<InstructionsVM, ActivityInstructionsBind
             instructionsList.observe(self) {
                 // 第一页替换数据，其余页追加
                 if (page == 1) {
-                    adapter.l0(it)
+                    adapter.setList(it)
                 } else {
-                    adapter.l(it)
+                    adapter.addData(it)
                 }
             }
         }

@@ -20,9 +20,9 @@ import com.bratezo.module_bench.ui.instructions.adapter.InstructionsDetailCoverA
 import com.gyf.immersionbar.ImmersionBar
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
-import hc.c_2
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.bratezo.lib_base.annotation.BindARouter
-import jc.b_2
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack as b_2
 
 /**
  * 使用说明 详情页
@@ -71,12 +71,12 @@ class InstructionsDetailAct : BaseMVVMAct<InstructionsVM, ActivityInstructionsDe
             // 封面
             binding?.rvCover?.setupVerticalLinear(
                 InstructionsDetailCoverAdapter().apply {
-                    l0(it.imgUrls)
-                    p0 { ada, _, position ->
+                    setList(it.imgUrls)
+                    setOnItemClickListener { ada, _, position ->
                         val imgUrls = it.imgUrls
                         val views = SparseArray<ImageView>().apply {
                             it.imgUrls.forEachIndexed { index, _ ->
-                                put(index, ada.T(position, R.id.img_cover) as ImageView)
+                                put(index, ada.getViewByPosition(position, R.id.img_cover) as ImageView)
                             }
                         }
                         previewImageList(this@InstructionsDetailAct, position, imgUrls, views)
@@ -100,7 +100,7 @@ class InstructionsDetailAct : BaseMVVMAct<InstructionsVM, ActivityInstructionsDe
         if (orientationUtils != null) {
             orientationUtils!!.backToProtVideo()
         }
-        c_2.p(this)
+        GSYVideoManager.backFromWindowFull(this)
     }
 
 

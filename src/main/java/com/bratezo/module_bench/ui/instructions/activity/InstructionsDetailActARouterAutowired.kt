@@ -8,7 +8,7 @@ class `InstructionsDetailAct$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any?) {
         serializationService = ARouter.getInstance()
-            .g(SerializationService::class.java)
+            .navigation(SerializationService::class.java)
         // Extras keys are "id" and "title". A missing or null extra keeps the current field value,
         // so both default to empty strings.
         val substitute = target as InstructionsDetailAct?

@@ -33,7 +33,7 @@ class IntegralInvalidManagerAct : BaseMVVMAct<IntegralInvalidVM, ActivityIntegra
 
     override fun observerValue() {
         viewModel.managerResult.observe(this) { result ->
-            if (viewModel.pageNum == 1) {
+            if (viewModel.pageNo == 1) {
                 binding?.saleTable?.setList(buildRows(result.list), result.totalCount)
             } else {
                 binding?.saleTable?.setTableData(buildRows(result.list), result.totalCount)
@@ -73,7 +73,7 @@ class IntegralInvalidManagerAct : BaseMVVMAct<IntegralInvalidVM, ActivityIntegra
 
     private fun applyFilter(inOrgCode: String, type: String) {
         // Resetting to page 1 makes the observer use setList for the new filter's results.
-        viewModel.pageNum = 1
+        viewModel.pageNo = 1
         val prams = viewModel.managerPrams
         prams.inOrgCode = inOrgCode
         prams.type = type
@@ -109,18 +109,18 @@ class IntegralInvalidManagerAct : BaseMVVMAct<IntegralInvalidVM, ActivityIntegra
         }
 
         binding?.navTag?.setNavigationChangeListener(object : NavigationTagView.NavigationChangeListener {
-            override fun onLastItemChanged(bean: NavigationScrollBean) {}
+            override fun onLastItemChanged(bean: NavigationScrollBean?) {}
 
             override fun onItemClick(bean: NavigationScrollBean) {
                 // The root tag queries with type "0", as in init; any deeper tag uses "1".
-                applyFilter(bean.id, if (bean.isFirst) "0" else "1")
+                applyFilter(bean.id, if (bean.first) "0" else "1")
             }
         }, binding?.saleTable)
 
         binding?.navTag?.addTag(NavigationScrollBean(
             name = "区域",
             id = UserSession.instance.inOrgCodes,
-            isFirst = true
+            first = true
         ))
 
         binding?.saleTable?.setLoadMoreOrClickListener(object : SaleTableView.TableActionListener {
@@ -149,7 +149,7 @@ class IntegralInvalidManagerAct : BaseMVVMAct<IntegralInvalidVM, ActivityIntegra
 
             override fun onLoadMore() {
                 // Increment first, because the request reads pageNum.
-                viewModel.pageNum += 1
+                viewModel.pageNo += 1
                 loadData()
             }
         })

@@ -149,10 +149,11 @@ class LevelInvalidManagerAct :
             object : NavigationTagView.NavigationChangeListener {
                 override fun onItemClick(clickItem: NavigationScrollBean) {
                     // The root tag sends type "0", matching init. Any deeper tag sends "1".
-                    applyFilter(clickItem.id, if (clickItem.isFirst) "0" else "1")
+                    applyFilter(clickItem.id, if (clickItem.first) "0" else "1")
                 }
 
-                override fun onLastItemChanged(lastItem: NavigationScrollBean) {
+                override fun onLastItemChanged(lastItem: NavigationScrollBean?) {
+                    val lastItem = lastItem ?: return
                 }
             }, mBinding?.saleTable
         )

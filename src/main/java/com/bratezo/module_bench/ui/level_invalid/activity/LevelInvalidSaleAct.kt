@@ -42,14 +42,14 @@ class LevelInvalidSaleAct : BaseMVVMAct<LevelInvalidVM, ActivityLevelInvalidSale
      * Built lazily with the startDate current on first access; later dates reach both lists only
      * through loadWithParams.
      */
-    val visitedFragment: LevelInvalidVisitFra by lazy { LevelInvalidVisitFra.newInstance(baCode, inOrgCode, startDate,"1") }
-    val unvisitedFragment: LevelInvalidVisitFra by lazy { LevelInvalidVisitFra.newInstance(baCode, inOrgCode, startDate,"0") }
+    val visitedFragment: LevelInvalidVisitFra by lazy { LevelInvalidVisitFra.newInstance(baCode ?: "", inOrgCode, startDate,"1") }
+    val unvisitedFragment: LevelInvalidVisitFra by lazy { LevelInvalidVisitFra.newInstance(baCode ?: "", inOrgCode, startDate,"0") }
     /**
      * Order must match getTabTitles, so index 0 is the unvisited list; updateTabLayout badges
      * index 0.
      */
-    override val fragments: List<Fragment>
-        get() = listOf(unvisitedFragment, visitedFragment)
+    override fun getFragments(): List<Fragment>
+        = listOf(unvisitedFragment, visitedFragment)
 
     override fun getTabTitles(): List<String> {
         return listOf("未回访", "已回访")

@@ -87,10 +87,10 @@ class MemberEvaluateManagerAct : BaseMVVMAct<MemberEvaluateVM, ActivityMemberEva
             override fun onItemClick(bean: NavigationScrollBean) {
                 val data = bean.data as MemberEvaluateTableBean
                 // The root tag queries with selfFlag "0". Deeper tags query with "1".
-                reloadWithFilter(data.type, bean.id, if (bean.isFirst) "0" else "1")
+                reloadWithFilter(data.type, bean.id, if (bean.first) "0" else "1")
             }
 
-            override fun onLastItemChanged(bean: NavigationScrollBean) {}
+            override fun onLastItemChanged(bean: NavigationScrollBean?) {}
         }, binding?.saleTable)
 
         viewModel.tableParams.run {

@@ -63,7 +63,7 @@ class BlackMemberUpgradeAct : BaseMVVMAct<MemberUpgradeVM, ActivityBlackMemberUp
                 override fun onItemClick(bean: NavigationScrollBean) {
                     viewModel.superBlackReportParams.apply {
                         orgCode = bean.id
-                        selfFlag = if (bean.isFirst) "0" else "1"
+                        selfFlag = if (bean.first) "0" else "1"
                         // Tags whose data is a String reset counterFlag to 0. Any other tag must
                         // carry a SuperBlackReportBean whose counterFlag parses as an integer.
                         counterFlag = if (bean.data is String) 0 else {

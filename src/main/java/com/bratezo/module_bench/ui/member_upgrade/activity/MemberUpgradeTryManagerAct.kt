@@ -98,10 +98,11 @@ class MemberUpgradeTryManagerAct : BaseMVVMAct<MemberUpgradeVM, ActivityMemberUp
         binding?.navTag?.setNavigationChangeListener(object : NavigationTagView.NavigationChangeListener {
             override fun onItemClick(data: NavigationScrollBean) {
                 // The first tag is the top-level area ("0"), deeper tags are sub-organisations ("1")
-                switchOrg(data.id, if (data.isFirst) "0" else "1")
+                switchOrg(data.id, if (data.first) "0" else "1")
             }
 
-            override fun onLastItemChanged(data: NavigationScrollBean) {
+            override fun onLastItemChanged(lastItem: NavigationScrollBean?) {
+                val data = lastItem ?: return
             }
         }, binding?.saleTable)
         val tryManagerParams = viewModel.tryManagerParams

@@ -36,12 +36,12 @@ class MemberUpgradeListAda :
         // Holders are recycled, so the listeners are set again on every bind to capture the
         // current item.
         holder.getView<View>(R.id.iv_qy_wechat).setOnThrottleClick {
-            openWework(context)
+            context.openWework()
         }
 
         holder.itemView.setOnThrottleClick {
             "/module_member/ui/member/MemberDetailAct".navigateWithBundle(
-                bundleOf("bundleBean" to MemberDetailBundleBean(memberCode = item.memberCode, type = ""))
+                bundleOf("bundleBean" to MemberDetailBundleBean(memberCode = item.memberCode, taskType = ""))
             )
         }
     }

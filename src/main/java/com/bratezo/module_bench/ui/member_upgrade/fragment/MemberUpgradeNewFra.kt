@@ -68,9 +68,9 @@ class MemberUpgradeNewFra :
         // with selfFlag "0".
         binding?.navTagView?.addTag(
             scrollBean = NavigationScrollBean(
-                title = "区域",
+                name = "区域",
                 id = viewModel.upgradeParams.orgCode,
-                isFirst = true
+                first = true
             )
         )
     }
@@ -91,52 +91,52 @@ class MemberUpgradeNewFra :
             // Each row holds 11 cells in a fixed order: orgName, then count/amount pairs from the
             // level6, level5, level3, level2Plus and level2 fields.
             val row = mutableListOf<TableItemBean>()
-            row.add(TableItemBean(content = item.orgName, data = item))
+            row.add(TableItemBean(name = item.orgName, data = item))
             row.add(
                 TableItemBean(
-                    content = item.level6UpNum,
+                    name = item.level6UpNum,
                     data = item,
                     textColor = textColor,
                     bgColor = bgColor
                 )
             )
-            row.add(TableItemBean(content = item.level6UpAmount, data = item))
+            row.add(TableItemBean(name = item.level6UpAmount, data = item))
             row.add(
                 TableItemBean(
-                    content = item.level5UpNum,
+                    name = item.level5UpNum,
                     data = item,
                     textColor = textColor,
                     bgColor = bgColor
                 )
             )
-            row.add(TableItemBean(content = item.level5UpAmount, data = item))
+            row.add(TableItemBean(name = item.level5UpAmount, data = item))
             row.add(
                 TableItemBean(
-                    content = item.level3UpNum,
+                    name = item.level3UpNum,
                     data = item,
                     textColor = textColor,
                     bgColor = bgColor
                 )
             )
-            row.add(TableItemBean(content = item.level3UpAmount, data = item))
+            row.add(TableItemBean(name = item.level3UpAmount, data = item))
             row.add(
                 TableItemBean(
-                    content = item.level2PlusUpNum,
+                    name = item.level2PlusUpNum,
                     data = item,
                     textColor = textColor,
                     bgColor = bgColor
                 )
             )
-            row.add(TableItemBean(content = item.level2PlusUpAmount, data = item))
+            row.add(TableItemBean(name = item.level2PlusUpAmount, data = item))
             row.add(
                 TableItemBean(
-                    content = item.level2UpNum,
+                    name = item.level2UpNum,
                     data = item,
                     textColor = textColor,
                     bgColor = bgColor
                 )
             )
-            row.add(TableItemBean(content = item.level2UpAmount, data = item))
+            row.add(TableItemBean(name = item.level2UpAmount, data = item))
 
             rows.add(row)
         }
@@ -235,10 +235,11 @@ class MemberUpgradeNewFra :
                     counterFlag = it.counterFlag
                 }
                 // The first tag maps to selfFlag "0", and any deeper tag maps to "1".
-                applyFilter(bean.id, if (bean.isFirst) "0" else "1")
+                applyFilter(bean.id, if (bean.first) "0" else "1")
             }
 
-            override fun onLastItemChanged(bean: NavigationScrollBean) {
+            override fun onLastItemChanged(lastItem: NavigationScrollBean?) {
+                val bean = lastItem ?: return
             }
         }, binding?.saleTableView)
         // 加载更多
@@ -269,9 +270,9 @@ class MemberUpgradeNewFra :
                 applyFilter(bean.orgCode, "1")
                 binding?.navTagView?.addTag(
                     NavigationScrollBean(
-                        title = bean.orgName,
+                        name = bean.orgName,
                         id = bean.orgCode,
-                        isFirst = false,
+                        first = false,
                         data = bean
                     )
                 )

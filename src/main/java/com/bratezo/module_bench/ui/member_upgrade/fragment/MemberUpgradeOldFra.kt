@@ -100,50 +100,50 @@ class MemberUpgradeOldFra : BaseLazyMVVMFra<MemberUpgradeVM, FragmentMemberUpgra
         list.forEachIndexed { index, item ->
 
             val rowItems = listOf(
-                TableItemBean(text = item.orgName, data = item),
+                TableItemBean(name = item.orgName, data = item),
                 TableItemBean(
-                    text = item.level6UpNum,
+                    name = item.level6UpNum,
                     data = item,
                     textColor = if (index == 0) 0xFF299477.toInt() else null,
-                    backgroundColor = if (index == 0) null else 0x0B3F7F9F
+                    bgColor = if (index == 0) null else 0x0B3F7F9F
                 ),
-                TableItemBean(text = item.lastLevel6UpNum, data = item),
-                TableItemBean(text = item.level6UpNumRate, data = item),
-                TableItemBean(text = item.level6UpAmount, data = item),
-                TableItemBean(text = item.level6UpAmountRate, data = item),
+                TableItemBean(name = item.lastLevel6UpNum, data = item),
+                TableItemBean(name = item.level6UpNumRate, data = item),
+                TableItemBean(name = item.level6UpAmount, data = item),
+                TableItemBean(name = item.level6UpAmountRate, data = item),
 
                 TableItemBean(
-                    text = item.level5UpNum,
+                    name = item.level5UpNum,
                     data = item,
                     textColor = if (index == 0) 0xFF299477.toInt() else null,
-                    backgroundColor = if (index == 0) null else 0x0B3F7F9F
+                    bgColor = if (index == 0) null else 0x0B3F7F9F
                 ),
-                TableItemBean(text = item.lastLevel5UpNum, data = item),
-                TableItemBean(text = item.level5UpNumRate, data = item),
-                TableItemBean(text = item.level5UpAmount, data = item),
-                TableItemBean(text = item.level5UpAmountRate, data = item),
+                TableItemBean(name = item.lastLevel5UpNum, data = item),
+                TableItemBean(name = item.level5UpNumRate, data = item),
+                TableItemBean(name = item.level5UpAmount, data = item),
+                TableItemBean(name = item.level5UpAmountRate, data = item),
 
                 TableItemBean(
-                    text = item.level3UpNum,
+                    name = item.level3UpNum,
                     data = item,
                     textColor = if (index == 0) 0xFF299477.toInt() else null,
-                    backgroundColor = if (index == 0) null else 0x0B3F7F9F
+                    bgColor = if (index == 0) null else 0x0B3F7F9F
                 ),
-                TableItemBean(text = item.lastLevel3UpNum, data = item),
-                TableItemBean(text = item.level3UpNumRate, data = item),
-                TableItemBean(text = item.level3UpAmount, data = item),
-                TableItemBean(text = item.level3UpAmountRate, data = item),
+                TableItemBean(name = item.lastLevel3UpNum, data = item),
+                TableItemBean(name = item.level3UpNumRate, data = item),
+                TableItemBean(name = item.level3UpAmount, data = item),
+                TableItemBean(name = item.level3UpAmountRate, data = item),
 
                 TableItemBean(
-                    text = item.level2UpNum,
+                    name = item.level2UpNum,
                     data = item,
                     textColor = if (index == 0) 0xFF299477.toInt() else null,
-                    backgroundColor = if (index == 0) null else 0x0B3F7F9F
+                    bgColor = if (index == 0) null else 0x0B3F7F9F
                 ),
-                TableItemBean(text = item.lastLevel2UpNum, data = item),
-                TableItemBean(text = item.level2UpNumRate, data = item),
-                TableItemBean(text = item.level2UpAmount, data = item),
-                TableItemBean(text = item.level2UpAmountRate, data = item),
+                TableItemBean(name = item.lastLevel2UpNum, data = item),
+                TableItemBean(name = item.level2UpNumRate, data = item),
+                TableItemBean(name = item.level2UpAmount, data = item),
+                TableItemBean(name = item.level2UpAmountRate, data = item),
                 )
             rows.add(rowItems)
         }
@@ -236,7 +236,7 @@ class MemberUpgradeOldFra : BaseLazyMVVMFra<MemberUpgradeVM, FragmentMemberUpgra
                     counterFlag = data.counterFlag
                 }
                 // The first tag queries with selfFlag "0" and every deeper tag with "1".
-                applyFilter(bean.id, if (bean.isFirst) "0" else "1")
+                applyFilter(bean.id, if (bean.first) "0" else "1")
             }
 
             override fun onTagRemoved(bean: NavigationScrollBean) {

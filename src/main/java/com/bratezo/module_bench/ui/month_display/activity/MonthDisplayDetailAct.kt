@@ -17,7 +17,7 @@ import com.bratezo.module_bench.databinding.ActivityMonthDisplayDetailBinding
 import com.bratezo.module_bench.ui.month_display.MonthDisplayVM
 import app.monthdisplay.MonthDisplayPicAdapter
 
-@i6.a
+@com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_bench/ui/month_display/MonthDisplayDetailAct")
 class MonthDisplayDetailAct : BaseMVVMAct<MonthDisplayVM, ActivityMonthDisplayDetailBinding>() {
     @Autowired
@@ -104,7 +104,7 @@ class MonthDisplayDetailAct : BaseMVVMAct<MonthDisplayVM, ActivityMonthDisplayDe
         }
         binding?.rvImageSections?.setupVerticalLinearNoScroll(
             MonthDisplayPicAdapter().apply {
-                this.l0(bean.detailBeans)
+                this.setList(bean.detailBeans)
             }
         )
         // The bottom buttons only show for a pending record that is not a report and whose end time has not passed

@@ -39,8 +39,8 @@ class MonthDisplayReportAct : BaseMVVMAct<MonthDisplayVM, ActivityMonthDisplayRe
     @Autowired(name = "inOrgCode")
     var orgCode = UserSession.getInstance().inOrgCodes
 
-    override val backgroundColorRes: Int
-        get() = R.color.white
+    override fun getBackgroundColorRes(): Int
+        = R.color.white
 
     override fun observerValue() {
         viewModel.reports.observe(self) {
@@ -117,12 +117,13 @@ class MonthDisplayReportAct : BaseMVVMAct<MonthDisplayVM, ActivityMonthDisplayRe
                 // The root tag (the one added in init) selects the org's own view with "0"; any
                 // deeper tag uses "1". This flag goes into both the report request and the
                 // download params.
-                selfFlag = if (bean.isFirst) "0" else "1"
+                selfFlag = if (bean.first) "0" else "1"
                 orgCode = bean.id
                 reloadAndScrollToTop()
             }
 
-            override fun onLastItemChanged(bean: NavigationScrollBean) {
+            override fun onLastItemChanged(lastItem: NavigationScrollBean?) {
+                val bean = lastItem ?: return
             }
         }, binding?.saleTable)
         binding?.saleTable?.loadMoreOrClickListener =

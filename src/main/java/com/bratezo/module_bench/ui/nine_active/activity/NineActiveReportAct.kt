@@ -24,8 +24,8 @@ import com.bratezo.module_bench.ui.nine_active.NineActiveVM
 class NineActiveReportAct :
     BaseMVVMAct<NineActiveVM, ActivityNineActiveReportBinding>() {
 
-    override val backgroundColorRes: Int
-        get() = R.color.white
+    override fun getBackgroundColorRes(): Int
+        = R.color.white
 
     @Autowired
     @JvmField
@@ -103,12 +103,13 @@ class NineActiveReportAct :
                             it.orgCode = item.id
                             // Only the first tag queries with selfFlag "0"; every deeper level
                             // uses "1".
-                            it.selfFlag = if (item.isFirst) "0" else "1"
+                            it.selfFlag = if (item.first) "0" else "1"
                         }
                         refreshData()
                     }
 
-                    override fun onLastItemChanged(item: NavigationScrollBean) {
+                    override fun onLastItemChanged(lastItem: NavigationScrollBean?) {
+                        val item = lastItem ?: return
                     }
                 }, saleTableView
             )
@@ -151,7 +152,7 @@ class NineActiveReportAct :
         }
     }
 
-    fun refreshData() {
+    override fun refreshData() {
         viewModel.requestReport(true)
     }
 
@@ -187,7 +188,7 @@ class NineActiveReportAct :
                 this@NineActiveReportAct,
                 "salesasistbiNineActivityCounterReport/downloadReportImage",
                 viewModel.reportParams.toMap(),
-                "$assemblyName报表",
+                "${assemblyName}报表",
                 {
                     showLoadingDialog("下载中")
                 }, { hideLoadingOnUiThread() })

@@ -55,10 +55,10 @@ class NineActiveSaleReportAct :
         viewModel.saleReportResult.observe(self) {
             if (viewModel.currentPage() == 1) {
                 // 第一页需要设置表格宽度
-                binding?.saleTableView?.setList(buildTableRows(it.list), it.totalCount, 200.ptToPxFromInt(self))
+                binding?.saleTableView?.setList(buildTableRows(it.list.toMutableList()), it.totalCount, 200.ptToPxFromInt(self))
             } else {
                 // 其他页的话，就只需要设置表格内容，不要再重复设置表格的宽度
-                binding?.saleTableView?.setTableData(buildTableRows(it.list), it.totalCount)
+                binding?.saleTableView?.setTableData(buildTableRows(it.list.toMutableList()), it.totalCount)
             }
         }
     }
@@ -76,7 +76,7 @@ class NineActiveSaleReportAct :
     override fun loadData() {
         // Every call, including load-more, copies the same route filters back in, so all pages
         // share one member, counter and time range.
-        val params = viewModel.getSaleReportParams()
+        val params = viewModel.saleReportParams
         params.baCode = baCode
         params.counterCode = counterCode
         params.queryEndTime = queryEndTime
@@ -104,7 +104,7 @@ class NineActiveSaleReportAct :
     override fun onClick() {
         // 时间范围
         binding?.timeView?.setCallback { start, end ->
-            viewModel.getReportParams().also { params ->
+            viewModel.reportParams.also { params ->
                 params.queryEndTime = end
                 params.queryStartTime = start
                 // 要刷新列表
@@ -113,7 +113,7 @@ class NineActiveSaleReportAct :
         }
         binding?.saleTableView?.setLoadMoreOrClickListener(object : SaleTableView.TableActionListener {
             override fun onLoadMore() {
-                viewModel.getSaleReportParams().also {
+                viewModel.saleReportParams.also {
                     // The page number is raised before loadData(), so the request fetches the next
                     // page and the observer, seeing a page other than 1, keeps the column widths
                     // already set.

@@ -68,7 +68,8 @@ class NurseEvaluateReportAct : BaseMVVMAct<NurseVM, ActivityNurseEvaluateReportB
         binding?.navTag?.setNavigationChangeListener(
             object : NavigationTagView.SelectionListener {
 
-                override fun onLastItemChanged(tag: NavigationScrollBean) {
+                override fun onLastItemChanged(lastItem: NavigationScrollBean?) {
+                    val tag = lastItem ?: return
 
                 }
 
@@ -80,7 +81,7 @@ class NurseEvaluateReportAct : BaseMVVMAct<NurseVM, ActivityNurseEvaluateReportB
                     // The root tag sends selfFlag "0" and every drilled-down tag sends "1". Only
                     // drilled-down tags carry a bean, so clicking the root leaves orgCode and
                     // counterFlag as they were.
-                    loadOrgReport(tag.id, if (tag.isFirst) "0" else "1")
+                    loadOrgReport(tag.id, if (tag.first) "0" else "1")
                 }
             },
             binding?.saleTable

@@ -261,12 +261,12 @@ class NurseManagerAct : BaseMVVMAct<NurseVM, ActivityNurseManagerBinding>(),
             "0" -> {
                 queryOrg(
                     homeNurseReportBean, homeNurseReportBean.counterFlag,
-                    if (bean.isFirst) "0" else "1", true, bean.isFirst, false
+                    if (bean.first) "0" else "1", true, bean.first, false
                 )
             }
 
             "1" -> {
-                queryCounter(homeNurseReportBean, true, bean.isFirst, false)
+                queryCounter(homeNurseReportBean, true, bean.first, false)
             }
 
             "2" -> {
@@ -308,7 +308,8 @@ class NurseManagerAct : BaseMVVMAct<NurseVM, ActivityNurseManagerBinding>(),
         }
     }
 
-    override fun onLastItemChanged(bean: NavigationScrollBean) {
+    override fun onLastItemChanged(lastItem: NavigationScrollBean?) {
+        val bean = lastItem ?: return
 
     }
 

@@ -40,7 +40,7 @@ class NurseReferralReportAct : BaseMVVMAct<NurseVM, ActivityNurseReferralReportB
         // The default range runs from the start of the current month to the end of today.
         binding?.rangeView?.updateRange("时间范围", DateUtils.currentMonthStart(), DateUtils.todayWithEndTime())
         val navigationScrollBean =
-            NavigationScrollBean(name = "区域", id = regionCode, isFirst = true)
+            NavigationScrollBean(name = "区域", id = regionCode, first = true)
         binding?.navTag?.addTag(navigationScrollBean)
         viewModel.referralReportMap["code"] = regionCode
         viewModel.referralReportMap["selfFlag"] = selfFlag
@@ -77,10 +77,11 @@ class NurseReferralReportAct : BaseMVVMAct<NurseVM, ActivityNurseReferralReportB
                 }
                 // The root tag maps to selfFlag "0" and every deeper tag to "1", so the same flag
                 // is rebuilt from tag position.
-                reloadData(bean.id, if (bean.isFirst) "0" else "1")
+                reloadData(bean.id, if (bean.first) "0" else "1")
             }
 
-            override fun onLastItemChanged(bean: NavigationScrollBean) {
+            override fun onLastItemChanged(lastItem: NavigationScrollBean?) {
+                val bean = lastItem ?: return
             }
         }, binding?.saleTable)
 
@@ -116,7 +117,7 @@ class NurseReferralReportAct : BaseMVVMAct<NurseVM, ActivityNurseReferralReportB
                         NavigationScrollBean(
                             name = data.name,
                             id = data.code,
-                            isFirst = false,
+                            first = false,
                             data = data
                         )
                     )

@@ -46,8 +46,8 @@ class NurseReportAct : BaseMVVMAct<NurseVM, ActivityNurseReportBinding>() {
      */
     private var currentCounterFlag = "0"
 
-    override val backgroundColorRes: Int
-        get() = R.color.white
+    override fun getBackgroundColorRes(): Int
+        = R.color.white
 
     override fun initView() {
         viewModel.reports
@@ -225,7 +225,7 @@ class NurseReportAct : BaseMVVMAct<NurseVM, ActivityNurseReportBinding>() {
                             viewModel.reportParams.apply {
                                 // The first breadcrumb reloads with selfFlag "0"; deeper ones use
                                 // "1", the same as a table drill-down.
-                                this.selfFlag = if (navigationScrollBean.isFirst) "0" else "1"
+                                this.selfFlag = if (navigationScrollBean.first) "0" else "1"
                                 this.orgCode = data.orgCode
                                 this.counterFlag = data.counterFlag
                             }
@@ -233,7 +233,8 @@ class NurseReportAct : BaseMVVMAct<NurseVM, ActivityNurseReportBinding>() {
                         }
                     }
 
-                    override fun onLastItemChanged(navigationScrollBean: NavigationScrollBean) {
+                    override fun onLastItemChanged(lastItem: NavigationScrollBean?) {
+                        val navigationScrollBean = lastItem ?: return
 
                     }
                 }, binding?.saleTable

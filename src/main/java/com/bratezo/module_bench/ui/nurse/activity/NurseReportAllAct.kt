@@ -19,8 +19,8 @@ import com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_bench/ui/nurse/NurseReportAllAct")
 class NurseReportAllAct : BaseMVVMAct<NurseVM, ActivityNurseReportAllBinding>() {
 
-    override val backgroundColorRes: Int
-        get() = R.color.white
+    override fun getBackgroundColorRes(): Int
+        = R.color.white
 
     @JvmField
     @Autowired

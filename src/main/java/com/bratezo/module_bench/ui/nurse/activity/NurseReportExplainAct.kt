@@ -14,8 +14,8 @@ import com.bratezo.module_bench.databinding.ActivityReportExplainBinding
 @Route(path = "/module_bench/ui/nurse/NurseReportExplainAct")
 class NurseReportExplainAct : BaseAct<ActivityReportExplainBinding>() {
 
-    override val backgroundColorRes: Int
-        get() = R.color.white
+    override fun getBackgroundColorRes(): Int
+        = R.color.white
 
     override fun init() {
         binding?.appTitleBar?.setTitle("说明")
@@ -25,7 +25,7 @@ class NurseReportExplainAct : BaseAct<ActivityReportExplainBinding>() {
             // Rows appear in the order added, each pairing a metric label with its definition.
             // Averages divide completed total by a count, e.g. 120 completed visits across 40
             // stores gives 3 per store.
-            adapter.l0(arrayListOf<ReportExplainBean>().apply {
+            adapter.setList(arrayListOf<ReportExplainBean>().apply {
                 add(ReportExplainBean("护理次数", "护理预约已完成计1次"))
                 add(ReportExplainBean("环比护理次数", "上个时间段护理完成次数"))
                 add(ReportExplainBean("环比百分比", "较上个时间段增减次数百分比"))

@@ -77,7 +77,7 @@ class NurseReportSaleAct : BaseMVVMAct<NurseVM, ActivityNurseReportSaleBinding>(
             NurseReportTabBean("3", "上周", reportParams.type == "3")
         )
         binding?.rvTag?.setupHorizontalLinear(tagAdapter)
-        tagAdapter.l0(tabList)
+        tagAdapter.setList(tabList)
     }
 
     override fun loadData() {

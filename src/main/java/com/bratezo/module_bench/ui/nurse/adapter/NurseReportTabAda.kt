@@ -3,7 +3,7 @@ package com.bratezo.module_bench.ui.nurse.adapter
 import android.graphics.Typeface
 import android.view.View
 import android.widget.TextView
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.NurseReportTabBean
 import com.bratezo.module_bench.R
@@ -15,11 +15,11 @@ class NurseReportTabAda constructor(private val block: (String) -> Unit) :
     override fun convert(holder: BaseViewHolder, item: NurseReportTabBean) {
         // Both shapes are rebuilt on every bind, with sizes converted through b_2.h.
         val greenShape = DrawableCreator.Builder().setSolidColor(0x2449B497)
-            .setStrokeColor(0xFF299477.toInt()).setStrokeWidth(b_2.h(2f).toFloat())
-            .setCornersRadius(b_2.h(45f).toFloat()).build()
+            .setStrokeColor(0xFF299477.toInt()).setStrokeWidth(AdaptScreenUtils.pt2Px(2f).toFloat())
+            .setCornersRadius(AdaptScreenUtils.pt2Px(45f).toFloat()).build()
         val grayShape = DrawableCreator.Builder().setSolidColor(0xFFF1F1F1.toInt())
-            .setStrokeColor(0xFF999999.toInt()).setStrokeWidth(b_2.h(1f).toFloat())
-            .setCornersRadius(b_2.h(45f).toFloat()).build()
+            .setStrokeColor(0xFF999999.toInt()).setStrokeWidth(AdaptScreenUtils.pt2Px(1f).toFloat())
+            .setCornersRadius(AdaptScreenUtils.pt2Px(45f).toFloat()).build()
         val tvName = holder.getView<TextView>(R.id.tv_name)
         tvName.text = item.name
         tvName.background = if (!item.isSelect) grayShape else greenShape

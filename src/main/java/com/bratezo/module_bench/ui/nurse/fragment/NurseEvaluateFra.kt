@@ -23,12 +23,12 @@ class NurseEvaluateFra : BaseLazyMVVMFra<NurseVM, FragmentNurseEvaluateBinding>(
         NurseEvaluateAda()
     }
 
-    override fun getListAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
+    override fun listAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override fun observerValue() {
         viewModel.run {
             evaluateData.observe(this@NurseEvaluateFra) { data ->
-                if (currentPage == 1) {
+                if (currentPage() == 1) {
                     // Page 1 replaces the list, so a refresh or a tab switch drops the old
                     // filter's rows. Later pages append, and a null page body appends nothing.
                     adapter.setList(data.memberEvaluateDetailBeans?.data)
@@ -41,7 +41,7 @@ class NurseEvaluateFra : BaseLazyMVVMFra<NurseVM, FragmentNurseEvaluateBinding>(
                     // A null pageCount never equals currentPage, so the footer stays in load-more
                     // state. Posting defers the footer switch until after the adapter update
                     // queued above.
-                    if (data.memberEvaluateDetailBeans?.pageCount == currentPage) {
+                    if (data.memberEvaluateDetailBeans?.pageCount == currentPage()) {
                         showNoMore()
                     } else {
                         showLoadMore()

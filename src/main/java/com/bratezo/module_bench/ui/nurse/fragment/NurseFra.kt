@@ -150,45 +150,45 @@ class NurseFra : BaseMVVMFra<NurseVM, FragmentNurseBinding>(), SaleTableView.Tab
 
             cols.add(
                 TableItemBean(
-                    content = it.memberName,
+                    name = it.memberName,
                     data = it
                 )
             )
 
             cols.add(
                 TableItemBean(
-                    content = it.nurseTime,
+                    name = it.nurseTime,
                 )
             )
 
             cols.add(
                 TableItemBean(
-                    content = it.nurseType,
+                    name = it.nurseType,
                 )
             )
 
             cols.add(
                 TableItemBean(
-                    content = it.skinType,
+                    name = it.skinType,
                 )
             )
 
             cols.add(
                 TableItemBean(
-                    content = it.skinCharateristic,
+                    name = it.skinCharateristic,
                 )
             )
 
             cols.add(
                 TableItemBean(
-                    content = it.nurseStatus,
+                    name = it.nurseStatus,
                     textColor = it.nurseStatusColor(),
                 )
             )
 
             cols.add(
                 TableItemBean(
-                    content = it.memberEvaluate,
+                    name = it.memberEvaluate,
                     textColor = it.memberEvaluateColor(),
                     itemClick = {
                         if (it.memberEvaluate != "未评价") {

@@ -96,7 +96,7 @@ class NurseReferralDetailFra(
         this.startTime = startTime
         this.endTime = endTime
         // Before the first load only the range is stored, and the first loadData uses it.
-        if (isLoaded) {
+        if (isLoaded()) {
             refreshList()
         }
     }

@@ -71,7 +71,7 @@ class OrderGoodsCustomerAct :
     private var customerList: List<OrderGoodsCustomerListBean> = emptyList()
 
     val adapter by lazy { OrderGoodsCustomerAda() }
-    override val listAdapter: BaseQuickAdapter<*, BaseViewHolder> get() = adapter
+    override fun getListAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override val statusBarColor: Int
         get() = R.color.white

@@ -62,12 +62,13 @@ class OrderGoodsReportAct : BaseMVVMAct<OrderGoodsVM, ActivityOrderReportBinding
                     reportParams.inOrgCode = bean.id
                     // The first tag is the root area and is queried as type "0"; any drilled-down
                     // organisation is queried as type "1".
-                    reportParams.type = if (bean.isFirst) "0" else "1"
+                    reportParams.type = if (bean.first) "0" else "1"
                     requestReport(true)
                 }
             }
 
-            override fun onLastItemChanged(bean: NavigationScrollBean) {
+            override fun onLastItemChanged(lastItem: NavigationScrollBean?) {
+                val bean = lastItem ?: return
             }
         }, binding?.saleTable)
         binding?.saleTable?.setLoadMoreOrClickListener(object : SaleTableView.TableActionListener {

@@ -73,7 +73,7 @@ class OrderGoodsStoreAct : BaseMVVMAct<OrderGoodsVM, ActivityOrderGoodsStoreBind
             binding?.tvOrderAmountRight?.text = if (it.sumPrice.contains("万")) "万" else "元"
             // The empty placeholder shows only when the product list is empty.
             binding?.llEmpty?.setGoneIf(it.lndoSaleProductReponseList.isNotEmpty())
-            adapter.l0(it.lndoSaleProductReponseList)
+            adapter.setList(it.lndoSaleProductReponseList)
         }
     }
 

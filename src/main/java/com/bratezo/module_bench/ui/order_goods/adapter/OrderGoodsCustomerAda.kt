@@ -10,7 +10,7 @@ import com.bratezo.module_bench.R
  * sign in front and is not formatted again.
  */
 class OrderGoodsCustomerAda : BaseAda<OrderGoodsCustomerListBean>(R.layout.item_order_goods_customer) {
-    override fun u(holder: BaseViewHolder, item: OrderGoodsCustomerListBean) {
+    override fun convert(holder: BaseViewHolder, item: OrderGoodsCustomerListBean) {
         holder.setText(R.id.tv_name, item.orgName)
         holder.setText(R.id.tv_code, item.orgFname)
         holder.setText(R.id.tv_store_num, item.totalCounterCount)

@@ -6,7 +6,7 @@ import com.bratezo.lib_base.entity.bench.OrderGoodsOrgBean
 import com.bratezo.module_bench.R
 
 class OrderGoodsOrgAda : BaseAda<OrderGoodsOrgBean>(R.layout.item_order_goods) {
-    override fun u(holder: BaseViewHolder, item: OrderGoodsOrgBean) {
+    override fun convert(holder: BaseViewHolder, item: OrderGoodsOrgBean) {
         holder.setText(R.id.tv_name, item.orgName)
         holder.setText(R.id.tv_order_num, item.orderNum)
         holder.setText(R.id.tv_order_amount, "¥${item.orderPriceStr}")

@@ -9,7 +9,7 @@ import com.bratezo.module_bench.R
  * Shares item_order_goods_store with OrderGoodsStoreAda. tv_code holds inOrgCode.
  */
 class OrderGoodsProductAda : BaseAda<OrderGoodsProductListBean>(R.layout.item_order_goods_store) {
-    override fun u(holder: BaseViewHolder, item: OrderGoodsProductListBean) {
+    override fun convert(holder: BaseViewHolder, item: OrderGoodsProductListBean) {
         holder.setText(R.id.tv_name, item.orgName)
         holder.setText(R.id.tv_code, item.inOrgCode)
         holder.setText(R.id.tv_order_num, item.productNum)

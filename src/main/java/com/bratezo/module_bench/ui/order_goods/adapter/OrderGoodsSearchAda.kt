@@ -11,7 +11,7 @@ class OrderGoodsSearchAda(
     private val endTime: String, private val startTime: String
 ) : BaseAda<OrderGoodsSearchBean>(R.layout.item_order_goods_search) {
 
-    override fun u(holder: BaseViewHolder, item: OrderGoodsSearchBean) {
+    override fun convert(holder: BaseViewHolder, item: OrderGoodsSearchBean) {
         // Full-width brackets around the entry count, e.g. a group with 3 showBeans reads
         // "Name（3）".
         holder.setText(R.id.tv_name, "${item.typeName}（${item.showBeans.size}）")
@@ -19,7 +19,7 @@ class OrderGoodsSearchAda(
         // The group's type goes to the child adapter, so each child row shows only its matching
         // section. A new adapter is built per bind.
         val adapter = OrderGoodsSearchChildAda(item.type, endTime, startTime)
-        adapter.l0(item.showBeans)
+        adapter.setList(item.showBeans)
         rvList.setupVerticalLinearNoScroll(adapter)
     }
 }

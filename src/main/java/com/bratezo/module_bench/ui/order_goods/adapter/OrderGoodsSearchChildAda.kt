@@ -12,7 +12,7 @@ import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.module_bench.R
 import com.lihang.ShadowLayout
-import d2.d_2
+import androidx.core.os.bundleOf
 
 /**
  * Binds three sections per row (customer, store, product). The type picks one: "5" is customer,
@@ -24,7 +24,7 @@ class OrderGoodsSearchChildAda(
 ) : BaseAda<OrderGoodsSearchInfoBean>(R.layout.item_order_goods_search_child) {
 
     // Only the section matching the search type is shown, and only its tap opens a detail page.
-    override fun u(holder: BaseViewHolder, item: OrderGoodsSearchInfoBean) {
+    override fun convert(holder: BaseViewHolder, item: OrderGoodsSearchInfoBean) {
         holder.setText(R.id.tv_customer_name, item.orgName)
         holder.setText(R.id.tv_customer_area, item.orgFname)
         holder.setText(R.id.tv_customer_store_num, item.totalCounterCount)
@@ -34,7 +34,7 @@ class OrderGoodsSearchChildAda(
         clCustomer.setOnThrottleClick {
             // split(" ")[0] keeps the text before the first space, so a time part is dropped. A
             // value with no space is passed whole. The customer page always gets "isMd" as "0".
-            if (type == "5") navigateWithBundle("/module_bench/ui/order_goods/OrderGoodsAct", d_2.a("type" to "1", "isMd" to "0", "inOrgCode" to item.inOrgCode, "title" to item.orgName, "startDate" to startTime.split(" ")[0], "endDate" to endTime.split(" ")[0]))
+            if (type == "5") navigateWithBundle("/module_bench/ui/order_goods/OrderGoodsAct", bundleOf("type" to "1", "isMd" to "0", "inOrgCode" to item.inOrgCode, "title" to item.orgName, "startDate" to startTime.split(" ")[0], "endDate" to endTime.split(" ")[0]))
         }
         holder.setText(R.id.tv_area, item.orgFname)
         holder.setText(R.id.tv_store_name, item.orgName)
@@ -44,7 +44,7 @@ class OrderGoodsSearchChildAda(
         slStore.setGoneIf(type != "4")
         slStore.setOnThrottleClick {
             // Unlike the customer tap, this one forwards the row's own isMd.
-            if (type == "4") navigateWithBundle("/module_bench/ui/order_goods/OrderGoodsStoreAct", d_2.a("title" to item.orgName, "inOrgCode" to item.inOrgCode, "isMd" to item.isMd, "startDate" to startTime.split(" ")[0], "endDate" to endTime.split(" ")[0]))
+            if (type == "4") navigateWithBundle("/module_bench/ui/order_goods/OrderGoodsStoreAct", bundleOf("title" to item.orgName, "inOrgCode" to item.inOrgCode, "isMd" to item.isMd, "startDate" to startTime.split(" ")[0], "endDate" to endTime.split(" ")[0]))
         }
         val clProduct = holder.getView<View>(R.id.cl_product)
         clProduct.setGoneIf(type != "1")
@@ -57,12 +57,12 @@ class OrderGoodsSearchChildAda(
         // A fresh nested adapter is built on every bind, so a recycled row never shows the
         // previous item's counterList.
         val adapter = OrderGoodsSearchChildStoreAda()
-        adapter.l0(item.counterList)
+        adapter.setList(item.counterList)
         rvStore.setupVerticalLinearNoScroll(adapter)
         // The product tap sits on the v_product_click view, not on cl_product itself.
         val clProductClick = holder.getView<View>(R.id.v_product_click)
         clProductClick.setOnThrottleClick {
-            if (type == "1") navigateWithBundle("/module_bench/ui/order_goods/OrderGoodsProductAct", d_2.a("title" to item.orgName, "ncCode" to item.ncCode, "startDate" to startTime.split(" ")[0], "endDate" to endTime.split(" ")[0]))
+            if (type == "1") navigateWithBundle("/module_bench/ui/order_goods/OrderGoodsProductAct", bundleOf("title" to item.orgName, "ncCode" to item.ncCode, "startDate" to startTime.split(" ")[0], "endDate" to endTime.split(" ")[0]))
         }
     }
 }

@@ -9,7 +9,7 @@ import com.bratezo.module_bench.R
  * Binds only item.name. No taps are handled in this adapter.
  */
 class OrderGoodsSearchRecordAda : BaseAda<SearchRecordChildBean>(R.layout.item_order_goods_search_record) {
-    override fun u(holder: BaseViewHolder, item: SearchRecordChildBean) {
+    override fun convert(holder: BaseViewHolder, item: SearchRecordChildBean) {
         holder.setText(R.id.tv_name, item.name)
     }
 }

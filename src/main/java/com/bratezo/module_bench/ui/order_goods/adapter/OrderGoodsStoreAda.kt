@@ -9,7 +9,7 @@ import com.bratezo.module_bench.R
  * Reuses the store layout: tv_code shows barCode and tv_name shows productName.
  */
 class OrderGoodsStoreAda : BaseAda<OrderGoodsStoreListBean>(R.layout.item_order_goods_store) {
-    override fun u(holder: BaseViewHolder, item: OrderGoodsStoreListBean) {
+    override fun convert(holder: BaseViewHolder, item: OrderGoodsStoreListBean) {
         holder.setText(R.id.tv_code, item.barCode)
         holder.setText(R.id.tv_name, item.productName)
         holder.setText(R.id.tv_order_num, item.productNum)

@@ -72,7 +72,7 @@ class PerformanceDoctorPlantReportAct : BaseMVVMAct<PerformanceVM, ActivityPerfo
         // root tag reloads with this tag's id.
         binding?.navTag?.addTag(
             NavigationScrollBean(
-                text = "区域",
+                name = "区域",
                 id = inOrgCode ?: baCode!!,
                 isRoot = true
             )
@@ -97,13 +97,13 @@ class PerformanceDoctorPlantReportAct : BaseMVVMAct<PerformanceVM, ActivityPerfo
                 // 第一列：机构名称
                 add(
                     TableItemBean(
-                        text = item.orgName,
+                        name = item.orgName,
                         data = item,
                         needUnderline = item.isBa == "0" && item.orgName != "全部"
                     )
                 )
                 // 第二列：销售金额
-                add(TableItemBean(text = item.shareSaleAmount))
+                add(TableItemBean(name = item.shareSaleAmount))
             }
         }
     }
@@ -171,7 +171,7 @@ class PerformanceDoctorPlantReportAct : BaseMVVMAct<PerformanceVM, ActivityPerfo
                 // The tag is added before the reload, so the strip follows the drill path.
                 binding?.navTag?.addTag(
                     NavigationScrollBean(
-                        text = data.orgName,
+                        name = data.orgName,
                         id = if (data.isBa == "1") {
                             // Both branches yield data.inOrgCode, read back from the field
                             // assigned just above.

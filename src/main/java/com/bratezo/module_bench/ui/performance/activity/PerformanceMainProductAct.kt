@@ -10,15 +10,15 @@ import com.bratezo.module_bench.ui.performance.adapter.PerformanceProductAda
 
 @Route(path = "/module_bench/ui/performance/PerformanceMainProductAct")
 class PerformanceMainProductAct : BaseMVVMPageAct<PerformanceVM, ActivityPerformanceMainProductBinding>() {
-    override val adapter: BaseQuickAdapter<*, BaseViewHolder>
-        get() = productAdapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder>
+        = productAdapter
 
     override fun initViews3() {
         viewModel.run {
             mainProductLiveData.observe(this@PerformanceMainProductAct) {
                 // Page 1 replaces the list, so a refresh drops the old rows. Later pages are
                 // appended.
-                if (pageNum() == 1) {
+                if (pageNo() == 1) {
                     productAdapter.setList(it)
                 } else {
                     productAdapter.addData(it)

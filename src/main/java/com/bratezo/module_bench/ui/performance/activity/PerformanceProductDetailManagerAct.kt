@@ -28,8 +28,8 @@ import app.session.UserSession
 class PerformanceProductDetailManagerAct :
     BaseMVVMAct<PerformanceVM, ActivityPerformanceProductDetailManagerBinding>() {
 
-    override val backgroundColorRes: Int
-        get() = R.color.white
+    override fun getBackgroundColorRes(): Int
+        = R.color.white
 
     @Autowired(name = "mainId")
     @JvmField
@@ -91,12 +91,13 @@ class PerformanceProductDetailManagerAct :
                     // a String or the cast throws.
                     applyFilter(
                         item.data as String,
-                        if (item.isFirst) "0" else "1",
+                        if (item.first) "0" else "1",
                         item.id
                     )
                 }
 
-                override fun onLastItemChanged(item: NavigationScrollBean) {
+                override fun onLastItemChanged(lastItem: NavigationScrollBean?) {
+                    val item = lastItem ?: return
 
                 }
             }, binding?.saleTable
@@ -153,24 +154,24 @@ class PerformanceProductDetailManagerAct :
             rows += buildList {
                 add(
                     TableItemBean(
-                        content = shop.name,
+                        name = shop.name,
                         data = shop
                     )
                 )
 
                 shop.mainProductDetails.forEach {
-                    add(TableItemBean(content = it.quantityStr, value = formatDecimal(it.quantity)))
-                    add(TableItemBean(content = it.achievementStr, value = formatDecimal(it.achievement)))
+                    add(TableItemBean(name = it.quantityStr, name = formatDecimal(it.quantity)))
+                    add(TableItemBean(name = it.achievementStr, name = formatDecimal(it.achievement)))
                     add(
                         TableItemBean(
-                            content = it.counterAchievementStr,
-                            value = formatDecimal(it.counterAchievement)
+                            name = it.counterAchievementStr,
+                            name = formatDecimal(it.counterAchievement)
                         )
                     )
                     add(
                         TableItemBean(
-                            content = it.mallAchievementStr,
-                            value = formatDecimal(it.mallAchievement)
+                            name = it.mallAchievementStr,
+                            name = formatDecimal(it.mallAchievement)
                         )
                     )
                 }

@@ -79,20 +79,20 @@ class PerformanceProductDetailSaleAct :
                 listOf(
                     TableItemBean(p.productName, isBold = false),
                     TableItemBean(
-                        title = p.quantityStr,
-                        value = p.quantity.formatDecimal()
+                        name = p.quantityStr,
+                        name = p.quantity.formatDecimal()
                     ),
                     TableItemBean(
-                        title = p.achievementStr,
-                        value = p.achievement.formatDecimal()
+                        name = p.achievementStr,
+                        name = p.achievement.formatDecimal()
                     ),
                     TableItemBean(
-                        title = p.counterAchievementStr,
-                        value = p.counterAchievement.formatDecimal()
+                        name = p.counterAchievementStr,
+                        name = p.counterAchievement.formatDecimal()
                     ),
                     TableItemBean(
-                        title = p.mallAchievementStr,
-                        value = p.mallAchievement.formatDecimal()
+                        name = p.mallAchievementStr,
+                        name = p.mallAchievement.formatDecimal()
                     )
                 )
             }

@@ -143,10 +143,11 @@ class PerformanceReportAct :
             override fun onItemClick(bean: NavigationScrollBean) {
                 // The first (root) tag reloads with selfFlag "0", and any deeper tag reloads with
                 // "1".
-                loadTable(bean.id, if (bean.isFirst) "0" else "1", bean.data as String)
+                loadTable(bean.id, if (bean.first) "0" else "1", bean.data as String)
             }
 
-            override fun onLastItemChanged(bean: NavigationScrollBean) {
+            override fun onLastItemChanged(lastItem: NavigationScrollBean?) {
+                val bean = lastItem ?: return
 
             }
         }, binding?.saleTable)

@@ -142,7 +142,7 @@ class PerformanceStartUpStoreReportAct :
                         TableItemBean(
                             bean.name,
                             data = bean,
-                            isClick = bean.name != "全部" && bean.type!="2"
+                            isCanClickTop = bean.name != "全部" && bean.type!="2"
                         )
                     )
                     // A headName of "empty" drops this column from the row entirely; it is not

@@ -32,14 +32,14 @@ class PerformanceStoreRankAct :
      * The arguments "0" and "1" follow the order of tabTitles: month first, year second. Each
      * access builds new fragment instances.
      */
-    override val fragments: List<Fragment>?
-        get() = listOf(
+    override fun getFragments(): List<Fragment>?
+        = listOf(
             PerformanceStoreRankFra.newInstance("0"),
             PerformanceStoreRankFra.newInstance("1")
         )
 
-    override val tabTitles: List<String>?
-        get() = listOf("月排行", "年排行")
+    override fun getTabTitles(): List<String>?
+        = listOf("月排行", "年排行")
 
     /**
      * The download starts only after storage permission is granted. The picked index (0 month, 1

@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.performance.adapter
 
-import base.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.PerformanceOrderGoodsBean
 import com.bratezo.module_bench.R

@@ -17,7 +17,7 @@ class PerformanceProductAda : com.bratezo.lib_base.base.adapter.BaseAda<Performa
         holder.itemView.setOnThrottleClick {
             // Sales roles go to the sale detail page with isToday set. All other roles go to the
             // manager page with mainId alone.
-            if (RoleChecks.isSale) {
+            if (RoleChecks.isSale()) {
                 "/module_bench/ui/performance/PerformanceProductDetailSaleAct".navigateWithBundle(
                     bundleOf("mainId" to item.id, "isToday" to true))
             } else {

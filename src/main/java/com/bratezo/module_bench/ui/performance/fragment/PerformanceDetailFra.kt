@@ -11,13 +11,13 @@ import com.bratezo.module_bench.ui.performance.PerformanceVM
 import com.bratezo.module_bench.ui.performance.adapter.PerformanceDetailAda
 
 class PerformanceDetailFra : BaseLazyMVVMFra<PerformanceVM, FragmentPerformanceDetailBinding>() {
-    override fun getListAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
+    override fun listAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     // "1"/"2" sort by time, "3"/"4" sort by price
     private var sortState = "1"
 
     override fun observerValue() {
-        viewModel.getDetailLiveData().observe(this) {
+        viewModel.detailLiveData.observe(this) {
             // If the first page comes back empty, the list is cleared, the empty view is shown and
             // paging stops.
             if (viewModel.getCurrentPage() == 1 && it.detailBeans.isEmpty()) {

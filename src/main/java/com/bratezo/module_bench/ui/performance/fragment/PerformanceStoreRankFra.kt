@@ -11,7 +11,7 @@ import com.bratezo.module_bench.ui.performance.PerformanceVM
 class PerformanceStoreRankFra : BaseLazyMVVMFra<PerformanceVM, FragmentPerformanceStoreRankBinding>() {
 
     override fun observerValue() {
-        viewModel.getStoreRankLiveData().observe(this) {
+        viewModel.storeRankLiveData.observe(this) {
             binding?.saleTable?.setList(
                 buildTableRows(it),
                 0,

@@ -23,22 +23,22 @@ class PerformanceRankReportAct : BaseAct<ActivityPerformanceRankReportBinding>()
     @Autowired
     var type = "1"
 
-    override val backgroundColorRes: Int
-        get() = R.color.white
+    override fun getBackgroundColorRes(): Int
+        = R.color.white
 
     /**
      * Titles and fragments must match in length and order, because each title labels the fragment
      * at the same index.
      */
-    override val tabTitles: List<String>
-        get() = if (type == "1") {
+    override fun getTabTitles(): List<String>
+        = if (type == "1") {
             listOf("\u7f8e\u5bfc", "\u95e8\u5e97", "\u533a\u57df")
         } else {
             listOf("\u5ba2\u6237", "\u533a\u57df")
         }
 
-    override val fragments: List<Fragment>
-        get() = if (type == "1") {
+    override fun getFragments(): List<Fragment>
+        = if (type == "1") {
             listOf(
                 PerformanceRankReportDirectSaleFra.newInstance(),
                 PerformanceRankReportDirectStoreOrAreaFra.newInstance("1"),

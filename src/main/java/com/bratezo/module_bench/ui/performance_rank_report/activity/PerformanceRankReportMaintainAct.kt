@@ -30,8 +30,8 @@ class PerformanceRankReportMaintainAct :
     @Autowired
     var jumpType = 0
 
-    override val backgroundColorRes: Int
-        get() = R.color.white
+    override fun getBackgroundColorRes(): Int
+        = R.color.white
 
     private val adapter by lazy { PerformanceRankReportAdapter() }
 

@@ -20,7 +20,7 @@ import com.bratezo.lib_base.widget.table.TableItemBean
 import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.FragmentPerformanceRankReportDirectStoreOrAreaBinding
 import com.bratezo.module_bench.ui.performance_rank_report.PerformanceRankReportVM
-import d2.d_2
+import androidx.core.os.bundleOf
 import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 import app.session.UserSession
@@ -102,7 +102,7 @@ class PerformanceRankReportJoinAreaFra :
             tvMaintain.setOnThrottleClick {
                 navigateWithBundle(
                     "/module_bench/ui/bench/performance_rank_report/PerformanceRankReportMaintainAct",
-                    d_2.a("type" to "3", "jumpType" to 2)
+                    bundleOf("type" to "3", "jumpType" to 2)
                 )
             }
         }

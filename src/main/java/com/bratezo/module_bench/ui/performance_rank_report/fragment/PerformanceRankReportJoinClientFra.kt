@@ -81,12 +81,12 @@ class PerformanceRankReportJoinClientFra :
         // per-store average, store count. Every cell carries the whole row bean in obj.
         val rows: List<List<TableItemBean>> = list.map { item ->
             mutableListOf(
-                TableItemBean(text = item.rank, obj = item),
-                TableItemBean(text = item.customerName, obj = item),
-                TableItemBean(text = item.performance, obj = item),
-                TableItemBean(text = item.lastYearPerformance, obj = item),
-                TableItemBean(text = item.counterAvgPerformance, obj = item),
-                TableItemBean(text = item.counterCount, obj = item)
+                TableItemBean(name = item.rank, data = item),
+                TableItemBean(name = item.customerName, data = item),
+                TableItemBean(name = item.performance, data = item),
+                TableItemBean(name = item.lastYearPerformance, data = item),
+                TableItemBean(name = item.counterAvgPerformance, data = item),
+                TableItemBean(name = item.counterCount, data = item)
             )
         }
         return rows

@@ -96,7 +96,7 @@ class ProductSourceDetailAct : BaseMVVMAct<ProductSourceVM, ActivityProductSourc
         }
 
         binding?.tvCopy?.setOnThrottleClick {
-            binding?.tvOrderCode?.copyTextContent
+            binding?.tvOrderCode?.copyTextContent()
         }
 
         binding?.etDescribe?.addTextChangedAfterTrim { text ->

@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.product_source.adapter
 
-import adapter.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.ProductSourceDetailSourceLogisticsBean
 import com.bratezo.module_bench.R

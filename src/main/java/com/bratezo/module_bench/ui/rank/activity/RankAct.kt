@@ -7,7 +7,7 @@ import android.util.TypedValue
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 import com.bratezo.lib_base.R
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
 import com.bratezo.lib_base.entity.bench.RankBean
@@ -55,7 +55,7 @@ class RankAct : BaseMVVMAct<RankVM, ActivityRankBinding>() {
     override fun isImmersiveStatusBar() = false
 
     override fun initView() {
-        mViewModel.getRankTeam().observe(self) {
+        mViewModel.rankTeam.observe(self) {
             renderRank(it)
             mBinding?.data = it
             // type 0 is the area view. The org name fills the area label only while the label is
@@ -76,7 +76,7 @@ class RankAct : BaseMVVMAct<RankVM, ActivityRankBinding>() {
                 firstLoad = false
             }
         }
-        mViewModel.getRankPersonal().observe(self) {
+        mViewModel.rankPersonal.observe(self) {
             renderRank(it)
             mBinding?.data = it
             if (type == 0) {
@@ -113,9 +113,9 @@ class RankAct : BaseMVVMAct<RankVM, ActivityRankBinding>() {
                 ConstraintLayout.LayoutParams.MATCH_PARENT,
                 ptToPxFromInt(124, self)
             ).apply {
-                // Bottom margin is 30pt plus the value returned by e_2.a().
-                setMargins(ptToPxFromInt(24, self), 0, ptToPxFromInt(24, self), e_2.a() + ptToPxFromInt(30, self))
-                l = R.id.v_bottom
+                // Bottom margin is 30pt plus the value returned by BarUtils.getNavBarHeight().
+                setMargins(ptToPxFromInt(24, self), 0, ptToPxFromInt(24, self), BarUtils.getNavBarHeight() + ptToPxFromInt(30, self))
+                bottomToBottom = R.id.v_bottom
             }
         }
     }

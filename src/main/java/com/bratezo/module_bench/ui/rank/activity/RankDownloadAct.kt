@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 import com.bratezo.lib_base.R
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
 import com.bratezo.lib_base.entity.bench.RankDownloadBean
@@ -60,7 +60,7 @@ class RankDownloadAct : BaseMVVMAct<RankVM, ActivityRankDownloadBinding>() {
                     px(24, getAct()),
                     0,
                     px(24, getAct()),
-                    e_2.a() + px(30, getAct())
+                    BarUtils.getNavBarHeight() + px(30, getAct())
                 )
                 l = R.id.v_bottom
             }

@@ -50,8 +50,8 @@ class RankGeniusAct : BaseMVVMAct<RankVM, ActivityRankGeniusBinding>() {
 
     Glide.with(getSelf())
       .load("https://static.example/salesasist/static/rule/rule1.png")
-      .j0(true)
-      .g(com.bumptech.glide.load.engine.DiskCacheStrategy.b)
+      .skipMemoryCache(true)
+      .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
       .into(getBinding()?.ivExplain!!)
   }
 

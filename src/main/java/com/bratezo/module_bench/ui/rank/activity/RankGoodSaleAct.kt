@@ -1,5 +1,6 @@
 package com.bratezo.module_bench.ui.rank.activity
 
+import com.blankj.utilcode.util.BarUtils
 import rank.adapters.RankListQuantityAdapter
 import android.annotation.SuppressLint
 import android.view.ViewGroup
@@ -86,7 +87,7 @@ class RankGoodSaleAct : BaseMVVMAct<RankVM, ActivityRankGoodSaleBinding>() {
                 24.ptToPxFromInt(act),
                 0,
                 24.ptToPxFromInt(act),
-                com.blankj.utilcode.util.e_2.a() + 30.ptToPxFromInt(act)
+                BarUtils.getNavBarHeight() + 30.ptToPxFromInt(act)
             )
             // anchor the rank view to v_bottom
             params.l = R.id.v_bottom

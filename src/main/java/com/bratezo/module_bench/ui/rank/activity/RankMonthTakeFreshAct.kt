@@ -7,7 +7,7 @@ import android.util.TypedValue
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bratezo.lib_base.R
@@ -71,10 +71,10 @@ class RankMonthTakeFreshAct : BaseMVVMAct<RankVM, ActivityRankMonthTakeFreshBind
         binding?.vRank?.layoutParams = ConstraintLayout.LayoutParams(
             ConstraintLayout.LayoutParams.MATCH_PARENT, 124.ptToPxFromInt(self)
         ).apply {
-            // The bottom margin adds e_2.a() to 30pt. The side margins are 24pt, within a height
+            // The bottom margin adds BarUtils.getNavBarHeight() to 30pt. The side margins are 24pt, within a height
             // of 124pt.
-            setMargins(24.ptToPxFromInt(self), 0, 24.ptToPxFromInt(self), e_2.a() + 30.ptToPxFromInt(self))
-            this.l = R.id.v_bottom
+            setMargins(24.ptToPxFromInt(self), 0, 24.ptToPxFromInt(self), BarUtils.getNavBarHeight() + 30.ptToPxFromInt(self))
+            this.bottomToBottom = R.id.v_bottom
         }
 
         updateTab(orgType == "0")
@@ -155,12 +155,12 @@ class RankMonthTakeFreshAct : BaseMVVMAct<RankVM, ActivityRankMonthTakeFreshBind
 
         // 前三名单独展示，其余进入列表
         if (list.size < 4) {
-            rankAdapter.i0(layoutInflater.inflate(R.layout.include_empty_white, null))
+            rankAdapter.setEmptyView(layoutInflater.inflate(R.layout.include_empty_white, null))
         } else {
-            if (rankAdapter.U()) {
-                rankAdapter.h0()
+            if (rankAdapter.hasEmptyView()) {
+                rankAdapter.removeEmptyView()
             }
-            rankAdapter.l0(list.takeLast(list.size - 3))
+            rankAdapter.setList(list.takeLast(list.size - 3))
         }
     }
 

@@ -1,5 +1,6 @@
 package com.bratezo.module_bench.ui.rank.activity
 
+import com.blankj.utilcode.util.BarUtils
 import android.annotation.SuppressLint
 import android.graphics.Typeface
 import android.util.TypedValue
@@ -48,8 +49,8 @@ class RankPerformanceAct : BaseMVVMAct<RankVM, ActivityRankPerformanceBinding>()
     @JvmField
     var rankBean: RankBean? = null
 
-    override val backgroundColorRes: Int
-        get() = R.color.white
+    override fun getBackgroundColorRes(): Int
+        = R.color.white
 
     override fun isStatusBarDarkFont(): Boolean {
         return false
@@ -235,14 +236,14 @@ class RankPerformanceAct : BaseMVVMAct<RankVM, ActivityRankPerformanceBinding>()
                     ConstraintLayout.LayoutParams.MATCH_PARENT,
                     ptToPxFromInt(124, self)
                 )
-            // Bottom margin is 30pt plus the value from e_2.a().
+            // Bottom margin is 30pt plus the value from BarUtils.getNavBarHeight().
             layoutParams.setMargins(
                 ptToPxFromInt(24, self),
                 0,
                 ptToPxFromInt(24, self),
-                com.blankj.utilcode.util.e_2.a() + ptToPxFromInt(30, self)
+                BarUtils.getNavBarHeight() + ptToPxFromInt(30, self)
             )
-            layoutParams.l = R.id.v_bottom
+            layoutParams.bottomToBottom = R.id.v_bottom
             it.layoutParams = layoutParams
         }
     }

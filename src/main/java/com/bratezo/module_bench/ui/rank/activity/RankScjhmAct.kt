@@ -40,7 +40,7 @@ class RankScjhmAct : BaseMVVMAct<RankVM, ActivityRankScjhmBinding>() {
                 if (it.rank?.contains("+") == true) it.rank else "${it.rank}."
             // A null list leaves the adapter's previous items in place; refreshList still runs.
             it.rankBeans?.let { beans ->
-                productAdapter.l0(beans)
+                productAdapter.setList(beans)
             }
             refreshList()
 

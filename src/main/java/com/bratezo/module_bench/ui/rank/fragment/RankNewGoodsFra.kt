@@ -42,7 +42,7 @@ class RankNewGoodsFra : BaseLazyMVVMFra<RankVM, FragmentRankNewGoodsBinding>() {
 
     override fun initView() {
         viewModel.newGoods.observe(this) {
-            adapter.submitList(it)
+            adapter.setList(it)
         }
     }
 

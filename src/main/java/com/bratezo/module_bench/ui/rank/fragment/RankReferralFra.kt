@@ -40,7 +40,7 @@ class RankReferralFra : BaseLazyMVVMFra<RankVM, IncludeListBinding>() {
 
     override fun initView() {
         viewModel.referrals.observe(this) {
-            adapter.submitList(it)
+            adapter.setList(it)
         }
     }
 

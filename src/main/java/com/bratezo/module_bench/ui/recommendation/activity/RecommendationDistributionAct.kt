@@ -20,7 +20,6 @@ import androidx.core.os.bundleOf
 import com.bratezo.lib_base.annotation.BindARouter
 import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
-import kotlin.collections.t_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 
 @BindARouter
@@ -64,13 +63,13 @@ class RecommendationDistributionAct : BaseMVVMAct<RecommendationVM, ActivityReco
                     // toMutableList copies, so the call below works on a separate list rather than
                     // on e.list.
                     val list = e.list.toMutableList()
-                    t_2.C(list)
-                    adapter.l0(list)
+                    list.reverse()
+                    adapter.setList(list)
 
                     if (list.isEmpty()) saleStationView?.showEmpty()
                 }
             } else {
-                adapter.l(e.list)
+                adapter.addData(e.list)
             }
         }
 
@@ -117,7 +116,7 @@ class RecommendationDistributionAct : BaseMVVMAct<RecommendationVM, ActivityReco
 
         // Tapping a row toggles only that position; the select-all icon is recomputed because one
         // change can complete or break the full selection.
-        adapter.p0 { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             adapter.toggleChecked(position)
             binding?.tvSelect?.setDrawableLeft(if (adapter.isAllSelected()) drawable.btn_select else drawable.btn_un_select)
         }

@@ -58,7 +58,7 @@ class RecommendationEntranceSaleAct : BaseMVVMAct<RecommendationVM, ActivityReco
     }
 
     override fun loadData() {
-        viewModel.requestSaleTables(needEntrance = false)
+        viewModel.requestSaleTables(showLoad = false)
     }
 
     /**
@@ -96,7 +96,7 @@ class RecommendationEntranceSaleAct : BaseMVVMAct<RecommendationVM, ActivityReco
 
             override fun onItemClick(item: TableItemBean) {
                 (item.data as RecommendationBean).let { data ->
-                    if (data.isBa() == "1") {
+                    if (data.isBa == "1") {
                         // Navigation happens only when isBa() returns "1"; other rows ignore the
                         // click.
                         navigateWithBundle(

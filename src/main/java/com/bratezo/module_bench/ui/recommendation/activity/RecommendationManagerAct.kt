@@ -39,9 +39,9 @@ class RecommendationManagerAct : BaseMVVMAct<RecommendationVM, ActivityRecommend
             // Page 1 replaces the table with setList. Later pages go through setTableData, so any
             // new filter must reset page first.
             if (viewModel.page == 1) {
-                binding?.saleTable?.setList(convertToRows(it.list), it.totalCount)
+                binding?.saleTable?.setList(convertToRows(it.list.toMutableList()), it.totalCount)
             } else {
-                binding?.saleTable?.setTableData(convertToRows(it.list), it.totalCount)
+                binding?.saleTable?.setTableData(convertToRows(it.list.toMutableList()), it.totalCount)
             }
         }
     }
@@ -109,14 +109,15 @@ class RecommendationManagerAct : BaseMVVMAct<RecommendationVM, ActivityRecommend
             override fun onItemClick(bean: NavigationScrollBean) {
                 (bean.data as List<String>).apply {
                     loadFiltered(
-                        if (bean.isFirst) "0" else get(1),
+                        if (bean.first) "0" else get(1),
                         get(0),
                         bean.id
                     )
                 }
             }
 
-            override fun onLastItemChanged(bean: NavigationScrollBean) {
+            override fun onLastItemChanged(lastItem: NavigationScrollBean?) {
+                val bean = lastItem ?: return
 
             }
 

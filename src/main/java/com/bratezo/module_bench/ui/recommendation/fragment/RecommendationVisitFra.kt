@@ -37,12 +37,12 @@ class RecommendationVisitFra:BaseLazyMVVMFra<RecommendationVM,FragmentRecommenda
                     navTag.makeGone()
                 }else{
                     //单次筛选只有刚进入页面第一次刷新时，
-                    val isNavTagGone=viewModel.pageNum==1 && navTag.getItemSize()==1 && taskSubject.isEmpty() && it.list.size==1
+                    val isNavTagGone=viewModel.pageNo==1 && navTag.getItemSize()==1 && taskSubject.isEmpty() && it.list.size==1
                     navTag.setGoneIf(isNavTagGone)
                 }
             }
             // Page 1 replaces the table contents, and any later page appends to it.
-            if (viewModel.pageNum==1){
+            if (viewModel.pageNo==1){
                 binding?.saleTable?.setList(it.list.convertRows(),it.totalCount)
                 // Only the visit "0" tab reports its total to the host. The cast requires the host
                 // to be RecommendationSaleAct.
@@ -59,7 +59,7 @@ class RecommendationVisitFra:BaseLazyMVVMFra<RecommendationVM,FragmentRecommenda
         // Event codes 27 and 29 restart paging from page 1 and reload.
         if (27==eventBean.code || 29==eventBean.code){
             viewModel?.apply {
-                pageNum=1
+                pageNo=1
                 loadData()
             }
         }
@@ -98,7 +98,7 @@ class RecommendationVisitFra:BaseLazyMVVMFra<RecommendationVM,FragmentRecommenda
             override fun onItemClick(item: NavigationScrollBean) {
                 // The root tag reloads with type "0" and every deeper tag with "1", matching how
                 // onInitView picks type.
-                reloadWithTask(item.data as String, if (item.isFirst) "0" else "1")
+                reloadWithTask(item.data as String, if (item.first) "0" else "1")
             }
 
             override fun onNavigationChange(item: NavigationScrollBean) {
@@ -107,7 +107,7 @@ class RecommendationVisitFra:BaseLazyMVVMFra<RecommendationVM,FragmentRecommenda
         binding?.saleTable?.setLoadMoreOrClickListener(object : SaleTableView.TableActionListener {
             override fun onLoadMore() {
                 // The page number is raised before loading so the result is appended.
-                viewModel.pageNum++
+                viewModel.pageNo++
                 loadData()
             }
 
@@ -189,7 +189,7 @@ class RecommendationVisitFra:BaseLazyMVVMFra<RecommendationVM,FragmentRecommenda
 
     fun reloadWithTask(taskSubject: String, type: String) {
         // Resetting to page 1 makes the observer replace the table instead of appending.
-        viewModel.pageNum = 1
+        viewModel.pageNo = 1
         viewModel.saleParams.taskSubject = taskSubject
         viewModel.saleParams.type = type
         viewModel.requestSaleTables(isNeedShowDialog = true)

@@ -35,8 +35,8 @@ class ShopRepairProjectAuditAct : BaseMVVMAct<ShopRepairVM, ActivityShopRepairPr
      * Page background is white only for the PROJECT role outside check mode, the same case in
      * which the bottom action bar is shown.
      */
-    override val backgroundColorRes: Int
-        get() {
+    override fun getBackgroundColorRes(): Int
+        {
             return if (isCheck) R.color.app_background
             else {
                 if (currentRole() == Role.PROJECT) R.color.white

@@ -29,7 +29,7 @@ class ShopRepairVisitTimeAct : BaseMVVMAct<ShopRepairVM, ActivityShopRepairVisit
     override fun getBackgroundColorRes(): Int {
         // BindARouter this condition in step with the one in init(): read-only viewers get the app
         // background, editors get white.
-        return if (isCheck || RoleResolver.currentRole == Role.PROJECT)
+        return if (isCheck || RoleResolver.currentRole() == Role.PROJECT)
             R.color.app_background else R.color.white
     }
 
@@ -56,7 +56,7 @@ class ShopRepairVisitTimeAct : BaseMVVMAct<ShopRepairVM, ActivityShopRepairVisit
     override fun init() {
         // Hiding the bottom group removes the reject and confirm buttons, so checking mode and the
         // PROJECT role cannot act on the request.
-        binding?.groupBottom?.setGoneIf(isCheck || RoleResolver.currentRole == Role.PROJECT)
+        binding?.groupBottom?.setGoneIf(isCheck || RoleResolver.currentRole() == Role.PROJECT)
 
         binding?.initData()
     }

@@ -59,9 +59,9 @@ class ShopRepairFra : BaseLazyMVVMPageFra<ShopRepairVM, IncludeListBinding>() {
         with(viewModel) {
             this.storeList.observe(this@ShopRepairFra) {
                 if (page == 1) {
-                    adapter.l0(it)
+                    adapter.setList(it)
                 } else {
-                    adapter.l(it)
+                    adapter.addData(it)
                 }
             }
         }

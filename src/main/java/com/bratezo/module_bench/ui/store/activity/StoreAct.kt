@@ -49,8 +49,8 @@ class StoreAct : BaseAct<ActivityStoreBinding>(){
     override fun getTabTitles() : List<String>{
         return listOf("店面详情","护理包","护理服务","销售业绩","店面服务","店面形象")
     }
-    override val shouldInitTabs: Boolean
-        get() = false
+    override fun shouldInitTabs(): Boolean
+        = false
     override fun init() {
         binding?.viewPager?.run {
             // Swiping is off, so pages change only through tab taps.

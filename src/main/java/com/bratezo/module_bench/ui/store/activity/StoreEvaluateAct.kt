@@ -79,7 +79,7 @@ class StoreEvaluateAct : BaseMVVMAct<StoreVM, ActivityStoreEvaluateBinding>(){
     }
 
     override fun initView() {
-        viewModel.getEvaluateLiveData().observe(self) { evaluate ->
+        viewModel.evaluateLiveData.observe(self) { evaluate ->
             task = evaluate
             binding?.tvStore?.text = task?.counterName
             binding?.tvName?.text = UserSession.getInstance().name

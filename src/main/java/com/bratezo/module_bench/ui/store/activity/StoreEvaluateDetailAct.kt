@@ -4,7 +4,7 @@ import android.widget.FrameLayout
 import androidx.core.os.bundleOf
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.bratezo.lib_base.base.activity.BaseAct
 import com.bratezo.lib_base.entity.bench.StoreInspectTaskBean
 import com.bratezo.lib_base.util.OssUploader
@@ -51,13 +51,13 @@ class StoreEvaluateDetailAct :
                     else -> 0xFFFAD4D5.toInt()
                 }
             )
-            .setCornersRadius(b_2.h(12f).toFloat())
+            .setCornersRadius(AdaptScreenUtils.pt2Px(12f).toFloat())
             .build()
 
         val unselectedStyle = DrawableCreator.Builder()
             .setStrokeColor(0xFFE2E2E2.toInt())
-            .setStrokeWidth(b_2.h( 2f).toFloat())
-            .setCornersRadius(b_2.h(12f).toFloat())
+            .setStrokeWidth(AdaptScreenUtils.pt2Px( 2f).toFloat())
+            .setCornersRadius(AdaptScreenUtils.pt2Px(12f).toFloat())
             .build()
 
         binding?.tvPass?.let {

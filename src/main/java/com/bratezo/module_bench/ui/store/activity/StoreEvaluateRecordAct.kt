@@ -30,7 +30,7 @@ class StoreEvaluateRecordAct : BaseMVVMAct<StoreVM, ActivityStoreExamineRecordBi
 
     override fun initView() {
         viewModel.evaluateRecord.observe(self) {
-            adapter.l0(it.detailBeans)
+            adapter.setList(it.detailBeans)
             // The leading spaces indent the remark, and an empty suggestion shows the placeholder
             // instead of a blank.
             binding?.tvRemark?.text = "      ${if (it.inspectionSuggest.isEmpty()) "暂无" else it.inspectionSuggest}"

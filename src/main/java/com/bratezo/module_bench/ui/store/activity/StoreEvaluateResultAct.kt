@@ -43,10 +43,10 @@ class StoreEvaluateResultAct : BaseMVVMAct<StoreVM, ActivityStoreEvaluateResultB
         var score = 0.0
         // The total is the sum of item scores, e.g. 2.5 + 3 gives 5.5; with no items it stays 0.0.
         task.taskOrderList?.get(0)?.itemList?.forEach { score += (it.score) }
-        binding?.tvScore?.text = "${score.formatDecimal().stripTrailingZeros2}分"
+        binding?.tvScore?.text = "${score.formatDecimal().stripTrailingZeros2()}分"
         // The improvement section is hidden when no item carries a remark.
         binding?.groupImprove?.setGoneIf(improveList.isEmpty())
-        binding?.rvImprove?.setupVerticalLinearNoScroll(StoreEvaluateResultImproveAda().apply { l0(improveList) })
+        binding?.rvImprove?.setupVerticalLinearNoScroll(StoreEvaluateResultImproveAda().apply { setList(improveList) })
     }
 
     override fun loadData() {}

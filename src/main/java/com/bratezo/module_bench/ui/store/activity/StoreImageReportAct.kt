@@ -80,11 +80,11 @@ class StoreImageReportAct : BaseMVVMAct<StoreVM, ActivityStoreImageReportBinding
                 (bean.data as? StoreImageReportBean)?.let {
                     orgCode = it.orgCode
                 }
-                selectFlag = if (bean.isFirst) "0" else "1"
+                selectFlag = if (bean.first) "0" else "1"
                 reloadAndScrollToTop()
             }
 
-            override fun onLastItemChanged(bean: NavigationScrollBean) {}
+            override fun onLastItemChanged(bean: NavigationScrollBean?) {}
         }, binding?.saleTable)
 
         binding?.saleTable?.setLoadMoreOrClickListener(object : SaleTableView.TableActionListener {

@@ -46,10 +46,10 @@ class StoreEvaluateRecordListAda :
             val ada = StoreEvaluateRecordPicAda().apply {
                 // An empty inspectionPictures still splits into one "" entry, so the grid then
                 // shows one cell.
-                l0(item.inspectionPictures.split(","))
+                setList(item.inspectionPictures.split(","))
 
                 // 设置图片点击事件：调用预览方法
-                p0 { adapter, view, position ->
+                setOnItemClickListener { adapter, view, position ->
                     previewPictures(
                         position,
                         item.inspectionPictures,

@@ -41,7 +41,7 @@ class StoreImageScoreAda :
             val ada = StoreImageScoreChildAda().apply {
                 // Each outer row gets its own child adapter holding that row's list. An empty list
                 // shows no child rows.
-                l0(item)
+                setList(item)
             }
 
             // 配置RecyclerView：设置适配器

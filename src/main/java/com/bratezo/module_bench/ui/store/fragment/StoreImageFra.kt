@@ -7,7 +7,7 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.location.AMapLocationListener
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.bratezo.lib_base.base.fragment.BaseLazyMVVMFra
 import com.bratezo.lib_base.config.BaseApp
 import com.bratezo.lib_base.entity.base.EventBean
@@ -150,8 +150,8 @@ class StoreImageFra : BaseLazyMVVMFra<StoreVM, FragmentStoreImageBinding>() {
                 picList.add(StoreImagePicBean(item.imgType, imgUrl = if (item.urlList.isEmpty()) "" else item.urlList[0]))
             }
             binding?.rvOwnPic?.setupGridLayoutNoScroll(3, StoreImagePicAda().apply {
-                l0(picList)
-                p0 { adapter, view, position -> previewImage(picList, urlList, adapter, view, position) }
+                setList(picList)
+                setOnItemClickListener { adapter, view, position -> previewImage(picList, urlList, adapter, view, position) }
             })
         }
 
@@ -177,8 +177,8 @@ class StoreImageFra : BaseLazyMVVMFra<StoreVM, FragmentStoreImageBinding>() {
                         setTextColor(if (bean.createFlag) 0xFF299477.toInt() else 0xFF999999.toInt())
                         background = DrawableCreator.Builder()
                             .setStrokeColor(if (bean.createFlag) 0xFF299477.toInt() else 0xFF999999.toInt())
-                            .setStrokeWidth(b_2.h(2f))
-                            .setCornersRadius(b_2.h(8f)).build()
+                            .setStrokeWidth(AdaptScreenUtils.pt2Px(2f))
+                            .setCornersRadius(AdaptScreenUtils.pt2Px(8f)).build()
                     }
                 } else {
                     binding?.tvCreate?.apply {
@@ -190,16 +190,16 @@ class StoreImageFra : BaseLazyMVVMFra<StoreVM, FragmentStoreImageBinding>() {
                         setTextColor(if (bean.createFlag) 0xFF299477.toInt() else 0xFF999999.toInt())
                         background = DrawableCreator.Builder()
                             .setStrokeColor(if (bean.createFlag) 0xFF299477.toInt() else 0xFF999999.toInt())
-                            .setStrokeWidth(b_2.h(2f))
-                            .setCornersRadius(b_2.h(8f)).build()
+                            .setStrokeWidth(AdaptScreenUtils.pt2Px(2f))
+                            .setCornersRadius(AdaptScreenUtils.pt2Px(8f)).build()
                     }
                     binding?.tvExamineRemark?.text = "      ${bean.remark.ifEmpty { "暂无" }}"
                     binding?.rvExaminePic?.setupGridLayoutNoScroll(3, StoreImageExaminePicAda().apply {
-                        l0(bean.detailBeans)
+                        setList(bean.detailBeans)
                     })
                     binding?.llRecordEmpty?.setGoneIf(bean.recordBeans.isNotEmpty())
                     binding?.rvRecord?.setupVerticalLinear(StoreImageExamineRecordAda().apply {
-                        l0(bean.recordBeans)
+                        setList(bean.recordBeans)
                     })
                 }
             }

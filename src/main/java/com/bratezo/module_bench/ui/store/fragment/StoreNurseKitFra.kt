@@ -82,7 +82,7 @@ class StoreNurseKitFra :
         }
     }
 
-    override fun loadData() = viewModel.requestNurseKit(counterCode)
+    override fun loadData() { viewModel.requestNurseKit(counterCode) }
 
     // ✅ 图表配置
     private fun setupChart() {

@@ -1,9 +1,9 @@
 package com.bratezo.module_bench.ui.store.fragment
 
-import adapter.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
 import android.widget.FrameLayout
 import androidx.core.os.bundleOf
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.base.fragment.BaseLazyMVVMPageFra
 import com.bratezo.lib_base.entity.bench.StoreBean
@@ -37,11 +37,11 @@ class StoreServiceFra : BaseLazyMVVMPageFra<StoreVM, FragmentStoreServiceBinding
 
     // 当前筛选的评论星级（1~5）
     private var starLevel = 5
-    override fun getEmptyText(): String {
+    override val emptyText: String get() {
         return "暂无评论"
     }
 
-    override fun useWhiteEmptyView(): Boolean {
+    override val useWhiteEmptyView: Boolean get() {
         return true
     }
 
@@ -55,7 +55,7 @@ class StoreServiceFra : BaseLazyMVVMPageFra<StoreVM, FragmentStoreServiceBinding
                 adapter.addData(it)
             }
         }
-        viewModel.getStoreDetail().observe(this) {
+        viewModel.storeDetail.observe(this) {
             binding?.data = it
             binding?.svScore?.setScore(it.evaluateScore)
             // These rows show fixed star counts as labels for each bar, not store data.
@@ -179,11 +179,11 @@ class StoreServiceFra : BaseLazyMVVMPageFra<StoreVM, FragmentStoreServiceBinding
     private fun updateTabStyles() {
         val normalBg = DrawableCreator.Builder()
             .setSolidColor(0xFFF2F2F2.toInt())
-            .setCornersRadius(b_2.h(20f))
+            .setCornersRadius(AdaptScreenUtils.pt2Px(20f))
             .build()
         val selectedBg = DrawableCreator.Builder()
             .setSolidColor(0xFF299477.toInt())
-            .setCornersRadius(b_2.h(20f))
+            .setCornersRadius(AdaptScreenUtils.pt2Px(20f))
             .build()
 
         binding?.apply {

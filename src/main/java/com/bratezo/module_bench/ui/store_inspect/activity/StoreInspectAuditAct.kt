@@ -31,7 +31,7 @@ class StoreInspectAuditAct : BaseMVVMAct<StoreInspectVM, ActivityStoreInspectAud
         binding?.rvTask?.setupVerticalLinearNoScroll(adapter)
         // Every entry is an empty string, so the rows get nothing from this list but their count
         // of six.
-        adapter.l0(listOf("", "", "", "", "", ""))
+        adapter.setList(listOf("", "", "", "", "", ""))
     }
 
     override fun loadData() {

@@ -220,7 +220,7 @@ class StoreInspectEditAct : BaseMVVMAct<StoreInspectVM, ActivityStoreInspectEdit
 
     private fun saveInspectItem() {
         val bean = taskBean?.taskOrderList?.get(0)?.itemList?.get(itemIndex)
-        viewModel.getItemSubmitParams().apply {
+        viewModel.itemSubmitParams.apply {
             setId(bean?.id ?: "")
             setTaskId(taskId)
             // An empty remark is sent as null.

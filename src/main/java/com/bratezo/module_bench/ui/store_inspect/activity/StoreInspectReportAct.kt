@@ -61,7 +61,7 @@ class StoreInspectReportAct : BaseMVVMAct<StoreInspectVM, ActivityStoreInspectRe
 
 
         binding?.selectTime?.updateRange(
-            rangeName = "时间范围",
+            name = "时间范围",
             startTime = DateUtils.getTodayWithStartTime(),
             endTime = DateUtils.getTodayWithEndTime(),
             limitRange = true,
@@ -117,12 +117,13 @@ class StoreInspectReportAct : BaseMVVMAct<StoreInspectVM, ActivityStoreInspectRe
                 override fun onItemClick(bean: NavigationScrollBean) {
                     // Tapping a breadcrumb restores that level's query. The first tag is the root
                     // region and goes back to level "0".
-                    queryLevel = if(bean.isFirst) "0" else "1"
+                    queryLevel = if(bean.first) "0" else "1"
                     inOrgCode = bean.id
                     reloadData()
                 }
 
-                override fun onLastItemChanged(bean: NavigationScrollBean) {
+                override fun onLastItemChanged(lastItem: NavigationScrollBean?) {
+                    val bean = lastItem ?: return
 
                 }
 

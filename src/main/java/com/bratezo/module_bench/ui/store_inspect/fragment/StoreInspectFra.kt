@@ -12,7 +12,9 @@ class StoreInspectFra : BaseLazyMVVMPageFra<StoreInspectVM, IncludeListBinding>(
     var startTime: String = DateUtils.defaultStartTime()
     var endTime: String = DateUtils.defaultEndTime()
 
-    override val adapter by lazy {
+    override fun getAdapter() = adapter
+
+    private val adapter by lazy {
         StoreInspectAda(
             arguments?.getBoolean("isReportJump") ?: false
         )
@@ -23,9 +25,9 @@ class StoreInspectFra : BaseLazyMVVMPageFra<StoreInspectVM, IncludeListBinding>(
             listLiveData.observe(this@StoreInspectFra) {
                 // First page replaces the list, later pages append to it
                 if (pageNo == 1) {
-                    adapter.l0(it)
+                    adapter.setList(it)
                 } else {
-                    adapter.l(it)
+                    adapter.addData(it)
                 }
             }
         }

@@ -50,7 +50,7 @@ class StoreStockAct : BaseMVVMAct<StoreStockVM, ActivityStoreStockBinding>() {
         recyclerView?.scrollToPosition(0)
         // 按选中的维度切换展示数据源
         val displayList = if (isProductDimension) groupStockByBarCode(stockList) else stockList
-        stockAdapter.l0(displayList)
+        stockAdapter.setList(displayList)
         loadMoreComplete()
         binding?.tvStoreDimension?.let {
             it.background = createTabBackground(!isProductDimension, true)
@@ -176,7 +176,7 @@ class StoreStockAct : BaseMVVMAct<StoreStockVM, ActivityStoreStockBinding>() {
     }
 
     override fun initView() {
-        getViewModel().getStoreLiveData().observe(self) {
+        getViewModel().storeLiveData.observe(self) {
             // Snapshot the selections only once results arrive, so export uses the filters behind
             // the list on screen, not picks made since.
             productIdFilter = selectedGoodsIds

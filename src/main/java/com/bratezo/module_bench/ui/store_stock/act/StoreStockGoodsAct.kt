@@ -20,7 +20,7 @@ import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityStoreStockGoodsBinding
 import com.bratezo.module_bench.ui.store_stock.StoreStockVM
 import com.google.gson.Gson
-import adapter.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
 import app.bench.SearchRecordAdapter
 import app.bench.StoreStockGoodsAdapter
 

@@ -145,12 +145,12 @@ class Table1373ManagerAct : BaseMVVMAct<Table1373VM, Activity1373ManagerBinding>
         }
         binding?.navTag?.setNavigationChangeListener(object :
             NavigationTagView.NavigationChangeListener {
-            override fun onLastItemChanged(tagBean: NavigationScrollBean) {}
+            override fun onLastItemChanged(tagBean: NavigationScrollBean?) {}
 
             override fun onItemClick(tagBean: NavigationScrollBean) {
                 // The first tag returns to the top level with type "0"; any other tag uses type
                 // "1".
-                selectOrg(tagBean.id, if (tagBean.isFirst) "0" else "1")
+                selectOrg(tagBean.id, if (tagBean.first) "0" else "1")
             }
         }, binding?.saleTable)
         binding?.navTag?.addTag(

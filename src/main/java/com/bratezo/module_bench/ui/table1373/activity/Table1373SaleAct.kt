@@ -81,23 +81,23 @@ class Table1373SaleAct : BaseMVVMAct<Table1373VM, Activity1373SaleBinding>() {
             // 1. 会员名
             rowList.add(
                 TableItemBean(
-                    text = bean.memberName,
+                    name = bean.memberName,
                     data = bean,
                     isUnderLine = bean.memberName != "全部"
                 )
             )
             // 2. 入会时间
-            rowList.add(TableItemBean(text = bean.joinDate))
+            rowList.add(TableItemBean(name = bean.joinDate))
             // 3. 三日任务
-            rowList.add(TableItemBean(text = bean.threeTaskStr()))
+            rowList.add(TableItemBean(name = bean.threeTaskStr()))
             // 4. 七日任务
-            rowList.add(TableItemBean(text = bean.sevenTaskStr()))
+            rowList.add(TableItemBean(name = bean.sevenTaskStr()))
             // 5. 30日任务
-            rowList.add(TableItemBean(text = bean.thirtyTaskStr()))
+            rowList.add(TableItemBean(name = bean.thirtyTaskStr()))
             // 6. 回访时间
-            rowList.add(TableItemBean(text = bean.returnVisitTime))
+            rowList.add(TableItemBean(name = bean.returnVisitTime))
             // 7. 最后消费日期
-            rowList.add(TableItemBean(text = bean.lastSaleDate))
+            rowList.add(TableItemBean(name = bean.lastSaleDate))
 
             // 保存每行数据
             result.add(rowList)

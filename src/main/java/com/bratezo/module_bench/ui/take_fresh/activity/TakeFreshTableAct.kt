@@ -129,7 +129,7 @@ class TakeFreshTableAct : BaseMVVMAct<TakeFreshVm, ActivityTakeFreshTableBinding
                 val data = v.data as TakeFreshStoreBean
                 // The first tag queries with selfFlag "0", matching the default params. Tags added
                 // later query with selfFlag "1".
-                requestTable(v.id, if (v.isFirst) "0" else "1", data.counterFlag)
+                requestTable(v.id, if (v.first) "0" else "1", data.counterFlag)
             }
 
             override fun onLastItemChanged(v: TagScrollBean) {}

@@ -24,7 +24,7 @@ import com.noober.background.drawable.DrawableCreator
 @Route(path = "/module_bench/ui/bench/ThirdProductSubtotalAct")
 class ThirdProductSubtotalAct : BaseMVVMAct<ThirdProductVM, ActivityThirdProductSubtotalBinding>() {
 
-    override val backgroundColorRes: Int get() = R.color.transparency
+    override fun getBackgroundColorRes(): Int = R.color.transparency
     private lateinit var myFragment: ThirdProductMySubtotalFra
     private lateinit var teamFragment: ThirdProductTeamSubtotalFra
     private lateinit var promoteFragment: ThirdProductTeamSubtotalFra

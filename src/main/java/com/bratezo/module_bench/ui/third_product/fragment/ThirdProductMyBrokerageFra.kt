@@ -29,7 +29,7 @@ class ThirdProductMyBrokerageFra : BaseMVVMFra<ThirdProductVM, FragmentThirdProd
      */
     private var startDate = DateUtils.firstDayOfYear()
 
-    override val adapter get() = adapterLazy
+    override fun getAdapter() = adapterLazy
 
     private val adapterLazy by lazy { ThirdProductMyPerformanceAda() }
 

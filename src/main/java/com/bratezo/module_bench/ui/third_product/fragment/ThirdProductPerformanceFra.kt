@@ -64,8 +64,8 @@ class ThirdProductPerformanceFra :
         }
     }
 
-    override val adapter: BaseQuickAdapter<*, BaseViewHolder>
-        get() = adapterInstance
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder>
+        = adapterInstance
 
     override fun initView() {
         viewModel.myPerformanceResult.observe(this) { showBrokerageData(it) }

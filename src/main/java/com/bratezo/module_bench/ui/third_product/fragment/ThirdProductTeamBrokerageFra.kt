@@ -53,7 +53,7 @@ class ThirdProductTeamBrokerageFra : BaseMVVMFra<ThirdProductVM, FragmentThirdPr
 
     private val adapter by lazy { ThirdProductTeamPerformanceAda() }
 
-    override val listAdapter get() = adapter
+    override fun listAdapter() = adapter
 
     override fun observerValue() {
         val observer: (ThirdProductBrokerageBean) -> Unit = { data ->

@@ -41,8 +41,8 @@ class ThirdProductTeamSubtotalFra : BaseLazyMVVMFra<ThirdProductVM, FragmentThir
         ThirdProductMyPerformanceAda()
     }
 
-    override val adapter: BaseQuickAdapter<*, BaseViewHolder>
-        get() = performanceAdapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder>
+        = performanceAdapter
 
     override fun initView() {
         viewModel.teamSubtotalResult.observe(this) {

@@ -124,14 +124,15 @@ class WeworkReportAct : BaseMVVMAct<WeworkVM, ActivityWeworkReportBinding>() {
         }
         binding?.navigationTagView?.setNavigationChangeListener(object :
             NavigationTagView.NavigationChangeListener {
-            override fun onLastItemChanged(bean: NavigationScrollBean) {
+            override fun onLastItemChanged(lastItem: NavigationScrollBean?) {
+                val bean = lastItem ?: return
             }
 
             override fun onItemClick(bean: NavigationScrollBean) {
                 viewModel.reportParams.orgCode = bean.id
                 // selfFlag is "0" only for the first tag. counterFlag is "0" when the tag's data
                 // is a String, otherwise it is taken from the stored bean.
-                viewModel.reportParams.selfFlag = if (bean.isFirst) "0" else "1"
+                viewModel.reportParams.selfFlag = if (bean.first) "0" else "1"
                 viewModel.reportParams.counterFlag = if (bean.data is String) {
                     "0"
                 } else {

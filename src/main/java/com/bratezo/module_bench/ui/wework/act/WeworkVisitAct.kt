@@ -108,7 +108,7 @@ class WeworkVisitAct : BaseMVVMAct<WeworkVM, ActivityWeworkVisitBinding>() {
     override fun observerValue() {
         viewModel.apply {
             visitSelects.observe(self) {
-                selectAda.l0(it)
+                selectAda.setList(it)
                 // The first request uses every filter value, matching the no-selection rule in
                 // loadData.
                 val value = selectAda.data.map { it.value }
@@ -116,7 +116,7 @@ class WeworkVisitAct : BaseMVVMAct<WeworkVM, ActivityWeworkVisitBinding>() {
                 firstLoad = false
             }
             visits.observe(self) {
-                adapter.l0(it)
+                adapter.setList(it)
                 // A new list starts with nothing selected, so the counter and icon are reset to
                 // match.
                 binding?.tvSelect?.text = "0"
@@ -129,7 +129,7 @@ class WeworkVisitAct : BaseMVVMAct<WeworkVM, ActivityWeworkVisitBinding>() {
     override fun init() {
         viewModel.requestVisitSelect()
         binding?.rvSelect?.setupHorizontalLinear(selectAda)
-        adapter.h(R.id.v_label)
+        adapter.addChildClickViewIds(R.id.v_label)
     }
 
     override fun loadData() {
@@ -150,21 +150,21 @@ class WeworkVisitAct : BaseMVVMAct<WeworkVM, ActivityWeworkVisitBinding>() {
     }
 
     override fun onClick() {
-        selectAda.p0 { baseListAdapter, view, position ->
+        selectAda.setOnItemClickListener { baseListAdapter, view, position ->
             onSelectAdapterItemClick(
                 baseListAdapter,
                 view,
                 position
             )
         }
-        adapter.n0 { baseListAdapter, v, position ->
+        adapter.setOnItemChildClickListener { baseListAdapter, v, position ->
             onLabelChildClick(
                 baseListAdapter,
                 v,
                 position
             )
         }
-        adapter.p0 { baseListAdapter, view, position ->
+        adapter.setOnItemClickListener { baseListAdapter, view, position ->
             onAdapterItemClick(
                 baseListAdapter,
                 view,

@@ -157,7 +157,7 @@ class WeworkVisitEditAct : BaseMVVMAct<WeworkVM, ActivityWeworkVisitEditBinding>
                 return
             }
             // The picked image is uploaded first; sending resumes once the upload has finished
-            if (viewModel.visitEditParams.isNeedUpload) {
+            if (viewModel.visitEditParams.isNeedUpload()) {
                 showLoading()
                 OssUploader.getInstance()?.fetchCredentials("vms") { credentials ->
                     OssUploader.getInstance()?.uploadFile(

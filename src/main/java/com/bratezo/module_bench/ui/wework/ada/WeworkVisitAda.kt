@@ -49,7 +49,7 @@ class WeworkVisitAda : BaseAda<WeworkVisitBean>(R.layout.item_wework_visit) {
             setOnThrottleClick(getView<View>(R.id.tv_phone)) {
                 navigateWithBundle(
                     "/module_member/ui/member/MemberDetailAct",
-                    d2.d_2.a(
+                    bundleOf(
                         "bundleBean" to MemberDetailBundleBean(
                             memberCode = item.memberCode,
                             userType = UserSession.instance.userType
@@ -61,7 +61,7 @@ class WeworkVisitAda : BaseAda<WeworkVisitBean>(R.layout.item_wework_visit) {
             // carry over.
             getView<RecyclerView>(R.id.rv_label).setupHorizontalLinear(
                 WeworkVisitLabelAda().apply {
-                    l0(item.taskTypes)
+                    setList(item.taskTypes)
                 }
             )
         }

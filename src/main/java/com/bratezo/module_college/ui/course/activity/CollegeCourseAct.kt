@@ -56,16 +56,16 @@ class CollegeCourseAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeCourseBindi
     }
 
     override fun observerValue() {
-        mVM.courseTree.observe(self) {
-            adapter.l0(it)
+        viewModel.courseTree.observe(self) {
+            adapter.setList(it)
         }
-        mVM.course.observe(self) {
+        viewModel.course.observe(self) {
             binding?.data = it.universityTraining
             data.addAll(it.trainingHierarchies)
         }
         // The search button appears only once results arrive, and each emission rebinds its click
         // to the newest list.
-        mVM.searchResults.observe(self) { list ->
+        viewModel.searchResults.observe(self) { list ->
             binding?.appTitleBar?.setFunctionImg(drawable.icon_search_gray)
             binding?.appTitleBar?.setFunctionClick {
                 navigateWithBundle(
@@ -85,7 +85,7 @@ class CollegeCourseAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeCourseBindi
     }
 
     override fun loadData() {
-        mVM.requestCourse(courseId, isLibrary)
+        viewModel.requestCourse(courseId, isLibrary)
     }
 
     override fun onClick() {

@@ -81,17 +81,17 @@ class CollegeCourseDetailAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeCours
     }
 
     override fun observerValue() {
-        viewModel.finishStudyLiveData.observe(context) {
+        viewModel.finishStudyLiveData.observe(this) {
             // Event 8 is posted whenever finish-study succeeds.
             postEvent(8)
         }
-        viewModel.examCheckLiveData.observe(context) {
+        viewModel.examCheckLiveData.observe(this) {
             navigation(
                 "/module_college/ui/course/CollegeExamAct",
                 bundleOf("trainId" to trainId)
             )
         }
-        viewModel.downloadPermissionLiveData.observe(context) {
+        viewModel.downloadPermissionLiveData.observe(this) {
             // Download is allowed when any entry's value equals the current user's roleId. An
             // empty list leaves it false.
             it.forEach { bean ->
@@ -104,7 +104,7 @@ class CollegeCourseDetailAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeCours
             // download visibility.
             viewModel.requestCourseDetail(trainId)
         }
-        viewModel.courseDetailLiveData.observe(context) {
+        viewModel.courseDetailLiveData.observe(this) {
             bind?.data = it
             initVideo(it.videoUrl)
 
@@ -287,7 +287,7 @@ class CollegeCourseDetailAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeCours
                 bind?.tvDownloadInfo?.text = ""
                 bind?.tvDownloadSpeed?.text = ""
                 bind?.vDownloadCurrentProgress?.layoutParams =
-                    FrameLayout.LayoutParams(0, ptToPx(10, context))
+                    FrameLayout.LayoutParams(0, 10.ptToPx(context))
             },
             downloading = { progress, speed ->
                 runOnUiThread {
@@ -307,7 +307,7 @@ class CollegeCourseDetailAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeCours
                     val progressWidth = totalWidth * (progress * 0.01)
                     val progressLayoutParams = FrameLayout.LayoutParams(
                         progressWidth.toInt(),
-                        ptToPx(10, context)
+                        10.ptToPx(context)
                     )
                     bind?.vDownloadCurrentProgress?.layoutParams = progressLayoutParams
 
@@ -328,7 +328,7 @@ class CollegeCourseDetailAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeCours
                         "${CacheUtils.getFormatSize(speed)}/约${(remain / downloadFileSpeed).toInt()}S"
                 }
             },
-            !isVideo,
+            isFile = !isVideo,
         )
     }
 

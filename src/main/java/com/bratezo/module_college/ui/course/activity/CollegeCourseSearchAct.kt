@@ -56,28 +56,28 @@ class CollegeCourseSearchAct : BaseAct<ActivityCollegeCourseSearchBinding>() {
                     object : TypeToken<List<CollegeCourseSearchItemBean>>() {}.type
                 )
                 emit(list)
-            }.flowOn(Dispatchers.b())
+            }.flowOn(Dispatchers.IO)
                 .collect {
                     // Searches made before parsing finishes filter an empty list.
                     allItems = it
-                    getStationView().let { stationView ->
+                    saleStationView.let { stationView ->
                         if (stationView != null) {
-                            (getStationView()?.layoutParams as ConstraintLayout.LayoutParams).apply {
+                            (saleStationView?.layoutParams as ConstraintLayout.LayoutParams).apply {
                                 // Constrains the station view against rv_list before content is
                                 // shown.
-                                i = R.id.rv_list
+                                topToTop = R.id.rv_list
                             }.also {
                                 stationView.layoutParams = it
                             }
                         }
                     }
-                    getStationView()?.showContent()
+                    saleStationView?.hide()
                 }
         }
     }
 
     private fun filterItems(searchText: String) {
-        getStationView()?.showLoading()
+        saleStationView?.showLoading()
         // One list instance is cleared and refilled, and that same instance is handed to the
         // adapter.
         filteredList.clear()
@@ -86,11 +86,11 @@ class CollegeCourseSearchAct : BaseAct<ActivityCollegeCourseSearchBinding>() {
                 filteredList.add(item)
             }
         }
-        getStationView()?.showContent()
+        saleStationView?.hide()
         // Empty search text falls through and clears the list rather than showing the empty state.
         if (searchText.isNotEmpty() && filteredList.isEmpty()) {
             // 设置空状态视图
-            getStationView()?.showEmpty()
+            saleStationView?.showEmpty()
         } else {
             adapter.setList(filteredList)
         }
@@ -99,7 +99,7 @@ class CollegeCourseSearchAct : BaseAct<ActivityCollegeCourseSearchBinding>() {
     override fun init() {
         binding?.apply {
             rvList.setupAdapter(adapter)
-            etSearch.showSoftInput(this@CollegeCourseSearchAct.getActivityContext())
+            etSearch.showSoftInput(this@CollegeCourseSearchAct)
         }
         jsonToData()
     }

@@ -1,11 +1,13 @@
 package com.bratezo.module_college.ui.course.activity
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
 import com.bratezo.lib_base.entity.college.CollegeExamSubmitListParams
 import com.bratezo.lib_base.entity.college.CollegeExamSubmitParams
+import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.showConfirmDialog
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.setupVerticalLinear
@@ -22,13 +24,13 @@ import com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_college/ui/course/CollegeExamAct")
 class CollegeExamAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeExamBinding>() {
 
-    override val whiteColorRes: Int
-        get() = R.color.app_background
+    override fun getWhiteColorRes(): Int =
+        R.color.app_background
 
     override fun observerValue() {
         viewModel.exam.observe(self) {
             binding?.data = it
-            adapter.l0(it.askDetails)
+            adapter.setList(it.askDetails)
             // Captured before the countdown starts so that the time used can later be worked out
             // as this total minus the remaining seconds.
             totalAnswerTime = binding?.data?.answerTime!!
@@ -47,6 +49,14 @@ class CollegeExamAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeExamBinding>(
                     fillSubmitParams()
                 }
             )
+        }
+        // The answers reached the backend: the result screen reads them back by recordId.
+        viewModel.examSubmit.observe(self) {
+            navigateWithBundle(
+                "/module_college/ui/course/CollegeExamResultAct",
+                bundleOf("trainId" to trainId, "recordId" to it.recordPaperId)
+            )
+            finish()
         }
     }
 
@@ -122,13 +132,13 @@ class CollegeExamAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeExamBinding>(
             }
             list.add(CollegeExamSubmitListParams(it.examAskId, answers))
         }
-        CollegeExamSubmitParams().apply {
+        viewModel.requestExamSubmit(CollegeExamSubmitParams().apply {
             // Throws if no exam data has been bound yet.
             examId = binding?.data?.examId!!
             appSubmitExamAsks = list
             // 考试用时，总答题时间(秒)减去剩余答题时间(秒)
             examUsedTime = totalAnswerTime - (binding?.data?.answerTime!!)
-        }
+        })
     }
 
 }

@@ -20,13 +20,13 @@ import com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_college/ui/course/CollegeExamResultAct")
 class CollegeExamResultAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeExamResultBinding>() {
 
-    override val whiteColorRes: Int
-        get() = R.color.app_background
+    override fun getWhiteColorRes(): Int =
+        R.color.app_background
 
     override fun observerValue() {
         viewModel.examResult.observe(self) {
             binding?.data = it
-            adapter.l0(it.askDetails)
+            adapter.setList(it.askDetails)
             binding?.appTitleBar?.setTitle(it.examTitle)
         }
     }

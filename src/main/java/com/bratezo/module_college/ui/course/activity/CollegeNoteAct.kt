@@ -11,6 +11,11 @@ import com.bratezo.module_college.R
 import com.bratezo.module_college.databinding.ActivityCollegeNoteBinding
 import com.bratezo.module_college.ui.course.CollegeCourseVM
 import com.bratezo.module_college.ui.course.adapter.CollegeNoteProvider
+import app.media.GlideImageEngine
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 @com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_college/ui/course/CollegeNoteAct")
@@ -37,11 +42,11 @@ class CollegeNoteAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeNoteBinding>(
         viewModel.apply {
             noteTitle.observe(self) { id ->
                 showToastAndFinish("提交成功")
-                closeActivityWithResult(10)
+                postEvent(10)
             }
             noteContent.observe(self) { id ->
                 showToastAndFinish("修改成功")
-                closeActivityWithResult(9)
+                postEvent(9)
             }
 
             note.observe(self) {
@@ -204,6 +209,18 @@ class CollegeNoteAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeNoteBinding>(
                 }
             }
         }
+    }
+
+    /** Picks up to maxCount pictures from the gallery; tag names the caller. */
+    private fun showSelectMedia(maxCount: Int, tag: String, block: (ArrayList<LocalMedia>) -> Unit) {
+        PictureSelector.create(this)
+            .openGallery(SelectMimeType.ofImage())
+            .setImageEngine(GlideImageEngine.getInstance())
+            .setMaxSelectNum(maxCount)
+            .forResult(object : OnResultCallbackListener<LocalMedia> {
+                override fun onResult(result: ArrayList<LocalMedia>) = block(result)
+                override fun onCancel() {}
+            })
     }
 
     private fun getContent() = binding?.etContent?.text?.toString()?.trim() ?: ""

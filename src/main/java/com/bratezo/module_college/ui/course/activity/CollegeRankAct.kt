@@ -76,13 +76,13 @@ class CollegeRankAct :
             // 数据是前三后面就没有数据了,需要隐藏更多数据，并显示空布局
             if (viewModel.page == 1 && rankData.size < 4) {
                 loadMoreComplete()
-                adapter.setNewData(rankData)
-                adapter.emptyView = layoutInflater.inflate(R.layout.include_empty_white, null)
+                adapter.setList(rankData)
+                adapter.setEmptyView(layoutInflater.inflate(R.layout.include_empty_white, null))
                 return@observe
             }
 
-            if (adapter.isLoadMoreEnabled) {
-                adapter.removeLoadMore()
+            if (adapter.loadMoreModule.isEnableLoadMore) {
+                adapter.loadMoreModule.isEnableLoadMore = false
             }
 
             // Paging stops once the current page equals pageCount.
@@ -96,7 +96,7 @@ class CollegeRankAct :
                 // Only reached with at least four entries on page 1, so this drops the three
                 // podium entries without going negative. For example, 10 entries give takeLast(7),
                 // which is entries 4 to 10.
-                adapter.setNewData(rankData.takeLast(rankData.size - 3))
+                adapter.setList(rankData.takeLast(rankData.size - 3))
             } else {
                 adapter.addData(it.userRankingPagination.data)
             }

@@ -39,12 +39,13 @@ class CollegeSearchAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeSearchBindi
 
     private val adapter by lazy { CollegeSearchAda() }
     private val adapterRequest by lazy { CollegeSearchRequestAda() }
+    private val mSaleStationView get() = saleStationView
 
     override fun getBackgroundColorRes() = R.color.white
 
     override fun initView() {
         viewModel.lessonList.observe(self()) {
-            adapterRequest.l0(it)
+            adapterRequest.setList(it)
         }
     }
     override fun init() {
@@ -91,7 +92,7 @@ class CollegeSearchAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeSearchBindi
 
                  // 将缺省页的约束锚定到列表
                  mSaleStationView?.layoutParams = (mSaleStationView?.layoutParams as ConstraintLayout.LayoutParams).apply {
-                     i = R.id.rv_list
+                     topToTop = R.id.rv_list
                  }
 
                  mSaleStationView?.hide()
@@ -159,7 +160,7 @@ class CollegeSearchAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeSearchBindi
             // 如果查不到数据，就显示空布局缺省页
             mSaleStationView?.showEmpty()
         } else {
-            adapter.l0(searchResults)
+            adapter.setList(searchResults)
         }
     }
 }

@@ -2,13 +2,13 @@ package com.bratezo.module_college.ui.course.adapter
 
 import android.view.View
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.college.CollegeCourseEndBean
 import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_college.R
-import d2.d_2
+import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 
@@ -18,15 +18,15 @@ class CollegeCourseEndAda : BaseNodeProvider() {
      * Must equal the 3 that CollegeCourseMultiAda.F0 returns for CollegeCourseEndBean and for any
      * node type it does not list.
      */
-    override fun g(): Int {
+    override val itemViewType: Int get() {
         return 3
     }
 
-    override fun h(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_college_course_end
     }
 
-    override fun a(helper: BaseViewHolder, item: BaseNode) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         val data = item as CollegeCourseEndBean
         // Only completeState "1" counts as done. Any other value, empty included, shows the
         // unfinished label in grey.
@@ -51,7 +51,7 @@ class CollegeCourseEndAda : BaseNodeProvider() {
             // 跳转详情
             navigateWithBundle(
                 "/module_college/ui/course/CollegeCourseDetailAct",
-                d_2.a("title" to data.title, "courseId" to data.trainId)
+                bundleOf("title" to data.title, "trainId" to data.trainId)
             )
         }
 
@@ -60,7 +60,7 @@ class CollegeCourseEndAda : BaseNodeProvider() {
     // 显示 dark 样式的 Toast
     fun showCenterToast(msg: Any) {
         // msg is shown via toString, so any type can be passed.
-        ToastUtils.o().r("dark").s(-1).t(g_2.b(20f)).q(17, 0, 0).x(msg.toString())
+        ToastUtils.make().setMode("dark").setTextColor(-1).setTextSize(SizeUtils.sp2px(20f)).setGravity(17, 0, 0).show(msg.toString())
     }
 
 }

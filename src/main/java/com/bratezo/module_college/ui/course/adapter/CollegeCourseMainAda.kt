@@ -9,16 +9,16 @@ import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.rotateView
 import com.bratezo.lib_base.util.showToast
 import com.bratezo.module_college.R
-import d2.d_2
+import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 
 class CollegeCourseMainAda : BaseNodeProvider() {
-    override fun g(): Int = 0
+    override val itemViewType: Int get() = 0
 
-    override fun h(): Int = R.layout.item_college_course_main
+    override val layoutId: Int get() = R.layout.item_college_course_main
 
-    override fun a(helper: BaseViewHolder, item: BaseNode) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         val mainNode = item as CollegeCourseMainBean
 
         // Type "0" marks an expandable group. It hides the mark and state, shows the arrow, and
@@ -43,7 +43,7 @@ class CollegeCourseMainAda : BaseNodeProvider() {
     }
 
     // 仅仅局部刷新
-    override fun b(helper: BaseViewHolder, data: BaseNode, payloads: List<Any?>) {
+    override fun convert(helper: BaseViewHolder, data: BaseNode, payloads: List<Any>) {
         // Only an "expand" payload is handled: it animates the arrow without rebinding the row.
         // Other payloads are ignored.
         for (payload in payloads) {
@@ -55,7 +55,7 @@ class CollegeCourseMainAda : BaseNodeProvider() {
     }
 
 
-    override fun l(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
+    override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
         val mainNode = data as CollegeCourseMainBean
         // Non-group rows need a trainId. Type "0" groups may lack one because they only expand.
         if (mainNode.type != "0" && mainNode.trainId.isEmpty()) {
@@ -66,12 +66,12 @@ class CollegeCourseMainAda : BaseNodeProvider() {
         if (mainNode.type == "1") {
             navigateWithBundle(
                 "/module_college/ui/course/CollegeCourseDetailAct",
-                d_2.a("title" to mainNode.title, "trainId" to mainNode.trainId)
+                bundleOf("title" to mainNode.title, "trainId" to mainNode.trainId)
             )
             return
         }
         // Any type other than "1", including "0", toggles expansion. The "expand" payload routes
         // the refresh to b. If t() is null, nothing happens.
-        t()?.L0(position, true, true, "expand")
+        getAdapter()?.expandOrCollapse(position, true, true, "expand")
     }
 }

@@ -15,16 +15,16 @@ class CollegeCourseMultiAda : com.chad.library.adapter.base.BaseNodeAdapter() {
      */
     init {
         // 注册对应的 item provider
-        I0(CollegeCourseMainAda())
-        I0(CollegeCourseViceProvider())
-        I0(CollegeCourseThirdAda())
-        I0(CollegeCourseEndAda())
+        addNodeProvider(CollegeCourseMainAda())
+        addNodeProvider(CollegeCourseViceProvider())
+        addNodeProvider(CollegeCourseThirdAda())
+        addNodeProvider(CollegeCourseEndAda())
     }
 
     /**
      * Node types not listed fall back to 3 and are bound by CollegeCourseEndAda.
      */
-    override fun F0(data: List<BaseNode>, position: Int): Int {
+    override fun getItemType(data: List<BaseNode>, position: Int): Int {
         return when (data[position]) {
             is CollegeCourseMainBean -> 0
             is CollegeCourseViceBean -> 1

@@ -1,6 +1,6 @@
 package com.bratezo.module_college.ui.course.adapter
 
-import adapter.BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.college.CollegeCourseSearchItemBean
@@ -9,7 +9,7 @@ import com.bratezo.lib_base.util.onClick
 import com.bratezo.module_college.R
 
 class CollegeCourseSearchAda :
-    BaseListAdapter<CollegeCourseSearchItemBean>(R.layout.item_college_course_search) {
+    BaseAda<CollegeCourseSearchItemBean>(R.layout.item_college_course_search) {
     override fun convert(holder: BaseViewHolder, item: CollegeCourseSearchItemBean) {
         holder.setText(R.id.tv_title, item.courseClassifyName)
         holder.itemView.onClick {

@@ -3,14 +3,14 @@ package com.bratezo.module_college.ui.course.adapter
 import android.view.View
 import android.widget.TextView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.college.CollegeCourseThirdBean
 import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.rotateView
 import com.bratezo.module_college.R
 import com.bratezo.lib_resource.R as ResR
-import d2.d_2
+import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 
@@ -19,11 +19,11 @@ class CollegeCourseThirdAda : BaseNodeProvider() {
     /**
      * Must match the 2 that CollegeCourseMultiAda.F0 returns for CollegeCourseThirdBean.
      */
-    override fun g(): Int = 2
+    override val itemViewType: Int get() = 2
 
-    override fun h(): Int = R.layout.item_college_course_third
+    override val layoutId: Int get() = R.layout.item_college_course_third
 
-    override fun a(helper: BaseViewHolder, item: BaseNode) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         val data = item as CollegeCourseThirdBean
         // Type "1" rows are leaf links with a lighter title and the end mark. Other types get the
         // darker title and the second-level mark.
@@ -45,7 +45,7 @@ class CollegeCourseThirdAda : BaseNodeProvider() {
     }
 
     // 仅仅局部刷新
-    override fun b(helper: BaseViewHolder, data: BaseNode, payloads: List<Any?>) {
+    override fun convert(helper: BaseViewHolder, data: BaseNode, payloads: List<Any>) {
         // Only the "expand" payload is acted on. It animates the arrow to 90° or 0° without a full
         // rebind.
         for (payload in payloads) {
@@ -57,7 +57,7 @@ class CollegeCourseThirdAda : BaseNodeProvider() {
 
     }
 
-    override fun l(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
+    override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
         val thirdNode = data as CollegeCourseThirdBean
         // Rows that are not groups must carry a trainId. Otherwise a centred toast is shown and
         // nothing opens.
@@ -69,17 +69,17 @@ class CollegeCourseThirdAda : BaseNodeProvider() {
         if (thirdNode.type == "1") {
             navigateWithBundle(
                 "/module_college/ui/course/CollegeCourseDetailAct",
-                d_2.a("title" to thirdNode.title, "trainId" to thirdNode.trainId)
+                bundleOf("title" to thirdNode.title, "trainId" to thirdNode.trainId)
             )
             return
         }
         // Any type other than "1" toggles expansion at this position. If t() returns null, the
         // click does nothing.
-        t()?.L0(position, true, true, "expand")
+        getAdapter()?.expandOrCollapse(position, true, true, "expand")
     }
 
     // 显示 dark 样式的 Toast
     fun showCenterToast(msg: Any) {
-        ToastUtils.o().r("dark").s(-1).t(g_2.b(20f)).q(17, 0, 0).x(msg.toString())
+        ToastUtils.make().setMode("dark").setTextColor(-1).setTextSize(SizeUtils.sp2px(20f)).setGravity(17, 0, 0).show(msg.toString())
     }
 }

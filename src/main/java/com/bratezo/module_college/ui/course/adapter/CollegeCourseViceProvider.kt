@@ -10,21 +10,21 @@ import com.bratezo.lib_base.util.rotateView
 import com.bratezo.lib_base.util.showToast
 import com.bratezo.lib_resource.R as ResourceR
 import com.bratezo.module_college.R
-import d2.d_2
+import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.provider.BaseNodeProvider
 
 class CollegeCourseViceProvider : BaseNodeProvider() {
 
-    override fun g(): Int {
+    override val itemViewType: Int get() {
         return 1
     }
 
-    override fun h(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_college_course_vice
     }
 
-    override fun a(helper: BaseViewHolder, item: BaseNode) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         // Type "0" rows show the arrow and a percentage progress. Type "1" rows are shown in a
         // grey title with the end mark and have no arrow.
         val bean = item as CollegeCourseViceBean
@@ -60,7 +60,7 @@ class CollegeCourseViceProvider : BaseNodeProvider() {
         imgArrow.rotation = if (bean.isExpanded) 90f else 0f
     }
 
-    override fun b(helper: BaseViewHolder, data: BaseNode, payloads: List<Any>) {
+    override fun convert(helper: BaseViewHolder, data: BaseNode, payloads: List<Any>) {
         for (payload in payloads) {
             if (payload is String) {
                 when (payload) {
@@ -76,7 +76,7 @@ class CollegeCourseViceProvider : BaseNodeProvider() {
         }
     }
 
-    override fun l(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
+    override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
         val bean = data as CollegeCourseViceBean
         // Rows of any type other than "0" need a trainId. Without one the click stops here with a
         // toast.
@@ -87,14 +87,14 @@ class CollegeCourseViceProvider : BaseNodeProvider() {
         if (bean.type == "1") {
             navigateWithBundle(
                 "/module_college/ui/course/CollegeCourseDetailAct",
-                d_2.a(
+                bundleOf(
                     "title" to bean.title,
                     "trainId" to bean.trainId,
                 )
             )
         } else {
             // Reached by type "0" rows, and by other non-"1" types that carry a trainId.
-            t()?.L0(position, true, true, "expand")
+            getAdapter()?.expandOrCollapse(position, true, true, "expand")
         }
     }
 }

@@ -13,13 +13,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 
 class CollegeExamProvider : BaseAda<CollegeExamListBean>(R.layout.item_college_exam) {
 
-    override fun u(holder: BaseViewHolder, item: CollegeExamListBean) {
+    override fun convert(holder: BaseViewHolder, item: CollegeExamListBean) {
         // The question number is one-based from the holder position, e.g. position 0 shows "1、".
         holder.setText(R.id.tv_title, "${holder.layoutPosition + 1}、${item.stem}")
         val rvAsk = holder.getView<RecyclerView>(R.id.rv_list)
         val adapter: BaseQuickAdapter<CollegeExamListChildBean, BaseViewHolder> =
             ExamOptionAdapter(item.topicType).apply {
-                l0(item.optionDetails)
+                setList(item.optionDetails)
             }
         rvAsk.setupVerticalLinearNoScroll(adapter)
     }
@@ -27,7 +27,7 @@ class CollegeExamProvider : BaseAda<CollegeExamListBean>(R.layout.item_college_e
     class ExamOptionAdapter(val type: String) :
         BaseAda<CollegeExamListChildBean>(R.layout.item_college_exam_child) {
 
-        override fun u(holder: BaseViewHolder, item: CollegeExamListChildBean) {
+        override fun convert(holder: BaseViewHolder, item: CollegeExamListChildBean) {
             holder.setText(R.id.tv_title, "${item.optionCode}、${item.optionName}")
                 .getView<View>(R.id.v_click).setOnClickListener {
                     handleCheckClick(holder)

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 class CollegeExamResultProvider :
     BaseAda<CollegeExamListBean>(R.layout.item_college_exam_result) {
 
-    override fun u(holder: BaseViewHolder, item: CollegeExamListBean) {
+    override fun convert(holder: BaseViewHolder, item: CollegeExamListBean) {
         holder.setText(R.id.tv_analysis, item.rightOptionResolution)
             .setText(R.id.tv_result, if (item.isRight) "正确✓" else "错误X")
             .setText(R.id.tv_answer, "正确答案：${item.rightOptionCode}")
@@ -23,7 +23,7 @@ class CollegeExamResultProvider :
         val rvAsk = holder.getView<RecyclerView>(R.id.rv_ask)
         val adapter: BaseQuickAdapter<CollegeExamListChildBean, BaseViewHolder> =
             ExamResultOptionAdapter().apply {
-                l0(item.optionDetails)
+                setList(item.optionDetails)
             }
         rvAsk.setupVerticalLinearNoScroll(adapter)
     }
@@ -31,7 +31,7 @@ class CollegeExamResultProvider :
     class ExamResultOptionAdapter :
         BaseAda<CollegeExamListChildBean>(R.layout.item_college_exam_child) {
 
-        override fun u(holder: BaseViewHolder, item: CollegeExamListChildBean) {
+        override fun convert(holder: BaseViewHolder, item: CollegeExamListChildBean) {
             holder.setText(R.id.tv_title, "${item.optionCode}、${item.optionName}")
                 .getView<CheckBox>(R.id.checkbox).isChecked = item.selected
             holder.getView<View>(R.id.v_click).setOnClickListener {

@@ -9,7 +9,7 @@ import com.bratezo.module_college.R
 
 class CollegeNoteProvider : BaseAda<String>(R.layout.item_college_note) {
 
-    override fun u(holder: BaseViewHolder, item: String) {
+    override fun convert(holder: BaseViewHolder, item: String) {
         // The string "empty" is a placeholder entry. It hides the cover and the delete group, so
         // only the layout's remaining views show.
         holder.setGone(R.id.img_cover, item == "empty")

@@ -9,7 +9,7 @@ import com.bratezo.module_college.R
 
 class CollegeRankProvider : BaseAda<CollegeRankListBean>(R.layout.item_college_rank) {
 
-    override fun u(holder: BaseViewHolder, item: CollegeRankListBean) {
+    override fun convert(holder: BaseViewHolder, item: CollegeRankListBean) {
         // Rank and name are shown as received. The days count gets the "天" suffix, e.g. 5 shows
         // "5天".
         holder.setText(R.id.tv_rank, item.ranking)

@@ -6,7 +6,7 @@ import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.showToast
 import com.bratezo.module_college.R
-import d2.d_2
+import androidx.core.os.bundleOf
 import com.bratezo.lib_base.base.adapter.BaseAda
 
 class CollegeSearchAda :
@@ -16,7 +16,7 @@ class CollegeSearchAda :
     /**
      * Clicks are throttled. An empty trainingId shows a toast instead of opening the detail page.
      */
-    override fun u(holder: BaseViewHolder, item: CollegeSearchBean) {
+    override fun convert(holder: BaseViewHolder, item: CollegeSearchBean) {
         holder.setText(R.id.tv_title, item.courseClassifyName)
         holder.itemView.setOnThrottleClick {
             if (item.trainingId.isEmpty()) {
@@ -28,7 +28,7 @@ class CollegeSearchAda :
             // "trainId".
             navigateWithBundle(
                 "/module_college/ui/course/CollegeCourseDetailAct",
-                d_2.a(
+                bundleOf(
                     "title" to item.courseClassifyName,
                     "trainId" to item.trainingId
                 )

@@ -6,13 +6,13 @@ import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.showToast
 import com.bratezo.module_college.R
-import d2.d_2
+import androidx.core.os.bundleOf
 import com.bratezo.lib_base.base.adapter.BaseAda
 
 class CollegeSearchRequestAda : BaseAda<CollegeSearchBean>(
     R.layout.item_college_search_request
 ) {
-    override fun u(holder: BaseViewHolder, item: CollegeSearchBean) {
+    override fun convert(holder: BaseViewHolder, item: CollegeSearchBean) {
         // Binds trainingTitle and courseName, unlike CollegeSearchAda, which binds
         // courseClassifyName.
         holder.setText(R.id.tv_title, item.trainingTitle)
@@ -30,13 +30,13 @@ class CollegeSearchRequestAda : BaseAda<CollegeSearchBean>(
             if (item.courseType == "1") {
                 navigateWithBundle(
                     "/module_college/ui/course/CollegeCourseDetailAct",
-                    d_2.a("trainId" to item.trainingId, "title" to item.trainingTitle)
+                    bundleOf("trainId" to item.trainingId, "title" to item.trainingTitle)
                 )
             }
             if (item.courseType == "2") {
                 navigateWithBundle(
                     "/module_college/ui/course/CollegeCourseDetailAct",
-                    d_2.a("trainId" to item.trainingId, "title" to item.trainingTitle)
+                    bundleOf("trainId" to item.trainingId, "title" to item.trainingTitle)
                 )
             }
         }

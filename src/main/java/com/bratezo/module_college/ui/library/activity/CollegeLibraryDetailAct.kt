@@ -82,7 +82,7 @@ class CollegeLibraryDetailAct :
     }
 
     override fun observerValue() {
-        viewModel.downloadPermissionLiveData.observe(context){
+        viewModel.downloadPermissionLiveData.observe(this){
             it.forEach{
                 // Download is allowed if any entry's value equals the current user's roleId; once
                 // true it is never reset.
@@ -94,7 +94,7 @@ class CollegeLibraryDetailAct :
             // final permission.
             viewModel.requestLibraryDetail(trainId)
         }
-        viewModel.libraryDetailLiveData.observe(context){
+        viewModel.libraryDetailLiveData.observe(this){
             bind?.data = it
             pptUrl = it.pptUrl
             videUrl = it.videoUrl
@@ -332,7 +332,7 @@ class CollegeLibraryDetailAct :
         // Configuration changes reach the player only while it is prepared and not paused.
         if (isPlay && !isPause) {
             bind?.video?.onConfigurationChanged(
-                context, newConfig, orientationUtils,
+                this, newConfig, orientationUtils,
                 true,
                 true
             )

@@ -34,7 +34,7 @@ class CollegeTrainAct : BaseAct<ActivityListBinding>() {
         }
     }
 
-    private fun onMenuItemClick(adapter: BaseQuickAdapter<*>, view: View, position: Int) {
+    private fun onMenuItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Positions outside 0 to 4 fall through without navigating.
         when (position) {
             0 -> {

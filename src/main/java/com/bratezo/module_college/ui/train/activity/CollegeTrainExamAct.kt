@@ -4,13 +4,13 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseAct
 import com.bratezo.lib_base.util.setupVerticalLinear
 import com.bratezo.module_college.databinding.ActivityCollegeTrainExamBinding
-import trainadapter.ExamAdapter
+import com.bratezo.module_college.ui.train.adapter.CollegeTrainExamAda
 import com.bratezo.module_college.ui.train.dialog.CollegeTrainExamDialog
 
 @Route(path = "/module_college/ui/train/CollegeTrainExamAct")
 class CollegeTrainExamAct : BaseAct<ActivityCollegeTrainExamBinding>() {
 
-    private val adapter: ExamAdapter by lazy { ExamAdapter() }
+    private val adapter: CollegeTrainExamAda by lazy { CollegeTrainExamAda() }
 
     override fun init() {
         // 31 empty strings give the adapter 31 rows that differ only by position.

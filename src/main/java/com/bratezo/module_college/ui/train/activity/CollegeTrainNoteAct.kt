@@ -4,13 +4,13 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseAct
 import com.bratezo.lib_base.util.setupVerticalLinear
 import com.bratezo.module_college.databinding.ActivityCollegeTrainNoteBinding
-import trainadapter.NoteAdapter
+import com.bratezo.module_college.ui.train.adapter.CollegeTrainNoteAda
 import com.bratezo.module_college.ui.train.dialog.CollegeTrainExamDialog
 
 @Route(path = "/module_college/ui/train/CollegeTrainNoteAct")
 class CollegeTrainNoteAct : BaseAct<ActivityCollegeTrainNoteBinding>() {
 
-    private val adapter: NoteAdapter by lazy { NoteAdapter() }
+    private val adapter: CollegeTrainNoteAda by lazy { CollegeTrainNoteAda() }
 
     override fun init() {
         // 31 empty strings give the adapter 31 rows that differ only by position.

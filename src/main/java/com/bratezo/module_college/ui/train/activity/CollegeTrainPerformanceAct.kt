@@ -4,13 +4,13 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseAct
 import com.bratezo.lib_base.util.setupVerticalLinear
 import com.bratezo.module_college.databinding.ActivityCollegeTrainPerformanceBinding
-import trainadapter.PerformanceAdapter
+import com.bratezo.module_college.ui.train.adapter.CollegeTrainPerformanceAda
 import com.bratezo.module_college.ui.train.dialog.CollegeTrainPerformanceDialog
 
 @Route(path = "/module_college/ui/train/CollegeTrainPerformanceAct")
 class CollegeTrainPerformanceAct : BaseAct<ActivityCollegeTrainPerformanceBinding>() {
 
-    private val adapter: PerformanceAdapter by lazy { PerformanceAdapter() }
+    private val adapter: CollegeTrainPerformanceAda by lazy { CollegeTrainPerformanceAda() }
 
     override fun init() {
         // 31 empty strings give the adapter 31 rows that differ only by position.

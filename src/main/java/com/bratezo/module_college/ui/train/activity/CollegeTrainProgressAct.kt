@@ -1,6 +1,6 @@
 package com.bratezo.module_college.ui.train.activity
 
-import adapter.TrainProgressAdapter
+import com.bratezo.module_college.ui.train.adapter.CollegeTrainProgressAda
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseAct
 import com.bratezo.lib_base.util.setupVerticalLinear
@@ -10,7 +10,7 @@ import com.bratezo.module_college.ui.train.dialog.CollegeTrainProgressDialog
 @Route(path = "/module_college/ui/train/CollegeTrainProgressAct")
 class CollegeTrainProgressAct : BaseAct<ActivityCollegeTrainProgressBinding>() {
 
-    private val adapter by lazy { TrainProgressAdapter() }
+    private val adapter by lazy { CollegeTrainProgressAda() }
 
     override fun init() {
         // 31 条空占位数据
@@ -21,7 +21,7 @@ class CollegeTrainProgressAct : BaseAct<ActivityCollegeTrainProgressBinding>() {
             days.add("")
         }
         binding?.rvList?.setupVerticalLinear(adapter)
-        adapter.l0(days)
+        adapter.setList(days)
     }
 
     override fun initData() {

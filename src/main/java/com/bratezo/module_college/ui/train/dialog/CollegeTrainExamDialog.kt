@@ -8,5 +8,5 @@ class CollegeTrainExamDialog : BaseDialogFra<DialogCollegeTrainExamBinding>() {
     /**
      * The height is a fixed 948 pt, converted to pixels for the host activity.
      */
-    override fun getHeight() = 948f.ptToPx(requireActivity())
+    override fun getLayoutHeight() = 948f.ptToPx(requireActivity())
 }

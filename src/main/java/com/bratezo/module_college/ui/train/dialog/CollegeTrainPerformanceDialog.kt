@@ -9,5 +9,5 @@ class CollegeTrainPerformanceDialog :
     /**
      * A fixed 562 pt height. requireActivity throws if the dialog is not attached.
      */
-    override fun getHeight() = 562f.ptToPx(requireActivity())
+    override fun getLayoutHeight() = 562f.ptToPx(requireActivity())
 }

@@ -8,5 +8,5 @@ class CollegeTrainProgressDialog : BaseDialogFra<DialogCollegeTrainProgressBindi
     /**
      * A fixed 478 pt height, converted to pixels using the host activity.
      */
-    override fun getHeight() = 478f.ptToPx(requireActivity())
+    override fun getLayoutHeight() = 478f.ptToPx(requireActivity())
 }

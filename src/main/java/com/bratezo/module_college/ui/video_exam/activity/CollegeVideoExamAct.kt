@@ -69,7 +69,7 @@ class CollegeVideoExamAct : BaseMVVMAct<CollegeVideoExamVM, ActivityCollegeVideo
 
             auditLiveData.observe(self) {
                 showToastAndFinish("操作成功")
-                setResultAndFinish(90)
+                postEvent(90)
             }
 
             infoLiveData.observe(self) {
@@ -81,10 +81,10 @@ class CollegeVideoExamAct : BaseMVVMAct<CollegeVideoExamVM, ActivityCollegeVideo
                 binding?.tvEnsure?.setGoneIf(it.passStatus == "1" || it.passStatus == "2")
                 if (it.askDetails.isNotEmpty()) binding?.ivVideoCover?.loadVideoCover(20, it.askDetails[0].videoUrl)
                 // red when not passed, green otherwise
-                binding?.appTitleBar?.setFunctionText(it.auditText, if (it.passStatus == "0") 0xFFE65157.toInt() else 0xFF299477.toInt())
+                binding?.appTitleBar?.setFunctionText(it.getAuditText(), if (it.passStatus == "0") 0xFFE65157.toInt() else 0xFF299477.toInt())
             }
 
-            listLiveData.observe(self) {
+            infoAuditLiveData.observe(self) {
                 // With an empty list examBean stays null, so an audit sends an empty examId.
                 if (it.isEmpty()) {
                     saleStationView?.showError("不存在考试，请联系管理人员")
@@ -104,7 +104,7 @@ class CollegeVideoExamAct : BaseMVVMAct<CollegeVideoExamVM, ActivityCollegeVideo
                 binding?.ivVideoCover?.loadVideoCover(20, it[0].videoUrl)
 
                 // Same colour rule as the trainee view: red for "0", green otherwise.
-                binding?.appTitleBar?.setFunctionText(it[0].auditText, if (it[0].passStatus == "0") 0xFFE65157.toInt() else 0xFF299477.toInt())
+                binding?.appTitleBar?.setFunctionText(it[0].getAuditText(), if (it[0].passStatus == "0") 0xFFE65157.toInt() else 0xFF299477.toInt())
             }
         }
     }
@@ -126,7 +126,7 @@ class CollegeVideoExamAct : BaseMVVMAct<CollegeVideoExamVM, ActivityCollegeVideo
 
         binding?.tvAgainUpload?.setOnThrottleClick {
             selectVideo()
-            reloadContent()
+            reload()
         }
 
         binding?.ivVideoCover?.setOnThrottleClick {
@@ -203,7 +203,7 @@ class CollegeVideoExamAct : BaseMVVMAct<CollegeVideoExamVM, ActivityCollegeVideo
                         // The single answer is tied to the first question's examAskId.
                         val examAskId = examDetail?.askDetails?.get(0)?.examAskId ?: ""
 
-                        list.add(CollegeExamSubmitListParams(examAskId, null, remoteUrl))
+                        list.add(CollegeExamSubmitListParams(examAskId, emptyList(), remoteUrl))
 
                         params.appSubmitExamAsks = list
 
@@ -216,7 +216,7 @@ class CollegeVideoExamAct : BaseMVVMAct<CollegeVideoExamVM, ActivityCollegeVideo
 
     private fun selectVideo() {
 
-        checkPermissions(PermissionUtils.videoPermissions()) {
+        checkPermission(PermissionUtils.videoPermissions()) {
 
             PictureSelector.create(self)
                     .openGallery(SelectMimeType.ofVideo())

@@ -35,7 +35,7 @@ class CollegeVideoExamGroupAct :
         val bean = NavigationScrollBean(
             name = "组织架构",
             id = viewModel.groupParams.code,
-            defaultSelected = true
+            first = true
         )
         binding?.navigationTagView?.addTag(bean)
     }
@@ -46,8 +46,8 @@ class CollegeVideoExamGroupAct :
         viewModel.groupLiveData.observe(self()) { data ->
             binding?.rvManager?.setupVerticalLinearNoScroll(
                 CollegeVideoExamGroupManageAdapter().apply {
-                    l0(data.managers)
-                    p0 { _, _, position ->
+                    setList(data.managers)
+                    setOnItemClickListener { _, _, position ->
                         navigateWithBundle(
                             "/module_college/ui/video_exam/CollegeVideoExamListAct",
                             bundleOf(
@@ -59,8 +59,8 @@ class CollegeVideoExamGroupAct :
             )
             binding?.rvOrg?.setupVerticalLinearNoScroll(
                 CollegeVideoExamGroupOrgAdapter().apply {
-                    l0(data.orgNodes)
-                    p0 { _, _, position ->
+                    setList(data.orgNodes)
+                    setOnItemClickListener { _, _, position ->
                         val bean = data.orgNodes[position]
                         binding?.navigationTagView?.addTag(
                             NavigationScrollBean(bean.name, bean.code, false, bean)
@@ -98,7 +98,7 @@ class CollegeVideoExamGroupAct :
                 reloadData()
             }
 
-            override fun onLastItemChanged(bean: NavigationScrollBean) {}
+            override fun onLastItemChanged(bean: NavigationScrollBean?) {}
 
         }, null)
     }

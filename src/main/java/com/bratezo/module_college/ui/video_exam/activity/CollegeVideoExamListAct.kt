@@ -43,12 +43,11 @@ class CollegeVideoExamListAct :
 
     override fun initView() {
         viewModel.listLiveData.observe(self()) {
-            examAdapter.l0(it)
+            examAdapter.setList(it)
         }
     }
 
     override fun init() {
-        setupPage()
         binding?.appTitleBar?.setTitle("护理手法")
     }
 

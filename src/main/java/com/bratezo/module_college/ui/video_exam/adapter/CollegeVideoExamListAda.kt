@@ -18,7 +18,7 @@ class CollegeVideoExamListAda(private val baCode: String) :
         // setText returns the holder, so the click below is bound to the whole row view, not only
         // the title text.
         holder.setText(R.id.tv_name, item.trainingTitle).apply {
-            setOnThrottleClick(itemView) {
+            itemView.setOnThrottleClick {
                 // The keys are plain strings; renaming one here needs the same change wherever
                 // CollegeVideoExamAct reads them.
                 navigateWithBundle(

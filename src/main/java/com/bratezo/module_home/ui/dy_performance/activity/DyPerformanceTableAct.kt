@@ -50,7 +50,7 @@ class DyPerformanceTableAct : BaseMVVMAct<DyPerformanceVM, ActivityDyPerformance
                 }
             }
 
-            override fun onLastItemChanged(bean: NavigationScrollBean) {
+            override fun onLastItemChanged(bean: NavigationScrollBean?) {
 
             }
 

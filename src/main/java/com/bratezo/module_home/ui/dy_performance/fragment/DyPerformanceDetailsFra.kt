@@ -11,7 +11,8 @@ import com.bratezo.module_home.ui.dy_performance.DyPerformanceVM
  */
 class DyPerformanceDetailsFra : BaseLazyMVVMPageFra<DyPerformanceVM, IncludeListBinding>() {
 
-    override val adapter by lazy { DyPerformanceDetailAda() }
+    private val adapter = DyPerformanceDetailAda()
+    override fun getAdapter() = adapter
 
     val mType by lazy { arguments?.getString("type") ?: "" }
     val mOrg by lazy { arguments?.getString("org") ?: "" }
@@ -51,7 +52,7 @@ class DyPerformanceDetailsFra : BaseLazyMVVMPageFra<DyPerformanceVM, IncludeList
         params.endTime = end
         // Before the first lazy load only the stored params change; the reload and scroll to top
         // happen only once data has been loaded.
-        if (isLoaded()) {
+        if (isLoaded) {
             reloadAndScrollToTop()
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.net.toUri
 import androidx.core.os.bundleOf
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.LogUtils
 import com.bratezo.lib_base.entity.home.HomeBannerBean
 import com.bratezo.lib_base.entity.home.HomeBannerParamJsonBean
 import com.bratezo.lib_base.util.navigateTo
@@ -15,6 +15,7 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import org.json.JSONObject
 
+object HomeBannerJumper {
 /**
  * Banner跳转处理
  */
@@ -136,7 +137,8 @@ fun handleBannerClick(context: Context, data: HomeBannerBean, block: () -> Unit)
             }
         }
     } catch (e: Exception) {
-        q_2.q(e.message.toString())
+        LogUtils.e(e.message.toString())
         e.message
     }
+}
 }

@@ -24,43 +24,43 @@ class HomeModuleAda : BaseAda<ModuleTemplateChildBean>(R.layout.item_home) {
         // Unknown assembly codes bind nothing and leave item_home as inflated.
         when (item.assemblyCode) {
             "YJ0001", "YJ0002" -> {
-                HomePerformanceBinder.bind(context, holder, item)
+                HomePerformanceBinder.bindPerformanceItem(context, holder, item)
             }
 
             "dsf00129" -> {
-                HomeThirdPerformanceBinder.bind(context, holder, item)
+                HomeThirdPerformanceBinder.setItem(context, holder, item)
             }
 
             "mdxj00133" -> {
-                HomeStoreInspectBinder.bind(context, holder, item)
+                HomeStoreInspectBinder.setItem(context, holder, item)
             }
 
             "JRHL00010" -> {
-                HomeNurseBinder.bind(context, holder, item)
+                HomeNurseBinder.setItem(context, holder, item)
             }
 
             "mdxxgl00137" -> {
-                HomeStoreImageManageBinder.bind(context, holder, item)
+                HomeStoreImageManageBinder.setItem(context, holder, item)
             }
 
             "ydcl00138" -> {
-                HomeMonthDisplayBinder.bind(context, holder, item)
+                HomeMonthDisplayBinder.setItem(context, holder, item)
             }
 
             "qbphb00111" -> {
-                HomeTotalRankBinder.bind(context, holder, item)
+                HomeTotalRankBinder.setItem(context, holder, item)
             }
 
             "dmxj00136" -> {
-                HomeStoreInspectManageBinder.bind(context, holder, item)
+                HomeStoreInspectManageBinder.setItem(context, holder, item)
             }
 
             "DX000011" -> {
-                HomeExamineBinder.bind(context, holder, item)
+                HomeExamineBinder.setItem(context, holder, item)
             }
 
             "JRDB0003" -> {
-                HomeBacklogBinder.bind(context, holder, item)
+                HomeBacklogBinder.setItem(context, holder, item)
             }
 
             else -> {}

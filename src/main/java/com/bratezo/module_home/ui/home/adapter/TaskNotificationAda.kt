@@ -56,8 +56,8 @@ class TaskNotificationAda(private val block: (String, HomeTaskNotificationBean, 
                 navigateWithBundle(
                     "/module_member/ui/member/MemberDetailAct",
                     bundleOf(
-                        "bundleBean" to MemberDetailBundleBean(member_code = item.memberCode,
-                            ba_code = UserSession.getInstance().ba_code)
+                        "bundleBean" to MemberDetailBundleBean(memberCode = item.memberCode,
+                            baCode = UserSession.getInstance().baCode)
                     )
                 )
                 block("jump", item, holder.layoutPosition)

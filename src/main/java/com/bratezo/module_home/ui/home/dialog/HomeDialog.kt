@@ -52,8 +52,8 @@ class HomeDialog(private val data : List<HomeBannerBean>, private val callback:(
                     activity?.let { act ->
                         callback(data.id)
                         HomeBannerJumper.handleBannerClick(
-                            activity = act,
-                            bannerData = data
+                            act,
+                            data
                         ) { }
                         // Dismissed after every handled tap, so one banner jump closes the dialog.
                         dismiss()

@@ -61,8 +61,8 @@ class TaskNotificationDialog(private val list: List<HomeTaskNotificationBean>) :
 
     override fun init() {
         binding?.rvList?.setupVerticalLinear(adapter)
-        adapter.l0(list)
-        adapter.h(R.id.tv_function)
+        adapter.setList(list)
+        adapter.addChildClickViewIds(R.id.tv_function)
     }
 
     override fun observerValue() {
@@ -70,7 +70,7 @@ class TaskNotificationDialog(private val list: List<HomeTaskNotificationBean>) :
         // no items remain, the empty view is shown.
         viewModel.noticeLive.observe(this) {
             showToast("关闭成功")
-            adapter.g0(position)
+            adapter.removeAt(position)
             if (adapter.data.isEmpty()){
                 binding?.llEmpty?.show()
             }

@@ -5,6 +5,7 @@ import app.session.RoleResolver
 import app.session.UserSession
 import android.annotation.SuppressLint
 import android.os.Handler
+import android.view.View
 import androidx.core.os.bundleOf
 import com.bratezo.lib_base.annotation.BindEventBus
 import com.bratezo.lib_base.base.fragment.BaseMVVMFra

@@ -706,7 +706,7 @@ class OldHomeFra : BaseMVVMFra<HomeOldVM, FragmentHomeOldBinding>() {
     private fun setupModules(list: ArrayList<ModuleTemplateChildBean>) {
         // Later templates reuse the existing adapter. Only the first builds the grid.
         if (adapter != null) {
-            adapter?.l0(list)
+            adapter?.setList(list)
             adapter?.notifyDataSetChanged()
         } else {
             adapter = HomeModuleAdapter(list)

@@ -73,7 +73,7 @@ class ModuleAddAct : BaseMVVMAct<ModuleVM, ActivityAddModuleBinding>() {
         viewModel.run {
             itemListLive.observe(self) {
                 items = it as ArrayList<BaseNode>
-                adapter.l0(it)
+                adapter.setList(it)
             }
 
             // Both an error and a successful save send result code 25 to the caller.

@@ -82,7 +82,7 @@ class ModuleKingKongAct : BaseMVVMAct<ModuleVM, ActivityModuleKingKongBinding>()
             }
             kingKongLive.observe(self) {
                 kingKongBean = it
-                functionAdapter.l0(it.functionList)
+                functionAdapter.setList(it.functionList)
                 // Counts are requested only after both lists hold data, because updateHintNum
                 // writes into items already in the adapters.
                 collectAssemblyCodes()
@@ -127,7 +127,7 @@ class ModuleKingKongAct : BaseMVVMAct<ModuleVM, ActivityModuleKingKongBinding>()
             // are dropped. For example, a group with "AB" and "C" searched for "B" keeps only
             // "AB".
             if (it.isEmpty()) {
-                functionAdapter.l0(kingKongBean?.functionList)
+                functionAdapter.setList(kingKongBean?.functionList)
             } else {
                 val showList = mutableListOf<ModuleKingKongListBean>()
                 kingKongBean?.functionList?.forEach { kingKongListBean ->
@@ -142,10 +142,10 @@ class ModuleKingKongAct : BaseMVVMAct<ModuleVM, ActivityModuleKingKongBinding>()
                         showList.add(listBean)
                     }
                 }
-                functionAdapter.l0(showList)
+                functionAdapter.setList(showList)
             }
         }
-        assemblyAdapter.p0 { _, _, position ->
+        assemblyAdapter.setOnItemClickListener { _, _, position ->
             if (binding?.appTitleBar?.tag as Boolean) {
                 assemblyAdapter.removeChild(position)
                 collectAssemblyCodes()

@@ -57,7 +57,7 @@ class ModuleManageAct : BaseMVVMAct<ModuleVM, ActivityModuleManageBinding>() {
         viewModel.templateListLive.observe(getCurrentAct(), Observer { list ->
             // 处理成功逻辑（例如更新UI）
             if (list.isNotEmpty()) {
-                adapter.l0(list)
+                adapter.setList(list)
                 // 初始化默认选中状态
                 binding?.tvModuleName?.text = list[0].templateName
             }

@@ -20,7 +20,7 @@ class KingKongChildAdapter : com.bratezo.lib_base.base.adapter.BaseAda<ModuleTem
     fun removeChild(position: Int) {
         // The last remaining item cannot be removed; a toast is shown instead.
         if (data.size == 1) return showToast("至少保留1个功能应用")
-        g0(position)
+        removeAt(position)
     }
 
     fun addChild(bean: ModuleTemplateChildBean) {
@@ -32,10 +32,10 @@ class KingKongChildAdapter : com.bratezo.lib_base.base.adapter.BaseAda<ModuleTem
 
         // 赋值模板配置ID
         bean.assemblyConfigId = bean.id
-        k(bean)
+        addData(bean)
     }
 
-    override fun u(holder: BaseViewHolder, data: ModuleTemplateChildBean) {
+    override fun convert(holder: BaseViewHolder, data: ModuleTemplateChildBean) {
         holder.setText(R.id.tv_title, data.assemblyName)
 
         // 非编辑态隐藏功能按钮

@@ -6,7 +6,7 @@ import com.bratezo.lib_base.config.RoleConstant.ROLE_IS_CLIENT_MANAGER
 import com.bratezo.lib_base.config.RoleConstant.ROLE_IS_MANAGER
 import com.bratezo.lib_base.config.RoleConstant.ROLE_IS_SALE
 import com.bratezo.lib_base.config.RoleConstant.ROLE_IS_STORE_MANAGER
-import com.bratezo.lib_base.config.User
+import app.session.UserSession as User
 import com.bratezo.lib_base.config.currentRole
 import com.bratezo.lib_base.entity.home.ModuleTemplateChildBean
 import com.bratezo.lib_base.util.DateUtils

@@ -46,10 +46,10 @@ class ScanAct : BarcodeCameraScanActivity() {
     override fun s0(): Int = R.layout.activity_scan
 
     override fun o0(): Analyzer<Result> {
-        val options = ac.a_2()
+        val options = com.king.zxing.DecodeConfig()
         options.m(true)
         options.l(true)
-        return bc.c_2(options)
+        return com.king.zxing.analyze.MultiFormatAnalyzer(options)
     }
 
     override fun v0() {
@@ -104,13 +104,13 @@ class ScanAct : BarcodeCameraScanActivity() {
 
                 val postBody = ScanParams(content)
                 ApiClient.createService(SalesAssistApi::class.java).postBarCode(postBody)
-                    .enqueue(object : Callback<ScanBean?> {
-                        override fun onFailure(call: Call<ScanBean?>, t: Throwable) {
+                    .enqueue(object : Callback<ScanBean> {
+                        override fun onFailure(call: Call<ScanBean>, t: Throwable) {
                             showToast("未查到商品信息")
                         }
 
                         override fun onResponse(
-                            call: Call<ScanBean?>, response: Response<ScanBean?>
+                            call: Call<ScanBean>, response: Response<ScanBean>
                         ) {
                             if (response.isSuccessful) {
                                 response.body()?.data?.let {
@@ -165,7 +165,7 @@ class ScanAct : BarcodeCameraScanActivity() {
                 MediaStore.Images.Media.getBitmap(contentResolver, selectedImageUri)
 
             val content: String =
-                cc.a_2.m(bitmap)
+                com.king.zxing.util.CodeUtils.m(bitmap)
             handleScanResult(content)
         } catch (e: Exception) {
             e.printStackTrace()

@@ -69,7 +69,7 @@ class SearchAct : BaseMVVMAct<SearchVM, ActivitySearchBinding>() {
         finalRecordList.addAll(resetRecordList.take(10))
         val cacheJson = Gson().toJson(SearchRecordBean(finalRecordList))
         putSpValue("search", "search", cacheJson)
-        recordAdapter.l0(finalRecordList)
+        recordAdapter.setList(finalRecordList)
     }
 
     private fun applySearch(keyword: String) {
@@ -83,8 +83,8 @@ class SearchAct : BaseMVVMAct<SearchVM, ActivitySearchBinding>() {
     }
 
     override fun observerValue() {
-        viewModel.searchResults.observe(self) {
-            searchAdapter.l0(it)
+        viewModel.getSearchResults().observe(self) {
+            searchAdapter.setList(it)
         }
     }
 
@@ -92,12 +92,12 @@ class SearchAct : BaseMVVMAct<SearchVM, ActivitySearchBinding>() {
         saleStationView?.hide()
         binding?.rvList?.setupVerticalLinear(searchAdapter)
         binding?.rvRecord?.setupFlexLayout(recordAdapter)
-        recordAdapter.h(R.id.tv_name, R.id.v_delete)
+        recordAdapter.addChildClickViewIds(R.id.tv_name, R.id.v_delete)
         // Posted so the keyboard is requested after the view is attached.
-        binding?.searchView?.searchView?.post { binding?.searchView?.searchView?.showKeyboard(self) }
+        binding?.searchView?.getSearchView()?.post { binding?.searchView?.getSearchView()?.showKeyboard(self) }
         if (readCacheJson().isNotEmpty()) {
             binding?.groupRecord?.show()
-            recordAdapter.l0(getRecordList())
+            recordAdapter.setList(getRecordList())
         } else {
             saleStationView?.showEmpty()
         }
@@ -113,11 +113,11 @@ class SearchAct : BaseMVVMAct<SearchVM, ActivitySearchBinding>() {
         // A listener makes the view consume taps, so they don't reach views beneath the record
         // panel.
         binding?.vRecordBg?.setOnClickListener { }
-        binding?.searchView?.callback = { if (it.isNotEmpty()) applySearch(it) }
+        binding?.searchView?.setCallback { if (it.isNotEmpty()) applySearch(it) }
         // A keyboard height of 0 means it closed. Clearing focus runs the focus listener below,
         // which hides the record panel.
-        KeyboardUtils.registerSoftInputChangedListener(self) { if (it == 0) binding?.searchView?.searchView?.clearFocus() }
-        binding?.searchView?.searchView?.setOnFocusChangeListener { _, hasFocus ->
+        KeyboardUtils.registerSoftInputChangedListener(self) { if (it == 0) binding?.searchView?.getSearchView()?.clearFocus() }
+        binding?.searchView?.getSearchView()?.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 binding?.groupRecord?.show()
                 binding?.tvRecordEmpty?.setGoneIf(readCacheJson().isNotEmpty())
@@ -126,19 +126,19 @@ class SearchAct : BaseMVVMAct<SearchVM, ActivitySearchBinding>() {
                 binding?.groupRecord?.makeGone()
                 binding?.tvRecordEmpty?.makeGone()
                 // The empty state appears only with no input and no results.
-                if (binding?.searchView?.searchStr?.isEmpty() == true && searchAdapter.data.isEmpty()) {
+                if (binding?.searchView?.getSearchStr()?.isEmpty() == true && searchAdapter.data.isEmpty()) {
                     saleStationView?.showEmpty()
                 }
             }
         }
-        recordAdapter.n0 { _, view, position ->
+        recordAdapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.tv_name) {
                 val name = recordAdapter.data[position].name
                 applySearch(name)
-                binding?.searchView?.searchContent = name
+                binding?.searchView?.setSearchContent(name)
             }
             if (view.id == R.id.v_delete) {
-                recordAdapter.g0(position)
+                recordAdapter.removeAt(position)
                 val currentRecordList = getRecordList()
                 // position matches the cached list because the adapter is filled from that list in
                 // the same order.
@@ -160,7 +160,7 @@ class SearchAct : BaseMVVMAct<SearchVM, ActivitySearchBinding>() {
                     saleStationView?.showEmpty()
                     binding?.groupRecord?.makeGone()
                     binding?.tvRecordEmpty?.show()
-                    recordAdapter.l0(emptyList())
+                    recordAdapter.setList(emptyList())
                     putSpValue("search", "search", "")
                 }
             }

@@ -27,8 +27,8 @@ class SearchFunctionAda : BaseAda<SearchChildBean>(R.layout.item_search_function
                 ModuleTemplateChildBean(
                     jumpType = item.jumpType,
                     jumpUrl = item.jumpUrl,
-                    actionCode = item.code,
-                    actionName = item.name
+                    assemblyCode = item.code,
+                    assemblyName = item.name
                 )
             ) {}
         }

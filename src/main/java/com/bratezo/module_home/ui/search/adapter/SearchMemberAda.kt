@@ -27,7 +27,7 @@ class SearchMemberAda : BaseAda<SearchChildBean>(R.layout.item_search_member) {
         holder.getView<View>(R.id.cl_item).setOnThrottleClick {
             navigateWithBundle(
                 "/module_member/ui/member/MemberDetailAct",
-                bundleOf("bundleBean" to MemberDetailBundleBean(memberCode = item.code, type = "empty"))
+                bundleOf("bundleBean" to MemberDetailBundleBean(memberCode = item.code))
             )
         }
     }

@@ -25,7 +25,7 @@ class SuperSaleMonthInfoAct : BaseMVVMPageAct<SuperSaleHomeVM, ActivitySuperSale
     }
 
     override fun observePageData() {
-        viewModel.getMonthInfo().observe(this) {
+        viewModel.monthInfo.observe(this) {
             showHeader(it.head)
             showBody(it.body)
         }
@@ -33,7 +33,7 @@ class SuperSaleMonthInfoAct : BaseMVVMPageAct<SuperSaleHomeVM, ActivitySuperSale
 
     override fun fetchData() {
         // Falls back to an empty time string when the binding or time view is not available.
-        viewModel.requestSuperSaleMonthInfo(UserSession.instance.baCode, binding?.singleTimeView?.textTime ?: "")
+        viewModel.requestSuperSaleMonthInfo(UserSession.instance.baCode, binding?.singleTimeView?.getTextTime() ?: "")
     }
 
 
@@ -59,7 +59,7 @@ class SuperSaleMonthInfoAct : BaseMVVMPageAct<SuperSaleHomeVM, ActivitySuperSale
     }
 
     override fun initData() {
-        binding?.singleTimeView?.setUp()
+        binding?.singleTimeView?.updateView()
         binding?.singleTimeView?.setCallback { time, _ ->
             viewModel.requestSuperSaleMonthInfo(UserSession.instance.baCode, time, true)
         }

@@ -35,7 +35,7 @@ class SuperSalePerformanceAct :
 
     override fun init() {
         // The range starts as the current month.
-        binding?.timeView?.setUp(
+        binding?.timeView?.updateRange(
             "业绩时间",
             DateUtils.currentMonthStartTime(),
             DateUtils.currentMonthEndTime(),

@@ -1,6 +1,6 @@
 package com.bratezo.module_home.ui.super_sale.activity
 
-import adapter.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
 import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -39,7 +39,7 @@ class SuperSalePerformanceDetailAct : BaseMVVMPageAct<SuperSaleHomeVM, ActivityS
 
     override fun observerValue() {
         viewModel.run {
-            okLiveData.observe(self()) {
+            performanceDetails.observe(self()) {
                 // The first page replaces the list, later pages are appended
                 if (page == 1) {
                     adapter.setList(it)
@@ -84,7 +84,7 @@ class SuperSalePerformanceDetailAct : BaseMVVMPageAct<SuperSaleHomeVM, ActivityS
     override fun init() {
         // refreshSortIcons ends with reload(), so this also starts the first fetch.
         refreshSortIcons()
-        binding?.timeView?.setTimeRange("业绩时间", startTime, endTime, false, false, false, true)
+        binding?.timeView?.updateRange("业绩时间", startTime, endTime, false, false, false, true)
     }
 
     /** 刷新两个排序按钮的图标并触发数据刷新 */

@@ -1,6 +1,6 @@
 package com.bratezo.module_home.ui.super_sale.activity
 
-import adapter.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -19,7 +19,7 @@ class SuperSaleTeamAct : BaseMVVMAct<SuperSaleHomeVM, ActivitySuperSaleTeamBindi
 
     override fun observerValue() {
         // Each result replaces the whole list; nothing is appended.
-        viewModel.getPerformanceList().observe(self()) {
+        viewModel.performanceList.observe(self()) {
             adapter.setList(it)
         }
     }

@@ -19,7 +19,7 @@ import com.bratezo.module_home.ui.super_sale.SuperSaleHomeVM
 import com.bratezo.module_home.ui.super_sale.adapter.SuperSaleHomeHeadAdapter
 import com.bratezo.module_home.ui.super_sale.adapter.SuperSaleHomePerformanceAdapter
 import app.session.UserSession
-import session.curRole
+import app.session.RoleResolver.currentRole as curRole
 
 class SuperSaleHomeFra : BaseMVVMFra<SuperSaleHomeVM, FragmentSuperSaleHomeBinding>() {
 
@@ -54,7 +54,7 @@ class SuperSaleHomeFra : BaseMVVMFra<SuperSaleHomeVM, FragmentSuperSaleHomeBindi
                 binding?.tvEmpty?.setGoneIf(it.performanceBeans.isNotEmpty())
                 // A new adapter is built on every homeData emission, replacing the previous list.
                 binding?.rvPerformance?.setupVerticalLinearNoScroll(SuperSaleHomePerformanceAdapter().apply {
-                    l0(it.performanceBeans)
+                    setList(it.performanceBeans)
                 })
             }
         }

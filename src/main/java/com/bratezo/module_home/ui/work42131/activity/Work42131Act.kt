@@ -66,11 +66,11 @@ class Work42131Act : BaseAct<ActivityTabPagerBinding>() {
     /**
      * Must match tabTitles in length and order.
      */
-    override val fragments: List<Fragment>
-        get() = if (routeTable) listOf(statisticFra) else listOf(workFra, statisticFra)
+    override fun getFragments(): List<Fragment> =
+        if (routeTable) listOf(statisticFra) else listOf(workFra, statisticFra)
 
-    override val tabTitles: List<String>
-        get() = if (routeTable) listOf("统计") else listOf("42131", "统计")
+    override fun getTabTitles(): List<String> =
+        if (routeTable) listOf("统计") else listOf("42131", "统计")
 
     override fun init() {
         binding?.appTitleBar?.setTitle("牛人美导工作法")
@@ -80,7 +80,7 @@ class Work42131Act : BaseAct<ActivityTabPagerBinding>() {
         // With only one page left, the tab bar is hidden.
         binding?.tabLayout?.setGoneIf(routeTable)
         //非只显示统计且有权限时显示规则入口
-        if (!routeTable && RoleChecks.isStoreManager) {
+        if (!routeTable && RoleChecks.isStoreManager()) {
             binding?.appTitleBar?.setFunctionText("规则")
             binding?.appTitleBar?.setFunctionClick {
                 navigateTo("/module_home/ui/work42131/Work42131RuleAct")

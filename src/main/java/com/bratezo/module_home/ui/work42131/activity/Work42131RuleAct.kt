@@ -26,9 +26,9 @@ class Work42131RuleAct : BaseMVVMAct<Work42131VM, ActivityWork42131RuleBinding>(
      * Each read builds new fragment instances. The order must match tabTitles by index: rules
      * first, then the edit page.
      */
-    override val fragments: List<Fragment>
-        get() = listOf(Work42131RuleFra.newInstance(), Work42131UpdateRuleFra.newInstance())
+    override fun getFragments(): List<Fragment> =
+        listOf(Work42131RuleFra.create(), Work42131UpdateRuleFra.create())
 
-    override val tabTitles: List<String>
-        get() = listOf("规则", "修改规则")
+    override fun getTabTitles(): List<String> =
+        listOf("规则", "修改规则")
 }

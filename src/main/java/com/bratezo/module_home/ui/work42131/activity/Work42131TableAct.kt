@@ -109,7 +109,7 @@ class Work42131TableAct : BaseMVVMAct<Work42131VM, ActivityHome42131TableBinding
                 requestDayTable(this@Work42131TableAct, bean.id, "0", if (bean.isFirst) "0" else "1")
             }
 
-            override fun onLastItemChanged(bean: NavigationScrollBean) {}
+            override fun onLastItemChanged(bean: NavigationScrollBean?) {}
         }, binding?.saleTable)
 
         binding?.saleTable?.setLoadMoreOrClickListener(object : SaleTableView.TableActionListener {
@@ -346,6 +346,6 @@ class Work42131TableAct : BaseMVVMAct<Work42131VM, ActivityHome42131TableBinding
      */
     private fun updateDateInfo(year: Int?, month: Int? = 0) {
         binding?.tvDataInfo?.text =
-            "$year年" + if (month != 0 && month != null) "${month}月" else ""
+            "${year}年" + if (month != 0 && month != null) "${month}月" else ""
     }
 }

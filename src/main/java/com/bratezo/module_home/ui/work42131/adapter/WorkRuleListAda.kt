@@ -5,7 +5,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.base.adapter.BaseAda
-import com.bratezo.lib_base.util.ptToPx
+import com.bratezo.lib_base.util.ptToPxFromInt as ptToPx
 import com.bratezo.module_home.R
 
 class WorkRuleListAda : BaseAda<String>(R.layout.item_work_42131_rule) {

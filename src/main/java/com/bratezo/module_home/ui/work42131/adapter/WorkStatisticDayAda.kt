@@ -42,9 +42,9 @@ class WorkStatisticDayAda : BaseAda<WorkTodayInfoBean>(R.layout.item_work_statis
                 holder.setText(R.id.tv_day_num, "每天1个大订单（≥1500元）")
             }
         }
-        setOldMembers(holder.getView(R.id.rv_old_members), item.oldMembers)
-        setNewMembers(holder.getView(R.id.rv_new_members), item.newMembers)
-        setBigOrders(holder.getView(R.id.rv_orders), item.bigOrders)
+        setOldMembers(holder.getView(R.id.rv_old_members), item.oldMembers.toMutableList())
+        setNewMembers(holder.getView(R.id.rv_new_members), item.newMembers.toMutableList())
+        setBigOrders(holder.getView(R.id.rv_orders), item.bigOrders.toMutableList())
         if (item.pic.isNotEmpty()) {
             holder.setGone(R.id.tv_empty_hint, true)
             holder.setGone(R.id.rv_img, false)
@@ -62,7 +62,7 @@ class WorkStatisticDayAda : BaseAda<WorkTodayInfoBean>(R.layout.item_work_statis
         newMemberAdapter.setList(list.ifEmpty {
             listOf(
                 WorkInfoMemberBean(
-                    name = "无新会员数据"
+                    memberName = "无新会员数据"
                 )
             )
         })
@@ -76,7 +76,7 @@ class WorkStatisticDayAda : BaseAda<WorkTodayInfoBean>(R.layout.item_work_statis
         oldMemberAdapter.setList(list.ifEmpty {
             listOf(
                 WorkInfoMemberBean(
-                    name = "无老会员数据"
+                    memberName = "无老会员数据"
                 )
             )
         })
@@ -90,7 +90,7 @@ class WorkStatisticDayAda : BaseAda<WorkTodayInfoBean>(R.layout.item_work_statis
         orderMemberAdapter.setList(list.ifEmpty {
             listOf(
                 WorkInfoMemberBean(
-                    name = "无大单数据"
+                    memberName = "无大单数据"
                 )
             )
         })

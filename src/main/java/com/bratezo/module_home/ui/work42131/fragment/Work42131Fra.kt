@@ -51,7 +51,7 @@ class Work42131Fra : BaseLazyMVVMFra<Work42131VM, FragmentWork412131Binding>() {
             }
             dismissMemberInfo.observe(this@Work42131Fra) { bean ->
                 updateOkButton(oldMemberAdapter.data.isNotEmpty() && newMemberAdapter.data.isNotEmpty() && orderMemberAdapter.data.isNotEmpty())
-                oldMemberAdapter.k(WorkInfoMemberBean(bean.memberCode, bean.name))
+                oldMemberAdapter.addData(WorkInfoMemberBean(bean.memberCode, bean.name))
             }
             lastCode.observe(this@Work42131Fra) {
                 binding?.rvImg?.refreshAdapter()
@@ -101,8 +101,8 @@ class Work42131Fra : BaseLazyMVVMFra<Work42131VM, FragmentWork412131Binding>() {
                 selectLeaveOption(binding?.tvNo!!)
             }
         }
-        oldMemberAdapter.p0 { adapter, view, pos ->
-            oldMemberAdapter.g0(pos)
+        oldMemberAdapter.setOnItemClickListener { adapter, view, pos ->
+            oldMemberAdapter.removeAt(pos)
             updateOkButton(oldMemberAdapter.data.isNotEmpty() && newMemberAdapter.data.isNotEmpty() && orderMemberAdapter.data.isNotEmpty())
         }
         // Must run after the listeners above are attached; it makes "yes" the initial choice,
@@ -147,9 +147,9 @@ class Work42131Fra : BaseLazyMVVMFra<Work42131VM, FragmentWork412131Binding>() {
 
     private fun bindTodayInfo(bean: WorkTodayInfoBean) {
         viewModel.submitParams.saveInfo(bean)
-        oldMemberAdapter.l0(bean.oldMembers)
-        newMemberAdapter.l0(bean.newMembers.takeIf { it.isNotEmpty() } ?: listOf(WorkInfoMemberBean(content = "暂无新会员数据")))
-        orderMemberAdapter.l0(bean.bigOrders.takeIf { it.isNotEmpty() } ?: listOf(WorkInfoMemberBean(content = "暂无大单数据")))
+        oldMemberAdapter.setList(bean.oldMembers)
+        newMemberAdapter.setList(bean.newMembers.takeIf { it.isNotEmpty() } ?: listOf(WorkInfoMemberBean(memberName = "暂无新会员数据")))
+        orderMemberAdapter.setList(bean.bigOrders.takeIf { it.isNotEmpty() } ?: listOf(WorkInfoMemberBean(memberName = "暂无大单数据")))
         // Uses the raw bean lists, so the placeholder rows added above never count as data.
         updateOkButton(bean.oldMembers.isNotEmpty() && bean.newMembers.isNotEmpty() && bean.bigOrders.isNotEmpty())
         // Rule texts and the tab title are only set inside Work42131Act, and a rule other than
@@ -168,21 +168,21 @@ class Work42131Fra : BaseLazyMVVMFra<Work42131VM, FragmentWork412131Binding>() {
                 }
             }
         }
-        binding?.rvImg?.imgList = bean.summaryPictures
+        binding?.rvImg?.setImgList(bean.summaryPictures)
         // Any leaveFlag other than 1 leaves the switch off.
         binding?.switchView?.isChecked = bean.leaveFlag == 1
     }
 
     private fun submitInfo() {
         //未请假 且未上传每日总结 报错
-        val uploadImgList = binding?.rvImg?.takeIf { !it.isImgListFull } ?: null
+        val uploadImgList = binding?.rvImg?.takeIf { !it.isImgListFull() } ?: null
         if (uploadImgList != null) {
             if (binding?.switchView != null && !binding?.switchView!!.isChecked) {
                 showToast2("请上传每日总结")
                 return
             }
         }
-        val imgList = binding?.rvImg?.noUploadImgList ?: emptyList()
+        val imgList = binding?.rvImg?.getNoUploadImgList() ?: emptyList()
         if (imgList.isEmpty()) {
             // Nothing left to upload, so the record is sent at once with isViewSet true; the
             // upload path passes false.
@@ -222,7 +222,7 @@ class Work42131Fra : BaseLazyMVVMFra<Work42131VM, FragmentWork412131Binding>() {
         // 1 only when the switch exists and is on, otherwise 0.
         viewModel.submitParams.leaveFlag = if (binding?.switchView?.isChecked == true) 1 else 0
         viewModel.submitParams.oldMembers = oldMemberAdapter.data
-        viewModel.submitParams.summaryPictures = binding?.rvImg?.uploadImgList ?: emptyList()
+        viewModel.submitParams.summaryPictures = binding?.rvImg?.getUploadImgList() ?: emptyList()
         // saveMode was set by whichever button started this submission, Save (true) or Submit
         // (false).
         if (saveMode) {

@@ -72,7 +72,7 @@ class Work42131StatisticFra : BaseLazyMVVMFra<Work42131VM, FragmentWork42131Stat
         viewModel.storeDay.observe(this) { bean ->
             viewModel.loadingCallback?.invoke(false)
             binding?.tvHeader?.show()
-            binding?.tvHeader?.text = bean.statusStr
+            binding?.tvHeader?.text = bean.getStatusStr()
             binding?.rvList?.adapter = teamAdapter
             // An empty list shows the error state and stays empty. Otherwise a blank
             // WorkTodayInfoBean is put at index 0, so the adapter gets one row more than

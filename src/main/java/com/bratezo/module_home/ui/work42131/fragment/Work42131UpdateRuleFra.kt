@@ -26,12 +26,12 @@ class Work42131UpdateRuleFra : BaseLazyMVVMFra<Work42131VM, FragmentWork42131Upd
 
     override fun initView() {
         // Each emitted list replaces the adapter contents wholesale.
-        getViewModel().getRuleList().observe(this, Observer {
+        viewModel.ruleList.observe(this, Observer {
             ruleAdapter.setList(it)
             showLoading()
         })
-        getViewModel().getUpdateMessage().observe(this, Observer {
-            getViewModel().toast("修改成功")
+        viewModel.updateMessage.observe(this, Observer {
+            viewModel.toast("修改成功")
             // The pending rule recorded in saveRule reaches the row only once an update message
             // arrives.
             ruleAdapter.applyPendingRule()
@@ -40,7 +40,7 @@ class Work42131UpdateRuleFra : BaseLazyMVVMFra<Work42131VM, FragmentWork42131Upd
 
     override fun loadData() {
         // The rule list is per store, keyed by the current session's store code.
-        getViewModel().requestWorkRuleInfo(UserSession.getInstance().storeCode)
+        viewModel.requestWorkRuleInfo(UserSession.getInstance().storeCode)
     }
 
     override fun onInitData() {
@@ -56,7 +56,7 @@ class Work42131UpdateRuleFra : BaseLazyMVVMFra<Work42131VM, FragmentWork42131Upd
     }
 
     fun saveRule(code: String, rule: String) {
-        getViewModel().requestWorkUpdateRule(code, rule)
+        viewModel.requestWorkUpdateRule(code, rule)
         // This records what the success observer will apply. If no update message arrives, the row
         // keeps showing its old rule.
         ruleAdapter.setPending(code, rule)

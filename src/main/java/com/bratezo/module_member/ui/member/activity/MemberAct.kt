@@ -10,12 +10,12 @@ import com.bratezo.module_member.ui.member.fragment.MemberFra
  */
 class MemberAct : BaseAct<ActivityMemberBinding>() {
 
-    override val whiteColorRes: Int
-        get() = com.bratezo.lib_base.R.color.app_background
+    override fun getWhiteColorRes(): Int =
+        com.bratezo.lib_base.R.color.app_background
 
     override fun init() {
-        supportFragmentManager.p()
-            .r(R.id.container, MemberFra.newInstance())
-            .j()
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.container, MemberFra.newInstance())
+            .commit()
     }
 }

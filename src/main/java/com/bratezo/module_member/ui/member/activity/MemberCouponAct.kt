@@ -41,8 +41,7 @@ class MemberCouponAct : BaseMVVMAct<MemberVM, ActivityMemberCouponBinding>() {
         viewModel.requestCouponHint(memberCode)
     }
 
-    override val fragments: List<Fragment>
-        get() {
+    override fun getFragments(): List<Fragment> {
             val fragmentList = ArrayList<Fragment>()
             // Tab order must match tabTitles: type "1" is the first title, "2" the second.
             fragmentList.add(MemberCouponFra.newInstance(bundleOf("memberCode" to memberCode, "type" to "1")))
@@ -50,8 +49,8 @@ class MemberCouponAct : BaseMVVMAct<MemberVM, ActivityMemberCouponBinding>() {
             return fragmentList
         }
 
-    override val tabTitles: List<String>
-        get() = ArrayList<String>().apply {
+    override fun getTabTitles(): List<String> =
+        ArrayList<String>().apply {
             add("商城优惠券")
             add("门店优惠券")
         }

@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.PagerSnapHelper
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
 import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.lib_base.entity.member.MemberDetailBundleBean
@@ -88,7 +88,7 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
             loadData()
         }
         viewModel.memberDetail.observe(getSelf()) {
-            getBinding()?.data = it
+            binding?.data = it
 
             initDragView()
 
@@ -96,39 +96,39 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
             bundleBean?.countCode = it.sendCalCounterCode
 
             // Info editing shows only for the user's own member. A null bundle counts as not own.
-            val isOwn = bundleBean?.isOwnMember(getBinding()?.data?.baCodeBelong!!) == true
-            getBinding()?.tvEditInfo?.setGoneIf(isOwn.not())
+            val isOwn = bundleBean?.isOwnMember(binding?.data?.baCodeBelong!!) == true
+            binding?.tvEditInfo?.setGoneIf(isOwn.not())
 
             // The visibility of this group also decides whether dialMember opens the visit screen.
-            getBinding()?.groupAddVisit?.setGoneIf(bundleBean?.isShowReturnBtn(it.baCodeBelong) != true)
+            binding?.groupAddVisit?.setGoneIf(bundleBean?.isShowReturnBtn(it.baCodeBelong) != true)
 
             // 客户标签
-            getBinding()?.rvTag?.setupFlexLayoutNoScroll(MemberDetailTagAda(it.tagList))
+            binding?.rvTag?.setupFlexLayoutNoScroll(MemberDetailTagAda(it.tagList))
 
             // labelUploadUrls is comma-separated, e.g. "a.jpg,b.jpg" gives two entries.
-            getBinding()?.rvPic?.setupHorizontalLinearNoScroll(MemberDetailPicAda().apply {
-                l0(it.labelUploadUrls.split(","))
+            binding?.rvPic?.setupHorizontalLinearNoScroll(MemberDetailPicAda().apply {
+                setList(it.labelUploadUrls.split(","))
             })
 
             // 回访记录
-            getBinding()?.rvTalkRecord?.setupVerticalLinearNoScroll(returnAdapter)
+            binding?.rvTalkRecord?.setupVerticalLinearNoScroll(returnAdapter)
             // One adapter is kept across reloads, because onClick registers its item handling only
             // once.
-            returnAdapter.l0(it.retrunList)
+            returnAdapter.setList(it.retrunList)
 
             // 消费记录
-            getBinding()?.rvExpense?.setupVerticalLinearNoScroll(MemberExpenseChildAdapter().apply {
+            binding?.rvExpense?.setupVerticalLinearNoScroll(MemberExpenseChildAdapter().apply {
                 // With no last order the section gets an empty list instead of being skipped.
-                l0(it.lastOrderMap?.details ?: listOf())
+                setList(it.lastOrderMap?.details ?: listOf())
             })
 
             // 商品偏好
-            getBinding()?.rvPreference?.setupVerticalLinearNoScroll(MemberDetailPreferenceAda().apply {
-                l0(it.buyProductReportList)
+            binding?.rvPreference?.setupVerticalLinearNoScroll(MemberDetailPreferenceAda().apply {
+                setList(it.buyProductReportList)
             })
 
             // 预约护理
-            if (it.memberNurse != null) getBinding()?.tvNurseState?.setTextColor(
+            if (it.memberNurse != null) binding?.tvNurseState?.setTextColor(
                 when (it.memberNurse?.nurseStatus ?: "") {
                     "已完成" -> 0xff299477.toInt()
                     "未完成" -> 0xffee0c0c.toInt()
@@ -146,13 +146,13 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
             if (taskList.isNotEmpty()) {
                 // A page whose first entry has an empty dataUrl selects the text tab; any other
                 // page selects the video tab.
-                getBinding()?.rvTalk?.setupSnapHorizontal(PagerSnapHelper().also { snap ->
-                    getBinding()?.rvTalk?.addOnScrollListener(app.media.SnapPageScrollListener(snap) { pos ->
+                binding?.rvTalk?.setupSnapHorizontal(PagerSnapHelper().also { snap ->
+                    binding?.rvTalk?.addOnScrollListener(app.media.SnapPageScrollListener(snap) { pos ->
                         switchTalkTab(taskList[pos][0].dataUrl.isEmpty())
-                        getBinding()?.rvTalk?.adapter?.notifyDataSetChanged()
+                        binding?.rvTalk?.adapter?.notifyDataSetChanged()
                     })
                 }, MemberDetailTalkAda().apply {
-                    l0(taskList)
+                    setList(taskList)
                 })
             }
 
@@ -162,23 +162,23 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
                 // with empty values are dropped.
                 clear()
                 addAll(it.portraitUserMap.filter { map -> map.value.length > 0 })
-                getBinding()?.rvBehaviorTag?.setGoneIf(isEmpty())
-                getBinding()?.tvBehaviorTagEmpty?.setGoneIf(isEmpty().not())
+                binding?.rvBehaviorTag?.setGoneIf(isEmpty())
+                binding?.tvBehaviorTagEmpty?.setGoneIf(isEmpty().not())
                 // Hidden when there are no tags, or only one tag with fewer than three comma
                 // values, e.g. "a,b". && binds before ||.
-                getBinding()?.groupBehaviorTagMore?.setGoneIf(isEmpty() || size == 1 && this[0].value.split(",").size < 3)
-                getBinding()?.rvBehaviorTag?.setupVerticalLinearNoScroll(behaviorTagAda)
+                binding?.groupBehaviorTagMore?.setGoneIf(isEmpty() || size == 1 && this[0].value.split(",").size < 3)
+                binding?.rvBehaviorTag?.setupVerticalLinearNoScroll(behaviorTagAda)
                 // Starts with only the first entry.
-                behaviorTagAda.l0(take(1))
+                behaviorTagAda.setList(take(1))
             }
-            getBinding()?.tvBehaviorTagMore?.setOnClickListener {
+            binding?.tvBehaviorTagMore?.setOnClickListener {
                 // isFirstLoad acts as the expanded flag. When true, all entries are shown; when
                 // false, only the first.
                 viewModel.isFirstLoad = !viewModel.isFirstLoad
-                behaviorTagAda.isExpanded = viewModel.isFirstLoad
-                getBinding()?.ivBehaviorTagMore?.rotation = if (viewModel.isFirstLoad) 180f else 0f
-                getBinding()?.tvBehaviorTagMore?.text = if (viewModel.isFirstLoad) "收起" else "更多标签"
-                behaviorTagAda.l0(
+                behaviorTagAda.expanded = viewModel.isFirstLoad
+                binding?.ivBehaviorTagMore?.rotation = if (viewModel.isFirstLoad) 180f else 0f
+                binding?.tvBehaviorTagMore?.text = if (viewModel.isFirstLoad) "收起" else "更多标签"
+                behaviorTagAda.setList(
                     viewModel.behaviorTags.take(if (viewModel.isFirstLoad) viewModel.behaviorTags.size else 1)
                 )
             }
@@ -195,7 +195,7 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
 
     fun initDragView() {
         // Built once, and only when the return button applies to this member's owner.
-        if (dragPopup == null && bundleBean?.isShowReturnBtn(getBinding()?.data?.baCodeBelong!!) == true) run {
+        if (dragPopup == null && bundleBean?.isShowReturnBtn(binding?.data?.baCodeBelong!!) == true) run {
             val view = layoutInflater.inflate(R.layout.view_member_detail_drag, null, true)
             view.setOnClickListener { onDragViewClick(it) }
             // Icon and label run the same action, each behind the matching permission.
@@ -220,7 +220,7 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
                 }
             }
             // The chat entry shows only when wechatFlag is exactly "1".
-            view.findViewById<View>(R.id.group_chat).setGoneIf(getBinding()?.data?.wechatFlag != "1")
+            view.findViewById<View>(R.id.group_chat).setGoneIf(binding?.data?.wechatFlag != "1")
             view.findViewById<View>(R.id.img_wechat).onThrottleClick {
                 openWework()
                 AnalyticsReporter.getInstance()?.reportUserDetail("企业微信回访")
@@ -231,8 +231,8 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
             }
             // The default position is offset by 500pt and 120pt, converted to pixels, from the
             // values d0_2 returns.
-            dragPopup = DragFloatView.Builder().setActivity(this).setDefaultY(d0_2.c() - ptToPxFromInt(500, getSelf()))
-                .setDefaultX(d0_2.d() - ptToPxFromInt(120, getSelf())).setNeedNearEdge(true)
+            dragPopup = DragFloatView.Builder().setActivity(this).setDefaultY(ScreenUtils.getScreenHeight() - ptToPxFromInt(500, getSelf()))
+                .setDefaultX(ScreenUtils.getScreenWidth() - ptToPxFromInt(120, getSelf())).setNeedNearEdge(true)
                 .setView(view).build()
         }
     }
@@ -241,32 +241,32 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
 
     private fun dialMember() {
         // memberCode is used as the phone number for dialing, SMS and copying.
-        val memberCode = getBinding()?.data?.memberCode
+        val memberCode = binding?.data?.memberCode
         if (memberCode.isNullOrEmpty()) {
             showTip("没有当前会员联系方式")
             return
         }
         // While the add-visit group is visible, the visit screen is opened before the dialer.
-        if (getBinding()?.groupAddVisit?.visibility == View.VISIBLE) {
+        if (binding?.groupAddVisit?.visibility == View.VISIBLE) {
             navigateWithBundle(
                 "/module_member/ui/member/MemberVisitAct",
                 bundleOf("bundleBean" to bundleBean)
             )
         }
-        val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:${getBinding()?.data?.memberCode}"))
+        val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:${binding?.data?.memberCode}"))
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivity(intent)
         AnalyticsReporter.getInstance()?.reportUserDetail("打电话")
     }
 
     private fun sendSms() {
-        val taskWords = getBinding()?.data?.taskWords
+        val taskWords = binding?.data?.taskWords
         var words = ""
         // If several entries are "短信回访", the last one wins. With none, the body is empty.
         taskWords?.forEach {
             if (it.wordsType == "短信回访") words = it.words
         }
-        val memberCode = getBinding()?.data?.memberCode
+        val memberCode = binding?.data?.memberCode
         val uri = Uri.parse("smsto:$memberCode") // 手机号
         val intent = Intent(Intent.ACTION_SENDTO, uri)
         intent.putExtra("sms_body", words) // 短信内容
@@ -276,7 +276,7 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
 
     private fun openExpenseList() {
         // When there is no last order, an empty expenseDate is sent.
-        val lastOrderMap = getBinding()?.data?.lastOrderMap?.createTime ?: ""
+        val lastOrderMap = binding?.data?.lastOrderMap?.createTime ?: ""
         navigateWithBundle(
             "/module_member/ui/member/MemberExpenseAct",
             bundleOf(
@@ -325,59 +325,59 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
 
     override fun onClick() {
 
-        getBinding()?.tvScanGoodCode?.onThrottleClick {
-            getBinding()?.data?.let {
+        binding?.tvScanGoodCode?.onThrottleClick {
+            binding?.data?.let {
                 MemberGoodScanDialog(it).showDialog(supportFragmentManager)
             }
             AnalyticsReporter.getInstance()?.reportUserDetail("AI文案")
         }
 
-        getBinding()?.vTalkText?.setOnClickListener { view -> onTalkTextClick(view) }
+        binding?.vTalkText?.setOnClickListener { view -> onTalkTextClick(view) }
 
 
-        getBinding()?.tvTalkVideoTitle?.setOnClickListener { view -> onTalkVideoClick(view) }
+        binding?.tvTalkVideoTitle?.setOnClickListener { view -> onTalkVideoClick(view) }
 
-        getBinding()?.tvBirthdayEdit?.onThrottleClick {
+        binding?.tvBirthdayEdit?.onThrottleClick {
             // Only own members can edit. A missing owner code counts as not own.
-            if (bundleBean?.isOwnMember(getBinding()?.data?.baCodeBelong ?: "") != true) return@onThrottleClick
+            if (bundleBean?.isOwnMember(binding?.data?.baCodeBelong ?: "") != true) return@onThrottleClick
             showDatePickerDialog(
                 format = "yyyy-MM-dd",
                 startDate = Calendar.getInstance().apply {
                     set(1970, 0, 1)
                 },
-                date = getBinding()?.data?.birthDay!!
+                date = binding?.data?.birthDay!!
             ) {
                 // Only the part before the first space is sent, e.g. "1990-05-01 00:00" gives
                 // "1990-05-01".
                 viewModel.requestBirthdayUpdate(
-                    getBinding()?.data?.id ?: "",
+                    binding?.data?.id ?: "",
                     it.split(" ")[0]
                 )
             }
         }
 
-        getBinding()?.tvRemark?.onThrottleClick {
-            if (bundleBean?.isOwnMember(getBinding()?.data?.baCodeBelong!!) != true) return@onThrottleClick
-            getBinding()?.data?.let {
+        binding?.tvRemark?.onThrottleClick {
+            if (bundleBean?.isOwnMember(binding?.data?.baCodeBelong!!) != true) return@onThrottleClick
+            binding?.data?.let {
                 MemberRemarkDialog(
                     it.id,
                     it.baRemark
                 ).setCallback {
                     // Updates the bound data in place and redraws from remarkStr, with no reload.
-                    getBinding()?.data?.baRemark = it
-                    getBinding()?.tvRemark?.text = getBinding()?.data?.remarkStr
+                    binding?.data?.baRemark = it
+                    binding?.tvRemark?.text = binding?.data?.remarkStr
                 }.showDialog(supportFragmentManager)
             }
         }
 
-        getBinding()?.vAddVisitBg?.onThrottleClick {
+        binding?.vAddVisitBg?.onThrottleClick {
             navigateWithBundle(
                 "/module_member/ui/member/MemberVisitAct",
                 bundleOf("bundleBean" to bundleBean)
             )
         }
 
-        getBinding()?.tvEditInfo?.onThrottleClick {
+        binding?.tvEditInfo?.onThrottleClick {
             AnalyticsReporter.getInstance()?.reportUserDetail("补全会员信息")
             navigateWithBundle(
                 "/module_member/ui/member/MemberEditInfoAct",
@@ -385,7 +385,7 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
             )
         }
 
-        getBinding()?.vBaseReferral?.onThrottleClick {
+        binding?.vBaseReferral?.onThrottleClick {
             AnalyticsReporter.getInstance()?.reportUserDetail("转介绍")
             navigateWithBundle(
                 "/module_member/ui/member/MemberReferralAct",
@@ -393,7 +393,7 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
             )
         }
 
-        getBinding()?.vBaseCoupon?.onThrottleClick {
+        binding?.vBaseCoupon?.onThrottleClick {
             AnalyticsReporter.getInstance()?.reportUserDetail("优惠券")
             navigateWithBundle(
                 "/module_member/ui/member/MemberCouponAct",
@@ -401,7 +401,7 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
             )
         }
 
-        getBinding()?.tvCustomTagEdit?.onThrottleClick {
+        binding?.tvCustomTagEdit?.onThrottleClick {
             AnalyticsReporter.getInstance()?.reportUserDetail("编辑自定义标签")
             navigateWithBundle(
                 "/module_member/ui/member/MemberTagAct",
@@ -409,16 +409,16 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
             )
         }
 
-        getBinding()?.tvReferral?.onThrottleClick {
-            (getBinding()?.data)?.let {
+        binding?.tvReferral?.onThrottleClick {
+            (binding?.data)?.let {
                 // Opens a new detail screen for the referrer only when one exists. Its bundle
                 // carries just memberCode.
-                if (it.isHaveReferrerMemberCode) {
+                if (it.isHaveReferrerMemberCode()) {
                     navigateWithBundle(
                         "/module_member/ui/member/MemberDetailAct",
                         bundleOf(
                             "bundleBean" to MemberDetailBundleBean(
-                                memberCode = getBinding()?.data?.referrerMemberCode ?: ""
+                                memberCode = binding?.data?.referrerMemberCode ?: ""
                             )
                         )
                     )
@@ -426,25 +426,25 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
             }
         }
 
-        getBinding()?.vBaseExpenseIntegral?.onThrottleClick {
+        binding?.vBaseExpenseIntegral?.onThrottleClick {
             openExpenseList()
             AnalyticsReporter.getInstance()?.reportUserDetail("累计消费")
         }
 
-        getBinding()?.tvExpenseMore?.onThrottleClick {
+        binding?.tvExpenseMore?.onThrottleClick {
             openExpenseList()
             AnalyticsReporter.getInstance()?.reportUserDetail("近期消费")
         }
 
-        getBinding()?.vBaseIntegral?.onThrottleClick {
+        binding?.vBaseIntegral?.onThrottleClick {
             AnalyticsReporter.getInstance()?.reportUserDetail("积分")
             navigateWithBundle(
                 "/module_member/ui/member/MemberIntegralAct",
-                bundleOf("memberId" to getBinding()?.data?.memberId)
+                bundleOf("memberId" to binding?.data?.memberId)
             )
         }
 
-        getBinding()?.tvTalkRecordMore?.onThrottleClick {
+        binding?.tvTalkRecordMore?.onThrottleClick {
             AnalyticsReporter.getInstance()?.reportUserDetail("回访记录")
             navigateWithBundle(
                 "/module_member/ui/member/MemberReturnAct",
@@ -452,7 +452,7 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
             )
         }
 
-        getBinding()?.tvNurseMore?.onThrottleClick {
+        binding?.tvNurseMore?.onThrottleClick {
             AnalyticsReporter.getInstance()?.reportUserDetail("预约护理")
             navigateWithBundle(
                 "/module_member/ui/member/MemberNurseAct",
@@ -460,12 +460,12 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
             )
         }
 
-        getBinding()?.tvCopyPhone?.let { tvCopyPhone ->
+        binding?.tvCopyPhone?.let { tvCopyPhone ->
             tvCopyPhone.setOnClickListener { view -> onCopyPhoneClick(view) }
         }
 
-        returnAdapter.h(R.id.sl_item)
-        returnAdapter.n0 { adapter, view, i ->
+        returnAdapter.addChildClickViewIds(R.id.sl_item)
+        returnAdapter.setOnItemChildClickListener { adapter, view, i ->
             onReturnItemClick(
                 adapter,
                 view,
@@ -477,24 +477,24 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
     private fun onTalkTextClick(view: View) {
         // Page 0 matches text talk only when the text list exists.
         switchTalkTab(true)
-        getBinding()?.rvTalk?.smoothScrollToPosition(0)
+        binding?.rvTalk?.smoothScrollToPosition(0)
     }
 
     private fun onTalkVideoClick(view: View) {
         switchTalkTab(false)
         // Page 1 exists only when both talk lists are present.
-        getBinding()?.rvTalk?.smoothScrollToPosition(1)
+        binding?.rvTalk?.smoothScrollToPosition(1)
     }
 
     private fun onCopyPhoneClick(view: View) {
-        getBinding()?.data?.memberCode?.let {
+        binding?.data?.memberCode?.let {
             copyToClipboard(it)
         }
     }
 
     private fun onReturnItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
         // i indexes returnAdapter.data. Only records flagged isNeedVoicePlay play.
-        if (returnAdapter.data[i].isNeedVoicePlay) {
+        if (returnAdapter.data[i].isNeedVoicePlay()) {
             playReturnAudio(returnAdapter, returnAdapter.data[i])
         }
     }
@@ -538,7 +538,7 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
      * line.
      */
     private fun switchTalkTab(showFirst: Boolean) {
-        getBinding()?.vTalkTextLine?.setInvisibleIf(!showFirst)
-        getBinding()?.vTalkVideoLine?.setInvisibleIf(showFirst)
+        binding?.vTalkTextLine?.setInvisibleIf(!showFirst)
+        binding?.vTalkVideoLine?.setInvisibleIf(showFirst)
     }
 }

@@ -44,16 +44,16 @@ class MemberEditInfoAct : BaseMVVMAct<MemberVM, ActivityMemberEditInfoBinding>()
                         id = binding?.data?.id!!,
                         income = binding?.etIncome?.trimmedText,
                         address = binding?.etAddress?.trimmedText,
-                        industry = binding?.etJob?.trimmedText,
-                        dermal = binding?.etFamily?.trimmedText,
-                        makeup = binding?.etSkin?.trimmedText,
-                        care = binding?.etNurse?.trimmedText
+                        job = binding?.etJob?.trimmedText,
+                        familySituation = binding?.etFamily?.trimmedText,
+                        skinCondition = binding?.etSkin?.trimmedText,
+                        nursingSituation = binding?.etNurse?.trimmedText
                     )
                 )
             }
         }
     }
 
-    override val backgroundColorRes: Int
-        get() = R.color.white
+    override fun getBackgroundColorRes(): Int =
+        R.color.white
 }

@@ -38,9 +38,9 @@ class MemberExpenseAct :
         // pageIndex must still refer to the page this result belongs to.
         viewModel.expenseList.observe(mActivity) { bean ->
             if (viewModel.pageIndex == 1) {
-                adapter.l0(bean)
+                adapter.setList(bean)
             } else {
-                adapter.l(bean)
+                adapter.addData(bean)
             }
         }
     }
@@ -49,9 +49,9 @@ class MemberExpenseAct :
         // Without a routed expenseDate the range takes DateUtils defaults; otherwise the passed
         // date is given both formatted and raw.
         if (expenseDate.isEmpty()) {
-            binding?.timeView?.updateRange("消费时间", DateUtils.formatDate())
+            binding?.timeView?.updateRange("消费时间", DateUtils.defaultStartTime())
         } else {
-            binding?.timeView?.updateRange("消费时间", DateUtils.formatDate(expenseDate), expenseDate)
+            binding?.timeView?.updateRange("消费时间", DateUtils.formatDate(expenseDate, "yyyy-MM-dd 00:00:00"), expenseDate)
         }
     }
 

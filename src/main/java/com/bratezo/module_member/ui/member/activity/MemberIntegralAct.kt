@@ -40,18 +40,18 @@ class MemberIntegralAct :
         viewModel.integralList.observe(mActivity) { list ->
             if (viewModel.pageIndex == 1 && list.isEmpty()) {
                 loadMoreComplete()
-                adapter.l0(list)
+                adapter.setList(list)
                 val emptyView = layoutInflater.inflate(R.layout.include_empty_white, null)
-                adapter.i0(emptyView)
+                adapter.setEmptyView(emptyView)
                 return@observe
             }
 
-            if (adapter.U())
-                adapter.h0()
+            if (adapter.hasEmptyView())
+                adapter.removeEmptyView()
 
             if (viewModel.pageIndex == 1)
-                adapter.l0(list)
-            else adapter.l(list)
+                adapter.setList(list)
+            else adapter.addData(list)
 
             if (list.isNotEmpty())
                 loadMoreFail()

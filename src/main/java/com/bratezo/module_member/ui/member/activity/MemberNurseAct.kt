@@ -37,17 +37,17 @@ class MemberNurseAct : BaseAct<ActivityMemberNurseBinding>() {
     @JvmField
     var memberCode = ""
 
-    override val shouldInitTabs: Boolean = false
+    override fun shouldInitTabs(): Boolean = false
 
     override fun init() {
         // tabTitles and fragments must keep the same length and order. configureTab indexes
         // tabTitles by pager position, and a shorter title list would go out of bounds.
-        val tabTitles = if (RoleChecks.isNotSalesStaff) {
+        val tabTitles = if (RoleChecks.isNotSalesStaff()) {
             listOf("护理预约", "会员评价")
         } else {
             listOf("护理预约")
         }
-        val fragments = if (RoleChecks.isNotSalesStaff) {
+        val fragments = if (RoleChecks.isNotSalesStaff()) {
             listOf(
                 MemberNurseFra.newInstance(memberCode),
                 MemberNurseEvaluateFra.newInstance(memberCode)
@@ -58,7 +58,7 @@ class MemberNurseAct : BaseAct<ActivityMemberNurseBinding>() {
             )
         }
         // The kit button shows only for sales staff when the screen was not opened from a push.
-        if (!isPush && !RoleChecks.isNotSalesStaff) {
+        if (!isPush && !RoleChecks.isNotSalesStaff()) {
             binding?.appTitleBar?.setFunctionText("护理包")
             binding?.appTitleBar?.setFunctionClick {
                 // Without a nurse id the kit list is opened, otherwise the kit is edited
@@ -84,8 +84,8 @@ class MemberNurseAct : BaseAct<ActivityMemberNurseBinding>() {
 
         binding?.tabLayout?.addOnTabSelectedListener(NurseTabListener())
         // With a single page, the tab strip and divider are hidden.
-        binding?.vLine?.setGoneIf(!RoleChecks.isNotSalesStaff)
-        binding?.tabLayout?.setGoneIf(!RoleChecks.isNotSalesStaff)
+        binding?.vLine?.setGoneIf(!RoleChecks.isNotSalesStaff())
+        binding?.tabLayout?.setGoneIf(!RoleChecks.isNotSalesStaff())
         // A push opens the evaluation page. The size check skips this when only one page exists.
         // Because the listener is already attached, it restyles both tabs.
         if (isPush && fragments.size == 2) {
@@ -103,7 +103,7 @@ class MemberNurseAct : BaseAct<ActivityMemberNurseBinding>() {
         tabText.setTextColor(if (index == 0) 0xFF333333.toInt() else 0xFF666666.toInt())
         tabText.setTextSize(
             TypedValue.COMPLEX_UNIT_PX,
-            ptToPxFromInt(30, tabText.context)
+            ptToPxFromInt(30, tabText.context).toFloat()
         )
         tabText.setTypeface(null, if (index == 0) Typeface.BOLD else Typeface.NORMAL)
         tab.setCustomView(view)
@@ -122,7 +122,7 @@ class MemberNurseAct : BaseAct<ActivityMemberNurseBinding>() {
                     setTypeface(null, Typeface.BOLD)
                     setTextSize(
                         TypedValue.COMPLEX_UNIT_PX,
-                        ptToPxFromInt(30, this.context)
+                        ptToPxFromInt(30, this.context).toFloat()
                     )
                 }
             }
@@ -136,7 +136,7 @@ class MemberNurseAct : BaseAct<ActivityMemberNurseBinding>() {
                     setTypeface(null, Typeface.NORMAL)
                     setTextSize(
                         TypedValue.COMPLEX_UNIT_PX,
-                        ptToPxFromInt(30, this.context)
+                        ptToPxFromInt(30, this.context).toFloat()
                     )
                 }
             }

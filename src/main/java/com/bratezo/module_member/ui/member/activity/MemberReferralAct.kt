@@ -28,8 +28,8 @@ class MemberReferralAct : BaseMVVMPageAct<MemberVM, ActivityMemberReferralBindin
      * Hands the base page the same lazy instance that the observer fills, so paging and display
      * share one list.
      */
-    override val adapter2: BaseQuickAdapter<*, BaseViewHolder>
-        get() = adapter
+    override fun getListAdapter(): BaseQuickAdapter<*, BaseViewHolder> =
+        adapter
 
     override fun observerValue() {
         viewModel.run {

@@ -35,8 +35,8 @@ class MemberReferralRankAct : BaseMVVMPageAct<MemberVM, ActivityMemberReferralBi
 
     private val adapter by lazy { MemberAda() }
 
-    override val adapter2: BaseQuickAdapter<*, BaseViewHolder>
-        get() = adapter
+    override fun getListAdapter(): BaseQuickAdapter<*, BaseViewHolder> =
+        adapter
 
     override fun observerValue() {
         viewModel.run {

@@ -39,8 +39,8 @@ class MemberReturnAct : BaseMVVMPageAct<MemberVM, ActivityMemberVisitReturnBindi
 
     private val adapter: MemberTalkRecordAdapter by lazy { MemberTalkRecordAdapter() }
 
-    override val adapter2: BaseQuickAdapter<*, BaseViewHolder>
-        get() = adapter
+    override fun getListAdapter(): BaseQuickAdapter<*, BaseViewHolder> =
+        adapter
 
     override fun observerValue() {
         viewModel.run {
@@ -100,7 +100,7 @@ class MemberReturnAct : BaseMVVMPageAct<MemberVM, ActivityMemberVisitReturnBindi
     override fun initData() {
         adapter.addChildClickViewIds(R.id.sl_item)
         adapter.setOnItemChildClickListener { _, _, position ->
-            if (adapter.data[position].isNeedVoicePlay) {
+            if (adapter.data[position].isNeedVoicePlay()) {
                 playAudio(adapter, adapter.data[position])
             }
         }

@@ -30,7 +30,7 @@ class MemberSearchCouponAct : BaseMVVMPageAct<MemberVM, ActivityMemberSearchCoup
     }
 
     fun filterCoupons(text: String) {
-        viewModel.stopRefreshState?.invoke(false)
+        viewModel.emptyCallback?.invoke(false)
         if (text.isEmpty()) {
             adapter.setList(viewModel.allCoupons)
             binding?.rvList?.scrollToPosition(0)
@@ -40,18 +40,18 @@ class MemberSearchCouponAct : BaseMVVMPageAct<MemberVM, ActivityMemberSearchCoup
         val res = viewModel.allCoupons.filter { it.name.contains(text) }
         adapter.setList(res)
         binding?.rvList?.scrollToPosition(0)
-        viewModel.startRefreshState?.invoke(true)
-        if (res.isEmpty()) viewModel.setEmptyVisible?.invoke(true)
+        viewModel.loadEndCallback?.invoke(true)
+        if (res.isEmpty()) viewModel.emptyCallback?.invoke(true)
     }
 
     override fun initData() {
-        binding?.searchView?.callback = {
+        binding?.searchView?.setCallback {
             filterCoupons(it)
         }
         adapter.setOnItemClickListener { _, _, _ -> }
         binding?.tvSubmit?.setOnThrottleClick {
             // Hands the adapter's selected coupon back under result code 33, then closes.
-            forwardResult(33, adapter.selectedCoupon)
+            postEvent(33, adapter.getSelectedCoupon())
             finish()
         }
     }

@@ -49,7 +49,7 @@ class MemberVisitAct : BaseMVVMAct<MemberVM, ActivityMemberVisitBinding>() {
     private val resultAda by lazy { VisitLabelAdapter() }
     private val labelAda by lazy {
         VisitLabelAdapter().apply {
-            setSingleSelect(false)
+            singleSelect = false
         }
     }
     private val inviteAda by lazy { VisitLabelAdapter() }
@@ -70,13 +70,13 @@ class MemberVisitAct : BaseMVVMAct<MemberVM, ActivityMemberVisitBinding>() {
     override fun observerValue() {
         viewModel.apply {
             returnPublicList.observe(this@MemberVisitAct, Observer { data ->
-                data?.let { wayAda.l0(it) }
+                data?.let { wayAda.setList(it) }
             })
             returnTag.observe(this@MemberVisitAct, Observer { data ->
-                resultAda.l0(data.returnVisitPhoneWayResult)
-                labelAda.l0(data.memberType)
-                inviteAda.l0(data.invitationMemberResult)
-                conditionAda.l0(data.invitationSuccessResult)
+                resultAda.setList(data.returnVisitPhoneWayResult)
+                labelAda.setList(data.memberType)
+                inviteAda.setList(data.invitationMemberResult)
+                conditionAda.setList(data.invitationSuccessResult)
                 showResultGroups(data)
                 // This runs after showResultGroups, so for the label, invite, condition and button
                 // groups the unconditional VISIBLE here wins over the emptiness checks there.
@@ -84,7 +84,7 @@ class MemberVisitAct : BaseMVVMAct<MemberVM, ActivityMemberVisitBinding>() {
             })
             statusText.observe(this@MemberVisitAct, Observer { status ->
                 showMessage(status)
-                postEvent(29, memberDetail?.memberCode ?: "")
+                postEvent(29, this@MemberVisitAct.memberDetail?.memberCode ?: "")
                 // Way 4 also opens Wework once the save result arrives. The page then always
                 // finishes.
                 if (addReturnParams.returnVisitWay == 4) {
@@ -95,13 +95,13 @@ class MemberVisitAct : BaseMVVMAct<MemberVM, ActivityMemberVisitBinding>() {
 
             returnPublicOptions.observe(this@MemberVisitAct, Observer {
                 showVisitTypeOnly()
-                visitTypeAdapter.y0(it.toMutableList())
+                visitTypeAdapter.setList(it.toMutableList())
             })
 
             visitTaskWorks.observe(this@MemberVisitAct, Observer { data ->
                 binding?.groupVisitDes?.show()
                 // An empty list is replaced by one item with empty text.
-                visitEditAdapter.l0(data.ifEmpty { arrayListOf(VisitTaskWorksBean("")) })
+                visitEditAdapter.setList(data.ifEmpty { arrayListOf(VisitTaskWorksBean("")) })
             })
         }
     }
@@ -112,14 +112,14 @@ class MemberVisitAct : BaseMVVMAct<MemberVM, ActivityMemberVisitBinding>() {
             viewModel.fillAddReturnParams(taskId, taskSuperType, taskSubType, memberCode, memberName, )
         }
 
-        binding?.rvWay?.let { setupFlexLayoutNoScroll(it, wayAda) }
-        binding?.rvResult?.let { setupFlexLayoutNoScroll(it, resultAda) }
-        binding?.rvLabel?.let { setupFlexLayoutNoScroll(it, labelAda) }
-        binding?.rvInvite?.let { setupFlexLayoutNoScroll(it, inviteAda) }
-        binding?.rvCondition?.let { setupFlexLayoutNoScroll(it, conditionAda) }
+        binding?.rvWay?.setupFlexLayoutNoScroll(wayAda)
+        binding?.rvResult?.setupFlexLayoutNoScroll(resultAda)
+        binding?.rvLabel?.setupFlexLayoutNoScroll(labelAda)
+        binding?.rvInvite?.setupFlexLayoutNoScroll(inviteAda)
+        binding?.rvCondition?.setupFlexLayoutNoScroll(conditionAda)
 
-        binding?.rvVisitType?.let { setupFlexLayoutNoScroll(it, visitTypeAdapter) }
-        binding?.rvVisitDes?.let { setupFlexLayoutNoScroll(it, visitEditAdapter) }
+        binding?.rvVisitType?.setupFlexLayoutNoScroll(visitTypeAdapter)
+        binding?.rvVisitDes?.setupFlexLayoutNoScroll(visitEditAdapter)
     }
 
     override fun loadData() {
@@ -142,25 +142,25 @@ class MemberVisitAct : BaseMVVMAct<MemberVM, ActivityMemberVisitBinding>() {
             }
         }
 
-        wayAda.p0 { _, _, position ->
+        wayAda.setOnItemClickListener { _, _, position ->
             submitReturnWay(wayAda.data[position] as MemberReturnPublicBean)
         }
 
-        resultAda.p0 { _, _, position ->
+        resultAda.setOnItemClickListener { _, _, position ->
             applyReturnWayState((resultAda.data[position] as MemberReturnPublicBean).code)
             // This is stored after applyReturnWayState, so the reset it triggers comes first and
             // this value is written last.
             viewModel.addReturnParams.returnVisitPhoneWayResult = (resultAda.data[position] as MemberReturnPublicBean).code
         }
 
-        labelAda.p0 { _, _, position ->
+        labelAda.setOnItemClickListener { _, _, position ->
             val data = (labelAda.data[position] as MemberReturnPublicBean)
             // This adapter allows several checked items, but only the item just clicked is stored.
             // Unchecking it stores 0.
             viewModel.addReturnParams.memberType = if (data.checked) data.code else 0
         }
 
-        inviteAda.p0 { _, _, position ->
+        inviteAda.setOnItemClickListener { _, _, position ->
             val data = (inviteAda.data[position] as MemberReturnPublicBean)
             // Changing the invite result drops any earlier condition choice and hidden return
             // date. The condition group is shown only for a description containing "成功".
@@ -172,14 +172,14 @@ class MemberVisitAct : BaseMVVMAct<MemberVM, ActivityMemberVisitBinding>() {
             viewModel.addReturnParams.invitationMemberResult = data.code
         }
 
-        visitTypeAdapter.p0 { _, _, position ->
+        visitTypeAdapter.setOnItemClickListener { _, _, position ->
             val data = (visitTypeAdapter.data[position] as MemberReturnPublicBean)
             taskType = data.taskType
             taskSuperType = data.taskSuperType
             viewModel.loadVisitTaskWorks(data.taskType, viewModel.addReturnParams.returnVisitWay.toString())
         }
 
-        conditionAda.p0 { _, _, position ->
+        conditionAda.setOnItemClickListener { _, _, position ->
             val data = (conditionAda.data[position] as MemberReturnPublicBean).des
             // The return date row appears only for a condition whose description contains "回店时间".
             if (data.contains("回店时间")) {
@@ -209,16 +209,16 @@ class MemberVisitAct : BaseMVVMAct<MemberVM, ActivityMemberVisitBinding>() {
         }
         binding?.tvReturnDate?.setOnThrottleClick {
             showTimePicker(
-                format = "yyyy-MM-dd",
-                selDate = binding?.tvReturnDate?.text?.toString()?.trim() ?: ""
+                formatType = "yyyy-MM-dd",
+                selectTime = binding?.tvReturnDate?.text?.toString()?.trim() ?: ""
             ) {
                 binding?.tvReturnDate?.text = it
             }
         }
 
         visitEditAdapter.apply {
-            h(R.id.tv_submit)
-            n0 { _, view, _ ->
+            addChildClickViewIds(R.id.tv_submit)
+            setOnItemChildClickListener { _, view, _ ->
                 (view.parent as? LinearLayout)?.let { v ->
                     val et = v.findViewById<SaleEditText>(R.id.et_remark)
                     // The input is found through the clicked view's parent LinearLayout. Only
@@ -323,7 +323,7 @@ class MemberVisitAct : BaseMVVMAct<MemberVM, ActivityMemberVisitBinding>() {
             override fun onFinish() {
                 // The delayed scroll runs only while the save button is shown.
                 if (binding?.tvSave?.isShown == true) {
-                    binding?.nestScroll?.n(View.FOCUS_DOWN)
+                    binding?.nestScroll?.fullScroll(View.FOCUS_DOWN)
                 }
             }
         }.start()

@@ -45,7 +45,7 @@ class MemberAda(val showTopCard: Boolean = false) :
         // user's baCode, and only when a code exists.
         helper.setGone(
             R.id.tv_nurse_kit_code,
-            item.baCodeBelong != UserSession.instance.baCode || item.nursePackageCode.isEmpty()
+            item.baCodeBelong != UserSession.getInstance().baCode || item.nursePackageCode.isEmpty()
         )
 
         helper.getView<ImageView>(R.id.iv_avatar).loadAvatar(item.imgUrl)
@@ -74,7 +74,7 @@ class MemberAda(val showTopCard: Boolean = false) :
         helper.itemView.setOnThrottleClick {
             navigateWithBundle(
                 "/module_member/ui/member/MemberDetailAct",
-                bundleOf("bundleBean" to MemberDetailBundleBean(memberCode = item.memberCode, baCodeBelong = item.baCodeBelong))
+                bundleOf("bundleBean" to MemberDetailBundleBean(memberCode = item.memberCode, baCode = item.baCodeBelong))
             )
         }
     }

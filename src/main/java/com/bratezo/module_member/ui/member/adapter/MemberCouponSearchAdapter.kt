@@ -2,7 +2,7 @@ package com.bratezo.module_member.ui.member.adapter
 
 import android.view.View
 import android.widget.TextView
-import base.BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.MemberAllCouponBean
 import com.bratezo.lib_base.util.roundBackground
@@ -65,7 +65,7 @@ class MemberCouponSearchAdapter : BaseListAdapter<MemberAllCouponBean>(R.layout.
         drawableRes: Int
     ) {
         setTextColor(textColor)
-        setDrawableLeft(this, drawableRes)
+        setDrawableLeft(drawableRes)
         background = roundBackground(corners = 20, color = bgColor)
     }
 

@@ -7,7 +7,7 @@ import com.bratezo.lib_base.entity.other.DictionaryBean
 import com.bratezo.lib_base.util.navigate
 import com.bratezo.lib_base.util.setClick
 import com.bratezo.module_member.R
-import config.ApiConfig
+import app.session.AppConfig
 
 /**
  * The list is copied, so later changes to the caller's list do not reach the adapter.
@@ -17,7 +17,7 @@ class MemberDetailGoodApplyAda(private val memberCode: String, data: MutableList
         holder.setText(R.id.tv_name, item.name).itemView.setClick {
             // Picks the separator from the stored path: "a?x=1" becomes "a?x=1&memberCode=…", and
             // "a" becomes "a?memberCode=…".
-            navigate("/lib_base/base/WebpageAct", bundleOf("type" to "normal", "webUrl" to ApiConfig.webBaseUrl() + item.value + (if (item.value.contains("?")) "&" else "?") + "memberCode=" + memberCode))
+            "/lib_base/base/WebpageAct".navigate(bundleOf("type" to "normal", "webUrl" to AppConfig.baseUrl + item.value + (if (item.value.contains("?")) "&" else "?") + "memberCode=" + memberCode))
         }
     }
 }

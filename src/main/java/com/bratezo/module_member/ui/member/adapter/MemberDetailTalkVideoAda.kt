@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.MemberDetailTalkBean
-import com.bratezo.lib_base.util.loadRoundedImage
+import com.bratezo.lib_base.util.loadRoundImage
 import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_member.R
@@ -19,7 +19,7 @@ class MemberDetailTalkVideoAda(data: List<MemberDetailTalkBean>) :
         holder.run {
             getView<ImageView>(R.id.iv_cover).apply {
                 // The cover comes from coverImageUrl, but a tap plays dataUrl.
-                loadRoundedImage(this, 8, item.coverImageUrl)
+                loadRoundImage(8, item.coverImageUrl)
 
                 setOnThrottleClick {
                     // The route string must match the path the preview screen is registered under,

@@ -1,6 +1,6 @@
 package com.bratezo.module_member.ui.member.adapter
 
-import base.BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.MemberIntegralBean
 import com.bratezo.module_member.R

@@ -18,14 +18,14 @@ class MemberReturnAda : BaseAda<MemberReturnBean>(R.layout.item_member_detail_ta
     override fun convert(holder: BaseViewHolder, item: MemberReturnBean) {
         // Voice controls show only when isNeedVoicePlay is set. The success-status row is hidden
         // for type "1" records.
-        holder.setGone(R.id.tv_voice_play, !item.isNeedVoicePlay)
-            .setGone(R.id.tv_voice_play_status, !item.isNeedVoicePlay)
+        holder.setGone(R.id.tv_voice_play, !item.isNeedVoicePlay())
+            .setGone(R.id.tv_voice_play_status, !item.isNeedVoicePlay())
             .setGone(R.id.tv_return_store_status, item.type == "1")
 
         changeStyle(holder, item)
         // Type "1" records show the call duration, all others the task type description. Only the
         // value part is coloured #333333.
-        val des = "${if (item.type == "1") "通话时长" else "任务类型"}：<font color='#333333'>${if (item.type == "1") item.duration else item.taskTypeDes}</font>"
+        val des = "${if (item.type == "1") "通话时长" else "任务类型"}：<font color='#333333'>${if (item.type == "1") item.getDuration() else item.taskTypeDes}</font>"
 
         holder.setText(R.id.tv_title, item.typeStr())
             .setText(R.id.tv_function, Html.fromHtml(des))

@@ -3,7 +3,7 @@ package com.bratezo.module_member.ui.member.adapter
 import android.text.Html
 import android.text.Spanned
 import android.widget.TextView
-import base.BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.MemberReturnBean
 import com.bratezo.lib_base.util.setDrawableLeft
@@ -18,13 +18,13 @@ class MemberTalkRecordAdapter : BaseListAdapter<MemberReturnBean>(R.layout.item_
         if (item.showGif) {
             holder.getView<TextView>(R.id.tv_voice_play_status).apply {
                 text = "播放中"
-                setDrawableLeft(this, drawable.icon_member_audio_play)
+                setDrawableLeft(drawable.icon_member_audio_play)
                 setTextColor(0xFF299477.toInt())
             }
         } else {
             holder.getView<TextView>(R.id.tv_voice_play_status).apply {
                 text = "语音播放"
-                setDrawableLeft(this, drawable.btn_member_detail_voice)
+                setDrawableLeft(drawable.btn_member_detail_voice)
                 setTextColor(0xFF0364FF.toInt())
             }
         }
@@ -41,8 +41,8 @@ class MemberTalkRecordAdapter : BaseListAdapter<MemberReturnBean>(R.layout.item_
 
     override fun convert(holder: BaseViewHolder, item: MemberReturnBean) {
         // 初始化基本显示
-        holder.setGone(R.id.tv_voice_play, !item.isNeedVoicePlay)
-        holder.setGone(R.id.tv_voice_play_status, !item.isNeedVoicePlay)
+        holder.setGone(R.id.tv_voice_play, !item.isNeedVoicePlay())
+        holder.setGone(R.id.tv_voice_play_status, !item.isNeedVoicePlay())
         // Type "1" rows hide the return-store outcome. Their function line shows duration instead
         // of taskTypeDes.
         holder.setGone(R.id.tv_return_store_status, item.type == "1")
@@ -52,7 +52,7 @@ class MemberTalkRecordAdapter : BaseListAdapter<MemberReturnBean>(R.layout.item_
         updateVoicePlayStatus(holder, item)
 
         // 设置基本信息
-        val functionTextHtml = "${if(item.type == "1") "通话时长" else "任务类型"}：<font color='#333333'>${if(item.type == "1") item.duration else item.taskTypeDes}</font>"
+        val functionTextHtml = "${if(item.type == "1") "通话时长" else "任务类型"}：<font color='#333333'>${if(item.type == "1") item.getDuration() else item.taskTypeDes}</font>"
         holder.setText(R.id.tv_title, item.typeStr())
         holder.setText(R.id.tv_function, Html.fromHtml(functionTextHtml))
         holder.setText(R.id.tv_date, Html.fromHtml("回访日期：<font color='#333333'>${item.callDate}</font>"))

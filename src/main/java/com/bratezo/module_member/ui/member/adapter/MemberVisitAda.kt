@@ -20,7 +20,7 @@ class MemberVisitAda : BaseAda<MemberReturnPublicBean>(R.layout.item_member_visi
 
     override fun convert(holder: BaseViewHolder, item: MemberReturnPublicBean) {
 
-        holder.setText(R.id.tv_label, item.tvContent)
+        holder.setText(R.id.tv_label, item.getTvContent())
 
         // needClick is cleared first so that a later rebind of this item does not fire the click
         // again. setCheckList sets it for task type RW-400-3.

@@ -1,6 +1,6 @@
 package com.bratezo.module_member.ui.member.adapter
 
-import base.BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.AreaTaskSearchBean
 import com.bratezo.module_member.R
@@ -40,7 +40,7 @@ class SelectProductAdapter : BaseListAdapter<AreaTaskSearchBean>(R.layout.item_m
         }
     }
 
-    fun getProductBarCodes(): List<String> {
+    val productBarCodes: List<String> get() {
         val result = mutableListOf<String>()
         data.forEach {
             result.add(it.productBarCode)
@@ -52,7 +52,7 @@ class SelectProductAdapter : BaseListAdapter<AreaTaskSearchBean>(R.layout.item_m
      * Returns a new list, so changing it does not change the adapter's rows. The items themselves
      * are shared.
      */
-    fun getProducts(): List<AreaTaskSearchBean> {
+    val products: MutableList<AreaTaskSearchBean> get() {
         val result = mutableListOf<AreaTaskSearchBean>()
         data.forEach {
             result.add(it)
@@ -63,7 +63,7 @@ class SelectProductAdapter : BaseListAdapter<AreaTaskSearchBean>(R.layout.item_m
     /**
      * 获取所有产品ID
      */
-    fun getProductIds(): List<String> {
+    val productIds: List<String> get() {
         val result = mutableListOf<String>()
         data.forEach {
             result.add(it.productOrSeriesId)

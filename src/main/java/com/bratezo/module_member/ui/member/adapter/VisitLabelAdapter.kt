@@ -2,7 +2,7 @@ package com.bratezo.module_member.ui.member.adapter
 
 import android.view.View
 import android.widget.TextView
-import base.BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.MemberReturnPublicBean
 import com.bratezo.lib_base.util.roundBackground
@@ -62,7 +62,7 @@ class VisitLabelAdapter : BaseListAdapter<MemberReturnPublicBean>(R.layout.item_
     }
 
     override fun convert(holder: BaseViewHolder, item: MemberReturnPublicBean) {
-        holder.setText(R.id.tv_label, item.tvContent)
+        holder.setText(R.id.tv_label, item.getTvContent())
         // needClick is cleared before the click, so a later rebind of the same item does not click
         // it again.
         if (item.needClick) {

@@ -39,7 +39,7 @@ class MemberCouponShareDialog(
         return Gravity.CENTER
     }
 
-    override fun getLayoutId() = 0
+    fun getLayoutId() = 0
 
     override fun initData() {
         binding?.vWechat?.setOnThrottleClick {
@@ -92,7 +92,7 @@ class MemberCouponShareDialog(
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: Target<Bitmap>?,
+            target: Target<Bitmap>,
             isFirstResource: Boolean
         ): Boolean {
             // A failed thumbnail load shares nothing. Returning false leaves failure handling to
@@ -102,9 +102,9 @@ class MemberCouponShareDialog(
 
         override fun onResourceReady(
             resource: Bitmap,
-            model: Any?,
+            model: Any,
             target: Target<Bitmap>?,
-            dataSource: DataSource?,
+            dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
             WechateShareBean().apply {
@@ -117,7 +117,7 @@ class MemberCouponShareDialog(
                 // The loaded bitmap is compressed with the limit 128000.0 before being used as the
                 // card thumbnail. If ShareHelper has no instance, the thumbnail is null and no
                 // share call runs.
-                this.thumbData = ShareHelper.getInstance()?.compressBitmap(resource, 128000.0, false)
+                this.thumbData = ShareHelper.getInstance()?.compressBitmap3(resource, 128000.0, false)
             }.also {
                 if (toWeChat) {
                     ShareHelper.getInstance()?.shareMiniProgramToWeChat(activity, it)

@@ -7,7 +7,7 @@ import com.bratezo.lib_base.entity.member.MemberDetailBean
 import com.bratezo.lib_base.util.ptToPxFromInt
 import com.bratezo.module_member.databinding.DialogMemberGoodScanBinding
 import app.session.AppConfig
-import qrcode.QrCodeUtils
+import com.king.zxing.util.CodeUtils
 
 class MemberGoodScanDialog(private val data: MemberDetailBean) :
     BaseBindingDialogFra<DialogMemberGoodScanBinding>() {
@@ -40,7 +40,7 @@ class MemberGoodScanDialog(private val data: MemberDetailBean) :
                 )
             }"
         // The QR bitmap is 237 pt square, converted to pixels, inside the 540 by 748 pt dialog.
-        binding?.ivCode?.setImageBitmap(QrCodeUtils.createQrCodeBitmap(content, ptToPxFromInt(237, context)));
+        binding?.ivCode?.setImageBitmap(CodeUtils.createQRCode(content, ptToPxFromInt(237, context)));
     }
 
     override fun initData() {

@@ -27,7 +27,7 @@ import com.bratezo.module_member.databinding.DialogMemberSelectBinding
 import com.bratezo.module_member.ui.member.MemberVM
 import com.bratezo.module_member.ui.member.adapter.SelectProductAdapter
 import com.gyf.immersionbar.ImmersionBar
-import d2.d_2
+import androidx.core.os.bundleOf
 import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 import java.text.DateFormat
@@ -179,28 +179,28 @@ class MemberSelectDialog(
             // with code 15 and the same type number: 2 and 3 are bought series and products, 4 and
             // 5 are not-bought series and products.
             navigateWithBundle("/module_bench/release/ui/AreaTaskReleaseSearchAct",
-                d_2.a(
+                bundleOf(
                     "type" to 3,
                     "selectedData" to ArrayList(buyProductAda.data)
             ))
         }
         binding?.tvBuySeriesAdd?.setOnThrottleClick {
             navigateWithBundle("/module_bench/release/ui/AreaTaskReleaseSearchAct",
-                d_2.a(
+                bundleOf(
                     "type" to 2,
                     "selectedData" to ArrayList(buySeriesAda.data)
             ))
         }
         binding?.tvUnBuyProductAdd?.setOnThrottleClick {
             navigateWithBundle("/module_bench/release/ui/AreaTaskReleaseSearchAct",
-                d_2.a(
+                bundleOf(
                     "type" to 5,
                     "selectedData" to ArrayList(unBuyProductAda.data)
             ))
         }
         binding?.tvUnBuySeriesAdd?.setOnThrottleClick {
             navigateWithBundle("/module_bench/release/ui/AreaTaskReleaseSearchAct",
-                d_2.a(
+                bundleOf(
                     "type" to 4,
                     "selectedData" to ArrayList(unBuySeriesAda.data)
             ))

@@ -57,8 +57,7 @@ class MemberChildFra(private val tagCallback: (DictionaryBean?) -> Unit) :
     }
     private val emoTagPopAda: MemberEmoTagPopAda by lazy { MemberEmoTagPopAda() }
     private val memberAdapter: MemberAda by lazy { MemberAda(true) }
-    override val adapter: BaseQuickAdapter<*, BaseViewHolder>
-        get() = memberAdapter
+    override fun listAdapter(): BaseQuickAdapter<*, BaseViewHolder> = memberAdapter
 
     companion object {
         fun newInstance(
@@ -90,7 +89,7 @@ class MemberChildFra(private val tagCallback: (DictionaryBean?) -> Unit) :
             // 重置按钮回调，清空选择并取消选中状态
             tagCallback(null)
             emoTagPopAda.clearSelection()
-        }, true, arrowView = binding?.ivTag)
+        }, true, arrowIcon = binding?.ivTag)
     }
 
     /**
@@ -112,7 +111,7 @@ class MemberChildFra(private val tagCallback: (DictionaryBean?) -> Unit) :
         hintPopup = popup
     }
 
-    fun updateSelectedTag(tag: DictionaryBean?) {
+    fun updateTagData(tag: DictionaryBean?) {
         this.selectedTag = tag
         binding?.tvTag?.text = selectedTag?.name ?: "选择标签"
         // Before the first load, the tag is only stored; loadData reads it when the page loads.
@@ -148,7 +147,7 @@ class MemberChildFra(private val tagCallback: (DictionaryBean?) -> Unit) :
         }
 
         viewModel.memberList.observe(this) { list ->
-            binding?.tvNumber?.text = "共" + viewModel.total + "位会员"
+            binding?.tvNumber?.text = "共" + viewModel.totalRecords + "位会员"
             // Page 1 replaces the list, so a reload drops old rows; later pages append.
             if (viewModel.page == 1) {
                 memberAdapter.setList(list)
@@ -185,21 +184,21 @@ class MemberChildFra(private val tagCallback: (DictionaryBean?) -> Unit) :
 
     override fun onInitData() {
         binding?.tvNumber?.let {
-            setOnThrottleClick(it, perform = {
+            it.setOnThrottleClick {
                 showHintPopup()
-            })
+            }
         }
         binding?.tvTag?.let {
             // This only asks for a refresh; the popup follows from the secondDictionaryList
             // observer.
-            setOnThrottleClick(it, perform = {
-                viewModel.refresh()
-            })
+            it.setOnThrottleClick {
+                viewModel.requestMoreTag()
+            }
         }
 
         memberAdapter.setOnItemClickListener { _, _, position ->
             selectedPosition = position
-            AnalyticsReporter.getInstance()?.reportMemberSearch(tabBean.name, eventName = "会员详情")
+            AnalyticsReporter.getInstance()?.reportMemberSearch(tabBean.name, jumpType = "会员详情")
             val memberBean: MemberListBean = memberAdapter.data[position]
             val bundle = bundleOf(
                 "bundleBean" to MemberDetailBundleBean(
@@ -215,7 +214,7 @@ class MemberChildFra(private val tagCallback: (DictionaryBean?) -> Unit) :
      * 关键词改变的时候需要重新加载列表，此时需要将 recyclerView 滚动到顶部
      * 不然sachkeyword 一改变,然后加载数据完成之后,recyclerView 列表滚动到某一个位置了,而不是顶部
      */
-    fun updateKeyword(keyword: String) {
+    fun filterByKeyword(keyword: String) {
         this.keyword = keyword
         // Before the first load, only the keyword is kept for loadData.
         if (isLoaded) {

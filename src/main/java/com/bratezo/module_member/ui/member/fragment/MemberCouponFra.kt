@@ -32,7 +32,7 @@ class MemberCouponFra : BaseLazyMVVMFra<MemberVM, IncludeListBinding>() {
 
     override fun initView() {
         vm.couponList.observe(this) {
-            adapter.l0(it)
+            adapter.setList(it)
         }
     }
 
@@ -41,11 +41,11 @@ class MemberCouponFra : BaseLazyMVVMFra<MemberVM, IncludeListBinding>() {
     }
 
     override fun onInitView() {
-        adapter.h(R.id.tv_share)
+        adapter.addChildClickViewIds(R.id.tv_share)
     }
 
     override fun onInitData() {
-        adapter.n0 { c, v, pos -> onShareClick(c, v, pos) }
+        adapter.setOnItemChildClickListener { c, v, pos -> onShareClick(c, v, pos) }
     }
 
     fun onShareClick(c: BaseQuickAdapter<*, *>, v: View, position: Int) {

@@ -41,7 +41,7 @@ class MemberFra : BaseMVVMFra<MemberVM, FragmentMemberBinding>() {
     override fun useImmersionBar(): Boolean = true
 
     override fun initView() {
-        vm.tabs.observe(this) {
+        viewModel.tabs.observe(this) {
             // The pages are built only after the titles arrive, because initPager creates one page
             // per title.
             titles.addAll(it)
@@ -50,13 +50,13 @@ class MemberFra : BaseMVVMFra<MemberVM, FragmentMemberBinding>() {
     }
 
     override fun loadData() {
-        vm.requestTabs()
+        viewModel.requestTabs()
     }
 
     override fun onInitView() {
         // The close button is visible only when hosted in MemberListAct, matching onBackClick,
         // which finishes only that activity.
-        mBinding?.imgClose?.setGoneIf(activity !is MemberListAct)
+        binding?.imgClose?.setGoneIf(activity !is MemberListAct)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -94,7 +94,7 @@ class MemberFra : BaseMVVMFra<MemberVM, FragmentMemberBinding>() {
                 }
             )
         }
-        mBinding!!.let {
+        binding!!.let {
             // Keeps every other page alive off screen, so updates pushed to all pages reach them.
             // For example, 4 tabs give a limit of 3. The floor of 1 avoids 0, which ViewPager2
             // rejects.
@@ -102,18 +102,18 @@ class MemberFra : BaseMVVMFra<MemberVM, FragmentMemberBinding>() {
             it.viewPager.adapter = BaseViewPagerAda(requireActivity(), fragments)
             TabLayoutMediator(it.tabLayout, it.viewPager) { tab, position ->
                 bindTabTitle(tab, position)
-            }.a()
+            }.attach()
         }
     }
 
     // Shows the tab's name as its title.
     private fun bindTabTitle(tab: TabLayout.Tab, position: Int) {
-        tab.s(titles[position].name)
+        tab.setText(titles[position].name)
     }
 
     override fun onInitData() {
-        mBinding?.imgClose?.setOnClickListener { onBackClick(it) }
-        mBinding?.searchView?.setCallback {
+        binding?.imgClose?.setOnClickListener { onBackClick(it) }
+        binding?.searchView?.setCallback {
             // The keyword is stored so the text watcher can tell a cleared search from text that
             // was already empty.
             keyword = it
@@ -123,7 +123,7 @@ class MemberFra : BaseMVVMFra<MemberVM, FragmentMemberBinding>() {
             }
         }
         // Clearing the search text resets the filter of every page.
-        mBinding?.searchView?.searchView?.addTextChangedAfterTrim {
+        binding?.searchView?.getSearchView()?.addTextChangedAfterTrim {
             // Only a change from a non-empty keyword to empty text resets the pages.
             if (keyword.isNotEmpty() && it.isEmpty()) {
                 keyword = ""
@@ -133,7 +133,7 @@ class MemberFra : BaseMVVMFra<MemberVM, FragmentMemberBinding>() {
                 }
             }
         }
-        mBinding?.tvSelect?.setOnThrottleClick {
+        binding?.tvSelect?.setOnThrottleClick {
             // The dialog opens with the last chosen parameters, which are null on first use, so
             // earlier choices are kept.
             MemberSelectDialog(selectParam) {

@@ -31,7 +31,7 @@ class MemberNurseEvaluateFra : BaseLazyMVVMPageFra<MemberVM, IncludeListBinding>
 
     override fun observerValue() {
         vm.run {
-            nurseList.observe(this@MemberNurseEvaluateFra) {
+            nurseEvaluateList.observe(this@MemberNurseEvaluateFra) {
                 // First page replaces the list, later pages append
                 if (page == 1) nurseAdapter.setList(it)
                 else nurseAdapter.addData(it)

@@ -11,7 +11,7 @@ import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_member.databinding.FragmentMemberNurseBinding
 import com.bratezo.module_member.ui.member.MemberVM
 import com.bratezo.module_member.ui.member.adapter.MemberNurseAda
-import com.bratezo.module_member.ui.nurse_kit.adapter.NurseKitProjectTagPopAda
+import com.bratezo.module_member.ui.nurse_kit.adapter.NurseKitProjectTagAdapter as NurseKitProjectTagPopAda
 import com.bratezo.module_member.ui.task.pop.MemberTopPop
 import com.noober.background.drawable.DrawableCreator
 
@@ -91,10 +91,10 @@ class MemberNurseFra : BaseLazyMVVMPageFra<MemberVM, FragmentMemberNurseBinding>
             showSelectTagPopup("series")
         }
 
-        viewModel.nurseEvaluateList.observe(this) {
+        viewModel.nurseList.observe(this) {
             // Page 1 replaces the list and later pages append, so a reload must reset the page
             // number before results arrive.
-            if (viewModel.pageNum == 1) {
+            if (viewModel.page == 1) {
                 adapter.setList(it)
             } else {
                 adapter.addData(it)
@@ -105,8 +105,8 @@ class MemberNurseFra : BaseLazyMVVMPageFra<MemberVM, FragmentMemberNurseBinding>
     override fun onInitView() {
         // Starts with no selected time range.
         binding?.timeView?.updateRange(
-            selectedRangeStartTime = "",
-            selectedRangeEndTime = "",
+            start = "",
+            end = "",
         )
     }
 
@@ -114,8 +114,8 @@ class MemberNurseFra : BaseLazyMVVMPageFra<MemberVM, FragmentMemberNurseBinding>
         // When the time view is absent, empty strings are sent as the time bounds.
         val endTime = binding?.timeView?.endTime ?: ""
         val startTime = binding?.timeView?.startTime ?: ""
-        val seriesProjectIds = seriesTagAda.selectedIds
-        val projectProjectIds = projectTagAda.selectedIds
+        val seriesProjectIds = seriesTagAda.getSelectedIds()
+        val projectProjectIds = projectTagAda.getSelectedIds()
         val memberCode = arguments?.getString("memberCode") ?: ""
         // Project ids come before series ids in this call.
         viewModel.requestNurse(memberCode, startTime, endTime, projectProjectIds, seriesProjectIds)
@@ -143,13 +143,13 @@ class MemberNurseFra : BaseLazyMVVMPageFra<MemberVM, FragmentMemberNurseBinding>
         // Confirming shows the selected names on the label only when at least one value is
         // selected, then reloads.
         memberPop?.showPop(
-            fra = adapter,
-            targetView = tvTag,
-            onConfirmListener = {
-                applyTagStyle(tvTag, type, adapter.selectedValues.isNotEmpty())
+            adapter,
+            tvTag,
+            {
+                applyTagStyle(tvTag, type, adapter.getSelectedValues().isNotEmpty())
                 reloadAndScrollToTop()
             },
-            onDismissListener = {
+            {
                 for (tagBean in adapter.data) {
                     tagBean.isSelect = true
                     for (item in tagBean.list) {
@@ -159,8 +159,8 @@ class MemberNurseFra : BaseLazyMVVMPageFra<MemberVM, FragmentMemberNurseBinding>
                 applyTagStyle(tvTag, type, false)
                 reloadAndScrollToTop()
             },
-            hasStatistics = true,
-            ivRotate = ivTag
+            true,
+            arrowIcon = ivTag
         )
     }
 
@@ -190,13 +190,13 @@ class MemberNurseFra : BaseLazyMVVMPageFra<MemberVM, FragmentMemberNurseBinding>
                 // An unknown type falls back to the series summary, matching showSelectTagPopup.
                 when (type) {
                     "project" ->
-                        projectTagAda.selectedNamesSummary
+                        projectTagAda.getSelectedNamesSummary()
 
                     "series" ->
-                        seriesTagAda.selectedNamesSummary
+                        seriesTagAda.getSelectedNamesSummary()
 
                     else ->
-                        seriesTagAda.selectedNamesSummary
+                        seriesTagAda.getSelectedNamesSummary()
                 }
             } else {
                 when (type) {

@@ -1,6 +1,7 @@
 package com.bratezo.module_member.ui.member.fragment
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import com.bratezo.lib_base.base.fragment.BaseMVVMFra
 import com.bratezo.lib_base.entity.base.EventBean
@@ -60,7 +61,7 @@ class MemberReportFra : BaseMVVMFra<MemberVM, FragmentMemberReportBinding>() {
             // is marked.
             it.forEach { parI ->
                 parI.childrenDicts.forEach { childI ->
-                    childI.select = childI.name == emoTagPopAda.selectedDict?.name
+                    childI.isSelect = childI.name == emoTagPopAda.selectedDict?.name
                 }
             }
             emoTagPopAda.setList(it)
@@ -87,7 +88,7 @@ class MemberReportFra : BaseMVVMFra<MemberVM, FragmentMemberReportBinding>() {
     override fun onInitView() {
         super.onInitView()
         // The root "区域" tag added in onInitData takes this code as its id.
-        viewModel.reportParams.inOrgCode = UserSession.instance.inOrgCodes
+        viewModel.reportParams.inOrgCode = UserSession.getInstance().inOrgCodes
     }
 
     /**
@@ -245,13 +246,13 @@ class MemberReportFra : BaseMVVMFra<MemberVM, FragmentMemberReportBinding>() {
             listener = object : NavigationTagView.NavigationChangeListener {
                 override fun onItemClick(bean: NavigationScrollBean) {
                     // 用户点击了标签，加载对应机构的数据
-                    loadByOrgCode(bean.id, bean.isFirst)
+                    loadByOrgCode(bean.id, bean.first)
                 }
 
-                override fun onLastItemChanged(bean: NavigationScrollBean) {
+                override fun onLastItemChanged(bean: NavigationScrollBean?) {
                 }
             },
-            saleTableView = binding?.saleTableView
+            tableView = binding?.saleTableView
         )
         // 初始化时添加"区域"标签
         binding?.navTagView?.addTag(
@@ -281,7 +282,7 @@ class MemberReportFra : BaseMVVMFra<MemberVM, FragmentMemberReportBinding>() {
                     if ((data as MemberReportBean).isBa == "1") {
                         navigateWithBundle(
                             "/module_member/ui/member/MemberListAct",
-                            d2.a(
+                            bundleOf(
                                 "baCode" to data.baCodeBelong,
                                 "inOrgCode" to data.inOrgCode,
                                 "tagData" to emoTagPopAda.selectedDict
@@ -306,11 +307,11 @@ class MemberReportFra : BaseMVVMFra<MemberVM, FragmentMemberReportBinding>() {
         binding?.tvDownload?.let {
             it.setOnThrottleClick {
                 activity?.let { act ->
-                    showHintConfirmDialog(
-                        act, title = "下载会员报表",
-                        confirmStr = "图片下载", cancelStr = "Excel下载", OKCall = {
+                    act.showHintConfirmDialog(
+                        content = "下载会员报表",
+                        confirm = "图片下载", cancel = "Excel下载", confirmCallback = {
                             downloadReport(true)
-                        }, cancelCall = {
+                        }, cancelCallback = {
                             downloadReport(false)
                         })
                 }
@@ -351,14 +352,14 @@ class MemberReportFra : BaseMVVMFra<MemberVM, FragmentMemberReportBinding>() {
     private fun navigateToAssignMembers(item: MemberReportBean) {
         navigateWithBundle(
             "/module_bench/ui/dismiss/DismissAssignMembersAct",
-            d2.a(
+            bundleOf(
                 "storeBean" to SelectStoreBean(
                     orgName = item.inOrgName,
-                    orgCode = item.inOrgCode
+                    inOrgCode = item.inOrgCode
                 ),
                 "saleBean" to DismissStoresSaleBean(
-                    assistantRealName = item.orgName,
-                    assistantCode = item.baCodeBelong
+                    baName = item.orgName,
+                    baCode = item.baCodeBelong
                 )
             )
         )

@@ -46,17 +46,17 @@ class NurseKitAct : BaseAct<ActivityNurseKitBinding>() {
         // An empty baCode makes this the store-wide tab. Its item count is shown on tab 0.
         fragments.add(NurseKitFra.newInstance(
             "",
-            counterCode.takeIf { !it.isNullOrEmpty() } ?: UserSession.instance.storeCode, { count ->
-                binding?.tabLayout?.updateTabCount(0, count)
+            counterCode.takeIf { !it.isNullOrEmpty() } ?: UserSession.getInstance().storeCode, { count ->
+                binding?.tabLayout?.showBadge(0, count)
             })
         )
         // This tab is scoped to one BA code, with session fallbacks, and reports its count to tab
         // 1.
         fragments.add(NurseKitFra.newInstance(
-            baCode.takeIf { !it.isNullOrEmpty() } ?: UserSession.instance.baCode,
-            counterCode.takeIf { !it.isNullOrEmpty() } ?: UserSession.instance.storeCode
+            baCode.takeIf { !it.isNullOrEmpty() } ?: UserSession.getInstance().baCode,
+            counterCode.takeIf { !it.isNullOrEmpty() } ?: UserSession.getInstance().storeCode
         ) {
-            binding?.tabLayout?.updateTabCount(1, it)
+            binding?.tabLayout?.showBadge(1, it)
         })
         binding?.viewPager?.run {
             offscreenPageLimit = 1

@@ -120,7 +120,7 @@ class NurseKitAddAct : BaseMVVMAct<NurseKitVM, ActivityNurseKitAddBinding>() {
         // Single selection: only the tapped row stays selected and the whole list is redrawn.
         memberStateAdapter.setOnItemClickListener { _, _, position ->
             memberStateAdapter.data.forEachIndexed { index, bean ->
-                bean.select = (position == index)
+                bean.isSelect = (position == index)
             }
             memberStateAdapter.notifyDataSetChanged()
         }
@@ -150,19 +150,19 @@ class NurseKitAddAct : BaseMVVMAct<NurseKitVM, ActivityNurseKitAddBinding>() {
                 showToast("请输入护理箱个数")
                 return@setOnThrottleClick
             }
-            if (projectTagAdapter.selectedValues.isEmpty()) {
+            if (projectTagAdapter.getSelectedValues().isEmpty()) {
                 showToast("请选择护理包项目")
                 return@setOnThrottleClick
             }
-            if (seriesTagAdapter.selectedValues.isEmpty()) {
+            if (seriesTagAdapter.getSelectedValues().isEmpty()) {
                 showToast("请选择护理包系列")
                 return@setOnThrottleClick
             }
             viewModel.addParams.also {
                 it.code = code
                 it.nurseBoxCount = num
-                it.nurseSeries = seriesTagAdapter.selectedValues
-                it.nursePackageProjects = projectTagAdapter.selectedValues
+                it.nurseSeries = seriesTagAdapter.getSelectedValues()
+                it.nursePackageProjects = projectTagAdapter.getSelectedValues()
             }
             viewModel.requestAdd()
         }

@@ -176,7 +176,7 @@ class NurseKitAllReportAct :
                 TableItemBean(
                     name = bean.blackGoldPercent,
                     textColor = textColor,
-                    backgroundColor = 0xFFF7F9FD.toInt()
+                    bgColor = 0xFFF7F9FD.toInt()
                 )
             )
             row.add(
@@ -213,7 +213,7 @@ class NurseKitAllReportAct :
                 TableItemBean(
                     name = bean.platinumPercent,
                     textColor = textColor,
-                    backgroundColor = 0xFFF7F9FD.toInt()
+                    bgColor = 0xFFF7F9FD.toInt()
                 )
             )
             row.add(
@@ -250,7 +250,7 @@ class NurseKitAllReportAct :
                 TableItemBean(
                     name = bean.whiteGoldPercent,
                     textColor = textColor,
-                    backgroundColor = 0xFFF7F9FD.toInt()
+                    bgColor = 0xFFF7F9FD.toInt()
                 )
             )
             row.add(
@@ -287,7 +287,7 @@ class NurseKitAllReportAct :
                 TableItemBean(
                     name = bean.whiteSilverPercent,
                     textColor = textColor,
-                    backgroundColor = 0xFFF7F9FD.toInt()
+                    bgColor = 0xFFF7F9FD.toInt()
                 )
             )
             row.add(
@@ -324,7 +324,7 @@ class NurseKitAllReportAct :
                 TableItemBean(
                     name = bean.silverCardPercent,
                     textColor = textColor,
-                    backgroundColor = 0xFFF7F9FD.toInt()
+                    bgColor = 0xFFF7F9FD.toInt()
                 )
             )
             row.add(
@@ -361,7 +361,7 @@ class NurseKitAllReportAct :
                 TableItemBean(
                     name = bean.dpFansPercent,
                     textColor = textColor,
-                    backgroundColor = 0xFFF7F9FD.toInt()
+                    bgColor = 0xFFF7F9FD.toInt()
                 )
             )
             row.add(

@@ -61,10 +61,10 @@ class NurseKitDetailAct : BaseMVVMAct<NurseKitVM, ActivityNurseKitDetailBinding>
             val project = mutableListOf<String>()
             // Null project names are dropped before they reach the tag adapter.
             it.nursePackageProjectNames.forEach { item -> if (item != null) project.add(item) }
-            binding?.rvNurseKitProject?.setupGridLayoutNoScroll(3, NurseKitProjectTagAda().apply { l0(project) })
+            binding?.rvNurseKitProject?.setupGridLayoutNoScroll(3, NurseKitProjectTagAda().apply { setList(project) })
             val series = mutableListOf<String>()
             it.nurseSeriesNames.forEach { item -> if (item != null) series.add(item) }
-            binding?.rvNurseKitSeries?.setupGridLayoutNoScroll(4, NurseKitProjectTagAda().apply { l0(series) })
+            binding?.rvNurseKitSeries?.setupGridLayoutNoScroll(4, NurseKitProjectTagAda().apply { setList(series) })
             // The series block is hidden when no non-null series name remains.
             binding?.groupNurseKitSeries?.setGoneIf(series.isEmpty())
             binding?.tvNurseNum?.text = "${it.nurseTimes}次"
@@ -86,7 +86,7 @@ class NurseKitDetailAct : BaseMVVMAct<NurseKitVM, ActivityNurseKitDetailBinding>
                 )
             // The record section is hidden when no record row was built.
             binding?.groupNurseRecord?.setGoneIf(nurseRecord.isEmpty())
-            binding?.rvNurseRecord?.setupVerticalLinear(NurseKitDetailNurseAda().apply { l0(nurseRecord) })
+            binding?.rvNurseRecord?.setupVerticalLinear(NurseKitDetailNurseAda().apply { setList(nurseRecord) })
             // The listener is replaced on every detail emission, so it uses the latest memberCode;
             // nurseId is the id this page was opened with, not the loaded detail's id.
             binding?.tvNurseRecordMore?.setOnThrottleClick { _ ->

@@ -7,7 +7,7 @@ import com.bratezo.lib_base.base.activity.BaseMVVMAct
 import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.lib_base.util.clickNoRepeat
 import com.bratezo.lib_base.util.getTrimmedText
-import com.bratezo.lib_base.util.manager
+import com.bratezo.lib_base.util.initGrid
 import com.bratezo.lib_base.util.showConfirmDialog
 import com.bratezo.lib_base.util.toast
 import com.bratezo.module_member.databinding.ActivityNurseKitEditBinding
@@ -53,20 +53,20 @@ class NurseKitEditAct : BaseMVVMAct<NurseKitVM, ActivityNurseKitEditBinding>() {
         viewModel.apply {
             tipText.observe(self) {
                 showMessage("编辑成功")
-                dispatchEvent(84, 0)
+                postEvent(84, 0)
             }
             successMessage.observe(self) {
                 showMessage("删除成功")
-                dispatchEvent(83, nurseKitId)
+                postEvent(83, nurseKitId)
             }
             seriesTags.observe(self) {
-                seriesAdapter.l0(it)
+                seriesAdapter.setList(it)
                 // Project tags are requested only after the series tags arrive, so both lists are
                 // filled before the saved detail is applied.
                 requestProjectTag(false)
             }
             projectTags.observe(self) {
-                projectAdapter.l0(it)
+                projectAdapter.setList(it)
                 // The detail is requested last because marking saved selections needs both tag
                 // lists already loaded; any earlier and no tag would match.
                 requestEditInfo(nurseKitId)
@@ -110,8 +110,8 @@ class NurseKitEditAct : BaseMVVMAct<NurseKitVM, ActivityNurseKitEditBinding>() {
 
     override fun init() {
         binding?.apply {
-            rvNurseKitSeries.manager(4, seriesAdapter)
-            rvNurseKitProject.manager(3, projectAdapter)
+            rvNurseKitSeries.initGrid(4, seriesAdapter)
+            rvNurseKitProject.initGrid(3, projectAdapter)
         }
     }
 
@@ -143,11 +143,11 @@ class NurseKitEditAct : BaseMVVMAct<NurseKitVM, ActivityNurseKitEditBinding>() {
                     "请输入护理箱个数".toast()
                     return@clickNoRepeat
                 }
-                if (projectAdapter.selectedValues.isEmpty()) {
+                if (projectAdapter.getSelectedValues().isEmpty()) {
                     "请选择护理包项目".toast()
                     return@clickNoRepeat
                 }
-                if (seriesAdapter.selectedValues.isEmpty()) {
+                if (seriesAdapter.getSelectedValues().isEmpty()) {
                     "请选择护理包系列".toast()
                     return@clickNoRepeat
                 }
@@ -156,8 +156,8 @@ class NurseKitEditAct : BaseMVVMAct<NurseKitVM, ActivityNurseKitEditBinding>() {
                 viewModel.editParams.apply {
                     code = editCode
                     nurseBoxCount = editNum
-                    nurseSeries = seriesAdapter.selectedValues
-                    nursePackageProjects = projectAdapter.selectedValues
+                    nurseSeries = seriesAdapter.getSelectedValues()
+                    nursePackageProjects = projectAdapter.getSelectedValues()
                 }
                 viewModel.requestEdit()
             }

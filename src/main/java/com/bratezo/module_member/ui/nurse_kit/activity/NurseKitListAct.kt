@@ -21,7 +21,6 @@ import com.bratezo.lib_base.util.copyToClipboard
 import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.openWeChat
 import com.bratezo.lib_base.util.ptToPxFromInt
-import com.bratezo.lib_base.util.setGone
 import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.showConfirmDialog
@@ -77,7 +76,7 @@ class NurseKitListAct :
         tvWeChat?.apply {
             // The WeChat action stays visible only when the row's baCode matches the signed-in
             // user's baCode.
-            setGone(this, data.baCode != UserSession.getInstance().baCode)
+            setGoneIf(data.baCode != UserSession.getInstance().baCode)
             setOnClickListener { copyMemberCode(this, data, it) }
         }
         inflateView.findViewById<TextView>(R.id.tv_member)?.apply {
@@ -218,7 +217,6 @@ class NurseKitListAct :
                 // Compares against the literal text "null", not a Kotlin null; an empty memberCode
                 // is not equal to it.
                 setGoneIf(
-                    this,
                     memberCode != "null"
                 )
             }
@@ -257,7 +255,7 @@ class NurseKitListAct :
             }
             tvProjectTag.setOnThrottleClick {
                 showLoading()
-                viewModel.requestProjectTag()
+                viewModel.requestProjectTagSecond()
             }
             tvStatusTag.setOnThrottleClick {
                 // Status options are a fixed local list; their values "1" to "3" go into
@@ -284,7 +282,7 @@ class NurseKitListAct :
                 // chip popups have data; project tags are wrapped in a single group whose "all"
                 // flag starts false.
                 NurseKitSelectDialog(viewModel.listParams,
-                    dataCallback = { type, data ->
+                    requestCallback = { type, data ->
                         if (type == "level" && levelTagAda.data.isEmpty()) {
                             levelTagAda.setList(data)
                         }
@@ -295,7 +293,7 @@ class NurseKitListAct :
                             projectTagAda.setList(second)
                         }
                     },
-                    doOnYesCallback = {
+                    confirmCallback = {
                         reloadAndScrollToTop()
                         syncSelectedTags()
                     }
@@ -392,22 +390,22 @@ class NurseKitListAct :
                 // selected only when at least one value is chosen.
                 if (type == "project") {
                     val _adapter = adapter as NurseKitProjectTagPopAda
-                    viewModel.listParams.nursePackageProjects = _adapter.selectedValues
+                    viewModel.listParams.nursePackageProjects = _adapter.getSelectCodes()
                     viewModel.listParams.nurseProjectFlag =
-                        if (_adapter.isFirstSelected) "1" else "0"
+                        if (_adapter.getProjectState()) "1" else "0"
                     bindTagText(
                         textView,
                         type,
-                        _adapter.selectedValues.isNotEmpty()
+                        _adapter.getSelectCodes().isNotEmpty()
                     )
                 } else {
                     if (type == "level") {
                         viewModel.listParams.levelCode =
-                            (adapter as NurseKitTagPopAda).selectedValue
+                            (adapter as NurseKitTagPopAda).getSelectCode()
                     }
                     if(type == "status"){
                         viewModel.listParams.nurseMemberStatus =
-                            (adapter as NurseKitTagPopAda).selectedValue
+                            (adapter as NurseKitTagPopAda).getSelectCode()
                     }
                     // Level and status chips are always marked selected once the popup is
                     // confirmed.
@@ -438,7 +436,7 @@ class NurseKitListAct :
                 statusTagAda.data.forEach { it.isSelect = false }
                 bindTagText(textView, type, false)
                 reloadAndScrollToTop()
-            }, showClearBtn = true, picSelectView = rv
+            }, true, arrowIcon = rv
         )
     }
 
@@ -455,10 +453,10 @@ class NurseKitListAct :
             .setStrokeWidth(2.ptToPxFromInt(self).toFloat()).build()
         val content = if (isSelect) {
             when (type) {
-                "level" -> levelTagAda.selectedName
-                "project" -> projectTagAda.getSelectedNamesSummary()
-                "status" -> statusTagAda.selectedName
-                else -> projectTagAda.getSelectedNamesSummary()
+                "level" -> levelTagAda.getSelectText()
+                "project" -> projectTagAda.getSelectText()
+                "status" -> statusTagAda.getSelectText()
+                else -> projectTagAda.getSelectText()
             }
         } else {
             when (type) {
@@ -488,7 +486,7 @@ class NurseKitListAct :
                     position = index
                 }
             }
-            adapter.g0(position)
+            adapter.removeAt(position)
             // The empty check is posted to the list's message queue so it runs after the call
             // above has been handled.
             recyclerView?.post {

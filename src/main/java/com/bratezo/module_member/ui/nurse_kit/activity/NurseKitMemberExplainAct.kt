@@ -22,7 +22,7 @@ class NurseKitMemberExplainAct : BaseMVVMAct<NurseKitVM, ActivityNurseKitMemberE
      */
     override fun initView() {
         viewModel.reportExplains.observe(self) {
-            adapter.l0(it)
+            adapter.setList(it)
         }
     }
 

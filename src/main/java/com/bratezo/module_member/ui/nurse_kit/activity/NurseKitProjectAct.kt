@@ -12,7 +12,7 @@ import com.bratezo.lib_base.entity.member.NurseKitBean
 import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.module_member.ui.nurse_kit.NurseKitVM
 import com.bratezo.module_member.ui.nurse_kit.adapter.NurseKitProjectAda
-import d2.d_2
+import androidx.core.os.bundleOf
 import org.greenrobot.eventbus.Subscribe
 import com.chad.library.adapter.base.BaseQuickAdapter
 import app.session.UserSession
@@ -43,9 +43,9 @@ class NurseKitProjectAct : BaseMVVMPageAct<NurseKitVM, ActivityListBinding>() {
             memberNurses.observe(self) {
                 // First page replaces the list, later pages append to it
                 if (page == 1) {
-                    projectAdapter.l0(it)
+                    projectAdapter.setList(it)
                 } else {
-                    projectAdapter.l(it)
+                    projectAdapter.addData(it)
                 }
             }
         }
@@ -58,10 +58,10 @@ class NurseKitProjectAct : BaseMVVMPageAct<NurseKitVM, ActivityListBinding>() {
             tb.setFunctionClick {
                 // The function button does nothing when no kit bean was passed in.
                 data?.also { mm ->
-                    if (mm.baCode == UserSession.instance.baCode) {
-                        navigateWithBundle("/module_member/ui/nurse_kit/NurseKitEditAct", d_2.a("id" to mm.id))
+                    if (mm.baCode == UserSession.getInstance().baCode) {
+                        navigateWithBundle("/module_member/ui/nurse_kit/NurseKitEditAct", bundleOf("id" to mm.id))
                     } else {
-                        navigateWithBundle("/module_member/ui/nurse_kit/NurseKitDetailAct", d_2.a("id" to mm.id))
+                        navigateWithBundle("/module_member/ui/nurse_kit/NurseKitDetailAct", bundleOf("id" to mm.id))
                     }
                 }
 
@@ -72,7 +72,7 @@ class NurseKitProjectAct : BaseMVVMPageAct<NurseKitVM, ActivityListBinding>() {
     override fun fetchData() {
         // Without a passed kit, no request is sent and the list stays empty.
         data?.apply {
-            viewModel.requestMemberNurses(memberCode)
+            viewModel.requestProject(memberCode)
         }
     }
 

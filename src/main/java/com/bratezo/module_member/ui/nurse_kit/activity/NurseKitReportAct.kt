@@ -52,7 +52,7 @@ class NurseKitReportAct : BaseAct<ActivityNurseKitReportBinding>() {
         fragments.add(NurseKitMemberReportFra.newInstance(orgCode, counterFlag))
         fragments.add(NurseKitProjectReportFra.newInstance(orgCode, counterFlag))
 
-        mBinding?.viewPager?.apply {
+        binding?.viewPager?.apply {
             // Swiping is off, so pages change only through tab selection.
             isUserInputEnabled = false
             adapter = BaseViewPagerAda(this@NurseKitReportAct, fragments)
@@ -65,7 +65,7 @@ class NurseKitReportAct : BaseAct<ActivityNurseKitReportBinding>() {
 
         // Initial styling assumes tab 0 starts selected; TabStyleListener repeats the same colour,
         // weight and size on later changes, so keep both in step.
-        TabLayoutMediator(mBinding?.tabLayout!!, mBinding?.viewPager!!) { tab, position ->
+        TabLayoutMediator(binding?.tabLayout!!, binding?.viewPager!!) { tab, position ->
             val tv = layoutInflater.inflate(R.layout.tab_normal, null)
             tv.findViewById<TextView>(R.id.tv_tab).apply {
                 text = titles[position]
@@ -82,25 +82,24 @@ class NurseKitReportAct : BaseAct<ActivityNurseKitReportBinding>() {
         }.attach()
 
         // Added after attach so the tabs with their custom views already exist.
-        mBinding?.tabLayout?.addOnTabSelectedListener(TabStyleListener())
+        binding?.tabLayout?.addOnTabSelectedListener(TabStyleListener())
     }
 
     override fun onClick() {
-        mBinding?.appTitleBar?.setFunctionClick {
+        binding?.appTitleBar?.setFunctionClick {
             // Left button passes true for image, right passes false for Excel, to whichever report
             // page is showing.
             showHintConfirmDialog(
-                this@NurseKitReportAct,
-                title = "下载护理报表",
-                leftBtn = "图片下载",
-                rightBtn = "Excel下载",
-                onLeftBtnClick = {
+                content = "下载护理报表",
+                cancel = "图片下载",
+                confirm = "Excel下载",
+                cancelCallback = {
                     if (memberTabSelected)
                         (fragments[0] as NurseKitMemberReportFra).downloadReport(true, self)
                     else
                         (fragments[1] as NurseKitProjectReportFra).downloadReport(true, self)
                 },
-                onRightBtnClick = {
+                confirmCallback = {
                     if (memberTabSelected)
                         (fragments[0] as NurseKitMemberReportFra).downloadReport(false, self)
                     else

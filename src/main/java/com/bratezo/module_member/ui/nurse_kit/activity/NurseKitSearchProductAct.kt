@@ -24,7 +24,7 @@ class NurseKitSearchProductAct: BaseMVVMPageAct<NurseKitVM, ActivityNurseKitSear
             self,
             Observer {
                 // Page 1 is a fresh search and replaces the list; later pages append.
-                if (mViewModel.pageIndex == 1) adapter.setNewData(it)
+                if (mViewModel.pageIndex == 1) adapter.setList(it)
                 else adapter.addData(it)
             }
         )
@@ -45,12 +45,12 @@ class NurseKitSearchProductAct: BaseMVVMPageAct<NurseKitVM, ActivityNurseKitSear
 
         mBinding?.tvSubmit?.setOnThrottleClick {
             // Submitting requires at least one selected product; otherwise only a toast is shown.
-            if (adapter.selectedProducts.size == 0) {
+            if (adapter.getSelectedProducts().size == 0) {
                 showToast("最少选择一项")
                 return@setOnThrottleClick
             }
             // Receivers must listen for event code 15 to get the selected list.
-            postEvent(15, adapter.selectedProducts)
+            postEvent(15, adapter.getSelectedProducts())
             finish()
         }
 

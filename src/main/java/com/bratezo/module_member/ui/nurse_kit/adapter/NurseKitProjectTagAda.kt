@@ -1,7 +1,7 @@
 package com.bratezo.module_member.ui.nurse_kit.adapter
 
 import android.widget.TextView
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.module_member.R
 import com.noober.background.drawable.DrawableCreator
@@ -16,7 +16,7 @@ class NurseKitProjectTagAda :
             text = item
             setTextColor(0xFFFFFFFF.toInt())
             background =
-                DrawableCreator.Builder().setSolidColor(0xFF299477.toInt()).setCornersRadius(b_2.h(8f).toFloat())
+                DrawableCreator.Builder().setSolidColor(0xFF299477.toInt()).setCornersRadius(AdaptScreenUtils.pt2Px(8f).toFloat())
                     .build()
         }
     }

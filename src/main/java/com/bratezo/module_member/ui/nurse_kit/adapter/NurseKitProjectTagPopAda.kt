@@ -57,13 +57,13 @@ class NurseKitProjectTagPopAda :
         override fun convert(holder: BaseViewHolder, item: NurseKitSelectTagBean) {
             val drawableUnselect = DrawableCreator.Builder()
                 .setSolidColor(0x24B8B8B8)
-                .setCornersRadius(context.ptToPx(45).toFloat())
+                .setCornersRadius(45.ptToPx(context).toFloat())
                 .build()
             val drawableSelect = DrawableCreator.Builder()
                 .setSolidColor(0x2449B497)
-                .setCornersRadius(context.ptToPx(45).toFloat())
+                .setCornersRadius(45.ptToPx(context).toFloat())
                 .setStrokeColor(0xFF299477.toInt())
-                .setStrokeWidth(context.ptToPx(2).toFloat())
+                .setStrokeWidth(2.ptToPx(context).toFloat())
                 .build()
 
             val tvTag = holder.getView<TextView>(R.id.tv_label)

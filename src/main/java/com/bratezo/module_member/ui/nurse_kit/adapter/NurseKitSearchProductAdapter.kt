@@ -27,7 +27,7 @@ class NurseKitSearchProductAdapter : BaseAda<NurseKitSearchProductBean>(
         super.setList(list)
     }
 
-    override fun onItemChildClick(view: View, position: Int) {
+    override fun setOnItemChildClick(view: View, position: Int) {
         val tvName = view.findViewById<TextView>(R.id.tv_name)
         // The flag changes first, then only this row's icon is redrawn, with no rebind.
         data[position].checked = !(data[position].checked)
@@ -40,7 +40,7 @@ class NurseKitSearchProductAdapter : BaseAda<NurseKitSearchProductBean>(
         }
         // The base call runs after the state change, so its listeners see the new checked value
         // and list.
-        super.onItemChildClick(view, position)
+        super.setOnItemChildClick(view, position)
     }
 
     override fun convert(holder: BaseViewHolder, item: NurseKitSearchProductBean) {

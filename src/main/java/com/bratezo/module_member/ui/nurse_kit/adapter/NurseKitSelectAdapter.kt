@@ -2,7 +2,7 @@ package com.bratezo.module_member.ui.nurse_kit.adapter
 
 import android.widget.TextView
 import com.bratezo.lib_base.base.adapter.BaseAda
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.NurseKitSelectTagBean
 import com.bratezo.module_member.R
@@ -23,13 +23,13 @@ class NurseKitSelectAdapter : BaseAda<NurseKitSelectTagBean>(R.layout.item_nurse
         val selectDrawable = DrawableCreator.Builder()
             .setSolidColor(0xFFEAF5F2.toInt())
             .setStrokeColor(0xFF299477.toInt())
-            .setStrokeWidth(b_2.h(2.0f))
-            .setCornersRadius(b_2.h(8.0f))
+            .setStrokeWidth(AdaptScreenUtils.pt2Px(2.0f))
+            .setCornersRadius(AdaptScreenUtils.pt2Px(8.0f))
             .build()
         val unSelectDrawable = DrawableCreator.Builder()
             .setStrokeColor(0xFFE8E8E8.toInt())
-            .setStrokeWidth(b_2.h(2.0f))
-            .setCornersRadius(b_2.h(8.0f))
+            .setStrokeWidth(AdaptScreenUtils.pt2Px(2.0f))
+            .setCornersRadius(AdaptScreenUtils.pt2Px(8.0f))
             .build()
         holder.getView<TextView>(R.id.tv_name).apply {
             text = item.name

@@ -2,7 +2,7 @@ package com.bratezo.module_member.ui.nurse_kit.adapter
 
 import android.view.View
 import android.widget.TextView
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.NurseKitSelectTagBean
 import com.bratezo.module_member.R
@@ -19,11 +19,11 @@ class NurseKitSelectTagAda(private val onSelect: () -> Unit) :
     override fun convert(holder: BaseViewHolder, item: NurseKitSelectTagBean) {
         // Both backgrounds are rebuilt on every bind.
         val selectedBg =
-            DrawableCreator.Builder().setSolidColor(0xFF299477.toInt()).setCornersRadius(b_2.h(8f).toFloat())
+            DrawableCreator.Builder().setSolidColor(0xFF299477.toInt()).setCornersRadius(AdaptScreenUtils.pt2Px(8f).toFloat())
                 .build()
         val unSelectedBg =
-            DrawableCreator.Builder().setStrokeColor(0xFF299477.toInt()).setStrokeWidth(b_2.h(2f).toFloat())
-                .setCornersRadius(b_2.h(8f).toFloat()).build()
+            DrawableCreator.Builder().setStrokeColor(0xFF299477.toInt()).setStrokeWidth(AdaptScreenUtils.pt2Px(2f).toFloat())
+                .setCornersRadius(AdaptScreenUtils.pt2Px(8f).toFloat()).build()
         holder.getView<TextView>(R.id.tv_name).apply {
             text = item.name
             background = if (!item.isSelect) unSelectedBg else selectedBg

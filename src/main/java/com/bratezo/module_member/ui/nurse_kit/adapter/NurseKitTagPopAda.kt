@@ -18,18 +18,18 @@ class NurseKitTagPopAda : BaseAda<NurseKitSelectTagBean>(R.layout.item_member_li
 
             .setSolidColor(0x24B8B8B8) // 背景色
 
-            .setCornersRadius(context.ptToPx(45).toFloat()) // 圆角
+            .setCornersRadius(45.ptToPx(context).toFloat()) // 圆角
 
             .build()
         val drawableSelect = DrawableCreator.Builder() // 选择背景样式
 
             .setSolidColor(0x2449B497) // 背景色
 
-            .setCornersRadius(context.ptToPx(45).toFloat()) // 圆角
+            .setCornersRadius(45.ptToPx(context).toFloat()) // 圆角
 
             .setStrokeColor(0xFF299477.toInt()) // 描边颜色
 
-            .setStrokeWidth(context.ptToPx(2).toFloat()) // 描边宽度
+            .setStrokeWidth(2.ptToPx(context).toFloat()) // 描边宽度
 
             .build()
         val tvTag = holder.getView<TextView>(R.id.tv_label)

@@ -50,15 +50,15 @@ class NurseKitSelectDialog(
 
         // Status tags are fixed here rather than loaded; codes "1" to "3" are what
         // nurseMemberStatus holds.
-        statusAda.l0(
+        statusAda.setList(
             listOf(
-                NurseKitSelectTagBean(code = "1", name = "活跃"),
-                NurseKitSelectTagBean(code = "2", name = "半沉睡"),
-                NurseKitSelectTagBean(code = "3", name = "沉睡")
+                NurseKitSelectTagBean(value = "1", name = "活跃"),
+                NurseKitSelectTagBean(value = "2", name = "半沉睡"),
+                NurseKitSelectTagBean(value = "3", name = "沉睡")
             )
         )
 
-        statusAda.setSelectedValue(params.nurseMemberStatus)
+        statusAda.selectByValue(params.nurseMemberStatus)
 
         ImmersionBar.with(this@NurseKitSelectDialog)
             .titleBar(binding?.tvFinish)
@@ -69,19 +69,19 @@ class NurseKitSelectDialog(
 
     override fun initData() {
         // 基础选择逻辑（单选/多选）
-        levelAda.p0 { _, _, i -> toggleSingle(levelAda, i); params.levelCode = levelAda.getSelectedValue() }
+        levelAda.setOnItemClickListener { _, _, i -> toggleSingle(levelAda, i); params.levelCode = levelAda.getSelectedValue() }
 
-        statusAda.p0 { _, _, i -> toggleSingle(statusAda, i); params.nurseMemberStatus = statusAda.getSelectedValue() }
+        statusAda.setOnItemClickListener { _, _, i -> toggleSingle(statusAda, i); params.nurseMemberStatus = statusAda.getSelectedValue() }
 
-        projectAda.p0 { _, _, i ->
+        projectAda.setOnItemClickListener { _, _, i ->
 
             toggleMulti(projectAda, i); params.nursePackageProjects = projectAda.getSelectedValues() }
 
-        seriesAda.p0 { _, _, i -> toggleMulti(seriesAda, i); params.seriesList = seriesAda.getSelectedValues() }
+        seriesAda.setOnItemClickListener { _, _, i -> toggleMulti(seriesAda, i); params.seriesList = seriesAda.getSelectedValues() }
 
-        timeAda.p0 { _, _, i -> toggleSingle(timeAda, i); params.unNurseDays = timeAda.getSelectedValue() }
+        timeAda.setOnItemClickListener { _, _, i -> toggleSingle(timeAda, i); params.unNurseDays = timeAda.getSelectedValue() }
 
-        dayAda.p0 { _, _, i -> toggleSingle(dayAda, i); params.unConsumeDays = dayAda.getSelectedValue() }
+        dayAda.setOnItemClickListener { _, _, i -> toggleSingle(dayAda, i); params.unConsumeDays = dayAda.getSelectedValue() }
 
         binding?.run {
             // Switch state maps to "1" when opened and "0" otherwise, the same encoding initView
@@ -121,34 +121,34 @@ class NurseKitSelectDialog(
      * must be restored after l0, or there is nothing to mark yet.
      */
     override fun initView2() {
-        getViewModel().apply {
-            getTimeTags().observe(this@NurseKitSelectDialog) {
-                levelAda.l0(it)
-                levelAda.setSelectedValue(params.levelCode)
+        viewModel.apply {
+            timeTags.observe(this@NurseKitSelectDialog) {
+                levelAda.setList(it)
+                levelAda.selectByValue(params.levelCode)
                 requestCallback.invoke("level",it)
                 // Chained request: project tags load only after this list arrives.
-                requestProjectList(false)
+                requestProjectTag(false)
             }
-            getProjectTags().observe(this@NurseKitSelectDialog) {
-                projectAda.l0(it)
-                projectAda.setSelectedValues(params.nursePackageProjects)
+            projectTags.observe(this@NurseKitSelectDialog) {
+                projectAda.setList(it)
+                projectAda.selectByValues(params.nursePackageProjects)
                 requestCallback.invoke("project",it)
-                requestSeriesList(false)
+                requestSeriesTag(false)
             }
-            getSeriesTags().observe(this@NurseKitSelectDialog) {
-                seriesAda.l0(it)
-                seriesAda.setSelectedValues(params.seriesList)
-                requestTimeList(false)
+            seriesTags.observe(this@NurseKitSelectDialog) {
+                seriesAda.setList(it)
+                seriesAda.selectByValues(params.seriesList)
+                requestTimeTag(false)
             }
-            getLevelTags().observe(this@NurseKitSelectDialog) {
-                timeAda.l0(it)
-                timeAda.setSelectedValue(params.unNurseDays)
+            levelTags.observe(this@NurseKitSelectDialog) {
+                timeAda.setList(it)
+                timeAda.selectByValue(params.unNurseDays)
                 // Last link of the chain; the day list is not requested from here.
-                getViewModel().requestMemberReport()
+                viewModel.requestMemberReport(false)
             }
-            getDayTags().observe(this@NurseKitSelectDialog) {
-                dayAda.l0(it)
-                dayAda.setSelectedValue(params.unConsumeDays)
+            dayTags.observe(this@NurseKitSelectDialog) {
+                dayAda.setList(it)
+                dayAda.selectByValue(params.unConsumeDays)
             }
         }
     }
@@ -158,7 +158,7 @@ class NurseKitSelectDialog(
      * lists load one after another.
      */
     override fun loadData() {
-        getViewModel().requestLevelList(false)
+        viewModel.requestLevelTag(false)
     }
 
     /**

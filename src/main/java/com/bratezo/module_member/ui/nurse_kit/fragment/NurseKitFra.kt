@@ -17,7 +17,8 @@ import com.bratezo.lib_base.util.copyToClipboard
 import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.openWeChat
 import com.bratezo.lib_base.util.ptToPxFromInt
-import com.bratezo.lib_base.util.setGone
+import com.bratezo.lib_base.util.setGoneIf
+import com.bratezo.lib_base.net.pageCount
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.showHintDialog
 import com.bratezo.module_member.R
@@ -79,12 +80,12 @@ class NurseKitFra(private val block: (pageCount: Int) -> Unit) :
         }
         viewModel.nurseKitList.observe(this) {
             // The caller gets the page count before the list is applied.
-            block.invoke(viewModel.pageCount())
+            block.invoke(pageCount)
             // Page 1 goes through l0; later pages go through l.
-            if (viewModel.pageNo == 1) {
-                adapter.l0(it)
+            if (viewModel.page == 1) {
+                adapter.setList(it)
             } else {
-                adapter.l(it)
+                adapter.addData(it)
             }
         }
         viewModel.timeTags.observe(this) {
@@ -94,7 +95,7 @@ class NurseKitFra(private val block: (pageCount: Int) -> Unit) :
             if (data.isNotEmpty()) {
                 it.forEach { e -> e.isSelect = e.value == data[0].value }
             }
-            levelTagAda.l0(it)
+            levelTagAda.setList(it)
             showSelectTagPopup("level")
         }
         viewModel.projectTagsSecond.observe(this) {
@@ -113,7 +114,7 @@ class NurseKitFra(private val block: (pageCount: Int) -> Unit) :
                     }
                 }
             }
-            projectTagAda.l0(it)
+            projectTagAda.setList(it)
             showSelectTagPopup("project")
         }
     }
@@ -164,22 +165,22 @@ class NurseKitFra(private val block: (pageCount: Int) -> Unit) :
             run {
                 if (type == "project") {
                     val data = mAdapter as NurseKitProjectTagPopAda
-                    viewModel.listParams.nursePackageProjects = data.selectedValues
+                    viewModel.listParams.nursePackageProjects = data.getSelectCodes()
                     // A selected first entry sends flag "1", otherwise "0".
-                    viewModel.listParams.nurseProjectFlag = if (data.isFirstSelected) {
+                    viewModel.listParams.nurseProjectFlag = if (data.getProjectState()) {
                         "1"
                     } else {
                         "0"
                     }
-                    updateTagStyle(textView, type, data.selectedValues.isNotEmpty())
+                    updateTagStyle(textView, type, data.getSelectCodes().isNotEmpty())
                 } else {
                     if (type == "level") {
                         viewModel.listParams.levelCode =
-                            (mAdapter as NurseKitTagPopAda).getSelectedValue()
+                            (mAdapter as NurseKitTagPopAda).getSelectCode()
                     }
                     if (type == "status") {
                         viewModel.listParams.nurseMemberStatus =
-                            (mAdapter as NurseKitTagPopAda).getSelectedValue()
+                            (mAdapter as NurseKitTagPopAda).getSelectCode()
                     }
                     updateTagStyle(textView, type, true)
                 }
@@ -213,7 +214,7 @@ class NurseKitFra(private val block: (pageCount: Int) -> Unit) :
             statusTagAda.data.forEach { e -> e.isSelect = false }
             updateTagStyle(textView, type, false)
             reloadAndScrollToTop()
-        }, true, ivArrow = ivTag)
+        }, true, arrowIcon = ivTag)
     }
 
     override fun onInitView() {
@@ -221,7 +222,7 @@ class NurseKitFra(private val block: (pageCount: Int) -> Unit) :
         viewModel.listParams.baCode = arguments?.getString("baCode") ?: ""
         viewModel.listParams.counterCode = arguments?.getString("counterCode") ?: ""
 
-        adapter.h(R.id.ll_function)
+        adapter.addChildClickViewIds(R.id.ll_function)
     }
 
     override fun loadData() {
@@ -231,7 +232,7 @@ class NurseKitFra(private val block: (pageCount: Int) -> Unit) :
     }
 
     override fun onClick() {
-        adapter.n0 { _, view, position ->
+        adapter.setOnItemChildClickListener { _, view, position ->
             run {
                 // This is stored for the 83 event posted after a take or delete request.
                 selectedPosition = position
@@ -244,12 +245,12 @@ class NurseKitFra(private val block: (pageCount: Int) -> Unit) :
         binding?.tvLevelTag?.setOnThrottleClick {
             // Loading is shown here. The popup itself opens from the timeTags or projectTagsSecond
             // observer once tags arrive.
-            showLoading()
-            viewModel.requestLevelTags()
+            showLoadingDialog()
+            viewModel.requestLevelTag()
         }
         binding?.tvProjectTag?.setOnThrottleClick {
-            showLoading()
-            viewModel.requestProjectTags()
+            showLoadingDialog()
+            viewModel.requestProjectTagSecond()
         }
         binding?.tvStatusTag?.setOnThrottleClick {
             run {
@@ -264,17 +265,17 @@ class NurseKitFra(private val block: (pageCount: Int) -> Unit) :
                 if (data.isNotEmpty()) {
                     list.forEach { e -> e.isSelect = e.value == data[0].value }
                 }
-                statusTagAda.l0(list)
+                statusTagAda.setList(list)
                 showSelectTagPopup("status")
             }
         }
         binding?.tvSelect?.setOnThrottleClick {
             NurseKitSelectDialog(viewModel.listParams, { type, data ->
                 if (type == "level" && levelTagAda.data.isEmpty()) {
-                    levelTagAda.l0(data)
+                    levelTagAda.setList(data)
                 }
                 if (type == "project" && projectTagAda.data.isEmpty()) {
-                    projectTagAda.l0(
+                    projectTagAda.setList(
                         arrayListOf(
                             NurseKitSelectTagSecondBean(
                                 isSelect = false,
@@ -345,15 +346,15 @@ class NurseKitFra(private val block: (pageCount: Int) -> Unit) :
         val text = if (isSelect) {
             when (tagType) {
                 "level" -> {
-                    levelTagAda.getSelectedName()
+                    levelTagAda.getSelectText()
                 }
 
                 "status" -> {
-                    statusTagAda.getSelectedName()
+                    statusTagAda.getSelectText()
                 }
 
                 else -> {
-                    projectTagAda.getSelectedNamesSummary()
+                    projectTagAda.getSelectText()
                 }
             }
         } else {
@@ -378,7 +379,7 @@ class NurseKitFra(private val block: (pageCount: Int) -> Unit) :
                     index = i
                 }
             }
-            adapter.g0(index)
+            adapter.removeAt(index)
             // The empty check is posted so it runs after the removal has reached the RecyclerView.
             recyclerView?.post {
                 if (adapter.data.isEmpty()) {
@@ -417,12 +418,12 @@ class NurseKitFra(private val block: (pageCount: Int) -> Unit) :
         popupView.findViewById<TextView>(R.id.tv_wechat)?.apply {
             // The WeChat entry shows only for rows whose baCode equals the logged-in session's
             // baCode.
-            setGone(item.baCode != UserSession.instance.baCode)
+            setGoneIf(item.baCode != UserSession.getInstance().baCode)
             setOnClickListener {
                 val context = this.context
                 // The member code is copied so it can be searched in WeChat after it opens.
-                copyToClipboard(context, item.memberCode, "复制成功，请到微信搜索会员聊天")
-                openWeChat(context)
+                context.copyToClipboard(item.memberCode, "复制成功，请到微信搜索会员聊天")
+                context.openWeChat()
                 popupWindow?.dismiss()
             }
         }

@@ -42,13 +42,13 @@ class NurseKitMemberReportFra : BaseLazyMVVMFra<NurseKitVM, FragmentNurseKitRepo
     override fun onInitView() {
         // Missing arguments fall back to counter flag "0" and the session's org codes.
         counterFlag = arguments?.getString("counterFlag") ?: "0"
-        orgCode = arguments?.getString("orgCode") ?: UserSession.instance.inOrgCodes
+        orgCode = arguments?.getString("orgCode") ?: UserSession.getInstance().inOrgCodes
         // The params are seeded here so the first request targets the org and counter flag passed
         // in.
         viewModel.memberReportParams.orgCode = orgCode
         viewModel.memberReportParams.counterFlag = counterFlag
         binding?.timeView?.setSearchText("确定")
-        binding?.timeView?.setupRange("时间筛选", "", "")
+        binding?.timeView?.updateRange("时间筛选", "", "")
         // The root tag uses orgCode as its id and isFirst = true, which leads to selfFlag "0" when
         // it is clicked.
         val bean = NavigationScrollBean(
@@ -270,7 +270,7 @@ class NurseKitMemberReportFra : BaseLazyMVVMFra<NurseKitVM, FragmentNurseKitRepo
     /**
      * This default is replaced in onInitView by the argument value when one is given.
      */
-    var orgCode = UserSession.instance.inOrgCodes
+    var orgCode = UserSession.getInstance().inOrgCodes
 
     fun downloadReport(isImg: Boolean, activity: AppCompatActivity) {
         // The download runs only after the permission request grants access. It sends the current
@@ -280,7 +280,7 @@ class NurseKitMemberReportFra : BaseLazyMVVMFra<NurseKitVM, FragmentNurseKitRepo
                 activity,
                 if (isImg) "salesasistNursePackage/downloadLowerCountReport" else "salesasistNursePackage/exportPackageCountReport",
                 viewModel.memberReportParams.toMap(), "护理包会员报表",
-                { showLoading("下载中") },
+                { showLoadingDialog("下载中") },
                 { dismissLoadingDialog() }, if (isImg) ".png" else ".xlsx"
             )
         }
@@ -334,15 +334,15 @@ class NurseKitMemberReportFra : BaseLazyMVVMFra<NurseKitVM, FragmentNurseKitRepo
                     counterFlag = data.counterFlag
                 }
                 // The root tag queries with selfFlag "0", and any later tag with "1".
-                val selfType = if (bean.isFirst) "0" else "1"
+                val selfType = if (bean.first) "0" else "1"
                 queryReport(bean.id, selfType)
             }
 
-            override fun onLastItemChanged(bean: NavigationScrollBean) {
+            override fun onLastItemChanged(bean: NavigationScrollBean?) {
             }
         }, binding?.saleTableView)
 
-        binding?.saleTableView?.loadMoreOrClickListener = object : SaleTableView.TableActionListener {
+        binding?.saleTableView?.setLoadMoreOrClickListener(object : SaleTableView.TableActionListener {
             override fun onLoadMore() {}
             override fun onItemClick(item: TableItemBean) {
                 // This value is passed unchanged as "index" to NurseKitAct.
@@ -394,11 +394,11 @@ class NurseKitMemberReportFra : BaseLazyMVVMFra<NurseKitVM, FragmentNurseKitRepo
                         counterFlag = d.counterFlag
                         queryReport(d.code, "1")
                         // 向导航栏添加标签
-                        binding?.navTagView?.addTag(NavigationScrollBean(name = d.name, id = d.code, isFirst = false, data = d))
+                        binding?.navTagView?.addTag(NavigationScrollBean(name = d.name, id = d.code, first = false, data = d))
                     }
                 }
             }
-        }
+        })
     }
 
     companion object {

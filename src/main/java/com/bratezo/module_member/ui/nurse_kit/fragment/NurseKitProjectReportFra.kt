@@ -60,7 +60,7 @@ class NurseKitProjectReportFra :
         // Arguments override the defaults; without them the session's inOrgCodes and "0" stay.
         orgCode = arguments?.getString("orgCode") ?: UserSession.getInstance().inOrgCodes
         
-        viewModel.getProjectReportParams().apply {
+        viewModel.projectReportParams.apply {
             this.orgCode = this@NurseKitProjectReportFra.orgCode
             this.counterFlag = this@NurseKitProjectReportFra.counterFlag
         }
@@ -68,10 +68,10 @@ class NurseKitProjectReportFra :
         // 初始化时间筛选
         binding?.timeView?.run {
             setSearchText("确定")
-            setupRange("时间筛选", "", "")
+            updateRange("时间筛选", "", "")
         }
         
-        val areaTag = NavigationScrollBean("区域", viewModel.getProjectReportParams().orgCode, true)
+        val areaTag = NavigationScrollBean("区域", viewModel.projectReportParams.orgCode, true)
         binding?.navTagView?.addTag(areaTag)
     }
 
@@ -79,7 +79,7 @@ class NurseKitProjectReportFra :
         // All filter fields are written again so a time change keeps the current level's org,
         // selfFlag and counterFlag.
         binding?.timeView?.setCallback { startTime, endTime ->
-            viewModel.getProjectReportParams().apply {
+            viewModel.projectReportParams.apply {
                 this.queryEndTime = endTime
                 this.queryStartTime = startTime
                 this.orgCode = this@NurseKitProjectReportFra.orgCode
@@ -97,15 +97,15 @@ class NurseKitProjectReportFra :
                     counterFlag = it.counterFlag
                 }
                 // The first tag queries with selfFlag "0"; any deeper tag queries with "1".
-                queryReport(item.id, if (item.isFirst) "0" else "1")
+                queryReport(item.id, if (item.first) "0" else "1")
             }
-            override fun onLastItemChanged(item: NavigationScrollBean) {}
+            override fun onLastItemChanged(item: NavigationScrollBean?) {}
         }, binding?.saleTableView)
 
         binding?.saleTableView?.setLoadMoreOrClickListener(object : SaleTableView.TableActionListener {
             override fun onLoadMore() {
                 // Paging reuses the stored params with only the page number advanced.
-                viewModel.setPageNum(viewModel.getPageNum() + 1)
+                viewModel.page = viewModel.page + 1
                 loadData()
             }
             override fun onItemClick(item: TableItemBean) {
@@ -128,7 +128,7 @@ class NurseKitProjectReportFra :
                         bundleOf(
                             "index" to 1,
                             "baCode" to bean.code,
-                            "counterCode" to viewModel.getProjectReportParams().orgCode
+                            "counterCode" to viewModel.projectReportParams.orgCode
                         )
                     )
                 }
@@ -170,9 +170,9 @@ class NurseKitProjectReportFra :
                 } else {
                     "salesasistNursePackage/exportNurseProjectReport"
                 },
-                viewModel.getProjectReportParams().toMap(),
+                viewModel.projectReportParams.toMap(),
                 "护理包项目报表",
-                { showLoading("下载中") },
+                { showLoadingDialog("下载中") },
                 { dismissLoadingDialog() },
                 if (isImg) ".png" else ".xlsx"
             )
@@ -185,17 +185,17 @@ class NurseKitProjectReportFra :
      */
     fun queryReport(code: String, type: String) {
         selfFlag = type
-        viewModel.setPageNum(1)
-        viewModel.getProjectReportParams().apply {
+        viewModel.page = 1
+        viewModel.projectReportParams.apply {
             this.orgCode = code
             this.selfFlag = this@NurseKitProjectReportFra.selfFlag
             this.counterFlag = this@NurseKitProjectReportFra.counterFlag
             // Without the time view, each bound falls back to now, formatted as "yyyy-MM-dd
             // HH:mm:ss".
-            this.queryEndTime = binding?.timeView?.getEndTime() ?: TimeUtils.date2String(Date(), "yyyy-MM-dd HH:mm:ss")
-            this.queryStartTime = binding?.timeView?.getStartTime() ?: TimeUtils.date2String(Date(), "yyyy-MM-dd HH:mm:ss")
+            this.queryEndTime = binding?.timeView?.endTime ?: TimeUtils.date2String(Date(), "yyyy-MM-dd HH:mm:ss")
+            this.queryStartTime = binding?.timeView?.startTime ?: TimeUtils.date2String(Date(), "yyyy-MM-dd HH:mm:ss")
         }
         // This passes first = true, while loadData passes false.
-        viewModel.requestProjectReport(first = true)
+        viewModel.requestProjectReport(showLoad = true)
     }
 }

@@ -56,8 +56,8 @@ class MemberTagAct : BaseMVVMAct<MemberTagVM, ActivityMemberTagBinding>() {
      */
     private var editSource = ""
 
-    override val backgroundColorRes: Int
-        get() = R.color.white
+    override fun getBackgroundColorRes(): Int =
+        R.color.white
 
     private val emoTagAdapter by lazy { MemberTagEmoAda() }
     private val activeTagAdapter by lazy { MemberTagEmoAda() }
@@ -108,15 +108,14 @@ class MemberTagAct : BaseMVVMAct<MemberTagVM, ActivityMemberTagBinding>() {
         }
 
         // 清空输入框
-        val tag = adapter.T(adapter.data.lastIndex, R.id.et_tag) as EditText
+        val tag = adapter.getViewByPosition(adapter.data.lastIndex, R.id.et_tag) as EditText
         tag.setText("")
 
-        adapter.i(
+        adapter.addData(
             adapter.data.lastIndex, MemberTagCustomBean(
-                showType = "1",
+                type = "1",
                 labelName = text,
                 editLabelName = "1",
-                isEdit = true,
             )
         )
     }
@@ -127,21 +126,21 @@ class MemberTagAct : BaseMVVMAct<MemberTagVM, ActivityMemberTagBinding>() {
     private fun clearEditFocus(isAdd: Boolean = false) {
         // Each custom list's input row is looked up at its last index. With isAdd true, these
         // three fields keep their focus.
-        val jobTag = jobTagAdapter.T(jobTagAdapter.data.lastIndex, R.id.et_tag) as EditText
+        val jobTag = jobTagAdapter.getViewByPosition(jobTagAdapter.data.lastIndex, R.id.et_tag) as EditText
         if (!isAdd && jobTag.hasFocus()) {
             editSource = "custom_tag"
             jobTag.clearFocus()
             hideSoftInput()
         }
         val characterTag =
-            characterTagAdapter.T(characterTagAdapter.data.lastIndex, R.id.et_tag) as EditText
+            characterTagAdapter.getViewByPosition(characterTagAdapter.data.lastIndex, R.id.et_tag) as EditText
         if (!isAdd && characterTag.hasFocus()) {
             editSource = "custom_tag"
             characterTag.clearFocus()
             hideSoftInput()
         }
         val questionTag =
-            questionTagAdapter.T(questionTagAdapter.data.lastIndex, R.id.et_tag) as EditText
+            questionTagAdapter.getViewByPosition(questionTagAdapter.data.lastIndex, R.id.et_tag) as EditText
         if (!isAdd && questionTag.hasFocus()) {
             editSource = "custom_tag"
             questionTag.clearFocus()
@@ -218,14 +217,14 @@ class MemberTagAct : BaseMVVMAct<MemberTagVM, ActivityMemberTagBinding>() {
             viewModel.requestEmoTag(false, false)
         }
         viewModel.emoTagList.observe(self) {
-            emoTagAdapter.l0(it)
+            emoTagAdapter.setList(it)
             // 无论是否有情绪标签，都请求活跃标签
             viewModel.requestActiveTag()
         }
         viewModel.activeTagList.observe(self) {
-            activeTagAdapter.l0(it)
-            binding?.rvActiveTag?.setGoneIf(it.isEmpty())
-            binding?.groupActiveTag?.setGoneIf(it.isEmpty())
+            activeTagAdapter.setList(it)
+            binding?.rvActiveTag?.setGoneIf(it.isNullOrEmpty())
+            binding?.groupActiveTag?.setGoneIf(it.isNullOrEmpty())
             // 无论是否有活跃标签，都填充数据
             fillFromBean()
         }
@@ -235,9 +234,9 @@ class MemberTagAct : BaseMVVMAct<MemberTagVM, ActivityMemberTagBinding>() {
             // row.
             if (tagType.isNotEmpty() && tagPosition != -1) {
                 when (tagType) {
-                    "job" -> jobTagAdapter.g0(tagPosition)
-                    "character" -> characterTagAdapter.g0(tagPosition)
-                    "question" -> questionTagAdapter.g0(tagPosition)
+                    "job" -> jobTagAdapter.removeAt(tagPosition)
+                    "character" -> characterTagAdapter.removeAt(tagPosition)
+                    "question" -> questionTagAdapter.removeAt(tagPosition)
                 }
                 tagType = ""
                 tagPosition = -1
@@ -259,7 +258,7 @@ class MemberTagAct : BaseMVVMAct<MemberTagVM, ActivityMemberTagBinding>() {
         binding?.rvSelectTag?.setGoneIf(it.tagVoList.isEmpty())
         binding?.tvSelectTagHint?.setGoneIf(it.tagVoList.isNotEmpty())
         if (it.tagVoList.isNotEmpty()) {
-            selectTagAdapter.l0(selectTagAdapter.fromTagEmoBeans(it.tagVoList))
+            selectTagAdapter.setList(selectTagAdapter.fromTagEmoBeans(it.tagVoList))
             // 情绪标签选中
             for (emoBean in it.tagVoList) {
                 emoTagAdapter.data.forEachIndexed { _, data ->
@@ -279,15 +278,15 @@ class MemberTagAct : BaseMVVMAct<MemberTagVM, ActivityMemberTagBinding>() {
             // character and question. Any other code is ignored.
             when (ruleBean.tagCode) {
                 // 职业标签
-                "0" -> jobTagAdapter.j(0, ruleBean.customizeLabelBeans)
+                "0" -> jobTagAdapter.addData(0, ruleBean.customizeLabelBeans)
                 // 性格标签
-                "1" -> characterTagAdapter.j(0, ruleBean.customizeLabelBeans)
+                "1" -> characterTagAdapter.addData(0, ruleBean.customizeLabelBeans)
                 // 问题标签
-                "3" -> questionTagAdapter.j(0, ruleBean.customizeLabelBeans)
+                "3" -> questionTagAdapter.addData(0, ruleBean.customizeLabelBeans)
             }
         }
-        levelAdapter.l0(it.saleLevel)
-        nurseAdapter.l0(it.nurseCycle)
+        levelAdapter.setList(it.saleLevel)
+        nurseAdapter.setList(it.nurseCycle)
         binding?.etDescribe?.setText(it.baRemark)
         // Empty uploadUrls is skipped, because "".split(",") yields one empty entry rather than an
         // empty list.
@@ -314,7 +313,7 @@ class MemberTagAct : BaseMVVMAct<MemberTagVM, ActivityMemberTagBinding>() {
             this.memberCode = this@MemberTagAct.memberCode
             this.baCode = UserSession.getInstance().baCode
             this.baRemark = binding?.etDescribe?.getTrimmedText() ?: ""
-            this.tagVoList = selectTagAdapter.toTagEmoBeans().filter { it.tagName != "MemberTagAct" }
+            this.tagVoList = ArrayList(selectTagAdapter.toTagEmoBeans().filter { it.tagName != "MemberTagAct" })
             this.ruleCustomizeLabels = customizeBeans
             this.saleLevel = levelAdapter.data
             this.nurseCycle = nurseAdapter.data
@@ -375,17 +374,17 @@ class MemberTagAct : BaseMVVMAct<MemberTagVM, ActivityMemberTagBinding>() {
         // The entry whose labelName is this class's simple name marks the input row of each
         // custom-tag list. submitTag filters it out of what is sent, and the keyboard handler
         // finds it by that same label.
-        jobTagAdapter.k(
+        jobTagAdapter.addData(
             MemberTagCustomBean(
                 labelName = MemberTagAct::class.java.simpleName
             )
         )
-        characterTagAdapter.k(
+        characterTagAdapter.addData(
             MemberTagCustomBean(
                 labelName = MemberTagAct::class.java.simpleName
             )
         )
-        questionTagAdapter.k(
+        questionTagAdapter.addData(
             MemberTagCustomBean(
                 labelName = MemberTagAct::class.java.simpleName
             )
@@ -437,21 +436,21 @@ class MemberTagAct : BaseMVVMAct<MemberTagVM, ActivityMemberTagBinding>() {
             binding?.ivActiveTag?.rotateImage(if (activeTagExpanded) 0f else 180f)
         }
         // 已选标签删除
-        selectTagAdapter.p0 { _, _, position ->
-            selectTagAdapter.g0(position)
+        selectTagAdapter.setOnItemClickListener { _, _, position ->
+            selectTagAdapter.removeAt(position)
             refreshSelectedTags()
         }
         // 情绪和活跃标签（选中/取消）
-        activeTagAdapter.p0 { _, _, position ->
+        activeTagAdapter.setOnItemClickListener { _, _, position ->
             if (activeTagAdapter.data[position].isSelect) {
-                selectTagAdapter.w0(activeTagAdapter.data[position].id)
-            } else selectTagAdapter.t0(activeTagAdapter.data[position])
+                selectTagAdapter.scrollToId(activeTagAdapter.data[position].id)
+            } else selectTagAdapter.addIfAbsent(activeTagAdapter.data[position])
             refreshSelectedTags()
         }
-        emoTagAdapter.p0 { _, _, position ->
+        emoTagAdapter.setOnItemClickListener { _, _, position ->
             if (emoTagAdapter.data[position].isSelect) {
-                selectTagAdapter.w0(emoTagAdapter.data[position].id)
-            } else selectTagAdapter.t0(emoTagAdapter.data[position])
+                selectTagAdapter.scrollToId(emoTagAdapter.data[position].id)
+            } else selectTagAdapter.addIfAbsent(emoTagAdapter.data[position])
             refreshSelectedTags()
         }
         binding?.etDescribe?.apply {

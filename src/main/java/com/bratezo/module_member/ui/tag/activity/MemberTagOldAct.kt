@@ -46,7 +46,7 @@ class MemberTagOldAct : BaseMVVMAct<MemberTagVM, ActivityMemberTagOldBinding>() 
             }
             tagOldLiveData.observe(currentAct) {
                 tagDataLoaded = true
-                listTag.addAll(it.sysList)
+                listTag.addAll(it!!.sysList)
                 // The tags are shown only once both lists have arrived
                 if (tagDataLoaded && systemTagDataLoaded) {
                     hideLoadingOnUiThread()
@@ -55,7 +55,7 @@ class MemberTagOldAct : BaseMVVMAct<MemberTagVM, ActivityMemberTagOldBinding>() 
             }
             systemTagOldLiveData.observe(currentAct) {
                 systemTagDataLoaded = true
-                listSystemTag.addAll(it.sysList)
+                listSystemTag.addAll(it!!.sysList)
                 if (tagDataLoaded && systemTagDataLoaded) {
                     hideLoadingOnUiThread()
                     systemTagAda.setList(markSelectedTags(listSystemTag, listTag))

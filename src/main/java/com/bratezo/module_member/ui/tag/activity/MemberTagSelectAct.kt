@@ -31,31 +31,31 @@ class MemberTagSelectAct : BaseMVVMAct<MemberTagVM, ActivityMemberTagSelectBindi
 
     private var emoTagExpanded = true
     private var activeTagExpanded = true
-    override val backgroundColorRes: Int
-        get() = R.color.white
+    override fun getBackgroundColorRes(): Int =
+        R.color.white
     private val emoTagAdapter by lazy { MemberTagEmoAda() }//体系标签
     private val activeTagAdapter by lazy { MemberTagEmoAda() } //活动标签
     private val selectTagAdapter by lazy { MemberTagEmoSelectAda() } //选中标签
 
     override fun initView() {
         viewModel.emoTagList.observe(self) {
-            emoTagAdapter.l0(it)
+            emoTagAdapter.setList(it)
             // Active tags are requested only after emotion tags arrive, so when the active-tag
             // observer preselects, both grids already hold data.
             viewModel.requestActiveTag()
         }
         viewModel.activeTagList.observe(self) {
-            activeTagAdapter.l0(it)
+            activeTagAdapter.setList(it)
             // The whole active section is hidden when there are no active tags.
-            binding?.rvActiveTag?.setGoneIf(it.isEmpty())
-            binding?.groupActiveTag?.setGoneIf(it.isEmpty())
+            binding?.rvActiveTag?.setGoneIf(it.isNullOrEmpty())
+            binding?.groupActiveTag?.setGoneIf(it.isNullOrEmpty())
             memberTag?.let {
                 // An empty incoming tag list skips preselection entirely.
                 it.tagVoList.takeIf { list -> list.isNotEmpty() }?.also {
                     // 更新选中状态
-                    val selectedTags = selectTagAdapter.selectByCodesAndFrom(it)
+                    val selectedTags = selectTagAdapter.fromTagEmoBeans(it)
 
-                    selectTagAdapter.l0(selectedTags)
+                    selectTagAdapter.setList(selectedTags)
 
                     // 分别处理emo和active标签
                     emoTagAdapter.data.takeIf { list -> list.isNotEmpty() }?.let { emoTags ->
@@ -103,7 +103,7 @@ class MemberTagSelectAct : BaseMVVMAct<MemberTagVM, ActivityMemberTagSelectBindi
     }
 
     override fun loadData() {
-        viewModel.requestEmoTag(refresh = false, showLoading = false)
+        viewModel.requestEmoTag(showLoad = false, successHideLoading = false)
     }
 
 
@@ -119,11 +119,11 @@ class MemberTagSelectAct : BaseMVVMAct<MemberTagVM, ActivityMemberTagSelectBindi
             binding?.rvActiveTag?.setGoneIf(!activeTagExpanded)
             binding?.ivActiveTag?.rotateImageView(if (activeTagExpanded) 0f else 180f)
         }
-        selectTagAdapter.p0 { _, _, position ->
-            selectTagAdapter.g0(position)
+        selectTagAdapter.setOnItemClickListener { _, _, position ->
+            selectTagAdapter.removeAt(position)
             updateTagState()
         }
-        activeTagAdapter.p0 { _, _, position ->
+        activeTagAdapter.setOnItemClickListener { _, _, position ->
             MemberTagPreviewDialog { emoTagPosition ->
                 if (activeTagAdapter.data[emoTagPosition].isSelect) {
                     selectTagAdapter.scrollToId(activeTagAdapter.data[emoTagPosition].id)
@@ -136,7 +136,7 @@ class MemberTagSelectAct : BaseMVVMAct<MemberTagVM, ActivityMemberTagSelectBindi
                 .setTags(activeTagAdapter.data)
                 .showDialog(supportFragmentManager)
         }
-        emoTagAdapter.p0 { _, _, position ->
+        emoTagAdapter.setOnItemClickListener { _, _, position ->
             MemberTagPreviewDialog { emoTagPosition ->
                 // 情绪标签回调
                 if (emoTagAdapter.data[emoTagPosition].isSelect) {
@@ -144,7 +144,7 @@ class MemberTagSelectAct : BaseMVVMAct<MemberTagVM, ActivityMemberTagSelectBindi
                 } else {
                     // The two-tag cap applies only to adding; tapping an already selected emotion
                     // tag just scrolls to it.
-                    if (emoTagAdapter.selectedCount == 2) {
+                    if (emoTagAdapter.getSelectedCount() == 2) {
                         showToast("最多只能添加2个情绪标签")
                         return@MemberTagPreviewDialog
                     }

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe
 import com.bratezo.lib_base.entity.member.MemberTagBean
 import com.alibaba.android.arouter.launcher.ARouter
 
-class MemberTagSelectActAutowired : ISyringe {
+class `MemberTagSelectAct$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(`object`: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.MemberTagCustomBean
 import com.bratezo.lib_base.util.createRoundBackground
 import com.bratezo.lib_base.util.setOnThrottleClick
-import com.bratezo.lib_base.util.showHintConfirmDialog
+import com.bratezo.lib_base.util.showConfirmHintDialog
 import com.bratezo.lib_base.util.showToast
 import com.bratezo.module_member.R
 
@@ -62,7 +62,7 @@ class MemberTagCustomAda(
         }
         holder.itemView.setOnClickListener { onItemClick(item, this@MemberTagCustomAda, holder, it) }
         holder.getView<View>(R.id.iv_delete).setOnThrottleClick {
-            context.showHintConfirmDialog("是否删除该标签") {
+            context.showConfirmHintDialog("是否删除该标签") {
                 // 将标记为删除，
                 item.changeType = "2"
                 // The row is not removed here. The callback gets "delete" and the position and
@@ -95,7 +95,7 @@ class MemberTagCustomAda(
         ada.actionCallback("add", holder.layoutPosition)
         // Inserted at size - 1, just before the last row, so a trailing input row stays last. With
         // 4 rows, the new tag takes index 3 and the old last row moves to 4.
-        ada.addData(ada.data.size - 1, MemberTagCustomBean("1", ada.inputText, changeType = "1", isCustomTag = true))
+        ada.addData(ada.data.size - 1, MemberTagCustomBean("1", ada.inputText, changeType = "1"))
         ada.inputText = ""
         holder.getView<EditText>(R.id.et_tag).setText("")
     }

@@ -15,13 +15,13 @@ class MemberTagOldAdapter : BaseAda<MemberTagListOldBean>(R.layout.item_member_t
         // stroke; unselected is a grey fill with no stroke. Sizes are in pt and converted to px.
         val selectedDrawable = DrawableCreator.Builder()
             .setSolidColor(Color.WHITE)
-            .setCornersRadius(ptToPx(8, context).toFloat())
+            .setCornersRadius(8.ptToPx(context).toFloat())
             .setStrokeColor(0xFF299477.toInt())
-            .setStrokeWidth(ptToPx(2, context).toFloat())
+            .setStrokeWidth(2.ptToPx(context).toFloat())
             .build()
         val unselectedDrawable = DrawableCreator.Builder()
             .setSolidColor(0xFFEDEDED.toInt())
-            .setCornersRadius(ptToPx(8, context).toFloat())
+            .setCornersRadius(8.ptToPx(context).toFloat())
             .build()
         holder.setText(R.id.tv_tag, item.labelName)
         holder.setTextColor(

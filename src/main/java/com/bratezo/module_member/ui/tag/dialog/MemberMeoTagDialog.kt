@@ -18,24 +18,24 @@ class MemberMeoTagDialog : BaseMVVMDialogFra<MemberTagVM, DialogMemberEmoTagBind
     private val selectAda by lazy { MemberTagEmoSelectAda() }
     override fun requestData() {
         //情绪标签
-        viewModel.requestEmoTag()
+        viewModel.requestEmoTag(true, true)
     }
 
     override fun observerValue() {
-        viewModel.emoTagLiveData.observe(this) {
+        viewModel.emoTagList.observe(this) {
             tagAda.setList(it)
         }
     }
 
     override fun init() {
-        bind?.rvSelect?.initFlow(selectAda)
+        binding?.rvSelect?.initFlow(selectAda)
     }
 
     override fun onClick() {
-        bind?.tvCancel?.singleClick {
+        binding?.tvCancel?.singleClick {
             dismiss()
         }
-        bind?.tvEnsure?.singleClick {
+        binding?.tvEnsure?.singleClick {
             dismiss()
         }
         // Removing a chip from the selected list must also clear its mark in the tag list, so
@@ -46,11 +46,11 @@ class MemberMeoTagDialog : BaseMVVMDialogFra<MemberTagVM, DialogMemberEmoTagBind
         }
         tagAda.setOnItemClickListener { adapter, view, position ->
             if (tagAda.data[position].isSelect) {
-                selectAda.deleteItem(tagAda.data[position].id)
+                selectAda.scrollToId(tagAda.data[position].id)
             } else if (selectAda.data.size == 2) {
                 toast("最多只能添加2个标签")
             } else {
-                selectAda.addItem(tagAda.data[position])
+                selectAda.addIfAbsent(tagAda.data[position])
             }
             refreshSelectCodes()
         }
@@ -59,8 +59,8 @@ class MemberMeoTagDialog : BaseMVVMDialogFra<MemberTagVM, DialogMemberEmoTagBind
     private fun refreshSelectCodes() {
         // selectAda is the source of truth. tagAda's marks are rebuilt from its ids, and the
         // counter reads "n/2".
-        tagAda.updateSelect(selectAda.data.map { it.id })
-        bind?.tvSelect?.text = "已选标签（${selectAda.data.size}/2）"
+        tagAda.selectByCodes(selectAda.data.map { it.id })
+        binding?.tvSelect?.text = "已选标签（${selectAda.data.size}/2）"
     }
 
     override fun getHeight(): Int {

@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
-import com.blankj.utilcode.util.m_2
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.PermissionUtils as BlankjPermissionUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -68,7 +68,7 @@ class MemberTagPreviewDialog(
             val permissions = arrayOf(PermissionUtils.getStoragePermission())
             val permission = permissions[0]
             // Download directly when the permission is already granted, otherwise request it first
-            if (x_2.e(*permissions)) {
+            if (BlankjPermissionUtils.isGranted(*permissions)) {
                 downloadImage(tags[position].value)
             } else {
                 requestPermission(permission) { success ->
@@ -135,32 +135,32 @@ class MemberTagPreviewDialog(
     private fun downloadImage(url: String?) {
         activity?.let {
             showLoading("下载中")
-            Glide.w(it).j().J0(url).E0(object : RequestListener<Bitmap> {
-                override fun a(
+            Glide.with(it).asBitmap().load(url).listener(object : RequestListener<Bitmap> {
+                override fun onResourceReady(
                     resource: Bitmap,
-                    model: Any?,
+                    model: Any,
                     target: com.bumptech.glide.request.target.Target<Bitmap>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Loading is hidden on both the success and failure paths, so the indicator
                     // never stays on.
                     runHideLoading()
-                    m_2.d(resource, "Camera", Bitmap.CompressFormat.PNG)
+                    ImageUtils.save2Album(resource, "Camera", Bitmap.CompressFormat.PNG)
                     showToast("下载成功")
                     return false
                 }
 
-                override fun b(
+                override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: com.bumptech.glide.request.target.Target<Bitmap>?,
+                    target: com.bumptech.glide.request.target.Target<Bitmap>,
                     isFirstResource: Boolean
                 ): Boolean {
                     runHideLoading()
                     return false
                 }
-            }).M0()
+            }).submit()
         }
     }
 

@@ -26,7 +26,7 @@ import com.bratezo.module_member.databinding.ActivityMemberTaskBinding
 import com.bratezo.module_member.ui.task.MemberTaskVM
 import com.bratezo.module_member.ui.task.adapter.MemberTaskCouponAdapter
 import com.bratezo.module_member.ui.task.adapter.MemberTaskLabelAdapter
-import com.bratezo.module_member.ui.task.adapter.pop.MemberTaskCouponPopAdapter
+import com.bratezo.module_member.ui.task.adapter.pop.MemberTaskLevelPopAdapter as MemberTaskCouponPopAdapter
 import com.bratezo.module_member.ui.task.adapter.pop.MemberTaskLabelPopAdapter
 import com.bratezo.module_member.ui.task.adapter.pop.TaskLevelPopAdapter
 import com.bratezo.module_member.ui.task.fragment.MemberTaskAwakeFra
@@ -66,11 +66,11 @@ class MemberTaskAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskBinding>() {
 
     @JvmField
     @Autowired
-    var baCode = UserSession.instance.baCode
+    var baCode = UserSession.getInstance().baCode
 
     @JvmField
     @Autowired
-    var countCode = UserSession.instance.storeCode
+    var countCode = UserSession.getInstance().storeCode
 
     /**
      * Lazy, so baCode and countCode are read at first use, after route injection.
@@ -85,14 +85,14 @@ class MemberTaskAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskBinding>() {
     private var currentFragment: Fragment = Fragment()
 
     override fun observerValue() {
-        viewModel.levelLiveData.observe(this) {
-            levelPopAda.l0(it)
+        viewModel.areaLevelMembers.observe(this) {
+            levelPopAda.setList(it)
         }
-        viewModel.couponTypeLiveData.observe(this) {
+        viewModel.levelCouponList.observe(this) {
             couponPopAda.setCouponList(it)
         }
-        viewModel.tagCouponLiveData.observe(this) {
-            tagCouponAda.l0(it)
+        viewModel.memberCouponList.observe(this) {
+            tagCouponAda.setList(it)
             // Data can arrive after the tab switch has already run updateGroupVisibility with an
             // empty list.
             if (currentFragment == couponFra) {
@@ -100,13 +100,13 @@ class MemberTaskAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskBinding>() {
             }
 
         }
-        viewModel.taskTypeLiveData.observe(this) {
-            labelPopAda.l0(it)
+        viewModel.taskTypeLists.observe(this) {
+            labelPopAda.setList(it)
         }
-        viewModel.taskMsgLiveData.observe(this) {
-            adapterLabel.setTaskMsg(it)
+        viewModel.taskMsg.observe(this) {
+            adapterLabel.updateAllMsgNum(it)
         }
-        viewModel.webLiveData.observe(this) {
+        viewModel.taskWebInfo.observe(this) {
             navigateWithBundle("/lib_base/base/WebpageAct", bundleOf(
                 "type" to "url",
                 "webUrl" to it.iconJumpUrl,
@@ -114,9 +114,9 @@ class MemberTaskAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskBinding>() {
             )
         }
         // Only numberNoVisit is set; the bean's other fields keep their defaults.
-        viewModel.msgCountLiveData.observe(this) {
+        viewModel.operationMsgCount.observe(this) {
             // 更新未回访数量 numberNoVisit
-            adapterLabel.setNoVisitMsg(MemberTaskMsgBean(numberNoVisit = it.numberNoVisit()))
+            adapterLabel.updateNewTaskMsgNum(MemberTaskMsgBean(numberTaskCount = it.numberNoVisit()))
         }
     }
 
@@ -166,10 +166,10 @@ class MemberTaskAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskBinding>() {
      */
     private fun applySelectTab(isVisit: String) {
         // "2" turns on visit mode in the pops; callers pass "1" only when isVisit is false.
-        shopFra.setVisitState(isVisit)
-        labelPopAda.setVisitMode(isVisit == "2")
-        levelPopAda.setVisitMode(isVisit == "2")
-        couponPopAda.setVisitMode(isVisit == "2")
+        shopFra.setFindType(isVisit)
+        labelPopAda.setHideCount(isVisit == "2")
+        levelPopAda.setHideCount(isVisit == "2")
+        couponPopAda.setHideCount(isVisit == "2")
     }
 
     /**
@@ -181,12 +181,12 @@ class MemberTaskAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskBinding>() {
         // same empty code as the cancel branch.
         memberPop.showPop(labelPopAda, binding!!.vSelect, {
             binding?.tvLabel?.setTextColor(0xFF299477.toInt())
-            todayFra.filterByLabel(labelPopAda.getSelectItem()?.code ?: "")
+            todayFra.setTaskType(labelPopAda.selectedLabel?.code ?: "")
         }, {
-            labelPopAda.clearSelect()
-            todayFra.filterByLabel("")
+            labelPopAda.clearChecked()
+            todayFra.setTaskType("")
             binding?.tvLabel?.setTextColor(0xFF999999.toInt())
-        }, asDropdown = true, anchorView = binding?.imgLabel)
+        }, isFlow = true, arrowIcon = binding?.imgLabel)
     }
 
     /**
@@ -195,12 +195,12 @@ class MemberTaskAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskBinding>() {
     private fun onLevelClick(view: View) {
         memberPop.showPop(levelPopAda, binding!!.vSelect, {
             binding?.tvLevel?.setTextColor(0xFF299477.toInt())
-            birthdayFra.filterByLevel(levelPopAda.getSelectItem()?.value ?: "")
+            birthdayFra.setMemberLevel(levelPopAda.getSelected()?.value ?: "")
         }, {
-            levelPopAda.clearSelect()
-            birthdayFra.filterByLevel("")
+            levelPopAda.clearSelection()
+            birthdayFra.setMemberLevel("")
             binding?.tvLevel?.setTextColor(0xFF999999.toInt())
-        }, asDropdown = false, anchorView = binding?.imgLevel)
+        }, isFlow = false, arrowIcon = binding?.imgLevel)
     }
 
     /**
@@ -209,19 +209,19 @@ class MemberTaskAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskBinding>() {
     private fun onCouponClick(view: View) {
         memberPop.showPop(couponPopAda, binding!!.vSelect, {
             binding?.tvCoupon?.setTextColor(0xFF299477.toInt())
-            couponFra.filterByCoupon(couponPopAda.getSelectItem()?.actCode ?: "")
+            couponFra.setCoupon(couponPopAda.selectedCoupon?.actCode ?: "")
             // The chip row follows the pop only while the pop item is checked; otherwise its
             // selection is cleared.
             tagCouponAda.selectByCode(
-                if (couponPopAda.getSelectItem()?.checked == true) couponPopAda.getSelectItem()?.actCode
+                if (couponPopAda.selectedCoupon?.checked == true) couponPopAda.selectedCoupon?.actCode
                     ?: "" else ""
             )
         }, {
-            couponPopAda.clearSelect()
-            couponFra.filterByCoupon("")
+            couponPopAda.clearChecked()
+            couponFra.setCoupon("")
             tagCouponAda.selectByCode("")
             binding?.tvCoupon?.setTextColor(0xFF999999.toInt())
-        }, asDropdown = false, anchorView = binding?.imgCoupon)
+        }, isFlow = false, arrowIcon = binding?.imgCoupon)
     }
 
     /**
@@ -306,10 +306,10 @@ class MemberTaskAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskBinding>() {
      */
     private fun setCurrentFraStyle(fragment: Fragment) {
         when (fragment) {
-            shopFra -> shopFra.setSelectMode(true) { updateSelectIcon(it) }
-            todayFra -> todayFra.setSelectMode(true) { updateSelectIcon(it) }
+            shopFra -> shopFra.setAllSelected(true) { updateSelectIcon(it) }
+            todayFra -> todayFra.setAllSelected(true) { updateSelectIcon(it) }
             awakeFra -> awakeFra.setSelectMode(true) { updateSelectIcon(it) }
-            couponFra -> couponFra.setSelectMode(true) { updateSelectIcon(it) }
+            couponFra -> couponFra.checkVisitState(true) { updateSelectIcon(it) }
             birthdayFra -> birthdayFra.setSelectMode(true) { updateSelectIcon(it) }
         }
     }
@@ -321,10 +321,10 @@ class MemberTaskAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskBinding>() {
         // Allot views are reset before the select modes; deal and weChat have no select mode to
         // clear.
         updateAllotVisibility()
-        shopFra.setSelectMode(false, l)
-        todayFra.setSelectMode(false, l)
+        shopFra.setAllSelected(false, l)
+        todayFra.setAllSelected(false, l)
         awakeFra.setSelectMode(false, l)
-        couponFra.setSelectMode(false, l)
+        couponFra.checkVisitState(false, l)
         birthdayFra.setSelectMode(false, l)
     }
 
@@ -336,13 +336,13 @@ class MemberTaskAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskBinding>() {
         // && binds tighter than ||, so this returns when the allot group is hidden on today,
         // birthday or coupon, or whenever the user is not a sales or area manager. A null binding
         // counts as not hidden.
-        if (groupAllotHidden && isOutsideAllotTabs() || !RoleChecks.isSalesOrAreaManager) return
+        if (groupAllotHidden && isOutsideAllotTabs() || !RoleChecks.isSalesOrAreaManager()) return
         when (currentFragment) {
-            shopFra -> shopFra.selectAll()
-            todayFra -> todayFra.selectAll()
-            awakeFra -> awakeFra.selectAll()
-            couponFra -> couponFra.selectAll()
-            birthdayFra -> birthdayFra.selectAll()
+            shopFra -> shopFra.resetAdapter()
+            todayFra -> todayFra.resetAdapter()
+            awakeFra -> awakeFra.clearSelection()
+            couponFra -> couponFra.clearList()
+            birthdayFra -> birthdayFra.clearSelection()
         }
     }
 
@@ -351,13 +351,13 @@ class MemberTaskAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskBinding>() {
      */
     private fun searchFragments(keyword: String) {
         hideKeyboard()
-        shopFra.search(keyword)
-        todayFra.search(keyword)
-        awakeFra.search(keyword)
-        couponFra.search(keyword)
-        birthdayFra.search(keyword)
-        dealFra.search(keyword)
-        weChatFra.search(keyword)
+        shopFra.setMobilePhone(keyword)
+        todayFra.setMobilePhone(keyword)
+        awakeFra.setMobilePhone(keyword)
+        couponFra.setMobilePhone(keyword)
+        birthdayFra.setMobilePhone(keyword)
+        dealFra.setMobilePhone(keyword)
+        weChatFra.filterByPhone(keyword)
     }
 
     /**
@@ -365,20 +365,20 @@ class MemberTaskAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskBinding>() {
      * @param isVisit 回访状态（"1" 或 "2"）
      */
     private fun applyVisitState(isVisit: String) {
-        shopFra.setVisitState(isVisit)
-        todayFra.setVisitState(isVisit)
-        awakeFra.setVisitState(isVisit)
-        couponFra.setVisitState(isVisit)
-        birthdayFra.setVisitState(isVisit)
-        weChatFra.setVisitState(isVisit)
+        shopFra.setFindType(isVisit)
+        todayFra.setFindType(isVisit)
+        awakeFra.setFindType(isVisit)
+        couponFra.setFindType(isVisit)
+        birthdayFra.setFindType(isVisit)
+        weChatFra.filterByState(isVisit)
 
-        labelPopAda.setVisitMode(isVisit == "2")
-        levelPopAda.setVisitMode(isVisit == "2")
-        couponPopAda.setVisitMode(isVisit == "2")
+        labelPopAda.setHideCount(isVisit == "2")
+        levelPopAda.setHideCount(isVisit == "2")
+        couponPopAda.setHideCount(isVisit == "2")
 
         // For managers on today, birthday or coupon, the allot group shows only in state "1" and
         // the allot buttons are always hidden, closing any open selection panel.
-        if(RoleChecks.isSalesOrAreaManager){
+        if(RoleChecks.isSalesOrAreaManager()){
             if (isOutsideAllotTabs()){
                 binding?.groupAllot?.setGoneIf(isVisit == "2")
                 binding?.groupAllotBtn?.setGoneIf(true)
@@ -397,12 +397,12 @@ class MemberTaskAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskBinding>() {
     private fun refreshFragment(fragment: Fragment, type:Int = 1, textValue:String = "") {
 
         when (fragment) {
-            shopFra -> if (type == 1) {shopFra.refreshData()} else {shopFra.refreshWithValue(textValue)}
-            todayFra -> if (type == 1) {todayFra.refreshData()} else {todayFra.refreshWithValue(textValue)}
-            awakeFra -> if (type == 1) {awakeFra.refreshData()} else {awakeFra.refreshWithValue(textValue)}
-            couponFra -> if (type == 1) {couponFra.refreshData()} else {couponFra.refreshWithValue(textValue)}
-            birthdayFra -> if (type == 1) {birthdayFra.refreshData()} else {birthdayFra.refreshWithValue(textValue)}
-            weChatFra -> if (type == 1) {weChatFra.refreshData()} else {weChatFra.refreshWithValue(textValue)}
+            shopFra -> if (type == 1) {shopFra.reloadAndScrollToTop()} else {shopFra.removeTask(textValue)}
+            todayFra -> if (type == 1) {todayFra.reloadAndScrollToTop()} else {todayFra.removeTask(textValue)}
+            awakeFra -> if (type == 1) {awakeFra.reloadAndScrollToTop()} else {awakeFra.removeTask(textValue)}
+            couponFra -> if (type == 1) {couponFra.reloadAndScrollToTop()} else {couponFra.removeTask(textValue)}
+            birthdayFra -> if (type == 1) {birthdayFra.reloadAndScrollToTop()} else {birthdayFra.removeTask(textValue)}
+            weChatFra -> if (type == 1) {weChatFra.reloadAndScrollToTop()} else {weChatFra.removeTask(textValue)}
         }
     }
 
@@ -414,7 +414,7 @@ class MemberTaskAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskBinding>() {
         hideAllotViews()
         // Everything is hidden first, so the allot entry reappears only for managers on today,
         // birthday or coupon while isVisit is false.
-        if (RoleChecks.isSalesOrAreaManager && isOutsideAllotTabs()) {
+        if (RoleChecks.isSalesOrAreaManager() && isOutsideAllotTabs()) {
 
             // isVisit 为 false 时才显示分配按钮
             if (binding?.isVisit == false) {
@@ -547,11 +547,11 @@ class MemberTaskAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskBinding>() {
         binding?.vLabel?.setOnClickListener { onLabelClick(it) }
         binding?.vLevel?.setOnClickListener { onLevelClick(it) }
         binding?.vCoupon?.setOnClickListener { onCouponClick(it) }
-        tagCouponAda.p0 { _, _, position ->
+        tagCouponAda.setOnItemClickListener { _, _, position ->
             onCouponItemClick(position)
         }
 
-        adapterLabel.p0 { _, _, position ->
+        adapterLabel.setOnItemClickListener { _, _, position ->
             switchFragment(position)
         }
 
@@ -592,7 +592,7 @@ class MemberTaskAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskBinding>() {
         binding?.tvAiType?.setOnThrottleClick {
             // A null isAiType counts as false, so the first tap turns it on.
             binding?.isAiType = !(binding?.isAiType ?: false)
-            couponFra.setAiType(binding?.isAiType ?: false)
+            couponFra.setAiReturnVisitFlag(binding?.isAiType ?: false)
         }
 
     }
@@ -604,12 +604,12 @@ class MemberTaskAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskBinding>() {
         binding?.isVisit = false
         supportFragmentManager.beginTransaction().add(ModuleR.id.container, todayFra, "todayFra")
             .commit()
-        if (RoleChecks.isSalesOrAreaManager) {
+        if (RoleChecks.isSalesOrAreaManager()) {
             binding?.groupAllot?.show()
         }
         binding?.rvLabel?.setupVerticalLinear(adapterLabel)
         updateGroupVisibility(binding?.groupLabel, false)
-        adapterLabel.l0(getLabelList())
+        adapterLabel.setList(getLabelList())
         binding?.rvCoupon?.setupHorizontalLinear(tagCouponAda)
 
         // Index 0 is already set up above, so only other indices go through switchFragment.
@@ -624,11 +624,11 @@ class MemberTaskAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskBinding>() {
      */
     private fun getFragmentCode(fragment: Fragment): String {
         return when (fragment) {
-            shopFra -> shopFra.getSelectCodes()
-            todayFra -> todayFra.getSelectCodes()
-            awakeFra -> awakeFra.getSelectCodes()
-            couponFra -> couponFra.getSelectCodes()
-            birthdayFra -> birthdayFra.getSelectCodes()
+            shopFra -> shopFra.getSelectedTaskId()
+            todayFra -> todayFra.getSelectedTaskId()
+            awakeFra -> awakeFra.getSelectedId()
+            couponFra -> couponFra.getSelectedTaskId()
+            birthdayFra -> birthdayFra.getSelectedId()
             else -> ""
         }
     }
@@ -639,16 +639,16 @@ class MemberTaskAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskBinding>() {
     override fun loadData() {
         viewModel.requestTaskMsg(baCode, countCode)
         viewModel.requestCouponType(baCode, countCode)
-        viewModel.requestTagCoupon(baCode, countCode)
+        viewModel.requestTagCoupon()
         viewModel.requestTaskType(baCode, countCode)
-        viewModel.requestLevelList()
+        viewModel.requestMemberLeveList(baCode, countCode)
         viewModel.requestMsgCount()
     }
 
 
     private fun onCouponItemClick(position: Int) {
         binding?.tvCoupon?.setTextColor(0xFF299477.toInt())
-        couponFra.filterByCoupon(
+        couponFra.setCoupon(
             if (tagCouponAda.data[position].checked) tagCouponAda.data[position].actCode
             else ""
         )

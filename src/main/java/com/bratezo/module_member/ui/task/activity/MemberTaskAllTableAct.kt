@@ -58,7 +58,7 @@ class MemberTaskAllTableAct : BaseMVVMAct<MemberTaskTableVM, ActivityMemberTaskA
     override fun init() {
         // Set the range before the parameter block below reads it, so the first query uses the
         // current month's bounds.
-        binding?.selectTime?.updateRange("任务时间",DateUtils.getCurrentDate())
+        binding?.selectTime?.updateRange("任务时间",DateUtils.currentMonthStart())
 
         // The role decides the query scope. Sales staff get their own BA code and counter, store
         // managers their counter, and every other role its org codes.
@@ -83,7 +83,7 @@ class MemberTaskAllTableAct : BaseMVVMAct<MemberTaskTableVM, ActivityMemberTaskA
     }
 
     override fun loadData() {
-        viewModel.loadEntranceData(false)
+        viewModel.requestTaskEntranceTables(false)
     }
 
     /**
@@ -153,7 +153,7 @@ class MemberTaskAllTableAct : BaseMVVMAct<MemberTaskTableVM, ActivityMemberTaskA
                 it.endDate = binding?.selectTime?.getYearAndMonthEndTime().orEmpty()
             }
             // A date change passes true here, while loadData passes false.
-            viewModel.loadEntranceData(true)
+            viewModel.requestTaskEntranceTables(true)
         }
 
 
@@ -178,8 +178,8 @@ class MemberTaskAllTableAct : BaseMVVMAct<MemberTaskTableVM, ActivityMemberTaskA
                                 "counterCode" to UserSession.getInstance().storeCode,
                                 "taskType" to data.taskType,
                                 "taskTypeDes" to data.taskTypeDes,
-                                "startTime" to binding?.selectTime?.getStartTime(),
-                                "endTime" to binding?.selectTime?.getEndTime()
+                                "startTime" to binding?.selectTime?.startTime,
+                                "endTime" to binding?.selectTime?.endTime
                             )
                         )
 
@@ -189,8 +189,8 @@ class MemberTaskAllTableAct : BaseMVVMAct<MemberTaskTableVM, ActivityMemberTaskA
                             bundleOf(
                                 "taskType" to data.taskType,
                                 "taskTypeDes" to data.taskTypeDes,
-                                "startTime" to binding?.selectTime?.getStartTime(),
-                                "endTime" to binding?.selectTime?.getEndTime()
+                                "startTime" to binding?.selectTime?.startTime,
+                                "endTime" to binding?.selectTime?.endTime
                             )
                         )
                     }

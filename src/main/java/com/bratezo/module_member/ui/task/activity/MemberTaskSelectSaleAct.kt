@@ -64,8 +64,8 @@ class MemberTaskSelectSaleAct : BaseMVVMPageAct<MemberTaskVM, ActivityMemberTask
 
             dismissStoresSales.observe(this@MemberTaskSelectSaleAct, Observer { msg ->
                 when (page == 1) {
-                    true -> adapter.l0(msg)
-                    false -> adapter.l(msg)
+                    true -> adapter.setList(msg)
+                    false -> adapter.addData(msg)
                 }
             })
         }
@@ -113,7 +113,7 @@ class MemberTaskSelectSaleAct : BaseMVVMPageAct<MemberTaskVM, ActivityMemberTask
         }
         // The tapped position is read back from adapter.data, so every item must be a
         // DismissStoresSaleBean.
-        adapter.p0 { ada, view, BaseQuickAdapter ->
+        adapter.setOnItemClickListener { ada, view, BaseQuickAdapter ->
             selectedBaCode = (adapter.data[BaseQuickAdapter] as DismissStoresSaleBean).baCode
         }
     }

@@ -68,7 +68,7 @@ class MemberTaskTableAct :
     }
 
     override fun initView() {
-        viewModel.getAllTableData().observe(this, Observer { state ->
+        viewModel.allTableData.observe(this, Observer { state ->
             val rows = MemberTaskTableBuilder.buildRowsByType(taskType, state.list)
             // Page 1 replaces the table through setList; later pages go through setTableData. Only
             // page 1 decides whether the download button is shown.
@@ -80,7 +80,7 @@ class MemberTaskTableAct :
             }
         })
 
-        viewModel.getCouponData().observe(this, Observer { state ->
+        viewModel.couponData.observe(this, Observer { state ->
             val rows = MemberTaskTableBuilder.buildCouponRows(
                 binding?.saleTableView?.getTableHeader().orEmpty(),
                 viewModel.getPage(),
@@ -93,7 +93,7 @@ class MemberTaskTableAct :
             }
         })
 
-        viewModel.getBirthdayData().observe(this, Observer { state ->
+        viewModel.birthdayData.observe(this, Observer { state ->
             val rows = MemberTaskTableBuilder.buildBirthdayRows(
                 binding?.saleTableView?.getTableHeader().orEmpty(),
                 viewModel.getPage(),
@@ -106,11 +106,11 @@ class MemberTaskTableAct :
             }
         })
 
-        viewModel.getCouponTypeOptions().observe(this, Observer {
-            setCouponOrLevelInfo(it)
+        viewModel.couponTypeOptions.observe(this, Observer {
+            setCouponOrLevelInfo(it.toMutableList())
         })
-        viewModel.getLevelOptions().observe(this, Observer {
-            setCouponOrLevelInfo(it)
+        viewModel.levelOptions.observe(this, Observer {
+            setCouponOrLevelInfo(it.toMutableList())
         })
     }
 
@@ -154,17 +154,17 @@ class MemberTaskTableAct :
         // Types "5" and "6" name their fields inOrgCodes and queryType; the all-table params use
         // inOrgCode and type.
         when (taskType) {
-            "5" -> viewModel.getCouponParams().apply {
+            "5" -> viewModel.couponParams.apply {
                 this.inOrgCodes = orgCode
                 this.queryType = type
             }
 
-            "6" -> viewModel.getBirthdayParams().apply {
+            "6" -> viewModel.birthdayParams.apply {
                 this.inOrgCodes = orgCode
                 this.queryType = type
             }
 
-            else -> viewModel.getAllTableParams().apply {
+            else -> viewModel.allTableParams.apply {
                 this.inOrgCode = orgCode
                 this.type = type
             }
@@ -175,7 +175,7 @@ class MemberTaskTableAct :
     override fun initData() {
         binding?.selectTime?.setYearMonthCallback { start, end ->
             if (checkQueryRange()) {
-                viewModel.getAllTableParams().apply {
+                viewModel.allTableParams.apply {
                     this.startDate = start
                     this.endDate = end
                 }
@@ -185,7 +185,7 @@ class MemberTaskTableAct :
 
         binding?.singleStartTime?.setCallback { _, _ ->
             if (taskType != "5" && taskType != "6" && checkQueryRange()) {
-                viewModel.getAllTableParams().apply {
+                viewModel.allTableParams.apply {
                     this.queryMonth = binding?.singleStartTime?.getTextTime().orEmpty()
                 }
                 loadTableData(refresh = true)
@@ -193,16 +193,16 @@ class MemberTaskTableAct :
         }
 
         binding?.navTagView?.setNavigationChangeListener(object :
-            NavigationTagView.SelectionListener {
+            NavigationTagView.NavigationChangeListener {
             override fun onItemClick(clickBean: NavigationScrollBean) {
                 // The root tag queries with type "0"; any deeper org tag queries with type "1".
-                applyFilter(clickBean.id, if (clickBean.isFirst) "0" else "1")
+                applyFilter(clickBean.id, if (clickBean.first) "0" else "1")
             }
 
-            override fun onLastItemChanged(lastBean: NavigationScrollBean) {}
+            override fun onLastItemChanged(lastBean: NavigationScrollBean?) {}
         }, binding?.saleTableView)
         // Root tag covering all of the user's org codes; isFirst marks it for type "0".
-        binding?.navTagView?.addTag(NavigationScrollBean("区域", UserSession.instance.getInOrgCodes(), true))
+        binding?.navTagView?.addTag(NavigationScrollBean("区域", UserSession.getInstance().inOrgCodes, true))
 
         binding?.saleTableView?.setLoadMoreOrClickListener(object : SaleTableView.TableActionListener {
             override fun onLoadMore() {
@@ -271,13 +271,13 @@ class MemberTaskTableAct :
             // The download always sends the all-table params. This button is set only from the
             // all-table observer.
             binding?.appTitleBar?.setFunctionClick {
-                requestPermissions(PermissionUtils.getDownloadPermissions()) { allGranted ->
+                requestPermission(PermissionUtils.getDownloadPermissions()) { allGranted ->
                     DownLoadFileUtil.getInstance()
                         .downloadReport(
                             fragmentActivity = this,
                             url = "salesasisttaskTaskForImage/taskSummaryListToImage",
-                            queryMap = viewModel.getAllTableParams().toMap(),
-                            taskName = "${binding?.appTitleBar?.appTitle}报表",
+                            queryMap = viewModel.allTableParams.toMap(),
+                            taskName = "${binding?.appTitleBar?.getAppTitle()}报表",
                             onStartRequest = { showLoadingDialog("下载中") },
                             onFinish = { hideLoadingOnUiThread() }
                         )
@@ -328,13 +328,13 @@ class MemberTaskTableAct :
             val time = binding?.singleStartTime?.getTextTime().orEmpty()
 
             if (type == "5") {
-                viewModel.getCouponParams().apply {
+                viewModel.couponParams.apply {
                     this.formatYYMM = time
                     // The selected option's value must be a String, or the cast throws.
                     this.couponCode = it.value as String
                 }
             } else if (type == "6") {
-                viewModel.getBirthdayParams().apply {
+                viewModel.birthdayParams.apply {
                     this.formatYYMM = time
                     this.levelCode = it.value as String
                 }
@@ -347,8 +347,8 @@ class MemberTaskTableAct :
     private fun checkQueryRange(): Boolean {
         val isWithinRange = when (taskType) {
             "1", "2" -> DateUtils.isNotBeforeDaysAgo(
-                startTimeStr = binding?.selectTime?.getStartTimeLong() ?: 0L,
-                endTimeStr = binding?.selectTime?.getEndTimeLong() ?: 0L,
+                checkTimeInMillis = binding?.selectTime?.startTimeLong ?: 0L,
+                targetTimeInMillis = binding?.selectTime?.endTimeLong ?: 0L,
                 days = 40
             )
 
@@ -372,25 +372,25 @@ class MemberTaskTableAct :
     private fun setupByType() {
         // Base params are filled for every type, including "5" and "6", with the root query type
         // "0", the user's org codes, the task type and phone.
-        viewModel.getAllTableParams().apply {
+        viewModel.allTableParams.apply {
             this.type = "0"
-            this.inOrgCode = UserSession.instance.getInOrgCodes()
+            this.inOrgCode = UserSession.getInstance().inOrgCodes
             this.findType = taskType
-            this.mobilePhone = UserSession.instance.getPhone()
+            this.mobilePhone = UserSession.getInstance().phone
         }
 
         when (taskType) {
             "1", "2" -> {
                 binding?.selectTime?.run {
                     updateRange(
-                        startHintText = "时间范围",
-                        startTimeText = DateUtils.defaultStartTime(),
-                        endTimeText = DateUtils.defaultEndTime()
+                        hintStr = "时间范围",
+                        start = DateUtils.defaultStartTime(),
+                        end = DateUtils.defaultEndTime()
                     )
                     show(this)
                 }
                 binding?.appTitleBar?.setTitle(if (taskType == "1") "今日回访" else "邀约回店")
-                viewModel.getAllTableParams().apply {
+                viewModel.allTableParams.apply {
                     // Read back from the picker after updateRange, so the first query uses the
                     // default range in the picker's format.
                     this.startDate = binding?.selectTime?.getYearAndMonthStartTime().orEmpty()
@@ -404,7 +404,7 @@ class MemberTaskTableAct :
                     show(this)
                 }
                 binding?.appTitleBar?.setTitle("会员唤醒")
-                viewModel.getAllTableParams().apply {
+                viewModel.allTableParams.apply {
                     this.queryMonth = binding?.singleStartTime?.getTextTime().orEmpty()
                 }
             }
@@ -414,30 +414,30 @@ class MemberTaskTableAct :
                 binding?.singleStartTime?.run {
                     // Types "5" and "6" pick only a year and also show the coupon or level
                     // selector.
-                    updateView(yearOnly = true)
+                    updateView(isYearOnly = true)
                     binding?.selectSingleInfo?.let { show(it) }
                     show(this)
                 }
                 binding?.appTitleBar?.setTitle("优惠券")
                 binding?.selectSingleInfo?.setHintStr("优惠券   ")
-                viewModel.getCouponParams().apply {
+                viewModel.couponParams.apply {
                     this.queryType = "0"
-                    this.inOrgCodes = UserSession.instance.getInOrgCodes()
+                    this.inOrgCodes = UserSession.getInstance().inOrgCodes
                     this.formatYYMM = binding?.singleStartTime?.getTextTime().orEmpty()
                 }
             }
 
             "6" -> {
                 binding?.singleStartTime?.run {
-                    updateView(yearOnly = true)
+                    updateView(isYearOnly = true)
                     binding?.selectSingleInfo?.let { show(it) }
                     show(this)
                 }
                 binding?.appTitleBar?.setTitle("生日回访")
                 binding?.selectSingleInfo?.setHintStr("会员等级")
-                viewModel.getBirthdayParams().apply {
+                viewModel.birthdayParams.apply {
                     this.queryType = "0"
-                    this.inOrgCodes = UserSession.instance.getInOrgCodes()
+                    this.inOrgCodes = UserSession.getInstance().inOrgCodes
                     this.formatYYMM = binding?.singleStartTime?.getTextTime().orEmpty()
                 }
             }

@@ -71,7 +71,7 @@ class MemberTaskTypeInfoAct : BaseMVVMAct<MemberTaskTableVM, ActivityMemberTaskI
     fun updateTabCount(count: Int) {
         // A count of zero or less leaves tab 0's badge as it was.
         if (count > 0) {
-            binding?.tabLayout?.setTabCount(0, count)
+            binding?.tabLayout?.showBadge(0, count)
         }
     }
 

@@ -41,14 +41,14 @@ class MemberTaskTypeTableAct :
 
     @JvmField
     @Autowired
-    var startTime: String = DateUtils.currentMonthStartOffset()
+    var startTime: String = DateUtils.defaultStartDate()
 
     @JvmField
     @Autowired
-    var endTime: String = DateUtils.currentDayEnd()
+    var endTime: String = DateUtils.defaultEndDate()
 
-    override val backgroundColorRes: Int
-        get() = R.color.white
+    override fun getBackgroundColorRes(): Int =
+        R.color.white
 
     @Subscribe
     fun changeListInfo(eventBean: EventBean) {
@@ -86,8 +86,8 @@ class MemberTaskTypeTableAct :
             this.taskType = this@MemberTaskTypeTableAct.taskType
             // These org codes match the id of the root "区域" tag, so the first load and a click on
             // the root tag query the same orgs.
-            inOrgCode = UserSession.instance.getInOrgCodes()
-            mobilePhone = UserSession.instance.getPhone()
+            inOrgCode = UserSession.getInstance().inOrgCodes
+            mobilePhone = UserSession.getInstance().phone
             // Dates are read back from the selector after updateRange, so the request matches the
             // range shown on screen.
             startDate = binding?.selectTime?.getYearAndMonthStartTime() ?: ""
@@ -181,7 +181,7 @@ class MemberTaskTypeTableAct :
         binding?.navTagView?.addTag(
             NavigationScrollBean(
                 "区域",
-                UserSession.instance.getInOrgCodes(),
+                UserSession.getInstance().inOrgCodes,
                 true
             )
         )
@@ -191,10 +191,10 @@ class MemberTaskTypeTableAct :
                 override fun onItemClick(bean: NavigationScrollBean) {
                     // The first tag is the root region and queries with type "0"; every
                     // drilled-down tag queries with type "1".
-                    filterByOrgAndType(bean.id, if (bean.isFirst()) "0" else "1")
+                    filterByOrgAndType(bean.id, if (bean.first) "0" else "1")
                 }
 
-                override fun onLastItemChanged(bean: NavigationScrollBean) {}
+                override fun onLastItemChanged(bean: NavigationScrollBean?) {}
             },
             binding?.saleTableView
         )
@@ -225,8 +225,8 @@ class MemberTaskTypeTableAct :
                             "counterCode" to info.counterCode,
                             "taskType" to taskType,
                             "taskTypeDes" to taskTypeDes,
-                            "startTime" to binding?.selectTime?.getStartTime(),
-                            "endTime" to binding?.selectTime?.getEndTime()
+                            "startTime" to binding?.selectTime?.startTime,
+                            "endTime" to binding?.selectTime?.endTime
                         )
                     )
                 } else {

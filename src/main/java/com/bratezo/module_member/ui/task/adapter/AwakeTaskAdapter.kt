@@ -63,8 +63,8 @@ class AwakeTaskAdapter : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task_a
             .setText(R.id.tv_price, item.totalAmount)
             .setText(R.id.tv_integrate, item.currentPoint)
             .setText(R.id.tv_coupon, item.couponNum)
-            .setText(R.id.tv_buy_info, item.lastBuyInfo.lastBuyStr)
-            .setText(R.id.tv_vip_status,item.latestReturnVisit.returnInfo)
+            .setText(R.id.tv_buy_info, item.lastBuyInfo.getLastBuyStr())
+            .setText(R.id.tv_vip_status,item.latestReturnVisit.getReturnInfo())
             .setText(R.id.tv_allot_info,item.oldReceiverUserNameStr())
             .setGone(R.id.tv_allot_info,item.oldReceiverUserName.isEmpty())
         // Selection look is rebuilt on every bind because recycled views keep the previous row's

@@ -62,8 +62,8 @@ class CouponTaskAdapter : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task_
             .setText(R.id.tv_coupon_num, Html.fromHtml(
                 "优惠券数量：<font color='#E65157'>${item.couponNum}</font>"
             ))
-            .setText(R.id.tv_buy_info, item.lastBuyInfo.lastBuyStr )
-            .setText(R.id.tv_buy_data, item.latestReturnVisit.returnInfo )
+            .setText(R.id.tv_buy_info, item.lastBuyInfo.getLastBuyStr() )
+            .setText(R.id.tv_buy_data, item.latestReturnVisit.getReturnInfo() )
             .setText(R.id.tv_allot_info,item.oldReceiverUserNameStr())
             .setGone(R.id.tv_allot_info,item.oldReceiverUserName.isEmpty())
         // The bean is passed so AI return-visit rows stay without a select icon even in select
@@ -77,7 +77,7 @@ class CouponTaskAdapter : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task_
      */
     fun getSelectedTaskIds(): String {
         return selectedItems.foldIndexed(""){ i: Int, acc: String, bean: MemberTaskTypeBean ->
-            if (bean.isAIReturn.not()) {
+            if (bean.isAIReturn().not()) {
                 if(i == 0) acc + bean.taskId else "$acc,${bean.taskId}"
             } else {
                 acc
@@ -110,14 +110,14 @@ class CouponTaskAdapter : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task_
         if (selectedItems.size == data.size && data.isNotEmpty()) {
             selectedItems.clear()
             data.forEach {
-                if (it.isAIReturn.not()) {
+                if (it.isAIReturn().not()) {
                     it.itemChecked = false
                 }
             }
         } else {
             selectedItems.clear()
             data.forEach {
-                if (it.isAIReturn.not()) {
+                if (it.isAIReturn().not()) {
                     it.itemChecked = true
                     selectedItems.add(it)
                 }
@@ -144,7 +144,7 @@ class CouponTaskAdapter : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task_
      */
     override fun setOnItemClick(v: View, position: Int) {
         // AI回访的条目不参与选择
-        if (selectMode && !data[position].isAIReturn) {
+        if (selectMode && !data[position].isAIReturn()) {
             if(data[position].itemChecked) {
                 data[position].itemChecked = false
                 v.findViewById<ImageView>(R.id.img_select_btn)
@@ -169,7 +169,7 @@ class CouponTaskAdapter : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task_
      */
     private fun updateItemState(checked: Boolean, holder: BaseViewHolder, bean: MemberTaskTypeBean) {
         holder.setGone(R.id.img_select_btn, false)
-        if (selectMode && !bean.isAIReturn) {
+        if (selectMode && !bean.isAIReturn()) {
             if(checked) {
                 holder.itemView.setBackgroundColor(0xFFF2FAF7.toInt())
                 holder.setImageResource(R.id.img_select_btn, drawable.btn_select)

@@ -148,26 +148,26 @@ class MemberTaskAllotAda : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task
 
     private fun setTaskTypeStyle(holder: BaseViewHolder, item: MemberTaskTypeBean) {
         holder.setText(R.id.tv_data, "入会时间：${item.joinDate}")
-            .setText(R.id.tv_buy_info, item.lastBuyInfo.lastBuyStr)
+            .setText(R.id.tv_buy_info, item.lastBuyInfo.getLastBuyStr())
             .setGone(R.id.tv_vip_hint, false)
             .setText(
                 R.id.tv_vip_hint,
                 "今天是该会员入会的第${item.taskTypeDes.typeDesSuffix}，了解下会员使用产品的效果吧"
             )
-            .setText(R.id.tv_visit_status, item.latestReturnVisit.returnInfo)
+            .setText(R.id.tv_visit_status, item.latestReturnVisit.getReturnInfo())
     }
 
     private fun setMemorialDayStyle(holder: BaseViewHolder, item: MemberTaskTypeBean) {
         holder.setText(R.id.tv_data, "纪念日：${item.specMemorialDate}")
-            .setText(R.id.tv_buy_info, item.lastBuyInfo.lastBuyStr)
+            .setText(R.id.tv_buy_info, item.lastBuyInfo.getLastBuyStr())
     }
 
     private fun setBirthdayStyle(holder: BaseViewHolder, item: MemberTaskTypeBean) {
         holder.setText(R.id.tv_data, "会员生日：${item.birth}")
-            .setText(R.id.tv_buy_info, item.lastBuyInfo.lastBuyStr)
+            .setText(R.id.tv_buy_info, item.lastBuyInfo.getLastBuyStr())
             .setGone(R.id.tv_vip_hint, false)
             .setText(R.id.tv_vip_hint, "本月是该会员的生日，提前给她送上生日祝福吧")
-            .setText(R.id.tv_visit_status, item.latestReturnVisit.returnInfo)
+            .setText(R.id.tv_visit_status, item.latestReturnVisit.getReturnInfo())
         holder.setGone(R.id.group_birthday, true)
             .setText(R.id.tv_birthday_gift, Html.fromHtml("生日礼物：<font color='#E65157'>${if (item.couponUsage.birthdayGiftStatus) "已使用" else "未使用"}</font>"))
             .setText(R.id.tv_birthday_coupon, Html.fromHtml("生日礼券：<font color='#E65157'>${if (item.couponUsage.birthdayGiftRollStatus) "已使用" else "未使用"}</font>"))
@@ -175,8 +175,8 @@ class MemberTaskAllotAda : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task
 
     private fun setOtherStyle(holder: BaseViewHolder, item: MemberTaskTypeBean) {
         holder.setText(R.id.tv_data, "入会时间：${item.joinDate}")
-            .setText(R.id.tv_buy_info, item.lastBuyInfo.lastBuyStr)
-            .setText(R.id.tv_visit_status, item.latestReturnVisit.returnInfo)
+            .setText(R.id.tv_buy_info, item.lastBuyInfo.getLastBuyStr())
+            .setText(R.id.tv_visit_status, item.latestReturnVisit.getReturnInfo())
     }
 
     /**

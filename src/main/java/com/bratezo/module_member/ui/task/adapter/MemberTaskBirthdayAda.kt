@@ -58,9 +58,9 @@ class MemberTaskBirthdayAda : BaseAda<MemberTaskTypeBean>(R.layout.item_member_t
             .setText(R.id.tv_integrate, item.currentPoint)
             .setText(R.id.tv_coupon, item.couponNum)
             .setText(R.id.tv_vip_birthday, "会员生日：${item.birth}")
-            .setText(R.id.tv_buy_info, item.lastBuyInfo.lastBuyStr)
+            .setText(R.id.tv_buy_info, item.lastBuyInfo.getLastBuyStr())
             .setText(R.id.tv_vip_hint, "本月是该会员的生日，提前给她送上生日祝福吧")
-            .setText(R.id.tv_visit_status, item.latestReturnVisit.returnInfo)
+            .setText(R.id.tv_visit_status, item.latestReturnVisit.getReturnInfo())
             .setText(R.id.tv_allot_info, item.oldReceiverUserNameStr())
             .setGone(R.id.tv_allot_info, item.oldReceiverUserName.isEmpty())
         holder.setText(

@@ -1,7 +1,7 @@
 package com.bratezo.module_member.ui.task.adapter
 
 import android.view.View
-import base.BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.MemberTaskTypeCouponListBean
 import com.bratezo.module_member.R
@@ -11,7 +11,7 @@ class MemberTaskCouponAdapter : BaseListAdapter<MemberTaskTypeCouponListBean>(R.
      * -1 means no row is selected.
      */
     private var selectedIndex = -1
-    override fun onItemClick(v: View, position: Int) {
+    override fun setOnItemClick(v: View, position: Int) {
         // Single choice: the previous row is unchecked, and tapping the same row again toggles it
         // off.
         if (selectedIndex != -1 && position != selectedIndex) {
@@ -20,7 +20,7 @@ class MemberTaskCouponAdapter : BaseListAdapter<MemberTaskTypeCouponListBean>(R.
         data[position].checked = !data[position].checked
         selectedIndex = position
         notifyDataSetChanged()
-        super.onItemClick(v, position)
+        super.setOnItemClick(v, position)
     }
 
     /**

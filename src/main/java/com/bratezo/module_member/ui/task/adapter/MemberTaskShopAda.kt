@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import base.BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.R.drawable
 import com.bratezo.lib_base.entity.member.MemberTaskTypeBean
@@ -40,7 +40,6 @@ class MemberTaskShopAda(var alreadyReturned: Boolean) :
     }
 
     var callBack: TaskActionCallback? = null
-        private set
 
     fun setOnTaskActionCallback(callBack: TaskActionCallback) {
         this.callBack = callBack
@@ -104,7 +103,7 @@ class MemberTaskShopAda(var alreadyReturned: Boolean) :
         selectChangeListener?.invoke(isAllSelected())
     }
 
-    override fun setNewData(oldData: Collection<MemberTaskTypeBean>?) {
+    override fun setNewData(oldData: MutableList<MemberTaskTypeBean>?) {
         // Cleared before the new list arrives so old rows are not counted against the new data
         // size.
         checkedItems.clear()
@@ -140,7 +139,7 @@ class MemberTaskShopAda(var alreadyReturned: Boolean) :
         notifyDataSetChanged()
     }
 
-    override fun onItemClick(v: View, position: Int) {
+    override fun setOnItemClick(v: View, position: Int) {
         if (selectMode) {
             if (data[position].itemChecked) {
                 data[position].itemChecked = false
@@ -163,7 +162,7 @@ class MemberTaskShopAda(var alreadyReturned: Boolean) :
             // handling.
             return
         }
-        super.onItemClick(v, position)
+        super.setOnItemClick(v, position)
     }
 
     override fun convert(holder: BaseViewHolder, item: MemberTaskTypeBean) {
@@ -176,8 +175,8 @@ class MemberTaskShopAda(var alreadyReturned: Boolean) :
             .setText(R.id.tv_price, item.totalAmount)
             .setText(R.id.tv_integrate, item.currentPoint)
             .setText(R.id.tv_coupon, item.couponNum)
-            .setText(R.id.tv_buy_data, item.lastBuyInfo.lastBuyStr)
-            .setText(R.id.tv_invitation_data, item.latestReturnVisit.returnInfo)
+            .setText(R.id.tv_buy_data, item.lastBuyInfo.getLastBuyStr())
+            .setText(R.id.tv_invitation_data, item.latestReturnVisit.getReturnInfo())
             .setText(R.id.tv_allot_info, item.oldReceiverUserNameStr())
             .setGone(R.id.tv_allot_info, item.oldReceiverUserName.isEmpty())
 
@@ -291,8 +290,8 @@ class MemberTaskShopAda(var alreadyReturned: Boolean) :
         // time.
         tvSelect.setOnClickListener {
             resetStyle(holder)
-            bean.inviteRecordMap.setResultType("1")
-            bean.inviteRecordMap.setChange(true)
+            bean.inviteRecordMap.resultType = "1"
+            bean.inviteRecordMap.isChange = true
             val stroke = GradientDrawable()
             stroke.setStroke(2.ptToPxFromInt(context), context.resources.getColor(R.color.app_theme))
             stroke.cornerRadius = 6.ptToPxFromInt(context).toFloat()
@@ -305,8 +304,8 @@ class MemberTaskShopAda(var alreadyReturned: Boolean) :
             val date = holder.getView<TextView>(R.id.tv_date).text.toString()
             // The picker opens on the shown date; the result type and time change only when a time
             // is picked.
-            context.showTimePicker(date = date) {
-                bean.inviteRecordMap.setChange(true)
+            context.showTimePicker(selectTime = date) {
+                bean.inviteRecordMap.isChange = true
                 bean.inviteRecordMap.resultType = "2"
                 bean.inviteRecordMap.invitationTime = it
                 holder.setText(R.id.tv_date, it)
@@ -318,7 +317,7 @@ class MemberTaskShopAda(var alreadyReturned: Boolean) :
         holder.getView<EditText>(R.id.ed_other).setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 resetStyle(holder)
-                bean.inviteRecordMap.setChange(true)
+                bean.inviteRecordMap.isChange = true
                 bean.inviteRecordMap.resultType = "3"
                 holder.getView<TextView>(R.id.tv_other_hint).setDrawableLeft(drawable.btn_select)
             }

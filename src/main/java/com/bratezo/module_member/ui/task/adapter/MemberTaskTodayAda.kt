@@ -94,13 +94,13 @@ class MemberTaskTodayAda :
 
     private fun setTaskTypeStyle(holder: BaseViewHolder, item: MemberTaskTypeBean) {
         holder.setText(R.id.tv_data, "入会时间：${item.joinDate}")
-            .setText(R.id.tv_buy_info, item.lastBuyInfo.lastBuyStr)
+            .setText(R.id.tv_buy_info, item.lastBuyInfo.getLastBuyStr())
             .setGone(R.id.tv_vip_hint, false)
             .setText(
                 R.id.tv_vip_hint,
                 "今天是该会员入会的第${item.taskTypeDes.typeDesSuffix}，了解下会员使用产品的效果吧"
             )
-            .setText(R.id.tv_visit_status, item.latestReturnVisit.returnInfo)
+            .setText(R.id.tv_visit_status, item.latestReturnVisit.getReturnInfo())
     }
 
     /**
@@ -110,7 +110,7 @@ class MemberTaskTodayAda :
         holder.setText(R.id.tv_data, "纪念日：${item.specMemorialDate}")
             .setText(
                 R.id.tv_buy_info,
-                item.lastBuyInfo.lastBuyStr
+                item.lastBuyInfo.getLastBuyStr()
             )
     }
 
@@ -118,14 +118,14 @@ class MemberTaskTodayAda :
         holder.setText(R.id.tv_data, "会员生日：${item.birth}")
             .setText(
                 R.id.tv_buy_info,
-                item.lastBuyInfo.lastBuyStr
+                item.lastBuyInfo.getLastBuyStr()
             )
             .setGone(R.id.tv_vip_hint, false)
             .setText(
                 R.id.tv_vip_hint,
                 "今日是该会员的生日，提前给她送上生日祝福吧"
             )
-            .setText(R.id.tv_visit_status, item.latestReturnVisit.returnInfo)
+            .setText(R.id.tv_visit_status, item.latestReturnVisit.getReturnInfo())
         holder.setGone(R.id.group_birthday, false)
             .setText(
                 R.id.tv_birthday_gift,
@@ -154,8 +154,8 @@ class MemberTaskTodayAda :
 
     private fun setOtherStyle(holder: BaseViewHolder, item: MemberTaskTypeBean) {
         holder.setText(R.id.tv_data, "入会时间：${item.joinDate}")
-            .setText(R.id.tv_buy_info, item.lastBuyInfo.lastBuyStr)
-            .setText(R.id.tv_visit_status, item.latestReturnVisit.returnInfo)
+            .setText(R.id.tv_buy_info, item.lastBuyInfo.getLastBuyStr())
+            .setText(R.id.tv_visit_status, item.latestReturnVisit.getReturnInfo())
     }
 
     /**

@@ -65,33 +65,33 @@ class MemberTaskTodayAdapter :
 
     private fun bindDefaultInfo(holder: BaseViewHolder, bean: MemberTaskTypeBean) {
         holder.setText(R.id.tv_data, "入会时间：${bean.joinDate}")
-            .setText(R.id.tv_buy_info, bean.lastBuyInfo.lastBuyStr)
-            .setText(R.id.tv_visit_status, bean.latestReturnVisit.returnInfo)
+            .setText(R.id.tv_buy_info, bean.lastBuyInfo.getLastBuyStr())
+            .setText(R.id.tv_visit_status, bean.latestReturnVisit.getReturnInfo())
     }
 
     private fun bindJoinDayHint(holder: BaseViewHolder, bean: MemberTaskTypeBean) {
         holder.setText(R.id.tv_data, "入会时间：${bean.joinDate}")
-            .setText(R.id.tv_buy_info, bean.lastBuyInfo.lastBuyStr)
+            .setText(R.id.tv_buy_info, bean.lastBuyInfo.getLastBuyStr())
             .setGone(R.id.tv_vip_hint, false)
             .setText(
                 R.id.tv_vip_hint,
                 "今天是该会员入会的第${bean.taskTypeDes.typeDesSuffix}，了解下会员使用产品的效果吧"
             )
-            .setText(R.id.tv_visit_status, bean.latestReturnVisit.returnInfo)
+            .setText(R.id.tv_visit_status, bean.latestReturnVisit.getReturnInfo())
     }
 
     private fun bindMemorialInfo(holder: BaseViewHolder, bean: MemberTaskTypeBean) {
         holder.setText(R.id.tv_data, "纪念日：${bean.specMemorialDate}")
-            .setText(R.id.tv_buy_info, bean.lastBuyInfo.lastBuyStr)
+            .setText(R.id.tv_buy_info, bean.lastBuyInfo.getLastBuyStr())
 
     }
 
     private fun bindBirthdayInfo(holder: BaseViewHolder, bean: MemberTaskTypeBean) {
         holder.setText(R.id.tv_data, "会员生日：${bean.birth}")
-            .setText(R.id.tv_buy_info, bean.lastBuyInfo.lastBuyStr)
+            .setText(R.id.tv_buy_info, bean.lastBuyInfo.getLastBuyStr())
             .setGone(R.id.tv_vip_hint, false)
             .setText(R.id.tv_vip_hint, "今日是该会员的生日，提前给她送上生日祝福吧")
-            .setText(R.id.tv_visit_status, bean.latestReturnVisit.returnInfo)
+            .setText(R.id.tv_visit_status, bean.latestReturnVisit.getReturnInfo())
             .setGone(R.id.group_birthday, false)
             .setText(
                 R.id.tv_birthday_gift,

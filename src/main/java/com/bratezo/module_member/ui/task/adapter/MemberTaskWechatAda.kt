@@ -41,7 +41,7 @@ class MemberTaskWechatAda :
             holder.setText(R.id.tv_task_type_two, item.taskTypeDes.typeDesSuffix)
                 .setGone(R.id.tv_task_type_two, false)
         }
-        glideAvatar(holder.getView(R.id.img_avatar), item.imgUrl)
+        holder.getView<ImageView>(R.id.img_avatar).glideAvatar(item.imgUrl)
 
         holder.setText(R.id.tv_name, item.memberName)
             .setText(R.id.tv_vip_info, item.memberLevelDes)
@@ -96,26 +96,26 @@ class MemberTaskWechatAda :
 
     private fun setTaskTypeStyle(helper: BaseViewHolder, item: MemberTaskTypeBean) {
         helper.setText(R.id.tv_data, "入会时间：${item.joinDate}")
-            .setText(R.id.tv_buy_info, item.lastBuyInfo.lastBuyStr)
+            .setText(R.id.tv_buy_info, item.lastBuyInfo.getLastBuyStr())
             .setGone(R.id.tv_vip_hint, false)
             .setText(
                 R.id.tv_vip_hint,
                 "今天是该会员入会的第${item.taskTypeDes.typeDesSuffix}，了解下会员使用产品的效果吧"
             )
-            .setText(R.id.tv_visit_status, item.latestReturnVisit.returnInfo)
+            .setText(R.id.tv_visit_status, item.latestReturnVisit.getReturnInfo())
     }
 
     private fun setMemorialDayStyle(helper: BaseViewHolder, item: MemberTaskTypeBean) {
         helper.setText(R.id.tv_data, "纪念日：${item.specMemorialDate}")
-            .setText(R.id.tv_buy_info, item.lastBuyInfo.lastBuyStr)
+            .setText(R.id.tv_buy_info, item.lastBuyInfo.getLastBuyStr())
     }
 
     private fun setBirthdayStyle(helper: BaseViewHolder, item: MemberTaskTypeBean) {
         helper.setText(R.id.tv_data, "会员生日：${item.birth}")
-            .setText(R.id.tv_buy_info, item.lastBuyInfo.lastBuyStr)
+            .setText(R.id.tv_buy_info, item.lastBuyInfo.getLastBuyStr())
             .setGone(R.id.tv_vip_hint, false)
             .setText(R.id.tv_vip_hint, "今日是该会员的生日，提前给她送上生日祝福吧")
-            .setText(R.id.tv_visit_status, item.latestReturnVisit.returnInfo)
+            .setText(R.id.tv_visit_status, item.latestReturnVisit.getReturnInfo())
 
         helper.setGone(R.id.group_birthday, false)
             .setText(
@@ -144,8 +144,8 @@ class MemberTaskWechatAda :
 
     private fun setOtherStyle(helper: BaseViewHolder, item: MemberTaskTypeBean) {
         helper.setText(R.id.tv_data, "入会时间：${item.joinDate}")
-            .setText(R.id.tv_buy_info, item.lastBuyInfo.lastBuyStr)
-            .setText(R.id.tv_visit_status, item.latestReturnVisit.returnInfo)
+            .setText(R.id.tv_buy_info, item.lastBuyInfo.getLastBuyStr())
+            .setText(R.id.tv_visit_status, item.latestReturnVisit.getReturnInfo())
     }
 
     override fun setOnItemClick(v: View, position: Int) {

@@ -36,12 +36,12 @@ class MemberTaskAwakeFra :
     }
 
     override fun observerValue() {
-        getViewModel().reW1005Tasks.observe(this) { tasks ->
-            if (getViewModel().page == 1) {
-                getTaskAdapter().l0(tasks)
+        viewModel.rw1005Tasks.observe(this) { tasks ->
+            if (viewModel.page == 1) {
+                getTaskAdapter().setList(tasks)
                 binding?.rvList?.scrollToPosition(0)
             } else {
-                getTaskAdapter().l(tasks)
+                getTaskAdapter().addData(tasks)
             }
         }
     }
@@ -53,9 +53,9 @@ class MemberTaskAwakeFra :
         if (!needsRefresh) return               // 只有被标记过才重载（find/筛选变化等）
         // The page must be reset before loadData, so the result replaces the list instead of
         // appending.
-        getViewModel().page = 1
+        viewModel.page = 1
         loadData()
-        getSaleStationView()?.showLoading()
+        saleStationView?.showLoading()
         needsRefresh = false
     }
 
@@ -66,7 +66,7 @@ class MemberTaskAwakeFra :
     override fun loadData() {
         // The current filters are copied into the ViewModel's request params before the request is
         // made.
-        getViewModel().getReW1005Params().apply {
+        viewModel.rw1005Params.apply {
             this.findType = this@MemberTaskAwakeFra.findType
             this.mobilePhone = this@MemberTaskAwakeFra.mobilePhone
         }
@@ -74,7 +74,7 @@ class MemberTaskAwakeFra :
         val baCode = arguments?.getString("baCode") ?: ""
         // Missing arguments fall back to empty strings.
         val countCode = arguments?.getString("countCode") ?: ""
-        getViewModel().requestMemberTaskAwake(baCode, countCode)
+        viewModel.requestMemberTaskAwake(baCode, countCode)
     }
 
     fun setSelectMode(enabled: Boolean, block: (allChecked: Boolean) -> Unit) {
@@ -91,7 +91,7 @@ class MemberTaskAwakeFra :
             removeItemsByMemberCode(taskId)
             // 列表被删空时通知
             if (data.isEmpty()) {
-                getViewModel().onListEmpty?.invoke(true)
+                viewModel.emptyCallback?.invoke(true)
             }
         }
     }
@@ -120,7 +120,7 @@ class MemberTaskAwakeFra :
     }
 
     override fun onInitData() {
-        getTaskAdapter().p0 { adapter, view, position ->
+        getTaskAdapter().setOnItemClickListener { adapter, view, position ->
             val item = getTaskAdapter().data[position]
 
             MemberTaskTableBuilder.openMemberDetail(

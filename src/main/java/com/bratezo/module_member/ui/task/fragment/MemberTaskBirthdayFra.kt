@@ -37,12 +37,12 @@ class MemberTaskBirthdayFra :
     }
 
     override fun observerValue() {
-        getViewModel().reW1003Tasks.observe(this) { tasks ->
-            if (getViewModel().page == 1) {
-                getTaskAdapter().l0(tasks)
+        viewModel.rw1003Tasks.observe(this) { tasks ->
+            if (viewModel.page == 1) {
+                getTaskAdapter().setList(tasks)
                 binding?.rvList?.scrollToPosition(0)
             } else {
-                getTaskAdapter().l(tasks)
+                getTaskAdapter().addData(tasks)
             }
         }
     }
@@ -53,9 +53,9 @@ class MemberTaskBirthdayFra :
         if (!isLoaded) return
         if (!needsRefresh) return               // 只有被标记过才重载（find/筛选变化等）
         // The page must be reset before loadData, or the result is appended to old rows.
-        getViewModel().page = 1
+        viewModel.page = 1
         loadData()
-        getSaleStationView()?.showLoading()
+        saleStationView?.showLoading()
         needsRefresh = false
     }
 
@@ -66,7 +66,7 @@ class MemberTaskBirthdayFra :
     override fun loadData() {
         // findType, memberLevel and mobilePhone are copied into the ViewModel's request params
         // before the request.
-        getViewModel().getReW1003Params().apply {
+        viewModel.rw1003Params.apply {
             this.findType = this@MemberTaskBirthdayFra.findType
             this.memberLevel = this@MemberTaskBirthdayFra.memberLevel
             this.mobilePhone = this@MemberTaskBirthdayFra.mobilePhone
@@ -75,7 +75,7 @@ class MemberTaskBirthdayFra :
         val baCode = arguments?.getString("baCode") ?: ""
         // Missing arguments fall back to empty strings.
         val countCode = arguments?.getString("countCode") ?: ""
-        getViewModel().requestMemberTaskBirthday(baCode, countCode)
+        viewModel.requestMemberTaskBirthday(baCode, countCode)
     }
 
     fun setSelectMode(enabled: Boolean, block: (allChecked: Boolean) -> Unit) {
@@ -92,7 +92,7 @@ class MemberTaskBirthdayFra :
             removeItemsByMemberCode(taskId)
             // 列表被删空时通知
             if (data.isEmpty()) {
-                getViewModel().onListEmpty?.invoke(true)
+                viewModel.emptyCallback?.invoke(true)
             }
         }
     }
@@ -128,7 +128,7 @@ class MemberTaskBirthdayFra :
     }
 
     override fun onInitData() {
-        getTaskAdapter().p0 { adapter, view, position ->
+        getTaskAdapter().setOnItemClickListener { adapter, view, position ->
             val item = getTaskAdapter().data[position]
             MemberTaskTableBuilder.openMemberDetail(
                 "RW-100-3",

@@ -58,7 +58,7 @@ class MemberTaskCouponFra : BaseLazyMVVMPageFra<MemberTaskVM, ActivityMemberTask
     }
 
     override fun onInitData() {
-        couponAdapter.setOnItemClick { _, _, position ->
+        couponAdapter.setOnItemClickListener { _, _, position ->
             val bean = couponAdapter.data[position]
             // The third argument is true only for findType "1" when the item's
             // aiReturnVisitPushFlag is not "1".
@@ -75,10 +75,10 @@ class MemberTaskCouponFra : BaseLazyMVVMPageFra<MemberTaskVM, ActivityMemberTask
         mViewModel.run {
             rw1002Tasks.observe(this@MemberTaskCouponFra) {
                 if (mViewModel.page == 1) {
-                    couponAdapter.addData(it)
+                    couponAdapter.setList(it)
                     binding?.rvList?.scrollToPosition(0)
                 } else {
-                    couponAdapter.setNewData(it)
+                    couponAdapter.addData(it)
                 }
             }
         }
@@ -159,7 +159,7 @@ class MemberTaskCouponFra : BaseLazyMVVMPageFra<MemberTaskVM, ActivityMemberTask
         if (couponAdapter.data.isEmpty()) {
             // Emptying the list by removal reports true through dismissCallback. Nothing is
             // invoked if the callback is null.
-            mViewModel.dismissCallback?.invoke(true)
+            mViewModel.emptyCallback?.invoke(true)
         }
     }
 

@@ -44,19 +44,19 @@ class MemberTaskDealFra : BaseLazyMVVMPageFra<MemberTaskVM, FragmentMemberTaskDe
         binding?.rvHeader?.let { rvHeader ->
             // 表头只显示一行列标题
             val headerAdapter: BaseQuickAdapter<MemberTaskListBean, BaseViewHolder> = DealTaskAdapter(true)
-            headerAdapter.addItem(
+            headerAdapter.addData(
                 MemberTaskListBean(
-                    agentName = "会员",
-                    memberTaskType = "任务类型",
-                    realSaleMoney = "回购金额",
-                    recentPurchase = "最近购买"
+                    memberName = "会员",
+                    taskType = "任务类型",
+                    amount = "回购金额",
+                    lastVisitTime = "最近购买"
                 )
             )
             rvHeader.setupVerticalLinearNoScroll(headerAdapter)
         }
         // A tap opens member detail by route, passing the tapped memberCode and the baCode
         // argument, which falls back to an empty string if absent.
-        dealAdapter.setOnItemClick { _, _, position ->
+        dealAdapter.setOnItemClickListener { _, _, position ->
             val bean = dealAdapter.data[position]
             "/module_member/ui/member/MemberDetailAct".navigateWithBundle(
                 bundleOf(
@@ -73,10 +73,10 @@ class MemberTaskDealFra : BaseLazyMVVMPageFra<MemberTaskVM, FragmentMemberTaskDe
         mViewModel.run {
             dealLive.observe(this@MemberTaskDealFra) {
                 if (mViewModel.page == 1) {
-                    dealAdapter.addData(it)
+                    dealAdapter.setList(it)
                     binding?.rvList?.scrollToPosition(0)
                 } else {
-                    dealAdapter.setNewData(it)
+                    dealAdapter.addData(it)
                 }
             }
         }

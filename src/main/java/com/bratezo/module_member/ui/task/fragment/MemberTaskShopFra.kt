@@ -1,5 +1,7 @@
 package com.bratezo.module_member.ui.task.fragment
 
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import androidx.core.os.bundleOf
 import com.bratezo.lib_base.base.fragment.BaseLazyMVVMPageFra
 import com.bratezo.lib_base.entity.member.MemberTaskTypeBean
@@ -53,9 +55,10 @@ class MemberTaskShopFra :
         }
     }
 
-    override val adapter: MemberTaskShopAda by lazy {
+    private val adapter: MemberTaskShopAda by lazy {
         MemberTaskShopAda(false)
     }
+    override fun listAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override fun onInitData() {
         adapter.setOnItemClickListener { _, _, position ->
@@ -66,7 +69,7 @@ class MemberTaskShopFra :
 
         }
 
-        adapter.setCallBack(object : MemberTaskShopAda.TaskActionCallback {
+        adapter.callBack = (object : MemberTaskShopAda.TaskActionCallback {
             override fun onCheckedSubmit(item: MemberTaskTypeBean) {
                 viewModel.updateTaskRecordParams.run {
                     // A non-empty showToast() message blocks submission. Because run is inline,
@@ -139,7 +142,7 @@ class MemberTaskShopFra :
                 findType = this@MemberTaskShopFra.findType
                 // The adapter uses the already-returned display only when findType is "2". It is
                 // set before the request so new rows render that way.
-                adapter.setAlreadyReturned(this@MemberTaskShopFra.findType == "2")
+                adapter.alreadyReturned = (this@MemberTaskShopFra.findType == "2")
                 mobilePhone = this@MemberTaskShopFra.mobilePhone
             }
 
@@ -158,7 +161,7 @@ class MemberTaskShopFra :
             // Once the last row is removed, the empty list is reported through the view model's
             // emptyListener.
             if (adapter.data.isEmpty()) {
-                viewModel.emptyListener?.invoke(true)
+                viewModel.emptyCallback?.invoke(true)
             }
         }
     }

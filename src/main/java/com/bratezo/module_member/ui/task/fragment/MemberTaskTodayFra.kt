@@ -1,5 +1,7 @@
 package com.bratezo.module_member.ui.task.fragment
 
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import androidx.core.os.bundleOf
 import com.bratezo.lib_base.base.fragment.BaseLazyMVVMPageFra
 import com.bratezo.module_member.databinding.ActivityMemberTaskListBinding
@@ -45,9 +47,10 @@ class MemberTaskTodayFra :
         }
     }
 
-    override val adapter: MemberTaskTodayAdapter by lazy {
+    private val adapter: MemberTaskTodayAdapter by lazy {
         MemberTaskTodayAdapter()
     }
+    override fun listAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override fun onInitData() {
 
@@ -105,7 +108,7 @@ class MemberTaskTodayFra :
             // Once the last row is removed, the empty list is reported through the view model's
             // emptyListener.
             if (adapter.data.isEmpty()) {
-                viewModel.emptyListener?.invoke(true)
+                viewModel.emptyCallback?.invoke(true)
             }
         }
     }

@@ -27,7 +27,7 @@ class MemberTaskWeChatFra : BaseLazyMVVMPageFra<MemberTaskVM, ActivityMemberTask
 
     override fun observerValue() {
 
-        viewModel.taskTypeLive.observe(this) {
+        viewModel.taskTypeLiveData.observe(this) {
             // Page 1 replaces the list and scrolls to the top; any later page is appended to the
             // existing items.
             if (viewModel.currentPage() == 1) {
@@ -58,10 +58,10 @@ class MemberTaskWeChatFra : BaseLazyMVVMPageFra<MemberTaskVM, ActivityMemberTask
      */
     private fun reloadFirstPage() {
         // 只有当前页面可见时才刷新数据
-        if (isLoaded() && needsRefresh) {
+        if (isLoaded && needsRefresh) {
             // The page is reset to 1 before loading, so the observer replaces the list and scrolls
             // to the top instead of appending.
-            viewModel.requestPage(1)
+            viewModel.page = 1
             loadData()
             saleStationView?.showLoading()
             // The flag is cleared only after a load is issued, so a filter change made before the
@@ -156,7 +156,7 @@ class MemberTaskWeChatFra : BaseLazyMVVMPageFra<MemberTaskVM, ActivityMemberTask
         taskAdapter.setOnItemClickListener { _, _, position ->
             val itemData = taskAdapter.data[position] as MemberTaskTypeBean
             // openType is true only when findType is "1".
-            val bundle = MemberDetailBundleBean(memberCode = itemData.memberCode, openType =  this.findType == "1")
+            val bundle = MemberDetailBundleBean(memberCode = itemData.memberCode, isNoVisit =  this.findType == "1")
             navigateWithBundle("/module_member/ui/member/MemberDetailAct",bundleOf("bundleBean" to bundle))
         }
     }

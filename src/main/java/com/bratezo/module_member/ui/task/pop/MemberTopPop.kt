@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.bratezo.lib_base.util.animateRotation
 import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.lib_base.util.setOnThrottleClick
@@ -61,7 +61,7 @@ internal class MemberTopPop(context: Context, pageSource: String = "MemberTaskAc
             val contentLocation = IntArray(2)
             it.getLocationOnScreen(contentLocation)
             // 计算背景视图应达到的高度
-            val mResizeHeight = d0_2.a() - contentLocation[1]
+            val mResizeHeight = ScreenUtils.getAppScreenHeight() - contentLocation[1]
             // 获取背景视图的布局参数
             val layoutParams = it.layoutParams
             // 设置背景视图的高度为计算得到的高度

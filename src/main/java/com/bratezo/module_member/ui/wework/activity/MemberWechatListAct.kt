@@ -42,7 +42,7 @@ class MemberWechatListAct : BaseMVVMPageAct<MemberWeworkVM, ActivityMemberWework
         viewModel.apply {
             memberList.observe(this@MemberWechatListAct, Observer {
                 // The first page replaces the list, later pages are appended
-                if (viewModel.page == 1) memberAdapter.setNewData(it) else memberAdapter.addData(
+                if (viewModel.page == 1) memberAdapter.setList(it) else memberAdapter.addData(
                     it
                 )
             })

@@ -23,7 +23,6 @@ class MemberWechatReportAct : BaseMVVMAct<MemberWeworkVM, ActivityMemberWeworkRe
                 val tableRows = buildTableRows(it)
                 // Each row has five cells, and the row count is passed separately.
                 binding?.saleTableView?.setList(tableRows, it.size)
-                binding?.saleTableView?.notifyDataSetChanged()
             })
         }
     }
@@ -62,10 +61,10 @@ class MemberWechatReportAct : BaseMVVMAct<MemberWeworkVM, ActivityMemberWeworkRe
             override fun onItemClick(bean: NavigationScrollBean) {
                 // The tag's data holds the level type it was created with. The root tag sends
                 // selfFlag "0", deeper tags send "1".
-                loadReport(bean.id, bean.data as String, if(bean.isFirst) "0" else "1")
+                loadReport(bean.id, bean.data as String, if(bean.first) "0" else "1")
             }
 
-            override fun onLastItemChanged(bean: NavigationScrollBean) {
+            override fun onLastItemChanged(bean: NavigationScrollBean?) {
             }
 
         }, binding?.saleTableView)

@@ -3,7 +3,7 @@ package com.bratezo.module_message.ui.message.adapter
 import android.view.View
 import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.bratezo.lib_base.entity.message.MessageBean
+import com.bratezo.lib_base.entity.operate.MessageBean
 import com.bratezo.lib_base.util.singleClick
 import com.bratezo.module_message.R
 import com.bratezo.module_operate.helper.MessageHelper

@@ -77,10 +77,10 @@ class MessageFra : BaseFra<FragmentMessageBinding>() {
     }
 
     /**
-     * The order must match titleList: 101001 is task, 101005 is performance and 101006 is system
+     * The order must match getTitles: 101001 is task, 101005 is performance and 101006 is system
      * notifications.
      */
-    override fun fragmentList(): List<Fragment> {
+    override fun getFragments(): List<Fragment> {
         return listOf(
             MessageListFra.create("101001"),
             MessageListFra.create("101005"),
@@ -88,7 +88,7 @@ class MessageFra : BaseFra<FragmentMessageBinding>() {
         )
     }
 
-    override fun titleList(): List<String> {
+    override fun getTitles(): List<String> {
         return listOf(
             "任务通知",
             "业绩通知",

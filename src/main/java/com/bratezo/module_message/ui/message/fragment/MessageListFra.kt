@@ -18,12 +18,12 @@ class MessageListFra : BaseLazyMVVMPageFra<MessageVM, IncludeListBinding>() {
     }
 
     override fun observerValue() {
-        vm.messageList.observe(this) {
-            // Page 1 goes through j0, and later pages go through j.
+        vm.getMessageList().observe(this) {
+            // Page 1 replaces the list, and later pages are appended.
             if (vm.page == 1) {
-                adapter.j0(it)
+                adapter.setList(it)
             } else {
-                adapter.j(it)
+                adapter.addData(it)
             }
         }
     }

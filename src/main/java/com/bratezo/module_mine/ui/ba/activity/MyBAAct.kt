@@ -1,6 +1,6 @@
 package com.bratezo.module_mine.ui.ba.activity
 
-import balist.MyBaAdapter
+import com.bratezo.module_mine.ui.ba.adapter.MyBaAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMPageAct
 import com.bratezo.module_mine.databinding.ActivityMyBaBinding

@@ -14,14 +14,14 @@ class MyExamAct : BaseAct<ActivityMyTrainBinding>() {
      * The getter builds new fragment instances on every read. Their order must match tabTitles:
      * index 0 is the not-yet-taken tab, index 1 the taken tab.
      */
-    override val fragments: MutableList<Fragment>
-        get() = mutableListOf(
+    override fun getFragments(): MutableList<Fragment>
+        = mutableListOf(
             MyExamUnJoinFra.newInstance(),
             MyExamJoinFra.newInstance()
         )
 
-    override val tabTitles: MutableList<String>
-        get() = mutableListOf(
+    override fun getTabTitles(): MutableList<String>
+        = mutableListOf(
             "待参加",
             "已参加",
         )

@@ -26,11 +26,11 @@ class MyExamJoinAda : BaseAda<ExamMyBean>(R.layout.item_my_exam_join) {
             getView<RecyclerView>(R.id.rv_list_history).apply {
                 val adapterChild = MyExamJoinChildAda().apply {
                     setList(item.examDetailBeans)
-                    setOnItemClick { _, _, pos ->
+                    setOnItemClickListener { _, _, pos ->
                         openExamResult(item, pos)
                     }
                 }
-                setupVerticalLinearNoScroll(this, adapterChild)
+                setupVerticalLinearNoScroll(adapterChild)
             }
 
             getView<View>(R.id.tv_exam).run {

@@ -32,7 +32,7 @@ class AppFeedbackAct : BaseMVVMPageAct<FeedbackVM, ActivityAppFeedbackBinding>()
 
     override fun initViews3() {
         val vm = viewModel
-        vm.examList.observe(act) {
+        vm.appFeedbackList.observe(act) {
             // first page replaces the list, later pages append
             if (vm.page == 1) adapter.setList(it) else adapter.addData(it)
         }

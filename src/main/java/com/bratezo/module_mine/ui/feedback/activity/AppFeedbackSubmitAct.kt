@@ -21,7 +21,7 @@ class AppFeedbackSubmitAct : BaseMVVMAct<FeedbackVM, ActivityAppFeedbackSubmitBi
     }
 
     override fun initView() {
-        viewModel.appSubmitMessage.observe(activity) {
+        viewModel.appSubmitMessage.observe(this) {
             showToastAndFinish("提交成功")
             postEvent(86)
         }
@@ -43,17 +43,17 @@ class AppFeedbackSubmitAct : BaseMVVMAct<FeedbackVM, ActivityAppFeedbackSubmitBi
                 showToast("请填写分数（1-100）")
                 return@setOnThrottleClick
             }
-            val content = binding?.inputView?.content.orEmpty()
+            val content = binding?.inputView?.getContent().orEmpty()
             if (content.isEmpty()) {
                 showToast("请填写反馈意见")
                 return@setOnThrottleClick
             }
             // With no images at all, the feedback is submitted right away.
-            if ((binding?.rvPic?.allImgListSize ?: 0) <= 0) {
+            if ((binding?.rvPic?.getAllImgListSize() ?: 0) <= 0) {
                 submitFeedback(content, score)
                 return@setOnThrottleClick
             }
-            val noUploadImgList = binding?.rvPic?.noUploadImgList.orEmpty()
+            val noUploadImgList = binding?.rvPic?.getNoUploadImgList().orEmpty()
             // If every image is already remote, there is nothing to upload.
             if (noUploadImgList.isEmpty()) {
                 submitFeedback(content, score)
@@ -92,7 +92,7 @@ class AppFeedbackSubmitAct : BaseMVVMAct<FeedbackVM, ActivityAppFeedbackSubmitBi
         viewModel.appSubmitParams.apply {
             feedback = content
             this.score = score.toString()
-            imgs = binding?.rvPic?.uploadImgList.orEmpty()
+            imgs = binding?.rvPic?.getUploadImgList().orEmpty()
         }
         viewModel.requestAppSubmit()
     }

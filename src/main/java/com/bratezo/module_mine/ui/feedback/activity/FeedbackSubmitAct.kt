@@ -152,7 +152,7 @@ class FeedbackSubmitAct : BaseMVVMAct<FeedbackVM, ActivityFeedbackSubmitBinding>
                 adapter.setList(picList.takeLast(6))
             }
             if (view.id == R.id.img_add){
-                selectPictures(6) {
+                selectPhoto(6) {
                      // Picks go in at indices 0..n-1 in order, ahead of the earlier pictures and
                      // the placeholder. Compressed output is used when present, otherwise the
                      // original path.

@@ -66,7 +66,7 @@ class GoldAct : BaseMVVMAct<GoldVM, ActivityGoldBinding>() {
     }
 
     override fun initView() {
-        viewModel.getGoldBean().observe(getCurrentAct(), Observer {
+        viewModel.goldBean.observe(getCurrentAct(), Observer {
             binding?.dataHead = it
             // Set up the tabs only once, on the first header update
             if (binding?.viewPager?.tag == null) {

@@ -45,7 +45,7 @@ class GoldAddressAct : BaseMVVMPageAct<GoldVM, ActivityGoldAddressBinding>() {
     override fun initAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override fun observerValue() {
-        viewModel.addressList.observe(mActivity, { t ->
+        viewModel.addressList.observe(this, { t ->
             if (viewModel.page == 1) {
                 adapter.setList(t)
             } else {
@@ -54,7 +54,7 @@ class GoldAddressAct : BaseMVVMPageAct<GoldVM, ActivityGoldAddressBinding>() {
                 }
             }
         })
-        viewModel.addressMessage.observe(mActivity, {
+        viewModel.addressMessage.observe(this, {
             adapter.removeAt(position)
             if (defaultAddress) {
                 //删除的是默认地址
@@ -62,7 +62,7 @@ class GoldAddressAct : BaseMVVMPageAct<GoldVM, ActivityGoldAddressBinding>() {
             }
             defaultAddress = false
         })
-        viewModel.exchangeMessage.observe(mActivity, {
+        viewModel.exchangeMessage.observe(this, {
             adapter.data.forEach {
                 it.edit = false
                 // Only the row whose id matches addressId becomes the default ("1"); every other

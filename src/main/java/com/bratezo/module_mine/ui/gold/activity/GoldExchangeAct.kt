@@ -10,7 +10,7 @@ import com.bratezo.module_mine.R
 import com.bratezo.module_mine.databinding.GoldExchangeBinding
 import com.bratezo.module_mine.ui.gold.GoldVM
 import com.bratezo.module_mine.ui.gold.fragment.GoldExchangeHomeFra
-import com.bratezo.module_mine.ui.gold.fragment.GoldExchangeProductTabFragment
+import com.bratezo.module_mine.ui.gold.fragment.GoldExchangeProductFra
 
 @Route(path = "/module_mine/ui/gold/GoldExchangeAct")
 class GoldExchangeAct : BaseMVVMAct<GoldVM, GoldExchangeBinding>() {
@@ -18,7 +18,7 @@ class GoldExchangeAct : BaseMVVMAct<GoldVM, GoldExchangeBinding>() {
         GoldExchangeHomeFra.newInstance()
     }
     private val productFra by lazy {
-        GoldExchangeProductTabFragment.newInstance()
+        GoldExchangeProductFra.newInstance()
     }
     /**
      * Starts as productFra, the fragment observerValue places in frameLayout; reading it here
@@ -33,9 +33,9 @@ class GoldExchangeAct : BaseMVVMAct<GoldVM, GoldExchangeBinding>() {
 
     override fun observerValue() {
         viewModel.canRecord.observe(this){ bean ->
-            supportFragmentManager.p()
-                .b(R.id.frameLayout, productFra, "productFra")
-                .i()
+            supportFragmentManager.beginTransaction()
+                .add(R.id.frameLayout, productFra, "productFra")
+                .commit()
             exchangeFlag = bean.exchangeFlag
             if (!bean.exchangeFlag) {
                 // Tapping the overlay shows the reason again
@@ -83,17 +83,17 @@ class GoldExchangeAct : BaseMVVMAct<GoldVM, GoldExchangeBinding>() {
     }
 
     fun switchFragment(fragment: Fragment) {
-        val transaction = supportFragmentManager.p()
-        transaction.o(currentFragment)
-        // A fragment seen before takes only the v call; a new one goes through b first.
+        val transaction = supportFragmentManager.beginTransaction()
+        transaction.hide(currentFragment)
+        // A fragment seen before is only shown; a new one is added first.
         if(fragment.isAdded) {
-            transaction.v(fragment)
+            transaction.show(fragment)
         } else {
-            transaction.b(R.id.frameLayout, fragment, fragment::class.java.simpleName)
-                .v(fragment)
+            transaction.add(R.id.frameLayout, fragment, fragment::class.java.simpleName)
+                .show(fragment)
         }
-        transaction.i()
-        // The next switch acts on this fragment via o.
+        transaction.commit()
+        // The next switch hides this fragment.
         currentFragment = fragment
     }
 

@@ -29,8 +29,8 @@ class GoldExchangeCouponAct : BaseMVVMAct<GoldVM, ActivityGoldExchangeCouponBind
     @Autowired(name = "data")
     var product = GoldExchangeProductBean()
     private val couponParams: GoldExchangeCouponParams = GoldExchangeCouponParams()
-    override val backgroundColorRes: Int
-        get() = R.color.white
+    override fun getBackgroundColorRes(): Int
+        = R.color.white
 
     override fun initView() {
         viewModel.logisticsMessage.observe(self

@@ -33,8 +33,8 @@ class GoldExchangeHomeAct :
 
     private val exchangeParam = GoldGoodsExchangeParam()
 
-    override val backgroundColorRes: Int
-        get() = R.color.white
+    override fun getBackgroundColorRes(): Int
+        = R.color.white
 
     @Subscribe
     fun acceptValue(event: EventBean) {
@@ -49,7 +49,7 @@ class GoldExchangeHomeAct :
             // Code 5 reloads the list so the default address is chosen again.
             5 -> {
                 showLoading()
-                viewModel.getAddress()
+                viewModel.address()
             }
         }
     }
@@ -99,7 +99,7 @@ class GoldExchangeHomeAct :
     }
 
     override fun loadData() {
-        viewModel.getAddress()
+        viewModel.address()
 
     }
 

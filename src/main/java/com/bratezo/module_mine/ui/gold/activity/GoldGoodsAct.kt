@@ -52,7 +52,7 @@ class GoldGoodsAct : BaseMVVMAct<GoldVM, ActivityGoldGoodsBinding>() {
     }
 
     override fun initView() {
-        viewModel.goodsDetail.observe(activity) {
+        viewModel.goodsDetail.observe(this) {
             binding?.data = it
             showBanner(it.coverPictures)
             binding?.rvPic?.setupVerticalLinearNoScroll(GoldGoodsPicAda(it.detailPictures))
@@ -86,7 +86,7 @@ class GoldGoodsAct : BaseMVVMAct<GoldVM, ActivityGoldGoodsBinding>() {
         binding?.banner?.setAdapter(object : BannerImageAdapter<String>(list) {
             override fun onBindView(holder: BannerImageHolder, data: String, position: Int, size: Int) {
                 holder.imageView.loadImage(data)
-                holder.imageView click {
+                holder.imageView.click {
                     // Every preview index maps to the banner's image view
                     this@GoldGoodsAct.previewImageList(position, list, SparseArray<ImageView>().apply {
                         // All indexes share one view, so the preview opens from the banner's
@@ -95,8 +95,8 @@ class GoldGoodsAct : BaseMVVMAct<GoldVM, ActivityGoldGoodsBinding>() {
                     })
                 }
             }
-        })?.addBannerLifecycleObserver(activity)
-            ?.setIndicator(CircleIndicator(activity))
+        })?.addBannerLifecycleObserver(this@GoldGoodsAct)
+            ?.setIndicator(CircleIndicator(this@GoldGoodsAct))
     }
 
     override fun initData() {

@@ -24,14 +24,14 @@ class GoldLogisticsAct : BaseMVVMAct<GoldVM, ActivityGoldLogisticsBinding>() {
     override fun getBackgroundColorRes() = R.color.white
 
     /**
-     * The response comes back through getLogistics(), which initView() observes.
+     * The response comes back through logistics, which initView() observes.
      */
     override fun loadData() {
         viewModel.logistics(id)
     }
 
     override fun initView() {
-        viewModel.getLogistics().observe(self) {
+        viewModel.logistics.observe(self) {
             binding?.data = it
             // Traces are listed in reverse order
             adapter.setList(it.traces.reversed())

@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
-import barcode.BarcodeUtils
+import com.king.zxing.util.CodeUtils
 import com.bratezo.lib_base.util.ptToPxFromInt
 import com.bratezo.module_mine.R
 
@@ -19,7 +19,7 @@ class GoldProductCancelDialog(context: Context, private val code: String) :
         // Only the close icon or the back key dismisses the dialog. Touching outside does not.
         setCanceledOnTouchOutside(false)
         // The barcode is 488×130 pt, converted to pixels for the current screen.
-        val img = BarcodeUtils.createBarcode(
+        val img = CodeUtils.createBarCode(
             code,
             488.ptToPxFromInt(context),
             130.ptToPxFromInt(context)

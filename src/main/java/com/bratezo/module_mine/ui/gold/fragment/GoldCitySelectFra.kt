@@ -22,8 +22,8 @@ class GoldCitySelectFra : BaseLazyMVVMFra<GoldVM, IncludeListBinding>() {
     override fun initView() {
         // The observer also ends the loading state that applyRegion shows, so each reload finishes
         // when its list arrives.
-        mViewModel.getCityList().observe(this) {
-            adapter.l0(it)
+        mViewModel.cityList.observe(this) {
+            adapter.setList(it)
             hideLoading()
         }
     }
@@ -41,7 +41,7 @@ class GoldCitySelectFra : BaseLazyMVVMFra<GoldVM, IncludeListBinding>() {
         county = arguments?.getString("county") ?: ""
 
         mBinding?.rvList?.setupVerticalLinear(adapter)
-        adapter.p0 { _, _, pos ->
+        adapter.setOnItemClickListener { _, _, pos ->
             adapter.data.forEachIndexed { index, item ->
                 item.select = pos == index
             }

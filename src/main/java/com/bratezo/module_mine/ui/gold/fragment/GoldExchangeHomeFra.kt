@@ -32,13 +32,13 @@ class GoldExchangeHomeFra : BaseLazyMVVMPageFra<GoldVM, IncludeListTopBinding>()
     }
 
     override fun initView() {
-        mViewModel.getExchangeHomeList().observe(this) {
+        mViewModel.exchangeHomeList.observe(this) {
             // The page is read when the list arrives, so the first page goes through l0 and later
             // pages through l.
             if (mViewModel.page == 1) {
-                adapter.l0(it)
+                adapter.setList(it)
             } else {
-                adapter.l(it)
+                adapter.addData(it)
             }
         }
     }

@@ -6,7 +6,7 @@ import com.bratezo.lib_base.databinding.IncludeListBinding
 import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.module_mine.ui.gold.GoldVM
 import com.bratezo.module_mine.ui.gold.adapter.GoldExchangeProductAda
-import d2.d_2
+import androidx.core.os.bundleOf
 import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -18,7 +18,7 @@ class GoldExchangeProductChildFra : BaseLazyMVVMPageFra<GoldVM, IncludeListBindi
         fun newInstance(type: String): GoldExchangeProductChildFra {
             val fragment = GoldExchangeProductChildFra()
             // "type" is the only argument; loadData reads it back on every load.
-            fragment.arguments = d_2.a("type" to type)
+            fragment.arguments = bundleOf("type" to type)
             return fragment
         }
     }
@@ -38,13 +38,13 @@ class GoldExchangeProductChildFra : BaseLazyMVVMPageFra<GoldVM, IncludeListBindi
     }
 
     override fun initView() {
-        mViewModel.getExchangeProducts().observe(this) {
+        mViewModel.exchangeProducts.observe(this) {
             // The page is read at delivery, so the first page goes through l0 and later pages
             // through l.
             if (mViewModel.page == 1) {
-                adapter.l0(it)
+                adapter.setList(it)
             } else {
-                adapter.l(it)
+                adapter.addData(it)
             }
         }
     }

@@ -18,8 +18,8 @@ class GoldExchangeRecordHomeChildFra : BaseLazyMVVMPageFra<GoldVM, IncludeListBi
 
     private val recordAdapter: GoldExchangeRecordHomeAdapter by lazy { GoldExchangeRecordHomeAdapter() }
 
-    override val adapter: BaseQuickAdapter<*, BaseViewHolder>
-        get() = recordAdapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder>
+        = recordAdapter
 
     /**
      * A null state is the unfiltered tab. A cancelled item stays in that list and is only marked

@@ -30,8 +30,8 @@ class GoldExchangeRecordHomeFra : BaseBindingFragment<FragmentGoldExchangeProduc
      * The order must match titles by index. State "4" comes before "3", so the cancelled tab stays
      * last. Each read builds new child instances.
      */
-    override val fragments: List<Fragment>
-        get() {
+    override fun getFragments(): List<Fragment>
+        {
             val list = mutableListOf<Fragment>()
             list.add(GoldExchangeRecordHomeChildFra.newInstance(null, sortType.ifEmpty { sortTypeLazy }))
             list.add(GoldExchangeRecordHomeChildFra.newInstance("0", sortType.ifEmpty { sortTypeLazy }))
@@ -42,8 +42,8 @@ class GoldExchangeRecordHomeFra : BaseBindingFragment<FragmentGoldExchangeProduc
             return list
         }
 
-    override val titles: List<String>
-        get() {
+    override fun getTitles(): List<String>
+        {
             val list = ArrayList<String>()
             list.add("全部")
             list.add("已兑换")

@@ -25,7 +25,8 @@ class GoldExchangeRecordProductChildFra : BaseLazyMVVMPageFra<GoldVM, IncludeLis
 
     // 通过事件传入的排序类型，为空时使用参数中的 sortType
     private var pendingSortType = ""
-    override val adapter: GoldExchangeRecordProductAdapter by lazy {
+    override fun getAdapter(): com.chad.library.adapter.base.BaseQuickAdapter<*, com.chad.library.adapter.base.viewholder.BaseViewHolder> = adapter
+    val adapter: GoldExchangeRecordProductAdapter by lazy {
         GoldExchangeRecordProductAdapter()
     }
 
@@ -73,7 +74,7 @@ class GoldExchangeRecordProductChildFra : BaseLazyMVVMPageFra<GoldVM, IncludeLis
     fun acceptValue(event: EventBean) {
         // Event 19 is ignored until this tab has loaded. Event 52 is stored even before then, so
         // the first loadData uses it.
-        if (isLoaded() && event.code == 19) {
+        if (isLoaded && event.code == 19) {
             when (state) {
                 "-1" -> {
                     // 全部列表中只把该记录标记为已取消
@@ -111,7 +112,7 @@ class GoldExchangeRecordProductChildFra : BaseLazyMVVMPageFra<GoldVM, IncludeLis
         } else if (event.code == 52) {
             // This cast throws if event 52 carries a value that is not a String.
             pendingSortType = event.value as String
-            if (isLoaded()) {
+            if (isLoaded) {
                 reloadAndScrollToTop()
             }
         }

@@ -20,13 +20,14 @@ class GoldFra : BaseLazyMVVMFra<GoldVM, IncludeListBinding>() {
     private var endTime: String = DateUtils.defaultEndTime()
     private var startTime: String = DateUtils.defaultStartTime()
 
-    override val adapter: GoldListAda by lazy {
+    override fun getAdapter(): com.chad.library.adapter.base.BaseQuickAdapter<*, com.chad.library.adapter.base.viewholder.BaseViewHolder> = adapter
+    val adapter: GoldListAda by lazy {
         GoldListAda()
     }
 
     override fun initView() {
         viewModel.run {
-            goldListData.observe(this@GoldFra) {
+            goldList.observe(this@GoldFra) {
                 // The listener gets every result, including an empty first page, before the list
                 // is updated.
                 onDataLoaded?.invoke(it)

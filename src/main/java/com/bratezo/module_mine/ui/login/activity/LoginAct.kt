@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.DeviceUtils
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
 import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.lib_base.entity.mine.UpdatePushTokenBean
@@ -59,7 +59,7 @@ class LoginAct : BaseMVVMAct<LoginVM, ActivityLoginBinding>() {
     }
 
     override fun initView() {
-        viewModel.checkResult.observe(hostAct) {
+        viewModel.checkResult.observe(this) {
             binding?.data = it
             viewModel.requestSendCode(it.mobilePhone)
         }
@@ -70,10 +70,10 @@ class LoginAct : BaseMVVMAct<LoginVM, ActivityLoginBinding>() {
                 binding?.countdown = binding?.countdown?.minus(1)
             })
         }
-        viewModel.loginResult.observe(hostAct) {
+        viewModel.loginResult.observe(this) {
             onLoginSuccess(it)
         }
-        viewModel.weworkLoginResult.observe(hostAct) {
+        viewModel.weworkLoginResult.observe(this) {
             onLoginSuccess(it)
         }
     }
@@ -90,7 +90,7 @@ class LoginAct : BaseMVVMAct<LoginVM, ActivityLoginBinding>() {
                 showMessage("再按一次退出程序")
                 lastBackPressTime = System.currentTimeMillis()
             } else {
-                a_2.a()
+                ActivityUtils.finishAllActivities()
                 Process.killProcess(Process.myPid())
             }
             return true

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
 import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.lib_base.entity.mine.UserBean
@@ -92,7 +92,7 @@ class RoleNullAct : BaseMVVMAct<RoleVM, ActivityRoleNullBinding>() {
                 showToast("再按一次退出程序")
                 lastExitClickTime = System.currentTimeMillis()
             } else {
-                a_2.a()
+                ActivityUtils.finishAllActivities()
                 android.os.Process.killProcess(android.os.Process.myPid())
             }
             return true

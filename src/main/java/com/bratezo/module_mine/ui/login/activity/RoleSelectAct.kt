@@ -74,7 +74,7 @@ class RoleSelectAct : BaseAct<ActivityPostSelectBinding>() {
     /**     * 返回键被点击     */
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean { //拦截返回键
         // When interception applies, back does nothing at all, not even the exit prompt.
-        if (adapter.shouldInterceptBack(UserSession.instance.getRoleId())) { // 禁用了返回键
+        if (adapter.isNotContainsRoleId(UserSession.instance.getRoleId())) { // 禁用了返回键
             return true
         }
         if(hasMainActivity()) // 已存在 MainAct 时执行默认的返回键操作
@@ -131,7 +131,7 @@ class RoleSelectAct : BaseAct<ActivityPostSelectBinding>() {
             }
         }
         binding?.rvPost?.setupVerticalLinear(adapter)
-        adapter.l0(data)
+        adapter.setList(data)
 
 
     }
@@ -141,7 +141,7 @@ class RoleSelectAct : BaseAct<ActivityPostSelectBinding>() {
         binding?.tvRoleApply?.setOnThrottleClick {
             navigateTo("/module_mine/ui/role/RoleApplyAct")
         }
-        adapter.p0 { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             onItemSelected(position)
         }
         binding?.btnEnsure?.setOnThrottleClick {

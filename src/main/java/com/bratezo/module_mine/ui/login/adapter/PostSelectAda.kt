@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.base.adapter.BaseAda
 import com.bratezo.lib_base.entity.mine.UserRoleMenu
-import com.bratezo.lib_base.util.ptToPx
+import com.bratezo.lib_base.util.ptToPxFromFloat
 import com.bratezo.module_mine.R
 import com.noober.background.drawable.DrawableCreator
 
@@ -15,12 +15,12 @@ class PostSelectAda : BaseAda<UserRoleMenu>(R.layout.item_post_select) {
         // A selected item gets a stroked white card and other items a flat fill. Both use the same
         // 10pt corner radius.
         val selectBean =
-            DrawableCreator.Builder().setCornersRadius(ptToPx(10f, context))
-                .setStrokeWidth(ptToPx(2f, context))
+            DrawableCreator.Builder().setCornersRadius(ptToPxFromFloat(10f, context))
+                .setStrokeWidth(ptToPxFromFloat(2f, context))
                 .setStrokeColor(Color.parseColor("#299477"))
                 .setSolidColor(Color.parseColor("#FFFFFF")).build()
         val unSelectBean = DrawableCreator.Builder().setSolidColor(Color.parseColor("#F1F3F8"))
-            .setCornersRadius(ptToPx(10f, context)).build()
+            .setCornersRadius(ptToPxFromFloat(10f, context)).build()
         holder.setText(R.id.tv_title, item.roleName)
         holder.getView<ConstraintLayout>(R.id.cl_item).background =
             (if (item.select) selectBean else unSelectBean)

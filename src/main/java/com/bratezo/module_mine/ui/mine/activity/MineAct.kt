@@ -3,7 +3,7 @@ package com.bratezo.module_mine.ui.mine.activity
 import android.os.Process
 import android.view.KeyEvent
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.bratezo.lib_base.base.activity.BaseAct
 import com.bratezo.lib_base.util.navigateTo
 import com.bratezo.lib_base.util.showConfirmDialog
@@ -44,7 +44,7 @@ class MineAct : BaseAct<ActivityMineBinding>() {
                 lastBackPressTime = currentTime
             } else {
                 // Runs first, since nothing after killProcess executes in this process.
-                a_2.a()
+                ActivityUtils.finishAllActivities()
                 Process.killProcess(Process.myPid())
             }
             true

@@ -3,14 +3,14 @@ package com.bratezo.module_mine.ui.mine.dialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.Gravity
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ImageUtils
 import com.bratezo.lib_base.base.dialog.BaseBindingDialogFra
 import com.bratezo.lib_base.util.loadImage
 import com.bratezo.lib_base.util.ptToPxFromFloat
 import com.bratezo.lib_base.util.ptToPxFromInt
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_mine.databinding.DialogPersonalCodeBinding
-import qrcode.QrCodeUtil
+import com.king.zxing.util.CodeUtils
 import app.session.UserSession
 
 /**
@@ -19,7 +19,6 @@ import app.session.UserSession
  */
 class MinePersonalCodeDialog(private val codeUrl: String, private val jumpType: String) : BaseBindingDialogFra<DialogPersonalCodeBinding>() {
 
-    override fun getLayoutId() = 0
     override fun getGravity() = Gravity.CENTER
     override fun getLayoutHeight() = ptToPxFromFloat(735f, requireActivity())
     override fun getLayoutWidth() = ptToPxFromFloat(553f, requireActivity())
@@ -40,8 +39,8 @@ class MinePersonalCodeDialog(private val codeUrl: String, private val jumpType: 
         // Only "invite" generates the QR code locally, at 348 pt converted to px.
         if (jumpType == "invite") {
             // 创建二维码
-            binding?.imgCode?.setImageBitmap(QrCodeUtil.createQrCode(codeUrl, ptToPxFromInt(348, context)))
-            binding?.imgCodeGone?.setImageBitmap(QrCodeUtil.createQrCode(codeUrl, ptToPxFromInt(348, context)))
+            binding?.imgCode?.setImageBitmap(CodeUtils.createQRCode(codeUrl, ptToPxFromInt(348, context)))
+            binding?.imgCodeGone?.setImageBitmap(CodeUtils.createQRCode(codeUrl, ptToPxFromInt(348, context)))
         } else {
             binding?.imgCode?.loadImage(codeUrl)
             binding?.imgCodeGone?.loadImage(codeUrl)
@@ -58,7 +57,7 @@ class MinePersonalCodeDialog(private val codeUrl: String, private val jumpType: 
                 // 将目标视图的内容绘制到 Canvas 上
                 binding?.clSave?.draw(canvas)
                 // 保存 Bitmap 为图片文件
-                m_2.d(bitmap, "Camera", Bitmap.CompressFormat.PNG)
+                ImageUtils.save2Album(bitmap, "Camera", Bitmap.CompressFormat.PNG)
                 showToast("保存成功")
             }
         }

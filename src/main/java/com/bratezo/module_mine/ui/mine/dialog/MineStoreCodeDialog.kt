@@ -3,7 +3,7 @@ package com.bratezo.module_mine.ui.mine.dialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.Gravity
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ImageUtils
 import com.bratezo.lib_base.base.dialog.BaseBindingDialogFra
 import com.bratezo.lib_base.util.loadImage
 import com.bratezo.lib_base.util.ptToPxFromFloat
@@ -17,7 +17,6 @@ import app.session.UserSession
  */
 class MineStoreCodeDialog(private val codeUrl: String) : BaseBindingDialogFra<DialogStoreCodeBinding>() {
 
-    override fun getLayoutId() = 0
     override fun getGravity() = Gravity.CENTER
     override fun getLayoutHeight() = ptToPxFromFloat(735f, requireActivity())
     override fun getLayoutWidth() = ptToPxFromFloat(553f, requireActivity())
@@ -40,7 +39,7 @@ class MineStoreCodeDialog(private val codeUrl: String) : BaseBindingDialogFra<Di
                 // 将目标视图的内容绘制到 Canvas 上
                 binding?.clSave?.draw(canvas)
                 // 保存 Bitmap 为图片文件
-                m_2.d(bitmap, "Camera", Bitmap.CompressFormat.PNG)
+                ImageUtils.save2Album(bitmap, "Camera", Bitmap.CompressFormat.PNG)
                 showToast("保存成功")
             }
         }

@@ -91,8 +91,8 @@ class MineFra : BaseMVVMFra<MineVM, FragmentMineBinding>() {
         }
         viewModel.saleImgInfoData.observe(this) {
             UserSession.getInstance().run {
-                setAvatar(it.userPhoto)
-                setQrCode(it.qrCodePic)
+                avatar = it.userPhoto
+                qrCode = it.qrCodePic
                 // Falls back to the session's userPhoto when the response carries an empty photo.
                 binding?.imgAvatar?.loadRoundedImageAllCorners(50, it.userPhoto.ifEmpty { userPhoto })
             }
@@ -122,8 +122,8 @@ class MineFra : BaseMVVMFra<MineVM, FragmentMineBinding>() {
         binding?.tvRoleName?.text = userSession.roleName
         binding?.tvStoreName?.text = userSession.storeName
 
-        infoAda.l0(viewModel.menuItems)
-        trainAda.l0(viewModel.studyCategories)
+        infoAda.setList(viewModel.getMenuItems())
+        trainAda.setList(viewModel.getStudyCategories())
 
         // Test users get neither the sale nor the client sections, whatever their role.
         val isSale = RoleResolver.currentRole() in listOf(Role.SALE, Role.STORE_MANAGER) && !RoleChecks.isTestUser()
@@ -229,15 +229,15 @@ class MineFra : BaseMVVMFra<MineVM, FragmentMineBinding>() {
         }
         binding?.tvStoreName?.onThrottleClick {
             val s = mutableListOf<String>()
-            UserSession.getInstance().userOrgMenus.forEach { s.add(it.orgName) }
+            UserSession.getInstance().getUserOrgMenus().forEach { s.add(it.orgName) }
             activity?.showBottomSingleSelectDialog(
                 "选择门店",
-                list = s,
+                data = s,
             ) {
                 UserSession.getInstance().run {
                     // getOrNull keeps a stale index from throwing; a null menu stores empty
                     // strings.
-                    val menu = this.userOrgMenus.getOrNull(it)
+                    val menu = this.getUserOrgMenus().getOrNull(it)
                     binding?.tvStoreName?.text = menu?.orgName
                     putSpValue("user", "storeId", menu?.inOrgId ?: "")
                     putSpValue("user", "storeName", menu?.orgName ?: "")

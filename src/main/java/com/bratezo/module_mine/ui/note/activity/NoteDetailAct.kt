@@ -53,14 +53,14 @@ class NoteDetailAct : BaseMVVMAct<MyNoteVM, ActivityNoteDetailBinding>() {
     }
 
     override fun observerValue() {
-        viewModel.collegeNote.observe(activity) {
+        viewModel.collegeNote.observe(this) {
             binding?.tvNoteTitle?.setText(it.title)
             binding?.tvNoteContent?.setText(it.context)
             // Clear old images first, because the event 9 reload calls this observer again and
             // would otherwise append a second set.
             binding?.llNotePhoto?.removeAllViews()
             it.pics.forEachIndexed { index, path ->
-                ImageView(activity).apply {
+                ImageView(this@NoteDetailAct).apply {
                     // -1/-2 are MATCH_PARENT/WRAP_CONTENT: each image spans the row's width, with
                     // a 24pt gap above it.
                     layoutParams = LinearLayout.LayoutParams(-1, -2).apply {

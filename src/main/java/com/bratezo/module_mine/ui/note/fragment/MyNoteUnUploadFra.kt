@@ -20,7 +20,8 @@ class MyNoteUnUploadFra : BaseLazyMVVMPageFra<MyNoteVM, IncludeListBinding>() {
     /**
      * Created on first access, so every page load fills this same instance.
      */
-    override val adapter by lazy { MyNoteUnUploadAda() }
+    override fun getAdapter(): com.chad.library.adapter.base.BaseQuickAdapter<*, com.chad.library.adapter.base.viewholder.BaseViewHolder> = adapter
+    val adapter by lazy { MyNoteUnUploadAda() }
 
     /**
      * Only events with code 10 are handled; any other code is ignored, and a match reloads the

@@ -10,8 +10,8 @@ import com.bratezo.module_mine.databinding.ActivityProductBinding
 @Route(path = "/module_mine/ui/product/ProductAct")
 class ProductAct : BaseAct<ActivityProductBinding>() {
 
-    override val whiteColorRes: Int
-        get() = R.color.app_background
+    override fun getWhiteColorRes(): Int
+        = R.color.app_background
 
     override fun init() {
         // Placeholder items for the product list

@@ -115,7 +115,7 @@ class NewProductFeedbackDetailAct :
     }
 
     private val feedbackContent: String
-        get() = binding?.inputView?.content ?: ""
+        get() = binding?.inputView?.getContent() ?: ""
 
     fun submit() {
         // This check is what keeps the selectedProduct!! in submitFeedback from throwing.
@@ -128,8 +128,8 @@ class NewProductFeedbackDetailAct :
             return
         }
 
-        val noUploadImgList: List<String> = binding?.rvPic?.noUploadImgList ?: emptyList()
-        val noUploadVideoList: List<String> = binding?.rvVideo?.noUploadImgList ?: emptyList()
+        val noUploadImgList: List<String> = binding?.rvPic?.getNoUploadImgList() ?: emptyList()
+        val noUploadVideoList: List<String> = binding?.rvVideo?.getNoUploadImgList() ?: emptyList()
 
         // Each upload branch submits only once the other side is finished. A side with nothing
         // pending starts out finished.
@@ -212,8 +212,8 @@ class NewProductFeedbackDetailAct :
     private fun submitFeedback() {
         // This runs after setData has replaced local paths with URLs, so these lists hold the
         // uploaded addresses.
-        val noUploadImgList: List<String> = binding?.rvPic?.uploadImgList ?: emptyList()
-        val noUploadVideoList: List<String> = binding?.rvVideo?.uploadImgList ?: emptyList()
+        val noUploadImgList: List<String> = binding?.rvPic?.getUploadImgList() ?: emptyList()
+        val noUploadVideoList: List<String> = binding?.rvVideo?.getUploadImgList() ?: emptyList()
 
         viewModel
             .requestSubmit(

@@ -25,7 +25,7 @@ class SearchProductListAct : BaseMVVMPageAct<NewProductFeedbackVM, ActivityFeedb
         // Every new product list replaces the adapter data, and the adapter's override clears the
         // selection, so a search or reset drops any products already picked.
         viewModel.productList.observe(this) { list ->
-            productAdapter.l0(list)
+            productAdapter.setList(list)
         }
     }
 
@@ -38,7 +38,7 @@ class SearchProductListAct : BaseMVVMPageAct<NewProductFeedbackVM, ActivityFeedb
     }
 
     override fun onClick() {
-        productAdapter.p0 { _, _, _ ->
+        productAdapter.setOnItemClickListener { _, _, _ ->
         }
         // The typed text becomes the product name filter, and the list reloads from the top.
         binding?.searchView?.setCallback {

@@ -6,7 +6,7 @@ import com.bratezo.lib_base.entity.mine.NewProductFeedBackBean
 import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_mine.R
-import d2.d_2
+import androidx.core.os.bundleOf
 import com.bratezo.lib_base.base.adapter.BaseAda
 
 /**
@@ -17,12 +17,12 @@ class NewProductFeedAda :
     /**
      * Binds the product name, summary and creation time.
      */
-    override fun u(holder: BaseViewHolder, item: NewProductFeedBackBean) {
+    override fun convert(holder: BaseViewHolder, item: NewProductFeedBackBean) {
         holder.setText(R.id.tv_product_name, item.productName)
             .setText(R.id.tv_feed_title,item.summary)
             .setText(R.id.tv_create_time, item.createTime)
             .getView<View>(R.id.sl_bg).setOnThrottleClick {
-                navigateWithBundle("/module_mine/ui/product_feedback/NewProductFeedbackDetailAct", d_2.a("id" to item.id))
+                navigateWithBundle("/module_mine/ui/product_feedback/NewProductFeedbackDetailAct", bundleOf("id" to item.id))
             }
     }
 }

@@ -27,27 +27,27 @@ class SearchProductAdapter(private val singleSelect: Boolean = true) : BaseAda<S
      * The selected beans belong to the outgoing list, so the selection is dropped before new data
      * arrives.
      */
-    override fun l0(list: Collection<SearchProductItemBean>?) {
+    override fun setList(list: Collection<SearchProductItemBean>?) {
         // 刷新时清空选中数据
         selectedItems.clear()
         lastCheckedView = null
-        super.l0(list)
+        super.setList(list)
     }
 
     /**
-     * Selection state changes before super.o0 runs.
+     * Selection state changes before super.setOnItemClick runs.
      */
-    override fun o0(view: View, position: Int) {
+    override fun setOnItemClick(view: View, position: Int) {
         val tvName = view.findViewById<TextView>(R.id.tv_name)
         if (singleSelect) {
             toggleSingleSelect(tvName, position)
         } else {
             toggleMultiSelect(tvName, position)
         }
-        super.o0(view, position)
+        super.setOnItemClick(view, position)
     }
 
-    override fun u(holder: BaseViewHolder, item: SearchProductItemBean) {
+    override fun convert(holder: BaseViewHolder, item: SearchProductItemBean) {
         val tvName = holder.getView<TextView>(R.id.tv_name)
         tvName.text = item.text
         // The drawable is rebuilt from item.checked on every bind, because a tap only redraws the
@@ -59,13 +59,13 @@ class SearchProductAdapter(private val singleSelect: Boolean = true) : BaseAda<S
     fun getSelectedItems(): List<SearchProductItemBean> = selectedItems
 
     private fun toggleMultiSelect(tvName: TextView, position: Int) {
-        getData()[position].checked = !getData()[position].checked
-        if (getData()[position].checked) {
+        data[position].checked = !data[position].checked
+        if (data[position].checked) {
             tvName.setDrawableLeft(BaseR.drawable.btn_select)
-            selectedItems.add(getData()[position])
+            selectedItems.add(data[position])
         } else {
             tvName.setDrawableLeft(BaseR.drawable.btn_un_select)
-            selectedItems.remove(getData()[position])
+            selectedItems.remove(data[position])
         }
     }
 
@@ -77,22 +77,22 @@ class SearchProductAdapter(private val singleSelect: Boolean = true) : BaseAda<S
         // 处理上一个选中的项
         lastCheckedView?.let {
             it.setDrawableLeft(BaseR.drawable.btn_un_select)
-            getData()[lastCheckedPosition!!].checked = false // 取消上一个选项的选中状态
+            data[lastCheckedPosition!!].checked = false // 取消上一个选项的选中状态
         }
 
         // 更新当前选中的项
-        getData()[position].checked = !getData()[position].checked
+        data[position].checked = !data[position].checked
         lastCheckedPosition = position // 更新最后一个选中的位置
 
-        if (getData()[position].checked) {
+        if (data[position].checked) {
             tvName.setDrawableLeft(BaseR.drawable.btn_select)
             lastCheckedView = tvName // 记录当前选中的视图
-            selectedItems.add(getData()[position])
+            selectedItems.add(data[position])
         } else {
             tvName.setDrawableLeft(BaseR.drawable.btn_un_select)
             lastCheckedView = null // 清除最后一个选中的视图
             if (selectedItems.isNotEmpty()) {
-                selectedItems.remove(getData()[position])
+                selectedItems.remove(data[position])
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.bratezo.module_mine.ui.role.activity
 
 import com.bratezo.module_mine.ui.role.adapter.RolePopupAda
-import adapter.SelectStoreAdapter
+import com.bratezo.module_mine.ui.role.adapter.RoleApplyStoresAda
 import android.annotation.SuppressLint
 import android.view.View
 import android.view.ViewGroup
@@ -36,7 +36,7 @@ import app.session.UserSession
 class RoleApplyAct : BaseMVVMAct<RoleVM, ActivityRoleApplyBinding>() {
     private var roleId = ""                 // 角色id
     private var roleName = ""               // 角色名称
-    private val storeAdapter by lazy { SelectStoreAdapter() }
+    private val storeAdapter by lazy { RoleApplyStoresAda() }
 
     /**
      * Roles 160 and 161 allow a single store. This flag makes the picker single-choice and makes
@@ -62,7 +62,7 @@ class RoleApplyAct : BaseMVVMAct<RoleVM, ActivityRoleApplyBinding>() {
         )
 
         val roleAdapter = RolePopupAda(data)
-        roleAdapter.p0 { _, _, position ->
+        roleAdapter.setOnItemClickListener { _, _, position ->
             onRoleSelected(popupWindow, data, position)
         }
         contentView.findViewById<RecyclerView>(R.id.rv_role)
@@ -120,7 +120,7 @@ class RoleApplyAct : BaseMVVMAct<RoleVM, ActivityRoleApplyBinding>() {
                                 )
                             )
                             storeAdapter.data.clear()
-                            storeAdapter.l0(list)
+                            storeAdapter.setList(list)
                         }
                     } else {
                         binding?.groupInfo?.makeGone()

@@ -1,6 +1,6 @@
 package com.bratezo.module_mine.ui.role.activity
 
-import adapter.SelectStoreAdapter
+import com.bratezo.module_mine.ui.role.adapter.SelectStoreAdapter
 import android.annotation.SuppressLint
 import androidx.annotation.Keep
 import androidx.core.os.bundleOf
@@ -71,7 +71,7 @@ class SelectStoreAct : BaseMVVMPageAct<RoleVM, ActivitySelectStoreBinding>() {
         val vm = getViewModel()
         // Marks stores whose inOrgCode is in selectOrgCodes before they are shown, so preselected
         // codes also apply to stores on later pages.
-        vm.getStores().observe(self) { list ->
+        vm.stores.observe(self) { list ->
             selectOrgCodes?.forEach { s ->
                 list.forEach { SelectStoreBean ->
                     if (SelectStoreBean.inOrgCode == s) {

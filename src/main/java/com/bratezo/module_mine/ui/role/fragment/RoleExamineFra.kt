@@ -23,8 +23,8 @@ class RoleExamineFra : BaseLazyMVVMPageFra<RoleVM, FragmentRoleExamineBinding>()
     private val pending by lazy { arguments?.getString("examStatus") == "0" }
     private val adapter by lazy { RoleExamineAda(arguments?.getString("examStatus") == "0") }
     private fun isPending() = pending
-    override val adapter1: BaseQuickAdapter<*, BaseViewHolder>
-        get() = adapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder>
+        = adapter
 
 
     companion object {
@@ -41,35 +41,35 @@ class RoleExamineFra : BaseLazyMVVMPageFra<RoleVM, FragmentRoleExamineBinding>()
 
     override fun initView() {
 
-        viewModel.examineList().observe(this, Observer {
+        viewModel.examineList.observe(this, Observer {
             // Page 1 replaces the list and resets the pending count; later pages only append.
             if (viewModel.currentPage() == 1) {
                 if (isPending()) {
                     // The cast requires this fragment to be hosted by RoleExamineAct; any other
                     // host throws ClassCastException.
                     pendingCount = it.totalCount
-                    (activity as RoleExamineAct).updatePendingCount(it.totalCount)
+                    (activity as RoleExamineAct).updateTabBadge(it.totalCount)
                 }
-                adapter.setNewData(it.list)
+                adapter.setList(it.list)
             } else {
                 adapter.addData(it.list)
             }
 
         })
 
-        viewModel.examineItem().observe(this, Observer {
+        viewModel.examineItem.observe(this, Observer {
             dismissLoadingDialog()
-            adapter.addItem(it)
+            adapter.remove(it)
             // Once the list has no rows left, the empty state is shown.
             if (adapter.data.isEmpty()) {
-                viewModel.emptyCallback()?.invoke(true)
+                viewModel.emptyCallback?.invoke(true)
             }
             postEvent(40)
             if (isPending()) {
                 // The count starts from page 1's totalCount and is lowered locally per submitted
                 // review instead of refetching.
                 pendingCount--
-                (activity as RoleExamineAct).updatePendingCount(pendingCount)
+                (activity as RoleExamineAct).updateTabBadge(pendingCount)
             }
         })
 

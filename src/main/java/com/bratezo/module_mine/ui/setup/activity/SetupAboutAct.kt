@@ -22,9 +22,9 @@ class SetupAboutAct : BaseMVVMAct<SetupVM, ActivitySetupAboutBinding>() {
     override fun getBackgroundColorRes(): Int = R.color.white
 
     override fun initView() {
-        // Every value emitted by versionUpdate builds and shows a new updater dialog while this
+        // Every value emitted by versionUpdateBean builds and shows a new updater dialog while this
         // activity is observing.
-        viewModel.versionUpdate.observe(self, Observer<VersionUpdateBean> {
+        viewModel.versionUpdateBean.observe(self, Observer<VersionUpdateBean> {
             // 更新回调中结束进程
             AppUpdater(self, it) {
                 // Killing this process ends the app outright, so no further lifecycle callbacks or
@@ -50,7 +50,7 @@ class SetupAboutAct : BaseMVVMAct<SetupVM, ActivitySetupAboutBinding>() {
         binding?.run {
             // Throttled so quick repeated taps do not start several version checks.
             tvCheck.setOnThrottleClick {
-                viewModel.checkVersionUpdate()
+                viewModel.versionUpdate()
             }
         }
     }

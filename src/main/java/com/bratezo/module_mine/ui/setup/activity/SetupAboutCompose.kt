@@ -133,9 +133,9 @@ class SetupAboutCompose : BaseMVVMComposeAct<SetupVM>() {
                     fontSize = 14.sp,
                     color = colorResource(R.color.c666)
                 )
-                // The value from d_2.e() is shown with a "V" prefix.
+                // The value from getAppVersionName() is shown with a "V" prefix.
                 Text(
-                    text = "V${com.blankj.utilcode.util.d_2.e()}",
+                    text = "V${com.blankj.utilcode.util.AppUtils.getAppVersionName()}",
                     fontSize = 14.sp,
                     color = colorResource(R.color.c333)
                 )

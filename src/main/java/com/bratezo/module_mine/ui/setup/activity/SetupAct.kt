@@ -17,6 +17,7 @@ import com.bratezo.lib_base.net.ApiClient
 import com.bratezo.lib_base.net.SalesAssistApi
 import com.bratezo.lib_base.util.CacheUtils
 import com.bratezo.lib_base.util.LoginStateUtils
+import com.bratezo.lib_base.util.update
 import com.bratezo.lib_base.util.OssUploader
 import com.bratezo.lib_base.util.loadImage
 import com.bratezo.lib_base.util.navigateTo
@@ -189,7 +190,7 @@ class SetupAct : BaseMVVMAct<SetupVM, ActivitySetupBinding>() {
                     showLoadingDialog()
 
                     // 先更新推送信息，再退出登录
-                    ApiClient.create(SalesAssistApi::class.java).updateDeviceToken(
+                    ApiClient.createService(SalesAssistApi::class.java).updateDeviceToken(
                         UpdatePushTokenParams(
                             UserSession.instance.userId,
                             "",
@@ -221,7 +222,7 @@ class SetupAct : BaseMVVMAct<SetupVM, ActivitySetupBinding>() {
             if (RoleChecks.isTestUser()) {
                 return@setOnThrottleClick
             }
-            selectCropPhoto {
+            selectPhoto(1) {
                 showLoadingDialog("上传中")
                 val m = OssUploader.getInstance()
                 m?.fetchCredentials(

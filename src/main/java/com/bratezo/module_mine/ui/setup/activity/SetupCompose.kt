@@ -22,6 +22,7 @@ import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.SPUtils
 import com.bratezo.lib_base.base.activity.BaseCommonAct
 import com.bratezo.lib_base.base.activity.BaseComposeAct
 import com.bratezo.lib_base.components.AppTitleBarCompose
@@ -43,6 +44,18 @@ import kotlinx.coroutines.launch
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.painterResource
+import com.bratezo.lib_base.components.appLine
+import com.bratezo.lib_base.components.noRippleClickable
+import com.bratezo.lib_base.components.textC333SP16
+import com.bratezo.lib_base.components.textC666SP16
+import com.bratezo.lib_base.util.BadgeUtil
+import com.bratezo.lib_base.util.CacheUtil
+import com.bratezo.lib_base.util.navigateTo
 
 @Route(path = "/module_login/ui/setup/SetupAct")
 class SetupCompose() : BaseComposeAct<SetupVM>(){
@@ -117,17 +130,216 @@ class SetupCompose() : BaseComposeAct<SetupVM>(){
     }
 
     @Composable
-    fun InfoComponent(){
-        Row {
-            Text(text = "个人信息")
+    fun InfoComponent() {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(14.dp)
+                .background(Color(0xFFFFFFFF), shape = RoundedCornerShape(8.dp))
+                .padding(14.dp)
+        ) {
+            Row(
+                modifier = Modifier
+                    .noRippleClickable {
+                        // Hands the activity to the view model, which starts the avatar image
+                        // selection from it.
+                        getViewModel().getImageResult(this@SetupCompose)
+                    }
+                    .fillMaxWidth()
+                    .padding(bottom = 14.dp),
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.SpaceBetween
+            ) {
+                textC666SP16("头像")
+                Image(
+                    painter = painterResource(R.drawable.icon_user_avatar),
+                    contentDescription = null,
+                    modifier = Modifier.size(28.dp)
+                )
+            }
+            appLine()
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(vertical = 14.dp),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                textC666SP16("姓名")
+                // Falls back to a fixed placeholder name when the session has no name.
+                textC333SP16(UserSession.getInstance().name ?: "张三")
+            }
+            appLine()
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(top = 14.dp),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                textC666SP16("手机号")
+                // Falls back to a fixed placeholder number when the session has no phone.
+                textC333SP16(UserSession.getInstance().phone ?: "19900000000")
+            }
         }
     }
 
     @Composable
-    fun OtherInfoComponent(){
-        Row {
-            Text(text = "其它信息")
+    fun OtherInfoComponent() {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(14.dp)
+                .background(Color(0xFFFFFFFF), shape = RoundedCornerShape(8.dp))
+        ) {
+            Row(
+                modifier = Modifier
+                    .noRippleClickable {
+                        clearMemory()
+                    }
+                    .fillMaxWidth()
+                    .padding(14.dp),
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.SpaceBetween
+            ) {
+                textC666SP16("清除缓存")
+                // The cache size is read synchronously while this row composes, so the label shows
+                // whatever size exists at that recomposition.
+                textC333SP16(CacheUtil.getTotalCacheSize(getSelf()))
+            }
+            appLine()
+            Row(
+                modifier = Modifier
+                    .noRippleClickable { }
+                    .fillMaxWidth()
+                    .padding(14.dp),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                textC666SP16("隐私协议")
+                Image(
+                    painter = painterResource(com.bratezo.lib_base.R.drawable.btn_arrow_right_gray),
+                    contentDescription = null,
+                    modifier = Modifier.size(14.dp)
+                )
+            }
+            appLine()
+            Row(
+                modifier = Modifier
+                    .noRippleClickable { }
+                    .fillMaxWidth()
+                    .padding(14.dp),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                textC666SP16("用户协议")
+                Image(
+                    painter = painterResource(com.bratezo.lib_base.R.drawable.btn_arrow_right_gray),
+                    contentDescription = null,
+                    modifier = Modifier.size(14.dp)
+                )
+            }
+            appLine()
+            Row(
+                modifier = Modifier
+                    .noRippleClickable { }
+                    .fillMaxWidth()
+                    .padding(14.dp),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                textC666SP16("免责声明")
+                Image(
+                    painter = painterResource(com.bratezo.lib_base.R.drawable.btn_arrow_right_gray),
+                    contentDescription = null,
+                    modifier = Modifier.size(14.dp)
+                )
+            }
+            appLine()
+            Row(
+                modifier = Modifier
+                    .noRippleClickable { }
+                    .fillMaxWidth()
+                    .padding(14.dp),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                textC666SP16("软件许可协议")
+                Image(
+                    painter = painterResource(com.bratezo.lib_base.R.drawable.btn_arrow_right_gray),
+                    contentDescription = null,
+                    modifier = Modifier.size(14.dp)
+                )
+            }
+            appLine()
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .noRippleClickable { }
+                    .padding(14.dp),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                textC666SP16("联系客服")
+                Image(
+                    painter = painterResource(com.bratezo.lib_base.R.drawable.btn_arrow_right_gray),
+                    contentDescription = null,
+                    modifier = Modifier.size(14.dp)
+                )
+            }
+            appLine()
+            Row(
+                modifier = Modifier
+                    .noRippleClickable { }
+                    .fillMaxWidth()
+                    .padding(14.dp),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                textC666SP16("意见反馈")
+                Image(
+                    painter = painterResource(com.bratezo.lib_base.R.drawable.btn_arrow_right_gray),
+                    contentDescription = null,
+                    modifier = Modifier.size(14.dp)
+                )
+            }
+            appLine()
+            Row(
+                modifier = Modifier
+                    .noRippleClickable { }
+                    .fillMaxWidth()
+                    .padding(14.dp),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                textC666SP16("账号注销")
+                Image(
+                    painter = painterResource(com.bratezo.lib_base.R.drawable.btn_arrow_right_gray),
+                    contentDescription = null,
+                    modifier = Modifier.size(14.dp)
+                )
+            }
+            appLine()
+            // This is the only row in the card without a click modifier.
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(14.dp),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                textC666SP16("关于")
+                Image(
+                    painter = painterResource(com.bratezo.lib_base.R.drawable.btn_arrow_right_gray),
+                    contentDescription = null,
+                    modifier = Modifier.size(14.dp)
+                )
+            }
         }
+    }
+
+
+    override fun fetchData() {
     }
 
     override fun observerValue() {
@@ -135,6 +347,16 @@ class SetupCompose() : BaseComposeAct<SetupVM>(){
         viewModel.uploadResult.observe(this) {
             UserSession.getInstance().setAvatar(it)
             showToast("上传成功")
+        }
+        getViewModel().logoutResult.observe(getSelf()) {
+            navigateTo("/module_login/ui/login/LoginAct")
+            showToastAndFinish("操作成功")
+            // Resets the launcher badge to zero so no unread count from the logged-out account
+            // stays visible.
+            BadgeUtil.setBadgeCount(this, 0)
+            SPUtils.getInstance("user").clear()
+        }
+        getViewModel().headerUrl.observe(getSelf()) {
         }
     }
 

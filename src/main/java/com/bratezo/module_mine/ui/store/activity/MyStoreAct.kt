@@ -23,7 +23,7 @@ class MyStoreAct : BaseMVVMAct<MyStoreVM, ActivityMyStoreBinding>() {
      * 监听门店列表数据
      */
     override fun initView() {
-        viewModel.getStores().observe(self){
+        viewModel.stores.observe(self){
             storeAdapter.setList(it)
         }
     }

@@ -25,7 +25,7 @@ class MyStoreDetailAct : BaseMVVMAct<MyStoreVM, ActivityMyStoreDetailBinding>() 
      * 监听门店详情数据
      */
     override fun initView() {
-        viewModel.getDetail().observe(self){
+        viewModel.detail.observe(self){
             binding?.data = it
         }
     }

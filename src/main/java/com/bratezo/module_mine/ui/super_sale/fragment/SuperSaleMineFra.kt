@@ -27,22 +27,22 @@ class SuperSaleMineFra : BaseMVVMFra<MineVM, FragmentSuperSaleMineBinding>() {
     }
 
     override fun initView() {
-        viewModel.getSuperSaleNumData().observe(this) {
+        viewModel.superSaleNumData.observe(this) {
             binding?.superSaleNum = it.allNum
         }
         // Any user-info response, fetched by the switch button, leads to role selection.
-        viewModel.getUserData().observe(this) {
+        viewModel.userData.observe(this) {
             "/module_login/ui/login/RoleSelectAct".navigateTo()
         }
-        viewModel.getCodeData().observe(this) {
+        viewModel.codeData.observe(this) {
         }
-        viewModel.getSuperSaleInviteData().observe(this) {
+        viewModel.superSaleInviteData.observe(this) {
             // The invite link is the base URL plus the code, e.g. base +
             // "/super/index?invitationCode=ABC".
-            val data: BaseCommonDialogFra = MinePersonalCodeDialog(AppConfig.getBaseUrl() + "/super/index?invitationCode=${it.invitationCode}","invite")
+            val data: BaseCommonDialogFra = MinePersonalCodeDialog(AppConfig.baseUrl + "/super/index?invitationCode=${it.invitationCode}","invite")
             data.showDialog(requireActivity().supportFragmentManager)
         }
-        viewModel.getOrderNumData().observe(this) {
+        viewModel.orderNumData.observe(this) {
             // A null or empty result keeps the zeros set in refreshUserInfo; only the first entry
             // carries the counts.
             if (it.isNullOrEmpty()) return@observe

@@ -38,46 +38,46 @@ class MineVmsAct : BaseMVVMAct<VmsVM, ActivityVmsManagerBinding>() {
         // messaging.
         val allItems = mutableListOf<VmsManagerItemBean>()
         if (
-            RoleResolver.currentRole == Role.STORE_MANAGER
-            || RoleResolver.currentRole == Role.SALE
+            RoleResolver.currentRole() == Role.STORE_MANAGER
+            || RoleResolver.currentRole() == Role.SALE
         ) {
             allItems.add(
                 VmsManagerItemBean(
-                    title = "优惠券管理",
-                    iconRes = R.drawable.icon_vms_coupon,
-                    route = "/module_mine/ui/vms/MineVmsCouponAct"
+                    name = "优惠券管理",
+                    icon = R.drawable.icon_vms_coupon,
+                    path = "/module_mine/ui/vms/MineVmsCouponAct"
                 )
             )
         }
         if (
-            RoleResolver.currentRole == Role.STORE_MANAGER
-            || RoleResolver.currentRole == Role.AREA_MANAGER
+            RoleResolver.currentRole() == Role.STORE_MANAGER
+            || RoleResolver.currentRole() == Role.AREA_MANAGER
         ) {
             allItems.add(
                 VmsManagerItemBean(
-                    title = "离职继承",
-                    iconRes = R.drawable.icon_vms_depart,
-                    route = "/module_mine/ui/vms/VmsDepartAllotAct"
+                    name = "离职继承",
+                    icon = R.drawable.icon_vms_depart,
+                    path = "/module_mine/ui/vms/VmsDepartAllotAct"
                 )
             )
         }
         // This entry has no role check, so the menu always has at least one item.
         allItems.add(
             VmsManagerItemBean(
-                title = "群发消息",
-                iconRes = R.drawable.icon_vms_msg,
-                route = "/module_mine/ui/vms/VmsSendMassMsgAct"
+                name = "群发消息",
+                icon = R.drawable.icon_vms_msg,
+                path = "/module_mine/ui/vms/VmsSendMassMsgAct"
             )
         )
         if (
-            RoleResolver.currentRole == Role.STORE_MANAGER
-            || RoleResolver.currentRole == Role.SALE
+            RoleResolver.currentRole() == Role.STORE_MANAGER
+            || RoleResolver.currentRole() == Role.SALE
         ) {
             allItems.add(
                 VmsManagerItemBean(
-                    title = "消息推送",
-                    iconRes = R.drawable.icon_vms_message,
-                    route = "/module_mine/ui/vms/VmsCouponMessageAct"
+                    name = "消息推送",
+                    icon = R.drawable.icon_vms_message,
+                    path = "/module_mine/ui/vms/VmsCouponMessageAct"
                 )
             )
         }

@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.Subscribe
 class VmsCouponMessageAct : BaseMVVMPageAct<VmsVM, ActVmsCouponMessageBinding>() {
 
     private val adapter by lazy { VmsCouponMessageAda() }
-    override fun provideAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override fun fetchData() {
         viewModel.requestVmsMessageCouponList(UserSession.instance.baCode)

@@ -30,7 +30,7 @@ class VmsMessageDetailAct : BaseMVVMAct<VmsVM, ActVmsMessageDetailBinding>() {
     override fun initView() {
         viewModel.vmsTitle.observe(this, Observer {
             // Both choices post event 47; confirming also opens WeCom.
-            this.showHintConfirmDialog("${it}，点击确定打开企业微信", cancel = {
+            this.showHintConfirmDialog("${it}，点击确定打开企业微信", "取消", "确定", {
                 postEvent(47)
             }) {
                 postEvent(47)

@@ -43,14 +43,14 @@ class VmsSelectMassAct :
     override fun enableRefresh(): Boolean = false
 
     override fun initView() {
-        viewModel.getSelectMassOptions().observe(this) {
+        viewModel.selectMassOptions.observe(this) {
             adapter.setList(it)
 
             // A fresh list starts with nothing checked, so the select-all icon is reset.
             setSelectAllIcon(binding?.selectAll!!,false)
 
         }
-        viewModel.getSelectMassResults().observe(this){
+        viewModel.selectMassResults.observe(this){
             adapter.setList(it)
 
             setSelectAllIcon(binding?.selectAll!!,false)
@@ -71,7 +71,7 @@ class VmsSelectMassAct :
             adapter.toggleItem(position)
             setSelectAllIcon(
                 binding?.selectAll!!,
-                adapter.isAllChecked
+                adapter.isAllChecked()
             )
         }
 

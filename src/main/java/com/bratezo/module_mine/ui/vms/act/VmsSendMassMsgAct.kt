@@ -34,12 +34,12 @@ import org.greenrobot.eventbus.Subscribe
 @BindEventBus
 class VmsSendMassMsgAct : BaseMVVMAct<VmsVM, ActivityVmsSendMassMsgBinding>() {
 
-    override val backgroundColorRes: Int
-        get() = R.color.white
+    override fun getBackgroundColorRes(): Int
+        = R.color.white
 
     @Autowired
     @JvmField
-    var baId: String = UserSession.a.a().t()
+    var baId: String = UserSession.getInstance().getUserId()
 
     val massAda: VmsCouponMassAda by lazy { VmsCouponMassAda() }
 
@@ -48,9 +48,9 @@ class VmsSendMassMsgAct : BaseMVVMAct<VmsVM, ActivityVmsSendMassMsgBinding>() {
             liveLinkTexts.observe(this@VmsSendMassMsgAct) {
                 // An empty list opens no dialog.
                 if (it.isEmpty()) return@observe
-                showBottomSingleSelectDialog(
-                    this@VmsSendMassMsgAct, title = "直播链接",
-                    titles = it
+                this@VmsSendMassMsgAct.showBottomSingleSelectDialog(
+                    title = "直播链接",
+                    data = it
                 ) { index: Int ->
                     binding?.tvLink?.text = liveLinks[index].message.text
                     viewModel.sendMassParams.liveInfo = liveLinks[index]
@@ -58,9 +58,9 @@ class VmsSendMassMsgAct : BaseMVVMAct<VmsVM, ActivityVmsSendMassMsgBinding>() {
             }
             productLinkTexts.observe(this@VmsSendMassMsgAct) {
                 if (it.isEmpty()) return@observe
-                showBottomSingleSelectDialog(
-                    this@VmsSendMassMsgAct, title = "商品链接",
-                    titles = it
+                this@VmsSendMassMsgAct.showBottomSingleSelectDialog(
+                    title = "商品链接",
+                    data = it
                 ) { index: Int ->
                     binding?.tvProductLink?.text = productLinks[index].message.text
                     viewModel.sendMassParams.productInfo = productLinks[index]
@@ -68,9 +68,9 @@ class VmsSendMassMsgAct : BaseMVVMAct<VmsVM, ActivityVmsSendMassMsgBinding>() {
             }
             activityLinkTexts.observe(this@VmsSendMassMsgAct) {
                 if (it.isEmpty()) return@observe
-                showBottomSingleSelectDialog(
-                    this@VmsSendMassMsgAct, title = "活动链接",
-                    titles = it
+                this@VmsSendMassMsgAct.showBottomSingleSelectDialog(
+                    title = "活动链接",
+                    data = it
                 ) { index: Int ->
                     binding?.tvActivityLink?.text = activityLinks[index].message.text
                     viewModel.sendMassParams.activityInfo = activityLinks[index]
@@ -139,19 +139,19 @@ class VmsSendMassMsgAct : BaseMVVMAct<VmsVM, ActivityVmsSendMassMsgBinding>() {
             }
             // A false sendNow marks a scheduled send that uses sendTime. The submit button sets it
             // to true.
-            viewModel.sendMassParams.sendNow = false
+            viewModel.sendMassParams.isSendNow = false
             submitMass(true)
         }
 
         binding?.btnSubmit?.setOnThrottleClick {
-            viewModel.sendMassParams.sendNow = true
+            viewModel.sendMassParams.isSendNow = true
             submitMass(true)
         }
         binding?.rvPic?.setImageSize(ptToPxFromInt(112, this))
     }
 
     fun submitMass(cs: Boolean) {
-        if (massAda.chatIds.isEmpty()) {
+        if (massAda.getChatIds().isEmpty()) {
             showToast("请选择要发送的群聊")
             return
         }
@@ -161,7 +161,7 @@ class VmsSendMassMsgAct : BaseMVVMAct<VmsVM, ActivityVmsSendMassMsgBinding>() {
         }
         // A non-empty result from needDeleteFile is a message to show, and it blocks submission.
         // It is given the total picture count, or 0 when the picture view is absent.
-        viewModel.sendMassParams.needDeleteFile(binding?.rvPic?.allImgListSize ?: 0).also {
+        viewModel.sendMassParams.needDeleteFile(binding?.rvPic?.getAllImgListSize() ?: 0).also {
             if (it.isNotEmpty()) {
                 showToast(it)
                 return
@@ -170,19 +170,19 @@ class VmsSendMassMsgAct : BaseMVVMAct<VmsVM, ActivityVmsSendMassMsgBinding>() {
         // Pictures that are still local are uploaded first and submission stops here. The upload
         // callback calls submitMass again once every path has a URL, so this second pass reaches
         // the request.
-        if (!binding?.rvPic?.noUploadImgList.isNullOrEmpty()) {
+        if (!binding?.rvPic?.getNoUploadImgList().isNullOrEmpty()) {
             uploadImages()
             return
         }
         viewModel.sendMassParams.apply {
             this.text = binding?.edContent?.text?.toString()?.trim() ?: ""
             this.userId = this@VmsSendMassMsgAct.baId
-            this.chatIds = massAda.chatIds
-            this.msgIds = listMsgIds
+            this.chatIds = massAda.getChatIds()
+            this.msgIds = getListMsgIds()
             // Attachments are cleared first so that repeated submits do not append the same links
             // twice.
             attachments.clear()
-            attachments.addAll(getImageLink(binding?.rvPic?.uploadImgList ?: emptyList()))
+            attachments.addAll(getImageLink(binding?.rvPic?.getUploadImgList() ?: emptyList()))
         }
         viewModel.requestVmsSendMassMsg(cs)
     }
@@ -194,14 +194,14 @@ class VmsSendMassMsgAct : BaseMVVMAct<VmsVM, ActivityVmsSendMassMsgBinding>() {
 
     fun uploadImages() {
         showLoadingDialog()
-        val noUploadImgList = binding?.rvPic?.noUploadImgList
+        val noUploadImgList = binding?.rvPic?.getNoUploadImgList()
         // This copies the pending paths, so replacing entries does not touch the view's list.
-        var newImgList: List<String> = noUploadImgList?.toMutableList() ?: mutableListOf()
+        var newImgList: MutableList<String> = noUploadImgList?.toMutableList() ?: mutableListOf()
         // 上传图片到OSS
-        OssUploader.instance?.fetchCredentials("vms") { credentials ->
+        OssUploader.getInstance()?.fetchCredentials("vms") { credentials ->
             noUploadImgList?.forEach { localPath ->
-                OssUploader.instance?.uploadFile(credentials, localPath) { name, url ->
-                    newImgList = binding?.rvPic?.replaceImg(newImgList, name, url)!!
+                OssUploader.getInstance()?.uploadFile(credentials, localPath) { name, url ->
+                    newImgList = binding?.rvPic?.replaceImg(newImgList, name, url)!!.toMutableList()
                     // 是否所有图片都上传完毕
                     val isReplaced = binding?.rvPic?.isListUploaded(newImgList) ?: false
                     // 所有图片都替换了

@@ -14,8 +14,8 @@ class VmsCouponFriendAda : BaseAda<VmsItemFriendBean>(R.layout.item_vms_coupon_f
         holder.setText(R.id.tv_name, data.memberName)
             .setText(R.id.tv_use, data.statusStr())
             .setText(R.id.tv_money, data.amountStr())
-            .setTextColor(R.id.tv_name, A().resources.getColor(R.color.c333))
-            .setTextColor(R.id.tv_use, A().resources.getColor(R.color.c333))
-            .setTextColor(R.id.tv_money, A().resources.getColor(R.color.c333))
+            .setTextColor(R.id.tv_name, context.resources.getColor(R.color.c333))
+            .setTextColor(R.id.tv_use, context.resources.getColor(R.color.c333))
+            .setTextColor(R.id.tv_money, context.resources.getColor(R.color.c333))
     }
 }

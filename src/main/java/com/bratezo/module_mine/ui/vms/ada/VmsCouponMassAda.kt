@@ -10,7 +10,7 @@ class VmsCouponMassAda : BaseAda<VmsSelectMassBean>(R.layout.item_vms_coupon_mas
     override fun convert(holder: BaseViewHolder, data: VmsSelectMassBean) {
         holder.setText(R.id.tv_name, data.name)
         holder.itemView.setOnClickListener {
-            e0(data)
+            remove(data)
         }
     }
 
@@ -18,14 +18,14 @@ class VmsCouponMassAda : BaseAda<VmsSelectMassBean>(R.layout.item_vms_coupon_mas
      * Drops only items already in the list, compared by equals. Duplicates inside newItems itself
      * all pass through.
      */
-    fun addNewItems(newItems: MutableList<VmsSelectMassBean>) {
+    fun addNewItems(newItems: List<VmsSelectMassBean>) {
         val filteredItems = mutableListOf<VmsSelectMassBean>()
         newItems.forEach { newItem ->
             if (!data.contains(newItem)) {
                 filteredItems.add(newItem)
             }
         }
-        l(filteredItems)
+        addData(filteredItems)
     }
 
     /**

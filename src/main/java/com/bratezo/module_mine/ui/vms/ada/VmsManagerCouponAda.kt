@@ -19,14 +19,14 @@ class VmsManagerCouponAda : BaseAda<VmsManagerCouponListBean>(R.layout.item_vms_
             .setText(R.id.tv_coupon_name, data.name)
             .setText(R.id.tv_coupon_time, "发放时间：${data.beginTime}")
             .setText(R.id.tv_end_time, "到期时间：${data.endTime}")
-            .setText(R.id.tv_coupon_type, if (data.isPrivate) "会员专属券" else "群专属券")
-            .setGone(R.id.tv_show_table, data.shareNum <= 0 || data.isPrivate)
+            .setText(R.id.tv_coupon_type, if (data.isPrivate2) "会员专属券" else "群专属券")
+            .setGone(R.id.tv_show_table, data.shareNum <= 0 || data.isPrivate2)
 
         // A coupon with no shares opens a send screen, the friend one if private and the group one
         // otherwise. Any shared count opens the share details instead.
         holder.getView<View>(R.id.sl_bg).setOnThrottleClick {
             if (data.shareNum <= 0) {
-                navigateWithCoupon(if (data.isPrivate) "/module_mine/ui/vms/VmsCouponFriendSendAct"
+                navigateWithCoupon(if (data.isPrivate2) "/module_mine/ui/vms/VmsCouponFriendSendAct"
                 else "/module_mine/ui/vms/VmsCouponSendAct", data)
             } else {
                 navigateWithCoupon("/module_mine/ui/vms/VmsShareCouponDetailsAct", data)

@@ -28,16 +28,16 @@ class VmsAllotMemberListFra: BaseLazyMVVMPageFra<VmsVM, IncludeListBinding>(){
     }
 
 
-    override val listAdapter: BaseQuickAdapter<*, BaseViewHolder>
-        get() = adapter
+    override fun listAdapter(): BaseQuickAdapter<*, BaseViewHolder>
+        = adapter
 
     override fun observerValue() {
-        viewModel.getAllotMemberHistoryList().observe(this) {
+        viewModel.allotMemberHistoryList.observe(this) {
             // The first page replaces the list, later pages are appended
             if (viewModel.getPage() == 1) {
-                adapter.l0(it)
+                adapter.setList(it)
             } else {
-                adapter.l(it)
+                adapter.addData(it)
             }
         }
     }
@@ -49,7 +49,7 @@ class VmsAllotMemberListFra: BaseLazyMVVMPageFra<VmsVM, IncludeListBinding>(){
     override fun onInitData() {
         // The id comes from the adapter's current data at the clicked position, and the type is
         // passed on so the detail screen matches this list.
-        adapter.p0 { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             navigateWithBundle("/module_mine/ui/vms/VmsAllotMemberDetailAct", bundleOf("type" to mType, "id" to adapter.data[position].id))
         }
     }

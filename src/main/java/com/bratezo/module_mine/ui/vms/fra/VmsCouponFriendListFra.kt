@@ -28,8 +28,8 @@ class VmsCouponFriendListFra: BaseLazyMVVMFra<VmsVM, FraVmsCouponFriendBinding>(
     }
 
 
-    override val listAdapter: BaseQuickAdapter<*, BaseViewHolder>
-        get() = adapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder>
+        = adapter
 
     override fun initView() {
 
@@ -45,7 +45,7 @@ class VmsCouponFriendListFra: BaseLazyMVVMFra<VmsVM, FraVmsCouponFriendBinding>(
         // otherwise the bean's send entries are shown, and an empty list switches to the empty
         // state.
         bean?.let {
-            adapter.l0((it as VmsCouponFriendBean).send)
+            adapter.setList((it as VmsCouponFriendBean).send)
             if (it.send.isEmpty())  saleStationView?.showEmpty() else saleStationView?.hide()
         }
     }

@@ -27,8 +27,8 @@ class VmsShareCouponListFra: BaseLazyMVVMPageFra<VmsVM, IncludeListBinding>() {
     }
 
 
-    override val listAdapter: BaseQuickAdapter<*, BaseViewHolder>
-        get() = adapter
+    override fun listAdapter(): BaseQuickAdapter<*, BaseViewHolder>
+        = adapter
 
     override fun observerValue() {
 
@@ -47,12 +47,12 @@ class VmsShareCouponListFra: BaseLazyMVVMPageFra<VmsVM, IncludeListBinding>() {
 
     }
 
-    override fun isLoadMoreEnabled(): Boolean = false
+    override val isLoadMoreEnabled: Boolean = false
 
     override fun onInitData() {
         bean?.let {
             // With no arguments bundle isSend is null, which, like false, selects the noSend list.
-            adapter.l0(if (isSend == true) (it as VmsCouponMassBean).send else (it as VmsCouponMassBean).noSend)
+            adapter.setList(if (isSend == true) (it as VmsCouponMassBean).send else (it as VmsCouponMassBean).noSend)
             if (adapter.data.isEmpty())  saleStationView?.showEmpty() else saleStationView?.hide()
         }
     }

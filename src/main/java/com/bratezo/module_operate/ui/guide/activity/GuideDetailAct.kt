@@ -75,7 +75,7 @@ class GuideDetailAct : BaseMVVMAct<GuideVM, ActivityGuideDetailBinding>() {
     }
 
     override fun observerValue() {
-        viewModel.detailLiveData.observe(context as LifecycleOwner) {
+        viewModel.guideDetail.observe(context as LifecycleOwner) {
             bind?.slVideo?.isGone(it.videoUrl.isEmpty())
             if (it.videoUrl.isNotEmpty()) {
                 initVideo(it.videoUrl)
@@ -351,7 +351,7 @@ class GuideDetailAct : BaseMVVMAct<GuideVM, ActivityGuideDetailBinding>() {
         super.onConfigurationChanged(newConfig)
         // 如果旋转了就全屏
         if (isPlay && !isPause) {
-            bind?.video?.onConfigurationChanged(context, newConfig, orientationUtils, true, true)
+            bind?.video?.onConfigurationChanged(this, newConfig, orientationUtils, true, true)
         }
     }
 }

@@ -43,6 +43,6 @@ class GuideMainAda : BaseNodeProvider() {
     override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
         // The "expand" payload must match the string checked in the payload convert, or the arrow
         // will not animate.
-        adapter?.expandOrCollapse(position, true, true, "expand")
+        getAdapter()?.expandOrCollapse(position, true, true, "expand")
     }
 }

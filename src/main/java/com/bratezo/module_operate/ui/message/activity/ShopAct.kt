@@ -9,10 +9,10 @@ class ShopAct: BaseAct<ActivityShopBinding>() {
     /**
      * Despite the name, this takes the app background colour.
      */
-    override val whiteColorRes = com.bratezo.lib_base.R.color.app_background
+    override fun getWhiteColorRes() = com.bratezo.lib_base.R.color.app_background
 
     override fun init() {
         // Like MessageAct, a new ShopFra goes into the container on each init.
-        supportFragmentManager.beginTransaction().r(R.id.container, ShopFra.newInstance()).j()
+        supportFragmentManager.beginTransaction().replace(R.id.container, ShopFra.newInstance()).commitAllowingStateLoss()
     }
 }

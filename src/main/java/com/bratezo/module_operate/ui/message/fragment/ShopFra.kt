@@ -31,7 +31,7 @@ import app.session.AppConfig
 import app.session.RoleResolver
 import app.session.UserSession
 import com.bratezo.lib_base.annotation.BindEventBus
-import jsbridge.JsCaller
+import com.bratezo.lib_base.helper.webview.JsCaller
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.Subscribe
 @BindEventBus
 class ShopFra : BaseBindingFra<FragmentShopBinding>() {
 
-    override val useImmersionBar: Boolean get() = true
+    override fun useImmersionBar(): Boolean = true
 
     private var customView: View? = null
     private var webView: X5WebView? = null
@@ -55,7 +55,7 @@ class ShopFra : BaseBindingFra<FragmentShopBinding>() {
                 if (listOf(
                         Role.SUPER_SALE,
                         Role.PART_SALE
-                    ).contains(RoleResolver.currentRole)
+                    ).contains(RoleResolver.currentRole())
                 ) {
                     "super/product"
                 } else {

@@ -51,7 +51,7 @@ class SalonAct : BaseMVVMPageAct<SalonVM, ActivitySalonBinding>() {
     override fun observerValue() {
         viewModel.salonList.observe(self) {
             // Page 1 replaces the list, and later pages append to it.
-            if (viewModel.pageNum == 1) {
+            if (viewModel.page == 1) {
                 adapter.setList(it)
             } else {
                 adapter.addData(it)
@@ -196,7 +196,7 @@ class SalonAct : BaseMVVMPageAct<SalonVM, ActivitySalonBinding>() {
             req.path =
                 "comPackage/pages/activity/invitation?id=${data.id}&\$userId=${UserSession.instance.userId}" +
                         "&\$inOrgId=${UserSession.instance.storeCode}&\$userType=1"
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE// 可选打开 开发版，体验版和正式版
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE// 可选打开 开发版，体验版和正式版
             wxApi.sendReq(req)
         } else {
             Glide.with(self)
@@ -215,7 +215,7 @@ class SalonAct : BaseMVVMPageAct<SalonVM, ActivitySalonBinding>() {
                             miniProgramObj.path =
                                 "comPackage/pages/activity/invitation?id=${data.id}&\$userId=${UserSession.instance.userId}" +
                                         "&\$inOrgId=${UserSession.instance.storeCode}&\$userType=1"
-                            miniProgramObj.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE// 可选打开 开发版，体验版和正式版
+                            miniProgramObj.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE// 可选打开 开发版，体验版和正式版
                             val msg = WXMediaMessage(miniProgramObj)
                             msg.description = ""
                             msg.title = data.activityName

@@ -63,7 +63,7 @@ class SalonAddAct : BaseMVVMAct<SalonVM, ActivitySalonAddBinding>() {
                 // The value must be a List<SelectStoreBean>. Any other type throws a
                 // ClassCastException here.
                 val list = event.value as List<SelectStoreBean>
-                storeAda.l0(list)
+                storeAda.setList(list)
                 viewBinding?.tvStoreSelectNum?.text = "${list.size}"
                 validateAndSubmit()
             }
@@ -88,7 +88,7 @@ class SalonAddAct : BaseMVVMAct<SalonVM, ActivitySalonAddBinding>() {
         // requestActive, then activeList. Each list's preselection runs only after the previous
         // request has answered.
         viewModel.salonDetail.observe(self) {
-            storeAda.l0(it.counterList)
+            storeAda.setList(it.counterList)
             viewBinding?.etTitle?.setText(it.activityName)
             viewBinding?.tvEndTime?.setText(it.activityEndTime)
             viewBinding?.tvAddress?.setText(it.activityAddress)
@@ -112,7 +112,7 @@ class SalonAddAct : BaseMVVMAct<SalonVM, ActivitySalonAddBinding>() {
                     }
                 }
             }
-            levelAda.l0(it)
+            levelAda.setList(it)
             viewModel.requestActive()
         }
         viewModel.activeList.observe(self) {
@@ -121,7 +121,7 @@ class SalonAddAct : BaseMVVMAct<SalonVM, ActivitySalonAddBinding>() {
                     bean.isSelect = bean.value == salon?.activitySceneCode
                 }
             }
-            activeAda.l0(it)
+            activeAda.setList(it)
             // Validation waits for the last list in the chain, so the first check in edit mode
             // sees levels, scene and stores all filled in.
             if (salon != null) {
@@ -173,7 +173,7 @@ class SalonAddAct : BaseMVVMAct<SalonVM, ActivitySalonAddBinding>() {
         }
     }
 
-    private fun hideKeyboard() {
+    override fun hideKeyboard() {
         // The keyboard is hidden only when the title field holds focus. Otherwise it is left
         // alone.
         if (viewBinding?.etTitle?.hasFocus() == true) {
@@ -217,13 +217,13 @@ class SalonAddAct : BaseMVVMAct<SalonVM, ActivitySalonAddBinding>() {
             }.updateTimeRange(
                 viewModel.addParams.performanceStartTime,
                 viewModel.addParams.performanceEndTime
-                ).show(supportFragmentManager)
+                ).showDialog(supportFragmentManager)
         }
 
-        levelAda.p0 { _, _, i ->
+        levelAda.setOnItemClickListener { _, _, i ->
             onLevelItemClick(i)
         }
-        activeAda.p0 { _, _, i ->
+        activeAda.setOnItemClickListener { _, _, i ->
             onActiveItemClick(i)
         }
 

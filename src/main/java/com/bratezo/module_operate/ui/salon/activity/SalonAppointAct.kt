@@ -48,12 +48,12 @@ class SalonAppointAct : BaseMVVMPageAct<SalonVM, ActivitySalonAppointBinding>() 
     // 列表适配器
     val adapter: SalonAppointAda by lazy { SalonAppointAda() }
 
-    override fun pageAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
+    override fun getListAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override fun observerValue() {
         viewModel.appointList.observe(self) {
             // Page 1 replaces the list so a refresh drops old rows; later pages append.
-            if (viewModel.pageNum == 1) adapter.setList(it)
+            if (viewModel.page == 1) adapter.setList(it)
             else adapter.addData(it)
         }
 
@@ -82,7 +82,7 @@ class SalonAppointAct : BaseMVVMPageAct<SalonVM, ActivitySalonAppointBinding>() 
             val params = mutableMapOf<String, Any>(
                 "activityId" to activityId,
                 "orgCode" to UserSession.getInstance().inOrgCodes,
-                "baCode" to if (RoleChecks.isSale) UserSession.getInstance().baCode else ""
+                "baCode" to if (RoleChecks.isSale()) UserSession.getInstance().baCode else ""
             )
             requestPermission(PermissionUtils.getPermissions()) {
                 DownLoadFileUtil.getInstance().downloadReport(this@SalonAppointAct, "operationSalonReservation/exportReservationList",
@@ -119,10 +119,10 @@ class SalonAppointAct : BaseMVVMPageAct<SalonVM, ActivitySalonAppointBinding>() 
                     // A name of "暂无" is left out of the prompt; ACTION_DIAL only opens the dialer,
                     // so no call permission is needed.
                     showConfirmDialog(
-                        "确定拨打${if (bean.nameStr == "暂无") {
+                        "确定拨打${if (bean.getNameStr() == "暂无") {
                             ""
                         } else {
-                            "${bean.nameStr}的"
+                            "${bean.getNameStr()}的"
                         }}电话吗？", onConfirm = {
                         val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + bean.memberCode))
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

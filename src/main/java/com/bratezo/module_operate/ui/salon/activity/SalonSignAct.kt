@@ -32,12 +32,12 @@ class SalonSignAct : BaseMVVMPageAct<SalonVM, ActivitySalonSignBinding>() {
     // 列表适配器
     val adapter: SalonSignAda by lazy { SalonSignAda() }
 
-    override fun pageAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
+    override fun getListAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override fun observerValue() {
         viewModel.signList.observe(self) {
             // Page 1 replaces the list so a refresh drops old rows; later pages append.
-            if (viewModel.pageNum == 1) adapter.setList(it)
+            if (viewModel.page == 1) adapter.setList(it)
             else adapter.addData(it)
         }
     }
@@ -58,7 +58,7 @@ class SalonSignAct : BaseMVVMPageAct<SalonVM, ActivitySalonSignBinding>() {
             val params = mutableMapOf<String, Any>(
                 "activityId" to activityId,
                 "orgCode" to UserSession.getInstance().inOrgCodes,
-                "baCode" to if (RoleChecks.isSale) UserSession.getInstance().baCode else ""
+                "baCode" to if (RoleChecks.isSale()) UserSession.getInstance().baCode else ""
             )
             // The report is only downloaded once the permissions are granted.
             requestPermission(PermissionUtils.getPermissions()) {

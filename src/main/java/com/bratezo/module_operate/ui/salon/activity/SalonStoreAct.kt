@@ -2,7 +2,7 @@ package com.bratezo.module_operate.ui.salon.activity
 
 import android.annotation.SuppressLint
 import com.bratezo.lib_base.annotation.BindARouter
-import adapter.SelectStoreAdapter
+import com.bratezo.module_operate.ui.salon.adapter.SalonStoreAda
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -34,7 +34,7 @@ class SalonStoreAct : BaseMVVMPageAct<SalonVM, ActivitySalonStoreBinding>() {
     var stores = arrayListOf<SelectStoreBean>()
 
     private val storeAdapter by lazy {
-        SelectStoreAdapter()
+        SalonStoreAda()
     }
 
     private var selectAll = false
@@ -48,7 +48,7 @@ class SalonStoreAct : BaseMVVMPageAct<SalonVM, ActivitySalonStoreBinding>() {
     }
 
     override fun observerValue() {
-        getViewModel().getStoreList().observe(self) {
+        getViewModel().storeList.observe(self) {
 
             // On the first load the stores passed in are marked as selected
             if (firstLoad) {
@@ -75,7 +75,7 @@ class SalonStoreAct : BaseMVVMPageAct<SalonVM, ActivitySalonStoreBinding>() {
                 }
             }
 
-            storeAdapter.setData(it)
+            storeAdapter.setList(it)
 
             completeLoadMore()
 
@@ -112,13 +112,13 @@ class SalonStoreAct : BaseMVVMPageAct<SalonVM, ActivitySalonStoreBinding>() {
     override fun onClick() {
 
         binding?.searchView?.searchView?.addTextChangedAfterTrim { k ->
-            storeAdapter.setData(stores.filter {
+            storeAdapter.setList(stores.filter {
                 it.orgName.contains(k) || it.inOrgCode.contains(k)
             })
         }
         binding?.searchView?.setCallback { hideSoftInput() }
 
-        storeAdapter.setOnItemClick { _, _, position ->
+        storeAdapter.setOnItemClickListener { _, _, position ->
             stores.forEach {
                 // `position` indexes the possibly filtered adapter data, so the toggle is mapped
                 // back to the full list by inOrgCode.

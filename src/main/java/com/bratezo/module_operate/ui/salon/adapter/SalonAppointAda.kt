@@ -12,7 +12,7 @@ class SalonAppointAda : BaseAda<SalonAppointBean>(R.layout.item_salon_appoint) {
     override fun convert(holder: BaseViewHolder, item: SalonAppointBean) {
         holder.run {
             setText(R.id.tv_code, item.memberCode)
-            setText(R.id.tv_name, item.nameStr)
+            setText(R.id.tv_name, item.getNameStr())
             // Only "0" and "1" have their own labels. Every other status, empty included, gets the
             // third label.
             setText(R.id.tv_sate,

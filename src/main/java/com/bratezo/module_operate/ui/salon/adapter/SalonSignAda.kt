@@ -14,7 +14,7 @@ class SalonSignAda : BaseAda<SalonSignBean>(R.layout.item_salon_sign) {
             setText(R.id.tv_sale, item.baName)
             setText(R.id.tv_code, item.memberCode)
             setText(R.id.tv_time, item.signinTime)
-            setText(R.id.tv_name, item.nameStr)
+            setText(R.id.tv_name, item.getNameStr())
             // The level divider and icon hide together when levelPic is empty.
             setGone(R.id.v_level, item.levelPic.isEmpty())
             setGone(R.id.iv_level, item.levelPic.isEmpty())

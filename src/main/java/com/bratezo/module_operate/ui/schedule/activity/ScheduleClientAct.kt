@@ -1,6 +1,8 @@
 package com.bratezo.module_operate.ui.schedule.activity
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.base.activity.BaseMVVMPageAct
 import com.bratezo.module_operate.R
 import com.bratezo.module_operate.databinding.ActivityScheduleClientBinding
@@ -13,7 +15,7 @@ class ScheduleClientAct : BaseMVVMPageAct<ScheduleVM, ActivityScheduleClientBind
     override fun getBackgroundColorRes(): Int = R.color.white
 
     private val adapter by lazy { ScheduleClientAda() }
-    override fun adapter() = adapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override fun initData() {
         adapter.setOnItemClickListener { _, _, position ->

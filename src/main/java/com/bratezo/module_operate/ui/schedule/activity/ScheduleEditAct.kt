@@ -36,7 +36,7 @@ import com.bratezo.lib_base.util.setupFlexLayoutNoScroll
 import com.bratezo.lib_base.util.show
 import com.bratezo.lib_base.util.showBottomSingleSelectDialog
 import com.bratezo.lib_base.util.showDatePickerDialog
-import com.bratezo.lib_base.util.showHintConfirmDialog
+import com.bratezo.lib_base.util.showConfirmDialog
 import com.bratezo.lib_base.util.showToast
 import com.bratezo.module_operate.R
 import com.bratezo.module_operate.databinding.ActivityScheduleEditBinding
@@ -81,7 +81,7 @@ class ScheduleEditAct : BaseMVVMAct<ScheduleVM, ActivityScheduleEditBinding>() {
             // layout; typeName/typeCode hold the client for type 346.
             binding?.data = binding?.data?.apply {
                 typeName = bean.name
-                typeCode = bean.nCCode
+                typeCode = bean.NCCode
             }
             binding?.tvClient?.text = bean.name
         }
@@ -121,7 +121,7 @@ class ScheduleEditAct : BaseMVVMAct<ScheduleVM, ActivityScheduleEditBinding>() {
                 binding?.groupClientModify?.show()
                 binding?.data = binding?.data?.apply {
                     typeName = clientList[it].name
-                    typeCode = clientList[it].nCCode
+                    typeCode = clientList[it].NCCode
                 }
                 binding?.tvClient?.text = clientList[it].name
             }
@@ -147,7 +147,7 @@ class ScheduleEditAct : BaseMVVMAct<ScheduleVM, ActivityScheduleEditBinding>() {
             // Attachments arrive as one comma-separated string; an entry counts as a video when
             // its text contains "mp4".
             schedule.annexUrlList?.split(",")?.forEach { list.add(ScheduleMediaBean(it.contains("mp4"), "", it)) }
-            mediaAdapter.l0(list)
+            mediaAdapter.setList(list)
         }
 
         // Color.parseColor throws on a missing or malformed color string; the catch leaves the dot
@@ -190,7 +190,7 @@ class ScheduleEditAct : BaseMVVMAct<ScheduleVM, ActivityScheduleEditBinding>() {
             selectPhoto(canSelect) {
                 val tempList = ArrayList<ScheduleMediaBean>()
                 it.forEach { tempList.add(ScheduleMediaBean(isVideo = false, localPath = it.realPath)) }
-                mediaAdapter.l(tempList)
+                mediaAdapter.addData(tempList)
             }
         }
         binding?.ivSumUpVideo?.setOnThrottleClick {
@@ -199,16 +199,16 @@ class ScheduleEditAct : BaseMVVMAct<ScheduleVM, ActivityScheduleEditBinding>() {
             selectPhoto(canSelect, isVideo = true, maxSize = 512000, maxDuration = 300) {
                 val tempList = ArrayList<ScheduleMediaBean>()
                 it.forEach { tempList.add(ScheduleMediaBean(isVideo = true, localPath = it.realPath)) }
-                mediaAdapter.l(tempList)
+                mediaAdapter.addData(tempList)
             }
         }
-        mediaAdapter.p0 { _, _, position ->
+        mediaAdapter.setOnItemClickListener { _, _, position ->
             val previewBean = ArrayList<PreviewMediaListBean>()
             mediaAdapter.data.forEach {
                 // Preview uses the uploaded path when present, else the local file; every entry
                 // carries the tapped position as its index.
-                previewBean.add(PreviewMediaListBean(id = it.ossPath.ifEmpty { it.localPath },
-                    index = position,
+                previewBean.add(PreviewMediaListBean(path = it.ossPath.ifEmpty { it.localPath },
+                    position = position,
                     isVideo = it.isVideo))
             }
             navigateWithBundle(
@@ -261,26 +261,26 @@ class ScheduleEditAct : BaseMVVMAct<ScheduleVM, ActivityScheduleEditBinding>() {
         }
         // ---- 客户区域（类型 346）----
         binding?.vClient?.setGoneIf(
-            condition = binding?.data?.dictType != "346"
+            binding?.data?.dictType != "346"
         )
         // For type 346 exactly one of these is visible: the add button when no client is chosen,
         // the modify group once one is.
         binding?.tvClientAdd?.setGoneIf(
-            condition = !(binding?.data?.dictType == "346"
+            !(binding?.data?.dictType == "346"
                     && binding?.data?.typeName?.isEmpty() == true)
         )
         // Invisible rather than gone, so the group still takes up its layout space when hidden.
         binding?.groupClientModify?.setInvisibleIf(
-            condition = !(binding?.data?.dictType == "346"
+            !(binding?.data?.dictType == "346"
                     && binding?.data?.typeName.isNullOrEmpty().not())
         )
         // ---- 目标区域 ----
         binding?.groupTarget?.setGoneIf(
-            condition = binding?.data?.dictType in listOf("349", "351")
+            binding?.data?.dictType in listOf("349", "351")
         )
         // ---- 地点区域 ----
         binding?.groupAddress?.setGoneIf(
-            condition = binding?.data?.dictType == "346"
+            binding?.data?.dictType == "346"
         )
         // ---- 地点提示文案 ----
         if (schedule.dictType != "346") {
@@ -357,7 +357,7 @@ class ScheduleEditAct : BaseMVVMAct<ScheduleVM, ActivityScheduleEditBinding>() {
         if (complete) {
             // Completion goes through locate(), which submits with status "2" after recording a
             // position or the failure text.
-            showHintConfirmDialog(
+            showConfirmDialog(
                 "点击完成后无法更改，是否确认点击完成？"
             ) {
                 locate()

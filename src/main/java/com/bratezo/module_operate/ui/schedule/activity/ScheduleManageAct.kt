@@ -325,7 +325,7 @@ class ScheduleManageAct : BaseMVVMAct<ScheduleVM, ActivityScheduleManageBinding>
                             item.annexUrlList?.split(",")?.forEach {
                                 // An entry counts as a video when its URL contains "mp4". Every
                                 // entry carries the index of the tapped item as its position.
-                                ary.add(PreviewMediaListBean(url = it, position = position, isVideo = it.contains("mp4")))
+                                ary.add(PreviewMediaListBean(path = it, position = position, isVideo = it.contains("mp4")))
                             }
                             navigateWithBundle("/lib_base/base/PreviewMediaAct", bundleOf("data" to PreviewMediaBean(ary)))
                         }

@@ -45,7 +45,7 @@ class StoreCheckAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckBinding>() {
     }
 
     override fun observerValue() {
-        viewModel.storeList.observe(hostActivity) {
+        viewModel.storeList.observe(self) {
             // Tab order must match titles: the event handlers address PROGRESS as index 0 and
             // SELFINVENTORY as index 3.
             fragments.add(StoreCheckFra.newInstance("PROGRESS"))
@@ -53,15 +53,15 @@ class StoreCheckAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckBinding>() {
             fragments.add(StoreCheckFra.newInstance("COMPLETED"))
             fragments.add(StoreCheckFra.newInstance("SELFINVENTORY"))
 
-            fragments[0].updateStoreOrgCodes(it)
-            fragments[1].updateStoreOrgCodes(it)
-            fragments[2].updateStoreOrgCodes(it)
-            fragments[3].updateStoreOrgCodes(it)
+            fragments[0].initOrgCode(it)
+            fragments[1].initOrgCode(it)
+            fragments[2].initOrgCode(it)
+            fragments[3].initOrgCode(it)
 
-            initTabs()
+            setupTabs()
         }
 
-        viewModel.checkList.observe(hostActivity) {
+        viewModel.checkList.observe(self) {
             // Warns only when an in-progress receipt without SKUs belongs to the chosen counter,
             // or to the user's own store for sales staff.
             var can = false
@@ -120,18 +120,18 @@ class StoreCheckAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckBinding>() {
 
     override fun onClick() {
         binding?.searchView?.setCallback { keyword ->
-            fragments.forEach { it.setKeyword(keyword) }
+            fragments.forEach { it.initSearch(keyword) }
         }
 
         binding?.timeView?.setCallback { startTime, endTime ->
-            fragments.forEach { it.setDateRange(startTime, endTime) }
+            fragments.forEach { it.initTime(startTime, endTime) }
         }
 
         binding?.vStoreClean?.onThrottleClick {
             binding?.tvStore?.text = ""
             binding?.groupStoreClean?.let { makeGone(it) }
 
-            fragments.forEach { it.updateStoreSelection(emptyList()) }
+            fragments.forEach { it.initStoresData(emptyList()) }
         }
 
         binding?.vStore?.onThrottleClick {
@@ -194,7 +194,7 @@ class StoreCheckAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckBinding>() {
                         binding?.groupStoreClean?.let { setGoneIf(it, bean.first().orgName.isEmpty()) }
 
                         fragments.forEach { f ->
-                            f.updateStoreSelection(bean)
+                            f.initStoresData(bean)
                         }
                     }
                 }

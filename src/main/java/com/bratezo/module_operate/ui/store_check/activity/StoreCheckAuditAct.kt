@@ -32,7 +32,7 @@ class StoreCheckAuditAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckAuditBind
         // Every emission of auditList is handed to the adapter, so later requests refresh the
         // list.
         viewModel.auditList.observe(self) {
-            adapter.l0(it)
+            adapter.setList(it)
         }
     }
 

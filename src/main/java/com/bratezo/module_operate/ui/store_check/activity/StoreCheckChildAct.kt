@@ -154,7 +154,7 @@ class StoreCheckChildAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckChildBind
 
     }
 
-    override fun backgroundColorRes() = if (checkChildOrder == null) {
+    override fun getBackgroundColorRes() = if (checkChildOrder == null) {
          R.color.white
     } else if (checkChildOrder?.checkChildStatus == "COMPLETED") {
         R.color.app_background
@@ -184,7 +184,7 @@ class StoreCheckChildAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckChildBind
 
         // The delete text is set in add mode whatever the status, but tapping it acts only on a
         // PROGRESS order.
-        binding?.appTitleBar?.functionClick = {
+        binding?.appTitleBar?.setFunctionClick {
             checkChildOrder?.let { order ->
                 if (order.checkChildStatus == "PROGRESS") {
                     showConfirmDialog("确定删除吗?") {
@@ -232,8 +232,8 @@ class StoreCheckChildAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckChildBind
 
     private fun showInputDialog(it: StoreCheckBean) {
         StoreCheckChildInputDialog(
-            isReceipt = false,
-            data = it,
+            allowZero = false,
+            bean = it,
         ) {
             // The totals are read from the adapter before the add request, so they show the list
             // as it was before this change.

@@ -40,8 +40,8 @@ class StoreCheckCreateAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckCreateBi
             // each summaryBean emission clears any earlier range pick.
             list.add(StoreCheckDictionaryBean(nameZH = "全盘"))
             list.add(StoreCheckDictionaryBean(nameZH = "抽盘"))
-            rangeAda.l0(list)
-            reasonAda.l0(it.codeList)
+            rangeAda.setList(list)
+            reasonAda.setList(it.codeList)
         }
         viewModel.detailBean.observe(self) {
             // A detailBean arrival starts the child-order request straight away.
@@ -76,7 +76,7 @@ class StoreCheckCreateAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckCreateBi
 
     override fun initData() {
         // Single choice: only the clicked item stays selected
-        rangeAda.p0 { _, _, position ->
+        rangeAda.setOnItemClickListener { _, _, position ->
             rangeAda.data.forEachIndexed { i, bean ->
                 bean.isSelect = position == i
             }
@@ -84,7 +84,7 @@ class StoreCheckCreateAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckCreateBi
             // Re-colours the start button after each pick.
             validateSelection()
         }
-        reasonAda.p0 { _, _, position ->
+        reasonAda.setOnItemClickListener { _, _, position ->
             reasonAda.data.forEachIndexed { i, bean ->
                 bean.isSelect = position == i
             }
@@ -100,7 +100,7 @@ class StoreCheckCreateAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckCreateBi
                 // single choice leaves at most one entry in each.
                 viewModel.requestAddMain(
                     rangeList[0].nameZH,
-                    reasonList[0].codeKey,
+                    reasonList[0].CodeKey,
                     counterCode.ifEmpty { UserSession.instance.storeCode })
             }
         }

@@ -18,7 +18,7 @@ import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.setupVerticalLinear
 import com.bratezo.lib_base.util.show
-import com.bratezo.lib_base.util.showHintConfirmDialog
+import com.bratezo.lib_base.util.showConfirmDialog
 import com.bratezo.module_operate.R
 import com.bratezo.module_operate.databinding.ActivityStoreCheckDetailBinding
 import com.bratezo.module_operate.ui.store_check.StoreCheckVM
@@ -34,8 +34,8 @@ import org.greenrobot.eventbus.Subscribe
 @Route(path = "/module_message/ui/store_check/StoreCheckDetailAct")
 class StoreCheckDetailAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckDetailBinding>() {
 
-    override val backgroundColorRes: Int
-        get() = R.color.white
+    override fun getBackgroundColorRes(): Int
+        = R.color.white
 
     private val adapter by lazy {
         StoreCheckDetailAdapter()
@@ -105,7 +105,7 @@ class StoreCheckDetailAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckDetailBi
         mainOrder?.let {
             // The delete action appears for a freshly added child order or when the main order
             // allows deletion. The click handler checks the same condition.
-            if (addChildOrder != null || it.isCanDelete) {
+            if (addChildOrder != null || it.isCanDelete()) {
                 binding?.appTitleBar?.setFunctionText("删除", 0xFFF20000.toInt())
             }
             // When a new child order is passed in, this screen posts event 74 and opens the child
@@ -156,7 +156,7 @@ class StoreCheckDetailAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckDetailBi
             // status directly.
             if (binding?.tvAdd?.getTrimmedTextOf() == "新增子盘点单") {
                 if (mainOrder != null) {
-                    viewModel.requestStartCheck(mainOrder!!)
+                    viewModel.requestAddChild(mainOrder!!)
                 }
 
             } else {
@@ -170,8 +170,8 @@ class StoreCheckDetailAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckDetailBi
         }
         binding?.appTitleBar?.setFunctionClick {
             mainOrder?.let {
-                if (addChildOrder != null || it.isCanDelete) {
-                    showHintConfirmDialog("确定删除吗？") {
+                if (addChildOrder != null || it.isCanDelete()) {
+                    showConfirmDialog("确定删除吗？") {
                         viewModel.requestDeleteMain(it)
                     }
                 }
@@ -182,7 +182,7 @@ class StoreCheckDetailAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckDetailBi
             mainOrder?.let {
                 // allChildComplete is written onto the bean before it is put in the bundle, so the
                 // summary screen sees the adapter's current state.
-                it.allChildComplete = adapter.isAllFinished()
+                it.isAllChildComplete = adapter.isAllFinished()
                 navigateWithBundle(
                     "/module_message/ui/store_check/StoreCheckSummaryAct",
                     bundleOf("mainOrderData" to it)
@@ -193,13 +193,13 @@ class StoreCheckDetailAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckDetailBi
         binding?.tvFunction?.setOnThrottleClick {
             mainOrder?.let {
                 if (it.existsStockCheckReceiptSku) {
-                    it.allChildComplete = adapter.isAllFinished()
+                    it.isAllChildComplete = adapter.isAllFinished()
                     navigateWithBundle(
                         "/module_message/ui/store_check/StoreCheckSummaryAct",
                         bundleOf("mainOrderData" to it)
                     )
                 } else {
-                    viewModel.requestStartCheck(it)
+                    viewModel.requestAddChild(it)
                 }
             }
         }
@@ -208,11 +208,11 @@ class StoreCheckDetailAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckDetailBi
             val bean = adapter.data[position]
             // 未完成且不是本人的子盘点单，进入前先提示
             if (bean.checkChildStatus != "COMPLETED" && UserSession.getInstance().baCode != bean.employeeCode) {
-                self.showHintConfirmDialog(
+                self.showConfirmDialog(
                     "当前并非本人盘点单，如需盘点请新增子盘点单！",
                     "确认进入",
                     "去新增",
-                    cancelClick = {
+                    cancelAction = {
                         navigateWithBundle(
                             "/module_message/ui/store_check/StoreCheckChildAct",
                             bundleOf("checkChildOrderData" to bean)
@@ -236,7 +236,7 @@ class StoreCheckDetailAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckDetailBi
             if (listOf("firstReject", "secondReject").contains(it.lastAuditNodes)) {
                 binding?.tvFunction?.hide()
                 binding?.groupFunction?.show()
-            } else if (it.checkStatus == "AUDITING" && RoleResolver.currentRole == Role.STORE_MANAGER) {
+            } else if (it.checkStatus == "AUDITING" && RoleResolver.currentRole() == Role.STORE_MANAGER) {
                 // 待审核
                 binding?.tvFunction?.hide()
                 binding?.groupFunction?.show()

@@ -104,10 +104,10 @@ class StoreCheckGapAct :
             bean.codeList.forEach { labels.add(it.nameZH) }
             showBottomSingleSelectDialog(
                 title = "选择原因",
-                labels = labels
+                data = labels
             ) { index ->
-                val reviewType = bean.codeList[index].codeType
-                val reviewReason = bean.codeList[index].codeKey
+                val reviewType = bean.codeList[index].CodeType
+                val reviewReason = bean.codeList[index].CodeKey
                 val reviewReasonText = bean.codeList[index].nameZH
 
                 // parentPosition and childPosition come from the most recent adapter click, so the
@@ -141,9 +141,9 @@ class StoreCheckGapAct :
                     // with quantity 0 until the callback sets it.
                     mainOrderData.stockReviewDataList.add(adjustBean)
                     StoreCheckInputDialog(
-                        value = "",
-                        isQuantity = true,
-                        mainOrderData = mainOrderData
+                        number = "",
+                        allowZero = true,
+                        data = mainOrderData
                     ) {
                         adjustBean.quantity = it
                         mainOrderData.gainQuantityAfterReview =
@@ -216,12 +216,12 @@ class StoreCheckGapAct :
                     } else {
                         mainOrderData.gainQuantityAfterReview
                     }
-                    viewModel.loadDictionary("2084,2085")
+                    viewModel.requestDictionary("2084,2085")
                 }
                 // 调整原因
                 "adjust_reason" -> {
                     adjustReasonMode = true
-                    viewModel.loadDictionary("2084,2085")
+                    viewModel.requestDictionary("2084,2085")
                 }
                 // 调整附件
                 "adjust_annex_dialog" -> {
@@ -247,9 +247,9 @@ class StoreCheckGapAct :
                 "adjust_num_dialog" -> {
                     val adjustBean = mainOrderData.stockReviewDataList[child]
                     StoreCheckInputDialog(
-                        value = adjustBean.quantity.toString(),
-                        isQuantity = true,
-                        mainOrderData = mainOrderData
+                        number = adjustBean.quantity.toString(),
+                        allowZero = true,
+                        data = mainOrderData
                     ) {
                         adjustBean.quantity = it
                         mainOrderData.gainQuantityAfterReview =
@@ -264,7 +264,7 @@ class StoreCheckGapAct :
                 "remark" -> {
                     StoreCheckRejectReasonDialog(self, false) { value ->
                         mainOrderData.comments = value
-                        (adapter.T(parent, R.id.tv_remark) as TextView).text = "备注: $value"
+                        (adapter.getViewByPosition(parent, R.id.tv_remark) as TextView).text = "备注: $value"
                         submitGapBean(mainOrderData)
                     }.show()
                 }
@@ -369,11 +369,11 @@ class StoreCheckGapAct :
         } else {
             bean.stockCheckSkuList
         }
-        adapter.l0(list)
+        adapter.setList(list)
         if (list.isEmpty()) {
             // Posted so the empty state is shown after the list has been laid out.
             binding?.rvList?.post {
-                saleStation?.showEmpty()
+                saleStationView?.showEmpty()
             }
         }
         updateButtonStyles()

@@ -88,7 +88,7 @@ class StoreCheckGapAuditAct :
             if (operateType == "adjust_annex_dialog") {
                 val mData = time.stockReviewDataList[childPos]
                 StoreCheckAnnexDialog("StoreCheckGapAuditAct",
-                    mData.reviewPicList.filter { it.localPath != "empty" }
+                    ArrayList(mData.reviewPicList.filter { it.localPath != "empty" })
                 ) {}.showDialog(supportFragmentManager)
             }
         }
@@ -222,7 +222,7 @@ class StoreCheckGapAuditAct :
             } else {
                 entity.stockCheckSkuList
             }
-            adapter.l0(datas)
+            adapter.setList(datas)
 
             if (datas.isEmpty()) {
                 // Posted to the list so the empty state is shown after the current binding pass

@@ -22,7 +22,7 @@ import com.bratezo.module_operate.ui.store_check.StoreCheckVM
 import com.bratezo.module_operate.ui.store_check.adapter.StoreCheckGoodsAdapter
 import com.bratezo.module_operate.ui.store_check.adapter.StoreCheckGoodsRecordAdapter
 import com.google.gson.Gson
-import adapter.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * 商品盘点搜索页面
@@ -66,7 +66,7 @@ class StoreCheckGoodsAct : BaseMVVMPageAct<StoreCheckVM, ActivityStoreCheckGoods
             vRecordBg.setOnClickListener { onRecordBgClick(it) }
         }
         goodsAdapter.setOnItemClickListener { adapter, view, position -> onGoodsItemClick(adapter, view, position) }
-        mBinding?.searchView?.callback = {
+        mBinding?.searchView?.setCallback {
             performSearch(it)
         }
         KeyboardUtils.registerSoftInputChangedListener(self) { onSoftInputChanged(it) }
@@ -195,15 +195,15 @@ class StoreCheckGoodsAct : BaseMVVMPageAct<StoreCheckVM, ActivityStoreCheckGoods
     private fun onRecordBgClick(view: View?) {
     }
 
-    private fun onGoodsItemClick(adapter: BaseListAdapter<*, *>, view: View?, position: Int) {
+    private fun onGoodsItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
     }
 
-    private fun onRecordChildClick(adapter: BaseListAdapter<*, *>, v: View, position: Int) {
+    private fun onRecordChildClick(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
         if (v.id == R.id.tv_name) {
             val keyword = (recordAdapter.data[position] as SearchRecordChildBean).name
 
             performSearch(keyword)
-            mBinding?.searchView?.searchContent = keyword
+            mBinding?.searchView?.setSearchContent(keyword)
         }
         if (v.id == R.id.v_delete) {
             recordAdapter.removeAt(position)

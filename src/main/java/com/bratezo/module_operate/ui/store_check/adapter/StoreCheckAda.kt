@@ -17,12 +17,12 @@ import com.bratezo.lib_base.base.adapter.BaseAda
  * 描述 营控-店盘
  */
 class StoreCheckAda : BaseAda<StoreCheckBean>(R.layout.item_store_check) {
-    override fun u(holder: BaseViewHolder, item: StoreCheckBean) {
+    override fun convert(holder: BaseViewHolder, item: StoreCheckBean) {
         holder.setText(R.id.tv_time, item.tradeTime)
         holder.setText(R.id.tv_order, "主盘点单号: ${item.tradeNo}")
         holder.setText(R.id.tv_sale, "提交人: ${item.employeeName}")
         holder.setText(R.id.tv_store, "盘点门店: ${item.counterName}")
-        holder.setGone(R.id.tv_delete, !item.isCanDelete)
+        holder.setGone(R.id.tv_delete, !item.isCanDelete())
 
         val tvCheckState = holder.getView<TextView>(R.id.tv_check_state)
         // The branches are checked in order and the first match wins. A PROGRESS item with no
@@ -40,14 +40,14 @@ class StoreCheckAda : BaseAda<StoreCheckBean>(R.layout.item_store_check) {
             tvCheckState.show()
             tvCheckState.text = "已驳回 >"
             tvCheckState.setTextColor(0xfff20000.toInt())
-        } else if (item.checkStatus == "AUDITING" && item.lastAuditNodes == "submit" && RoleResolver.getCurrentRole() == Role.STORE_MANAGER) {
+        } else if (item.checkStatus == "AUDITING" && item.lastAuditNodes == "submit" && RoleResolver.currentRole() == Role.STORE_MANAGER) {
             tvCheckState.show()
             tvCheckState.text = "去审核 >"
             tvCheckState.setTextColor(0xff299477.toInt())
         } else if (item.checkStatus == "AUDITING" && item.lastAuditNodes == "secondCheck" && listOf(
                 Role.CLIENT,
                 Role.FINANCIAL_CHECK
-            ).contains(RoleResolver.getCurrentRole())
+            ).contains(RoleResolver.currentRole())
         ) {
             tvCheckState.show()
             tvCheckState.text = "去审核 >"

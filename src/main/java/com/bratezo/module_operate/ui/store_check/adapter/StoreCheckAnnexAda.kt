@@ -25,7 +25,7 @@ class StoreCheckAnnexAda(val pageSource: String = "") :
      */
     private var localItemMap = mutableMapOf<Int, StoreCheckAnnexBean>()
 
-    override fun u(holder: BaseViewHolder, item: StoreCheckAnnexBean) {
+    override fun convert(holder: BaseViewHolder, item: StoreCheckAnnexBean) {
         // A localPath of "empty" marks the add slot, which shows only the add button.
         holder.setGone(R.id.img_add, item.localPath != "empty")
         holder.setGone(R.id.img_cover, item.localPath == "empty")
@@ -44,7 +44,7 @@ class StoreCheckAnnexAda(val pageSource: String = "") :
                 data.filter { it.localPath != "empty" }.forEach {
                     previewData.add(
                         PreviewMediaListBean(
-                            url = it.picUrl.ifEmpty { it.localPath },
+                            path = it.picUrl.ifEmpty { it.localPath },
                             position = holder.layoutPosition,
                             isVideo = false
                         )

@@ -171,6 +171,9 @@ class StoreCheckGapAda(
         return valid
     }
 
+    /** True while at least one row is marked for review (reviewFlag "1"), the rows a save sends. */
+    fun hasCheckedItems(): Boolean = data.any { it.reviewFlag == "1" }
+
     /**
      * 重新计算调整后盘盈数量
      */

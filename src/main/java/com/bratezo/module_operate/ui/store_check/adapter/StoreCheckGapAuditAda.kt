@@ -65,7 +65,7 @@ class StoreCheckGapAuditAda(
     }
 
     // 计算所有商品的亏损数量、亏损金额、溢余数量、溢余金额
-    fun getLossQuantity(): Int {
+    val lossQuantity: Int get() {
         // Status 0 rows use gainQuantity and any other status uses gainQuantityAfterReview. Losses
         // are added as a positive count, e.g. -3 and -2 give 5.
         var count = 0
@@ -80,7 +80,7 @@ class StoreCheckGapAuditAda(
         return count
     }
 
-    fun getLossAmount(): Double {
+    val lossAmount: Double get() {
         var amount = 0.0
         data.forEach {
             if (it.gapStatues == 0 && it.gainQuantity < 0) {
@@ -95,7 +95,7 @@ class StoreCheckGapAuditAda(
         return amount
     }
 
-    fun getSurplusQuantity(): Int {
+    val surplusQuantity: Int get() {
         // Mirrors the loss count for positive gaps. Rows with a zero gap are counted in neither
         // total.
         var count = 0
@@ -110,7 +110,7 @@ class StoreCheckGapAuditAda(
         return count
     }
 
-    fun getSurplusAmount(): Double {
+    val surplusAmount: Double get() {
         var amount = 0.0
         data.forEach {
             if (it.gapStatues == 0 && it.gainQuantity > 0) {

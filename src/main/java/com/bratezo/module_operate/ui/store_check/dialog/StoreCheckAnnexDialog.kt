@@ -55,7 +55,7 @@ class StoreCheckAnnexDialog(
                 // The "empty" placeholder is not a picture, so it is left out of the count.
                 val localData = adapter.data.filter { it.localPath != "empty" }
                 // Limits the pick to the remaining slots, e.g. 4 pictures allows up to 5 more.
-                pickImages(maxImgNum = 9 - localData.size) {
+                selectPhoto(9 - localData.size) {
                     val result = arrayListOf<StoreCheckAnnexBean>()
                     it.forEach { file: LocalMedia ->
                         result.add(StoreCheckAnnexBean(localPath = file.compressPath ?: file.realPath))
@@ -64,7 +64,7 @@ class StoreCheckAnnexDialog(
                     // first. For example, 6 pictures plus 3 picks keeps all 9 pictures and hides
                     // the add button.
                     adapter.data.addAll(0, result)
-                    adapter.setNewData(adapter.data.take(9))
+                    adapter.setNewData(adapter.data.take(9).toMutableList())
                 }
             }
         }
@@ -79,11 +79,11 @@ class StoreCheckAnnexDialog(
             showLoadingDialog()
             val copyAdapterData = adapter.collectLocalItems().filter { it.localPath != "empty" }.toList()
             // 获取 OSS 凭证
-            OssUploader.getInstance()?.fetchCredentials(scene = "store_check") { ossData ->
+            OssUploader.getInstance()?.fetchCredentials(type = "store_check") { ossData ->
                 adapter.collectLocalItems().forEach { ossBean ->
                     OssUploader.getInstance()?.uploadFile(
-                        ossData = ossData,
-                        originPath = ossBean.localPath
+                        data = ossData,
+                        filePath = ossBean.localPath
                     ) { localPath, accessUrl ->
                         copyAdapterData.forEachIndexed { index, storeCheckAnnexBean ->
                             if (localPath == storeCheckAnnexBean.localPath) {

@@ -38,7 +38,7 @@ class StoreCheckGapSelectDialog(
         return WindowManager.LayoutParams.MATCH_PARENT
     }
 
-    override fun getRightAnimation(): Int {
+    override fun getAnimationStyle(): Int {
         return R.style.dialog_right_animation
     }
 
@@ -113,7 +113,7 @@ class StoreCheckGapSelectDialog(
             params.categoryID = ""
             params.categoryName = ""
             params.reviewFlag = ""
-            params.reset = true
+            params.isReset = true
             onConfirm(params)
             dismiss()
         }
@@ -122,14 +122,14 @@ class StoreCheckGapSelectDialog(
             params.commentSearch = binding?.etRemark?.getTrimmedText() ?: ""
             params.employeeSearch = binding?.etPerson?.getTrimmedText() ?: ""
             params.barCodeSearch = binding?.etBarcode?.getTrimmedText() ?: ""
-            params.reset = false
+            params.isReset = false
             onConfirm(params)
             dismiss()
         }
     }
 
     override fun observerValue() {
-        val mainListData = getViewModel().getMainChildList()
+        val mainListData = getViewModel().mainChildList
         // Every new emission of the list opens the picker, so the picker appears once per category
         // request.
         mainListData.observe(this) {

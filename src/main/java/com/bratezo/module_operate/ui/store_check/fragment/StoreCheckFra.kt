@@ -67,10 +67,9 @@ class StoreCheckFra : BaseLazyMVVMPageFra<StoreCheckVM, FragmentStoreCheckBindin
         }
     }
 
-    override val adapterOrNull: BaseQuickAdapter<*, BaseViewHolder>
-        get() {
-            return adapter
-        }
+    override fun listAdapter(): BaseQuickAdapter<*, BaseViewHolder> {
+        return adapter
+    }
 
     override fun initView() {
         viewModel.checkList.observe(this) {

@@ -26,10 +26,10 @@ class VideoShopAct : BaseMVVMPageAct<VideoShopVM, ActivityVideoShopBinding>() {
     override fun observerValue() {
         viewModel.shopList.observe(getSelf()) {
             // The first page replaces the list, later pages are appended
-            if (viewModel.pageNum == 1) {
-                adapter.l0(it)
+            if (viewModel.page == 1) {
+                adapter.setList(it)
             } else {
-                adapter.l(it)
+                adapter.addData(it)
             }
         }
     }

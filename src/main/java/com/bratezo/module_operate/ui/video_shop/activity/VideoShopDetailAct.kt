@@ -15,8 +15,8 @@ import com.bratezo.lib_base.annotation.BindARouter
 import com.bratezo.lib_base.annotation.BindEventBus
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.j0_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.Utils
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
 import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.lib_base.entity.operate.VideoShopBean
@@ -63,7 +63,7 @@ class VideoShopDetailAct : BaseMVVMAct<VideoShopVM, ActivityVideoShopDetailBindi
 
     private val videoAda by lazy { VideoShopDetailSnapAdapter() }
 
-    override val backgroundColorRes = R.color.white
+    override fun getBackgroundColorRes() = R.color.white
 
     /**
      * Runs once the single player is prepared. For a full shop it sets the music stream to 5 and
@@ -189,7 +189,7 @@ class VideoShopDetailAct : BaseMVVMAct<VideoShopVM, ActivityVideoShopDetailBindi
 
             binding?.llVideoShopEmpty?.setGoneIf(it.captureImageList.isNotEmpty())
             binding?.rvVideoShop?.setupGridLayoutNoScroll(2, VideoShopDetailCoverAda().apply {
-                l0(it.captureImageList)
+                setList(it.captureImageList)
             })
         }
         // 摄像头
@@ -247,7 +247,7 @@ class VideoShopDetailAct : BaseMVVMAct<VideoShopVM, ActivityVideoShopDetailBindi
                     // Dots are rebuilt before the pages are submitted, so their count matches the
                     // page count.
                     buildIndicatorViews(chunkedList.size)
-                    videoAda.l0(chunkedList)
+                    videoAda.setList(chunkedList)
                 }
             }
         }
@@ -300,7 +300,7 @@ class VideoShopDetailAct : BaseMVVMAct<VideoShopVM, ActivityVideoShopDetailBindi
     /**
      * With no shop, none of the three requests are made.
      */
-    override fun loadData() = videoShop?.let { viewModel.run { requestStore(it);requestDevice(it);requestDetail(it, tabType) } } ?: Unit
+    override fun loadData() { videoShop?.let { viewModel.run { requestStore(it);requestDevice(it);requestDetail(it, tabType) } } }
 
     override fun onDestroy() {
         super.onDestroy()
@@ -353,25 +353,25 @@ class VideoShopDetailAct : BaseMVVMAct<VideoShopVM, ActivityVideoShopDetailBindi
                 )
             }
         }
-        d_2.g(object : j0_2.c_2() {
-            override fun a(activity: Activity) {
+        AppUtils.registerAppStatusChangedListener(object : Utils.OnAppStatusChangedListener {
+            override fun onForeground(activity: Activity) {
                 // When the single player is visible, it is resumed without a seek. Otherwise the
                 // grid is handled according to isSwipeEnabled.
                 if (binding?.video?.visibility == View.VISIBLE) {
                     binding?.video?.currentPlayer?.onVideoResume(false)
                 } else {
-                    if (videoAda.isSwipeEnabled) {
+                    if (videoAda.isSwipeEnabled()) {
                         videoAda.onDetachedHook()
                     } else videoAda.resumeAllVideos()
                 }
             }
 
-            override fun b(activity: Activity) {
+            override fun onBackground(activity: Activity) {
                 // This mirrors the branch above, pausing the same target instead of resuming it.
                 if (binding?.video?.visibility == View.VISIBLE) {
                     binding?.video?.currentPlayer?.onVideoPause()
                 } else {
-                    if (videoAda.isSwipeEnabled) {
+                    if (videoAda.isSwipeEnabled()) {
                         videoAda.onAttachedHook()
                     } else videoAda.pauseAllVideos()
                 }

@@ -90,7 +90,7 @@ class VideoShopDetailsAct : BaseMVVMAct<VideoShopVM, ActivityShopDetailsBinding>
         binding?.etVisit?.let { etVisit ->
             observeKeyboardHeight(etVisit) { keyboardHeight ->
                 if (binding?.etVisit?.isVisible == true) {
-                    binding?.scrollview?.n(130)
+                    binding?.scrollview?.fullScroll(130)
 
                     val layoutParams = binding?.vLine?.layoutParams as ConstraintLayout.LayoutParams
                     // The divider margin follows the keyboard only when the keyboard is at least
@@ -145,7 +145,7 @@ class VideoShopDetailsAct : BaseMVVMAct<VideoShopVM, ActivityShopDetailsBinding>
         binding?.tvSubmit?.setOnThrottleClick {
             // Pending images are uploaded first, and uploadImg clicks submit again once all their
             // URLs are back.
-            if (binding?.selectImg?.noUploadImgList?.isNotEmpty() == true) {
+            if (binding?.selectImg?.getNoUploadImgList()?.isNotEmpty() == true) {
                 uploadImg()
                 return@setOnThrottleClick
             }
@@ -154,7 +154,7 @@ class VideoShopDetailsAct : BaseMVVMAct<VideoShopVM, ActivityShopDetailsBinding>
             // Null or empty text blocks the submit and scrolls the input area back into view.
             if (respondDescription.isNullOrEmpty()) {
                 showToast("\u8bf7\u5148\u586b\u5199\u56de\u6267\u6d88\u606f")
-                binding?.scrollview?.n(130)
+                binding?.scrollview?.fullScroll(130)
                 return@setOnThrottleClick
             }
 
@@ -162,7 +162,7 @@ class VideoShopDetailsAct : BaseMVVMAct<VideoShopVM, ActivityShopDetailsBinding>
                 "id" to (detail?.problemId ?: ""),
                 "problemId" to (detail?.id ?: ""),
                 "respondDescription" to binding?.etVisit?.content,
-                "respondentPictureList" to (binding?.selectImg?.uploadImgList),
+                "respondentPictureList" to (binding?.selectImg?.getUploadImgList()),
                 "type" to "0"
             )
             viewModel.requestVideoShopSubmit(map.toJsonBody())
@@ -176,9 +176,9 @@ class VideoShopDetailsAct : BaseMVVMAct<VideoShopVM, ActivityShopDetailsBinding>
         binding?.etQuestion?.setText(bean.description)
         binding?.preImg?.setImgList(bean.pictureList)
 
-        questionAdapter.l0(bean.recordBeans)
-        questionTypeAda.l0(bean.questionTypes)
-        departAda.l0(bean.departLabel)
+        questionAdapter.setList(bean.recordBeans)
+        questionTypeAda.setList(bean.questionTypes)
+        departAda.setList(bean.getDepartLabel())
 
         // Delete is offered only for queryType "0" opened with entry type "2" or "3"; the same
         // entry condition is passed to btnType.
@@ -230,7 +230,7 @@ class VideoShopDetailsAct : BaseMVVMAct<VideoShopVM, ActivityShopDetailsBinding>
     private fun uploadImg() {
         // Only images not yet uploaded are sent; credentials are fetched once and shared by every
         // upload.
-        val images = binding?.selectImg?.noUploadImgList
+        val images = binding?.selectImg?.getNoUploadImgList()
         val imageList = mutableListOf<String>()
         OssUploader.getInstance()?.fetchCredentials("videoShopRecord") { credentials ->
             images?.forEachIndexed { _, imagePath ->

@@ -24,7 +24,7 @@ class VideoShopFeedbackAct :
     BaseMVVMAct<VideoShopVM, ActivityVideoShopFeedbackBinding>() {
     /** 一级问题适配器 */
     private val questionAda by lazy {
-        VideoShopLabelAda(isSelect = true)
+        VideoShopLabelAda(selectable = true)
     }
 
     /** 二级问题适配器 */
@@ -37,7 +37,7 @@ class VideoShopFeedbackAct :
     override fun initView() {
         viewModel.run {
             labelList.observe(self) {
-                questionAda.y0(it)
+                questionAda.setList(it)
             }
 
             // Any toast message from the view model closes this screen.
@@ -74,14 +74,14 @@ class VideoShopFeedbackAct :
 
         // Single choice among top-level labels: all others are cleared, then the clicked label's
         // children replace the child list. The child group only appears after a first pick.
-        questionAda.p0 { _, _, position ->
+        questionAda.setOnItemClickListener { _, _, position ->
             questionAda.data.forEachIndexed { dIndex, any ->
                 (any as VideoShopLabelBean).isSelect = dIndex == position
             }
             questionAda.notifyDataSetChanged()
 
             with(questionAda.data[position] as VideoShopLabelBean) {
-                questionChildAda.y0(this.childrenList)
+                questionChildAda.setList(this.childrenList)
             }
             binding?.groupQuestionChild?.show()
         }

@@ -21,8 +21,8 @@ import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 @Route(path = "/module_message/ui/video_shop/VideoShopPreviewAct")
 class VideoShopPreviewAct : BaseAct<ActivityVideoShopPreviewBinding>() {
 
-    override val backgroundColorRes: Int = color.transparency
-    override val isImmersiveStatusBar: Boolean = false
+    override fun getBackgroundColorRes(): Int = color.transparency
+    override fun isImmersiveStatusBar(): Boolean = false
 
     @Autowired(name = "data")
     @JvmField

@@ -17,8 +17,7 @@ class VideoShopDetailCoverAda : BaseAda<String>(R.layout.item_video_shop_detail_
         ivCover.loadCover(12, item)
         holder.itemView.setOnThrottleClick {
             // layoutPosition is the start index into the full data list of image URLs.
-            previewImageList(
-                context,
+            context.previewImageList(
                 holder.layoutPosition,
                 data,
                 SparseArray<ImageView>().apply {

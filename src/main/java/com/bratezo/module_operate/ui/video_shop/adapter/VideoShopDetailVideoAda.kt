@@ -23,8 +23,8 @@ class VideoShopDetailVideoAda :
         val detailPlayer = holder.getView<MultiEmptySmallVideo>(R.id.video)
 
         detailPlayer.run {
-            handleFullUI(item)
-            lockLand = true
+            bindShop(item)
+            isLockLand = true
             isNeedLockFull = true
             setRotateViewAuto(true)
             setIsTouchWigetFull(false)
@@ -38,7 +38,7 @@ class VideoShopDetailVideoAda :
             // switchScreen, because switchScreen reads both to pause the other rows.
             vSmall.setOnClickListener {
                 item.isFull = true
-                item.mute = false
+                item.isMute = false
                 fullPosition = holder.layoutPosition
                 switchScreen(detailPlayer, item)
                 startWindowFullscreen(context, true, true)
@@ -46,7 +46,7 @@ class VideoShopDetailVideoAda :
             videoAllCallBack = object : VideoAllCallBack {
                 // Leaving fullscreen mutes the row again and resumes the other rows.
                 override fun onQuitFullscreen(url: String?, vararg objects: Any?) {
-                    item.mute = true
+                    item.isMute = true
                     item.isFull = false
                     switchScreen(detailPlayer, item)
                 }
@@ -114,7 +114,7 @@ class VideoShopDetailVideoAda :
      * 切屏幕
      */
     private fun switchScreen(videoPlayer: MultiEmptySmallVideo, item: VideoShopBean) {
-        videoPlayer.handleFullUI(item)
+        videoPlayer.bindShop(item)
         // Entering fullscreen pauses the other rows and leaving resumes them; the fullscreen row
         // itself is skipped by position.
         if (item.isFull) videoPause()

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.widget.TextView
 import com.bratezo.lib_base.base.adapter.BaseAda
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.operate.VideoShopLabelBean
 import com.bratezo.lib_base.util.setOnThrottleClick
@@ -27,15 +27,15 @@ class VideoShopLabelAda(
         // in Int; the 0xFF… literals are Long and need toInt().
         val selectedDrawable = DrawableCreator.Builder()
             .setSolidColor(if (selectable) 0x1A299477 else 0xFF299477.toInt())
-            .setCornersRadius(b_2.h(if (selectable) 54f else 8f).toFloat())
-            .setStrokeWidth(b_2.h(if (selectable) 2f else 0f).toFloat())
+            .setCornersRadius(AdaptScreenUtils.pt2Px(if (selectable) 54f else 8f).toFloat())
+            .setStrokeWidth(AdaptScreenUtils.pt2Px(if (selectable) 2f else 0f).toFloat())
             .setStrokeColor(0xFF299477.toInt())
             .build()
 
         val unselectedDrawable = DrawableCreator.Builder()
             .setSolidColor(if (selectable) 0xFFF3F3F3.toInt() else 0xFFF6F6F6.toInt())
-            .setCornersRadius(b_2.h(if (selectable) 54f else 8f).toFloat())
-            .setStrokeWidth(b_2.h(if (selectable) 2f else 0f).toFloat())
+            .setCornersRadius(AdaptScreenUtils.pt2Px(if (selectable) 54f else 8f).toFloat())
+            .setStrokeWidth(AdaptScreenUtils.pt2Px(if (selectable) 2f else 0f).toFloat())
             .setStrokeColor(0xFFCCCCCC.toInt())
             .build()
 
@@ -58,7 +58,7 @@ class VideoShopLabelAda(
 
     }
 
-    fun getSelectedIds(): List<String> {
+    val selectedIds: List<String> get() {
         val ids = arrayListOf<String>()
         // Ids come back in the current data order, which is sort order after setSortedList. Empty
         // when nothing is selected.

@@ -10,7 +10,7 @@ import com.bratezo.module_operate.R
 class VideoShopListAda : BaseAda<VideoShopItemBean>(R.layout.item_video_shop_list) {
 
     override fun convert(holder: BaseViewHolder, item: VideoShopItemBean) {
-        holder.getView<ImageView>(R.id.iv_header).glide(12, item.firstUrl)
+        holder.getView<ImageView>(R.id.iv_header).glide(12, item.getFirstUrl())
         holder.setText(R.id.tv_title, item.description)
             .setText(R.id.tv_status, item.statusStr())
             .setText(R.id.tv_store_name, item.counterName)

@@ -12,7 +12,7 @@ import com.bratezo.module_operate.R
  */
 class VideoShopListAdapter : BaseQuickAdapter<VideoShopItemBean, BaseViewHolder>(R.layout.item_video_shop_list) {
     override fun convert(holder: BaseViewHolder, item: VideoShopItemBean) {
-        holder.getView<ImageView>(R.id.iv_header).loadRoundedImageAllCorners(12, item.firstUrl)
+        holder.getView<ImageView>(R.id.iv_header).loadRoundedImageAllCorners(12, item.getFirstUrl())
         // The time column keeps only the text before the first space in createTime; a value with
         // no space is shown whole.
         holder.setText(R.id.tv_title, item.description)

@@ -34,7 +34,7 @@ class VideoShopListFra : BaseLazyMVVMPageFra<VideoShopVM, FragmentVideoShopListB
 
     override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = shopAdapter
 
-    override fun getLayoutType(): Int = 0
+    override val layoutType: Int get() = 0
 
     @Subscribe
     fun acceptValue(eventBean: EventBean) {
@@ -55,9 +55,9 @@ class VideoShopListFra : BaseLazyMVVMPageFra<VideoShopVM, FragmentVideoShopListB
         }
         viewModel.itemList.observe(this) { list ->
             if (viewModel.j() == 1) {
-                shopAdapter.l0(list)
+                shopAdapter.setList(list)
             } else {
-                shopAdapter.l(list)
+                shopAdapter.addData(list)
             }
         }
     }
@@ -76,7 +76,7 @@ class VideoShopListFra : BaseLazyMVVMPageFra<VideoShopVM, FragmentVideoShopListB
     }
 
     override fun onInitData() {
-        shopAdapter.p0 { _, _, position ->
+        shopAdapter.setOnItemClickListener { _, _, position ->
             val data = shopAdapter.data[position]
             // Falls back to this title when the fragment was created without a "title" argument.
             val title = arguments?.getString("title") ?: "今日巡店"
@@ -85,7 +85,7 @@ class VideoShopListFra : BaseLazyMVVMPageFra<VideoShopVM, FragmentVideoShopListB
                 bundleOf("id" to data.id, "type" to type, "title" to title)
             )
         }
-        labelAdapter.p0 { _, _, position ->
+        labelAdapter.setOnItemClickListener { _, _, position ->
             val selectedEntity = labelAdapter.data[position]
             labelAdapter.selectLabel(selectedEntity)
             // The filter is updated before reloading so the new request uses the tapped label.

@@ -18,13 +18,13 @@ class DismissExamineAct : BaseMVVMAct<DismissVM, ActivityDismissExamineBinding>(
      * A new list of fragments is built on every read. Fragment "0" pairs with the first tab title
      * and "1" with the second, so both lists must keep the same order.
      */
-    override val fragments: List<Fragment>
-        get() = listOf(
+    override fun getFragments(): List<Fragment>
+        = listOf(
             DismissExamineFra.newInstance("0"),
             DismissExamineFra.newInstance("1"),
         )
-    override val tabTitles: List<String>
-        get() = listOf("待审核", "已审核")
+    override fun getTabTitles(): List<String>
+        = listOf("待审核", "已审核")
 
     /**
      * Only the first tab gets a badge. A count of zero or less removes the badge instead of

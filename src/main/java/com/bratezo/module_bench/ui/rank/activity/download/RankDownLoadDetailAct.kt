@@ -1,5 +1,6 @@
 package com.bratezo.module_bench.ui.rank.activity.download
 
+import androidx.core.os.bundleOf
 import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -72,9 +73,9 @@ class RankDownLoadDetailAct : BaseMVVMAct<RankVM, ActivityRankDownloadDetailBind
             }else{
                 saleStationView?.hide()
             }
-            adapter.l0(data.data)
+            adapter.setList(data.data)
         } else {
-            adapter.l(data.data ?: listOf())
+            adapter.addData(data.data ?: listOf())
         }
         // Loading more ends once the adapter holds recordsTotal rows (e.g. 25 of 25). Any other
         // count takes the loadMoreFail branch.
@@ -107,8 +108,8 @@ class RankDownLoadDetailAct : BaseMVVMAct<RankVM, ActivityRankDownloadDetailBind
                 openPerformancePage("")
             }
         }
-        adapter.h(R.id.tv_member_code)
-        adapter.n0 { _, _, position ->
+        adapter.addChildClickViewIds(R.id.tv_member_code)
+        adapter.setOnItemChildClickListener { _, _, position ->
             val currentItem = adapter.data[position] as RankDetailInfoBean
             openPerformancePage(currentItem.memberCode)
         }
@@ -119,7 +120,7 @@ class RankDownLoadDetailAct : BaseMVVMAct<RankVM, ActivityRankDownloadDetailBind
         val startTime = binding?.rangeView?.startTime
         val endTime = binding?.rangeView?.endTime
         navigateWithBundle(
-            "/module_bench/rank/ui/RankDownloadPerformanceAct", d2.d_2.a(
+            "/module_bench/rank/ui/RankDownloadPerformanceAct", bundleOf(
                 "startTime" to startTime,
                 "endTime" to endTime,
                 "memberCode" to memberCode,

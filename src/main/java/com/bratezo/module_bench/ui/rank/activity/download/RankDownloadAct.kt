@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 import com.bratezo.lib_base.R
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
 import com.bratezo.lib_base.entity.bench.RankDownloadBean
@@ -51,7 +51,7 @@ class RankDownloadAct : BaseMVVMAct<RankVM, ActivityRankDownloadBinding>() {
         // 底部边距 = 系统栏高度 + 30
         binding?.vRank?.setLayoutParams(ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ptToPxFromInt(124, self)).apply {
             // Side margins are 24pt each and the view is 124pt high.
-            setMargins(ptToPxFromInt(24, self), 0, ptToPxFromInt(24, self), (e_2.a() + ptToPxFromInt(30, self)))
+            setMargins(ptToPxFromInt(24, self), 0, ptToPxFromInt(24, self), (BarUtils.getNavBarHeight() + ptToPxFromInt(30, self)))
             bottomToBottom = R.id.v_bottom
         })
     }
@@ -66,7 +66,7 @@ class RankDownloadAct : BaseMVVMAct<RankVM, ActivityRankDownloadBinding>() {
             // The detail screen receives the current user's code under the key "code".
             navigateWithBundle(
                 "/module_bench/rank/ui/RankDownLoadDetailAct",
-                bundleOf("code" to UserSession.getInstance().code)
+                bundleOf("code" to UserSession.getInstance().baCode)
             )
         }
     }

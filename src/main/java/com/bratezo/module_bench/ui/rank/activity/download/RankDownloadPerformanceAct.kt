@@ -42,7 +42,7 @@ class RankDownloadPerformanceAct :
     override fun observerValue() {
         viewModel.downloadPerformances.observe(self) {
             // 第一页替换数据，其余页追加
-            if (viewModel.getPage() == 1) adapter.l0(it) else adapter.l(it)
+            if (viewModel.page == 1) adapter.setList(it) else adapter.addData(it)
         }
     }
 

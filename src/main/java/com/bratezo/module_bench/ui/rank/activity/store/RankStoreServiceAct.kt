@@ -37,7 +37,7 @@ class RankStoreServiceAct :
     override fun isImmersiveStatusBar() = false
 
     override fun initView() {
-        viewModel.getStoreService().observe(self) {
+        viewModel.storeService.observe(self) {
 
             // 门店排名信息
             binding?.tvRank?.text = it.rank + "."
@@ -59,10 +59,10 @@ class RankStoreServiceAct :
             // Page 1 replaces the list and later pages append to it; null data on a later page
             // leaves the list unchanged.
             if (viewModel.page == 1) {
-                adapter.replaceData(pagination?.data)
+                adapter.setList(pagination?.data)
             } else {
                 pagination?.data?.let {
-                    adapter.appendData(it)
+                    adapter.addData(it)
                 }
             }
             // Load-more is marked complete only when the current page equals pageCount; any other

@@ -51,8 +51,8 @@ class RankDownloadPerformanceAda : BaseAda<RankDownloadPerformanceBean>(R.layout
             navigateWithBundle(
                 "/module_member/ui/member/MemberDetailAct", bundleOf(
                     "bundleBean" to MemberDetailBundleBean(
-                        ba_code = item.member_code,
-                        op_user_id = UserSession.getInstance().baCode
+                        memberCode = item.member_code,
+                        baCode = UserSession.getInstance().baCode
                     )
                 )
             )

@@ -35,7 +35,7 @@ class StoreInspectManageExamineAct : BaseMVVMAct<StoreInspectManageVM, ActivityS
                 createBean = it
                 // Only the first task order feeds the list, so taskOrderList must hold at least
                 // one StoreInspectManageCreateOrderBean.
-                adapter.l0((it.taskOrderList[0] as StoreInspectManageCreateOrderBean).itemList)
+                adapter.setList((it.taskOrderList[0] as StoreInspectManageCreateOrderBean).itemList)
             }
             this.messageLiveData.observe(self()) {
                 // Event 105 is posted before the screen closes so listeners can react to the

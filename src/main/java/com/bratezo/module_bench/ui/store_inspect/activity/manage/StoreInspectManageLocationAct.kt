@@ -41,9 +41,9 @@ class StoreInspectManageLocationAct :
             locationLiveData.observe(self) {
                 adapter.setLocation(latitude, longitude)
                 if (page == 1) {
-                    adapter.l0(it)
+                    adapter.setList(it)
                 } else {
-                    adapter.l(it)
+                    adapter.addData(it)
                 }
             }
         }

@@ -11,7 +11,7 @@ import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.lib_base.entity.home.ModuleTemplateChildBean
 import com.bratezo.lib_base.util.ClickTracker
 import com.bratezo.lib_base.util.loadRoundImage
-import com.bratezo.lib_base.util.navigateTo
+import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.setClickListener
 import com.bratezo.lib_base.util.setGone
 import com.bratezo.module_home.R
@@ -38,7 +38,7 @@ class HomeActiveLiveBinder {
                 img_live.setClickListener {
                     // In manage mode the image ignores taps and records no click.
                     if (data.isManage) return@setClickListener
-                    "/lib_base/base/WebpageAct".navigateTo(
+                    "/lib_base/base/WebpageAct".navigateWithBundle(
                         bundleOf("type" to "live")
                     )
                     // Tracking is skipped when no tracker instance exists.
@@ -61,7 +61,7 @@ class HomeActiveLiveBinder {
                 // The key joins both ids with a dash, e.g. templateId 5 and assemblyConfigId 12
                 // give "5-12".
                 EventBus.getDefault()
-                    .k(
+                    .post(
                         EventBean(
                             "${data.templateId}-${data.assemblyConfigId}",
                             22

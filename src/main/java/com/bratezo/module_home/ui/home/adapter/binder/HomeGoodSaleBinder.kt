@@ -19,6 +19,8 @@ import com.bratezo.lib_base.util.toast
 import com.bratezo.module_home.R
 import java.time.LocalDate
 import org.greenrobot.eventbus.EventBus
+import com.bratezo.module_home.ui.home.adapter.binder.rank.RankTabAdapter as RankTabAda
+import com.bratezo.module_home.ui.home.adapter.binder.rank.HomeGoodsSaleAda as HomeGoodSaleAda
 
 class HomeGoodSaleBinder {
 
@@ -39,7 +41,7 @@ class HomeGoodSaleBinder {
             val tabList: ArrayList<RankTabBean> = ArrayList()
             tabList.add(
                 RankTabBean(
-                    title = "${
+                    name = "${
                         DateUtils.formatDate(goodSale.timeBean.dates[0].startDate, "MM.dd")
                     }-${
                         DateUtils.formatDate(goodSale.timeBean.dates[0].endDate, "MM.dd")
@@ -49,7 +51,7 @@ class HomeGoodSaleBinder {
             )
             tabList.add(
                 RankTabBean(
-                    title = "${
+                    name = "${
                         DateUtils.formatDate(goodSale.timeBean.dates[1].startDate, "MM.dd")
                     }-${
                         DateUtils.formatDate(goodSale.timeBean.dates[1].endDate, "MM.dd")
@@ -59,7 +61,7 @@ class HomeGoodSaleBinder {
             )
             tabList.add(
                 RankTabBean(
-                    title = "${
+                    name = "${
                         DateUtils.formatDate(goodSale.timeBean.dates[2].startDate, "MM.dd")
                     }-${
                         DateUtils.formatDate(goodSale.timeBean.dates[2].endDate, "MM.dd")

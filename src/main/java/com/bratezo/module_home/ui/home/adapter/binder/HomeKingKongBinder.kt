@@ -78,8 +78,8 @@ class HomeKingKongBinder {
                     }
 
                     else -> {
-                        // Every code other than "more" is routed through ModuleKingKongJumpHelper.adToPage.
-                        ModuleKingKongJumpHelper.adToPage(item)
+                        // Every code other than "more" is routed through ModuleKingKongJumpHelper.jump.
+                        ModuleKingKongJumpHelper.jump(item)
                     }
                 }
                 // The click is tracked after navigating; in manage mode the early return skips it.

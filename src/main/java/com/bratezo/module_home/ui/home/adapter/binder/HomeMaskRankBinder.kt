@@ -24,6 +24,7 @@ import com.bratezo.lib_base.util.setVisible
 import com.bratezo.module_home.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import org.greenrobot.eventbus.EventBus
+import com.bratezo.module_home.ui.home.adapter.binder_old.HomeMaskChildAda as MaskRankAdapter
 
 /**
  * Binds the today/month mask rank card into a holder's frame.
@@ -40,7 +41,7 @@ class HomeMaskRankBinder {
         fun onMaskRankClick(
             rank: RankBean,
             bean: ModuleTemplateChildBean,
-            adapter: BaseQuickAdapter,
+            adapter: BaseQuickAdapter<*, *>,
             view: View,
             position: Int
         ) {
@@ -65,8 +66,8 @@ class HomeMaskRankBinder {
                 val rv = inflate.findViewById<RecyclerView>(R.id.rv_mask_rank_list)
                 val listAdapter = MaskRankAdapter()
                 // Shows at most the first five entries.
-                listAdapter.j0(rank.rankBeans?.take(5))
-                listAdapter.n0 { adapter, view, position ->
+                listAdapter.setList(rank.rankBeans?.take(5))
+                listAdapter.setOnItemClickListener { adapter, view, position ->
                     onMaskRankClick(rank, data, adapter, view, position)
                 }
                 rv.bindAdapter(listAdapter)

@@ -21,6 +21,7 @@ import com.bratezo.lib_base.util.setGridLayoutManager
 import com.bratezo.module_home.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import org.greenrobot.eventbus.EventBus
+import com.bratezo.module_home.ui.home.adapter.binder.rank.RankTabAdapter as NewGoodsTabAdapter
 
 class HomeNewGoodsRankBinder {
 
@@ -34,7 +35,7 @@ class HomeNewGoodsRankBinder {
          * Rank text is layoutPosition + 1, so the top row reads "1."; the divider is hidden on the
          * last row, e.g. index 4 of five.
          */
-        override fun s(holder: BaseViewHolder, item: RankNewGoodsBean) {
+        override fun convert(holder: BaseViewHolder, item: RankNewGoodsBean) {
             //设置内容
             holder.setText(R.id.tv_name, item.name)
             holder.setText(R.id.tv_rate, item.distributionRate)
@@ -65,7 +66,7 @@ class HomeNewGoodsRankBinder {
         fun onNewGoodsRankClick(
             rank: HomeNewGoodsRankBean,
             bean: ModuleTemplateChildBean,
-            adapter: BaseQuickAdapter,
+            adapter: BaseQuickAdapter<*, *>,
             view: View,
             position: Int
         ) {
@@ -79,7 +80,7 @@ class HomeNewGoodsRankBinder {
         fun onNewGoodsTabClick(
             rank: HomeNewGoodsRankBean,
             adapter: NewGoodsTabAdapter,
-            clickAdapter: BaseQuickAdapter,
+            clickAdapter: BaseQuickAdapter<*, *>,
             view: View,
             position: Int
         ) {
@@ -103,8 +104,8 @@ class HomeNewGoodsRankBinder {
                 val rv = inflate.findViewById<RecyclerView>(R.id.rv_rank_new_goods_list)
                 val adapter = NewGoodsRankAdapter(it.isHot)
                 // Shows at most the first five entries.
-                adapter.j0(it.rank.take(5))
-                adapter.n0 { adapter, view, position ->
+                adapter.setList(it.rank.take(5))
+                adapter.setOnItemClickListener { adapter, view, position ->
                     onNewGoodsRankClick(it, bean, adapter, view, position)
                 }
                 rv.bindAdapter(adapter)
@@ -122,9 +123,9 @@ class HomeNewGoodsRankBinder {
                 list.add(RankTabBean(name = "人气排行榜", isSelect = it.isHot))
                 list.add(RankTabBean(name = "财气排行榜", isSelect = !it.isHot))
                 val tabAdapter = NewGoodsTabAdapter()
-                tabAdapter.j0(list)
+                tabAdapter.setList(list)
                 tabList.setGridLayoutManager(list.size, tabAdapter)
-                tabAdapter.n0 {adapter, view, position ->
+                tabAdapter.setOnItemClickListener {adapter, view, position ->
                     onNewGoodsTabClick(it, tabAdapter, adapter, view, position)
                 }
             }

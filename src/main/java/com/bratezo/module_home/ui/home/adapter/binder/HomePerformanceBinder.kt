@@ -26,7 +26,7 @@ import com.bratezo.lib_resource.R as ResourceR
 import com.bratezo.module_home.R
 import app.session.RoleChecks
 import app.session.UserSession
-import base.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
 
 class HomePerformanceBinder {
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")

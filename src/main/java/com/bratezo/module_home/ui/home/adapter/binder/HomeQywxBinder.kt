@@ -1,7 +1,7 @@
 package com.bratezo.module_home.ui.home.adapter.binder
 
 import app.session.UserSession
-import account.AccountType
+import app.session.RoleChecks
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
@@ -48,12 +48,12 @@ class HomeQywxBinder {
                     // In manage mode the card only offers deletion, so taps do nothing and are not
                     // tracked.
                     if (data.isManage) return@onClick
-                    // Store accounts open the list for their own account code; every other account
-                    // type opens the table screen.
-                    if (AccountType.isStore()) {
+                    // The sale role opens the list for its own baCode; every other role
+                    // opens the table screen.
+                    if (RoleChecks.isSale()) {
                         navigationWithBundle(
                             "/module_member/ui/member/MemberWechatListAct",
-                            bundleOf("code" to (UserSession.getInstance()?.getCode()))
+                            bundleOf("code" to UserSession.getInstance().baCode)
                         )
                     } else {
                         navigation("/module_member/ui/member/MemberWechatTableAct")

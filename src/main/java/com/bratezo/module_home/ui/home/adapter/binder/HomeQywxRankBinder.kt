@@ -13,10 +13,10 @@ import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.lib_base.entity.home.ModuleTemplateChildBean
-import com.bratezo.lib_base.util.N
-import com.bratezo.lib_base.util.Y
-import com.bratezo.lib_base.util.k
-import com.bratezo.lib_base.util.p
+import com.bratezo.lib_base.util.setGoneIf as N
+import com.bratezo.lib_base.util.setOnThrottleClick as Y
+import com.bratezo.lib_base.util.navigateTo as k
+import com.bratezo.lib_base.util.ptToPxFromInt as p
 import com.bratezo.module_home.R
 import org.greenrobot.eventbus.EventBus
 

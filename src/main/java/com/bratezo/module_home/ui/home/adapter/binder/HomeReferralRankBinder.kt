@@ -17,6 +17,8 @@ import com.bratezo.lib_base.util.setGridAdapter
 import com.bratezo.lib_base.util.setLinearAdapter
 import com.bratezo.module_home.R
 import org.greenrobot.eventbus.EventBus
+import com.bratezo.module_home.ui.home.adapter.binder.rank.RankTabAdapter
+import com.bratezo.module_home.ui.home.adapter.binder.rank.HomeReferralRankChildAda as HomeReferralRankAdapter
 
 class HomeReferralRankBinder {
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
@@ -63,8 +65,8 @@ class HomeReferralRankBinder {
             val rvRankTab = view.findViewById<RecyclerView>(R.id.rv_rank_tab)
             val rankTabList = arrayListOf<RankTabBean>()
             // Index 0 must stay the monthly tab: the tab click sets isMonth from position == 0.
-            rankTabList.add(RankTabBean(tab = "本月排行", select = referral.isMonth))
-            rankTabList.add(RankTabBean(tab = "年度排行", select = !referral.isMonth))
+            rankTabList.add(RankTabBean(name = "本月排行", isSelect = referral.isMonth))
+            rankTabList.add(RankTabBean(name = "年度排行", isSelect = !referral.isMonth))
             val rankTabAdapter = RankTabAdapter()
             rankTabAdapter.setList(rankTabList)
             // Span count equals the tab count, so both tabs sit in one row.
@@ -76,7 +78,7 @@ class HomeReferralRankBinder {
                 // Every tab's select is rewritten, so exactly one tab is selected before the full
                 // redraw.
                 rankTabAdapter.data.forEachIndexed { index, any ->
-                    (any as RankTabBean).select = position == index
+                    (any as RankTabBean).isSelect = position == index
                 }
                 rankTabAdapter.notifyDataSetChanged()
             }

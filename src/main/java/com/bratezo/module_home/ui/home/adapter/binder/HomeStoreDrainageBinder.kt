@@ -18,7 +18,7 @@ import com.bratezo.lib_base.util.setOnClick
 import com.bratezo.lib_base.util.setVisible
 import com.bratezo.module_home.R
 import org.greenrobot.eventbus.EventBus
-import session.RoleSession
+import app.session.RoleResolver
 import app.session.UserSession
 
 class HomeStoreDrainageBinder {
@@ -72,7 +72,7 @@ class HomeStoreDrainageBinder {
             if (child.isManage) return //管家模式下禁止跳转
             // SALE and STORE_MANAGER open the store-level page. Every other role, including no
             // current role, opens the area page.
-            val type = if (RoleSession.current() in listOf(Role.SALE, Role.STORE_MANAGER)) {
+            val type = if (RoleResolver.currentRole() in listOf(Role.SALE, Role.STORE_MANAGER)) {
                 "drainage_store"
             } else {
                 "drainage_area"
@@ -82,8 +82,8 @@ class HomeStoreDrainageBinder {
                 "/lib_base/base/WebpageAct",
                 bundleOf(
                     "roleId" to UserSession.current()?.roleId,
-                    "departCode" to UserSession.current()?.departCode,
-                    "departName" to UserSession.current()?.departName,
+                    "departCode" to UserSession.current()?.storeCode,
+                    "departName" to UserSession.current()?.storeName,
                     "type" to type
                 )
             )

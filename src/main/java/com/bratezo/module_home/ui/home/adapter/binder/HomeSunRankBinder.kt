@@ -24,6 +24,7 @@ import com.bratezo.lib_base.util.setOnClick
 import com.bratezo.lib_base.util.setVisible
 import com.bratezo.module_home.R
 import org.greenrobot.eventbus.EventBus
+import com.bratezo.module_home.ui.home.adapter.binder_old.HomeSunChildAda as SunRankAdapter
 
 class HomeSunRankBinder {
 

@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus
 
 class HomeTaskBirthdayBinder {
     class HomeTaskChildAdapter : com.bratezo.lib_base.base.adapter.BaseAda<HomeTaskListBean>(R.layout.item_home_table_child) {
-        override fun s(holder: BaseViewHolder, item: HomeTaskListBean) {
+        override fun convert(holder: BaseViewHolder, item: HomeTaskListBean) {
             holder.setText(R.id.tv_home_table_child_title_two, item.taskTotalCount)
             holder.setText(R.id.tv_home_table_child_title_three, item.finishTaskCount)
             holder.setText(R.id.tv_home_table_child_title_four, item.completionRate)
@@ -73,7 +73,7 @@ class HomeTaskBirthdayBinder {
                     val adapter = HomeTaskChildAdapter()
                     // subList is a view over dataList starting at index 1. With three entries the
                     // list shows entries 1 and 2; with one entry it stays empty.
-                    adapter.j0(
+                    adapter.setList(
                         list?.subList(
                             1,
                             list.size
@@ -81,9 +81,9 @@ class HomeTaskBirthdayBinder {
                     )
                     // p indexes adapter.data, which is the sub-list, so p = 0 is dataList[1]. In
                     // manage mode the tap is neither tracked nor navigated.
-                    adapter.n0 { _, _, p ->
+                    adapter.setOnItemClickListener { _, _, p ->
                         if (data.isManage)
-                            return@n0
+                            return@setOnItemClickListener
                         ClickTracker.getInstance()?.trackClick(data.assemblyCode, data.assemblyName)
                         navigate(
                             "/module_member/ui/member/MemberTaskTableAct", bundleOf(

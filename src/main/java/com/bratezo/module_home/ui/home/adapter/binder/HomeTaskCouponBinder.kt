@@ -28,7 +28,7 @@ class HomeTaskCouponBinder {
 
     class HomeTaskChildAdapter :
         com.bratezo.lib_base.base.adapter.BaseAda<HomeTaskListBean>(R.layout.item_home_table_child) {
-        override fun s(holder: BaseViewHolder, item: HomeTaskListBean) {
+        override fun convert(holder: BaseViewHolder, item: HomeTaskListBean) {
             holder.setText(R.id.tv_home_table_child_title_two, item.taskTotalCount)
             holder.setText(R.id.tv_home_table_child_title_three, item.finishTaskCount)
             holder.setText(R.id.tv_home_table_child_title_four, item.completionRate)
@@ -77,14 +77,14 @@ class HomeTaskCouponBinder {
                     val adapter = HomeTaskChildAdapter()
                     // The first entry is already in the header, so the list gets entries from
                     // index 1 onward. A single entry leaves it empty.
-                    adapter.j0(
+                    adapter.setList(
                         list?.subList(1, list.size)
                     )
                     // p indexes the sub-list, so p = 0 maps to dataList[1]. Manage mode skips both
                     // tracking and navigation.
-                    adapter.n0 { _, _, p ->
+                    adapter.setOnItemClickListener { _, _, p ->
                         if (data.isManage)
-                            return@n0
+                            return@setOnItemClickListener
                         ClickTracker.getInstance()?.trackClick(data.assemblyCode, data.assemblyName)
                         navigate(
                             "/module_member/ui/member/MemberTaskTableAct", bundleOf(

@@ -19,7 +19,6 @@ import com.bratezo.lib_base.util.onClick
 import com.bratezo.lib_base.util.setVisible
 import com.bratezo.lib_base.util.setupRecyclerView
 import com.bratezo.module_home.R
-import kotlin.collections.s_2
 import org.greenrobot.eventbus.EventBus
 
 class HomeTaskTodayBinder {
@@ -45,8 +44,8 @@ class HomeTaskTodayBinder {
                 view.findViewById<TextView>(R.id.tv_home_task_title_one)?.text = it[0].baName.ifEmpty { it[0].orgName }
                 view.findViewById<RecyclerView>(R.id.rv_home_task_list)?.let { recyclerView ->
                     val adapter = HomeTaskChildAdapter()
-                    adapter.j0(s_2.Q(it, it.size - 1))
-                    adapter.n0 { _, _, position ->
+                    adapter.setList(it.takeLast(it.size - 1))
+                    adapter.setOnItemClickListener { _, _, position ->
                         if (!data.isManage) {
                             ClickTracker.getInstance()?.track(data.assemblyCode, data.assemblyName)
                             // The position indexes the adapter's own data, so the org passed
@@ -85,7 +84,7 @@ class HomeTaskTodayBinder {
     }
 
     class HomeTaskChildAdapter: BaseAda<HomeTaskListBean>(R.layout.item_home_table_child) {
-        override fun s(holder: BaseViewHolder, item: HomeTaskListBean) {
+        override fun convert(holder: BaseViewHolder, item: HomeTaskListBean) {
             holder.setText(R.id.tv_home_table_child_title_one, item.baName.ifEmpty { item.orgName })
             holder.setText(R.id.tv_home_table_child_title_two, item.taskTotalCount)
             holder.setText(R.id.tv_home_table_child_title_three, item.finishTaskCount)

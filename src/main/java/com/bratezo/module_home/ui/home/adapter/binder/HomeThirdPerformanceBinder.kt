@@ -115,7 +115,7 @@ class HomeThirdPerformanceBinder {
                         tvMonth.setTextColor(if (isToday) 0xFF999999.toInt() else Color.WHITE)
                         // Event code 92 carries the newly chosen isToday value, and it is posted
                         // only after the slide has finished.
-                        EventBus.getDefault().post(EventBean<Any>(isToday, 92))
+                        EventBus.getDefault().post(EventBean(isToday, 92))
                     }
                 })
             }

@@ -42,7 +42,7 @@ class HomeTotalRankBinder {
                 val clContent = view.findViewById<ConstraintLayout>(R.id.cl_total_rank_content)
                 val rvTab = view.findViewById<RecyclerView>(R.id.rv_total_rank)
                 val adapterTab = HomeTotalRankTabAdapter()
-                adapterTab.setNewData(totalRank.tab)
+                adapterTab.setNewData(totalRank.tab.toMutableList())
                 rvTab.setupHorizontalLinear(adapterTab)
                 // If several tabs are flagged as selected, the last one wins. If none is flagged,
                 // position 0 is used.
@@ -64,7 +64,7 @@ class HomeTotalRankBinder {
                     rvTab.scrollToPosition(position)
                     // Event code 87 carries the id of the tab at the clicked position in
                     // totalRank.tab.
-                    EventBus.getDefault().post(EventBean<Any>(totalRank.tab[position].id, 87))
+                    EventBus.getDefault().post(EventBean(totalRank.tab[position].id, 87))
                 }
 
                 // Every non-null section is given the same clContent and the whole data object,

@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.base.adapter.BaseAda
 import com.bratezo.lib_base.entity.other.DictionaryBean
-import com.bratezo.lib_base.util.ptToPx
+import com.bratezo.lib_base.util.ptToPxFromInt as ptToPx
 import com.bratezo.module_home.R
 import com.noober.background.drawable.DrawableCreator
 

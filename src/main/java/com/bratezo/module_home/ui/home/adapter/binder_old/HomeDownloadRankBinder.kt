@@ -32,7 +32,7 @@ class HomeDownloadRankBinder {
                     val ada = DownloadRankAdapter().apply {
                         // At most three entries are shown: a list of five binds the first three, a
                         // list of two binds two, and an empty list binds none.
-                        l0(this@rankList.take(3))
+                        setList(this@rankList.take(3))
                     }
                     // Three columns keep the top three on a single row.
                     setupGridLayoutNoScroll(3,ada)
@@ -66,7 +66,7 @@ class HomeDownloadRankBinder {
 
     class DownloadRankAdapter :
         BaseAda<HomeDownloadRankBean>(R.layout.item_home_download_rank_child) {
-        override fun u(holder: BaseViewHolder, item: HomeDownloadRankBean) {
+        override fun convert(holder: BaseViewHolder, item: HomeDownloadRankBean) {
             holder.setText(R.id.tv_name, item.baName)
                 .setText(R.id.tv_price, item.amount)
                 .setText(R.id.tv_download, item.appNum)

@@ -41,7 +41,7 @@ class HomeKingKongBinder {
 
     class HomeKingKongAda(val manage: Boolean) :
         BaseAda<ModuleTemplateChildBean>(R.layout.item_home_king_kong_child) {
-        override fun u(holder: BaseViewHolder, item: ModuleTemplateChildBean) {
+        override fun convert(holder: BaseViewHolder, item: ModuleTemplateChildBean) {
             holder.setText(R.id.tv_title, item.assemblyName)
             val tvNum = holder.getView<TextView>(R.id.tv_num)
             // The badge hides only at zero; its text is set either way.

@@ -24,7 +24,7 @@ import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.module_home.R
 import com.bratezo.lib_resource.R as ResourceR
 import org.greenrobot.eventbus.EventBus
-import adapter.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
 
 class HomePerformanceManagerBinder  {
 

@@ -8,7 +8,7 @@ import com.bratezo.module_home.R
 import com.bratezo.lib_base.base.adapter.BaseAda
 
 class HomeSunChildAmountBinder : BaseAda<RankListBean>(R.layout.item_home_sun_child) {
-    override fun u(holder: BaseViewHolder, item: RankListBean) {
+    override fun convert(holder: BaseViewHolder, item: RankListBean) {
         holder
             .setText(R.id.tv_name,item.baName)
             .setText(R.id.tv_store,item.counterName)

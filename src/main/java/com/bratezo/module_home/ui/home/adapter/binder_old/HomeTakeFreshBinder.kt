@@ -42,7 +42,7 @@ class HomeTakeFreshBinder {
                 root.findViewById<RecyclerView>(R.id.rv_home_take_fresh_list).apply {
                     val mAdapter = TakeFreshAdapter()
                     // The whole list is shown, with no cap on rows.
-                    mAdapter.l0(takeFresh)
+                    mAdapter.setList(takeFresh)
                     setupVerticalLinearNoScroll(this, mAdapter)
                 }
             }
@@ -66,7 +66,7 @@ class HomeTakeFreshBinder {
         /**
          * Only three columns are used. Column four is always hidden.
          */
-        override fun u(holder: BaseViewHolder, item: HomeTakeFreshBean) {
+        override fun convert(holder: BaseViewHolder, item: HomeTakeFreshBean) {
             holder.setText(R.id.tv_home_table_child_title_one, item.name)
                 .setText(R.id.tv_home_table_child_title_three, item.totalCount)
                 .setText(

@@ -112,7 +112,7 @@ class HomeTaskCouponBinder {
         /**
          * Binds one org row. The first column falls back to orgName when baName is null or empty.
          */
-        override fun u(holder: BaseViewHolder, item: HomeTaskListBean) {
+        override fun convert(holder: BaseViewHolder, item: HomeTaskListBean) {
             with(holder) {
                 setText(R.id.tv_home_table_child_title_two, item.taskTotalCount)
                 setText(R.id.tv_home_table_child_title_three, item.finishTaskCount)

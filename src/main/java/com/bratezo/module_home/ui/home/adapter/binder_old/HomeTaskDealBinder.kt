@@ -19,7 +19,7 @@ import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.module_home.R
-import d2.d_2
+import androidx.core.os.bundleOf
 import org.greenrobot.eventbus.EventBus
 import com.bratezo.lib_base.base.adapter.BaseAda
 
@@ -61,16 +61,16 @@ class HomeTaskDealBinder {
                         // Every entry but the last goes into the list. With 3 entries the rows
                         // show entries 0 and 1, and entry 0 also fills the header. A single entry
                         // leaves the list empty.
-                        adapter.l0(dataList?.take(dataList.size - 1))
+                        adapter.setList(dataList?.take(dataList.size - 1))
                         // Row taps do nothing in manage mode. Otherwise the tapped row's inOrgCode
                         // and orgName are passed along with task type 4.
-                        adapter.p0 { _, _, position ->
+                        adapter.setOnItemClickListener { _, _, position ->
                             if (data.isManage)
-                                return@p0
+                                return@setOnItemClickListener
                             AnalyticsReporter.getInstance()?.reportModuleView(data.assemblyCode, data.assemblyName)
                             navigateWithBundle(
                                 "/module_member/ui/member/MemberTaskTableAct",
-                                d_2.a(
+                                bundleOf(
                                     "taskType" to "4",
                                     "inOrgCode" to adapter.data[position].inOrgCode,
                                     "inOrgName" to adapter.data[position].orgName))
@@ -88,7 +88,7 @@ class HomeTaskDealBinder {
                     if (data.isManage)
                         return@setOnThrottleClick
                     AnalyticsReporter.getInstance()?.reportModuleView(data.assemblyCode, data.assemblyName)
-                    navigateWithBundle("/module_member/ui/member/MemberTaskTableAct", d_2.a("taskType" to "4"))
+                    navigateWithBundle("/module_member/ui/member/MemberTaskTableAct", bundleOf("taskType" to "4"))
                 }
             }
 
@@ -117,7 +117,7 @@ class HomeTaskDealBinder {
          * Rows show purchase amount and member count. The first column falls back to orgName when
          * baName is null or empty.
          */
-        override fun u(holder: BaseViewHolder, item: HomeTaskListBean) {
+        override fun convert(holder: BaseViewHolder, item: HomeTaskListBean) {
             with(holder) {
                 setText(R.id.tv_home_table_child_title_two, item.buyTotalAmount)
                 setText(R.id.tv_home_table_child_title_three, item.buyMemberCount)

@@ -17,7 +17,7 @@ import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.module_home.R
-import d2.d_2
+import androidx.core.os.bundleOf
 import org.greenrobot.eventbus.EventBus
 import com.bratezo.lib_base.base.adapter.BaseAda
 
@@ -61,7 +61,7 @@ class HomeTaskShopBinder {
                         }
                     itemView.findViewById<RecyclerView>(R.id.rv_home_task_list)?.let { recyclerView ->
                         HomeTaskShopChildAdapter().apply {
-                            l0(
+                            setList(
                                 it.dataList?.let { list ->
                                     list.drop(list.size - 1)
                                 },
@@ -70,9 +70,9 @@ class HomeTaskShopBinder {
                             .apply {
                                 // In manage mode row taps do nothing, so only the delete icon
                                 // acts.
-                                p0 { _, _, position ->
+                                setOnItemClickListener { _, _, position ->
                                     if (entity.isManage) {
-                                        return@p0
+                                        return@setOnItemClickListener
                                     }
                                     AnalyticsReporter.getInstance()?.reportModuleView(
                                         entity.assemblyCode,
@@ -82,7 +82,7 @@ class HomeTaskShopBinder {
                                     // tapped row's org code and name narrow it to that org.
                                     navigateWithBundle(
                                         "/module_member/ui/member/MemberTaskTableAct",
-                                        d_2.a(
+                                        bundleOf(
                                             "taskType" to "2",
                                             "inOrgCode" to this.data[position].inOrgCode,
                                             "inOrgName" to this.data[position].orgName
@@ -103,7 +103,7 @@ class HomeTaskShopBinder {
                 }
                 navigateWithBundle(
                     "/module_member/ui/member/MemberTaskTableAct",
-                    d_2.a(
+                    bundleOf(
                         "taskType" to "2"
                     )
                 )
@@ -131,7 +131,7 @@ class HomeTaskShopBinder {
     }
 
     internal class HomeTaskShopChildAdapter : BaseAda<HomeTaskListBean>(R.layout.item_home_table_child) {
-        override fun u(holder: BaseViewHolder, item: HomeTaskListBean) {
+        override fun convert(holder: BaseViewHolder, item: HomeTaskListBean) {
             // Binds one org row: total, returned count, name (baName, or orgName when empty) and
             // return rate.
             holder.setText(R.id.tv_home_table_child_title_two, item.taskTotalCount)

@@ -128,7 +128,7 @@ class HomeTaskTodayBinder {
     }
 
     internal class HomeTaskTodayChildAdapter : BaseAda<HomeTaskListBean>(R.layout.item_home_table_child) {
-        override fun u(holder: BaseViewHolder, item: HomeTaskListBean) {
+        override fun convert(holder: BaseViewHolder, item: HomeTaskListBean) {
             // Row shows total, finished count, baName or orgName when empty, and completion rate.
             holder.setText(R.id.tv_home_table_child_title_two, item.taskTotalCount)
                 .setText(R.id.tv_home_table_child_title_three, item.finishTaskCount)

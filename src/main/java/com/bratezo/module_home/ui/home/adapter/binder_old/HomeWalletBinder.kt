@@ -20,7 +20,7 @@ import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_resource.R.drawable
 import com.bratezo.module_home.R
-import d2.d_2
+import androidx.core.os.bundleOf
 import org.greenrobot.eventbus.EventBus
 import kotlin.jvm.internal.Ref
 
@@ -66,23 +66,23 @@ class HomeWalletBinder {
                     if(item.isManage) return@setOnThrottleClick
                     // Each tap both opens the target page and reports a module view with this
                     // item's assembly code and name.
-                    navigateWithBundle("/lib_base/base/WebpageAct", d_2.a("type" to "wallet"))
+                    navigateWithBundle("/lib_base/base/WebpageAct", bundleOf("type" to "wallet"))
                     AnalyticsReporter.getInstance()?.reportModuleView(item.assemblyCode, item.assemblyName)
                 }
                 //钱包问题说明
                 view.findViewById<View>(R.id.v_wallet_top)?.setOnThrottleClick {
                     if(item.isManage) return@setOnThrottleClick
-                    navigateWithBundle("/lib_base/base/WebpageAct", d_2.a("type" to "wallet_question"))
+                    navigateWithBundle("/lib_base/base/WebpageAct", bundleOf("type" to "wallet_question"))
                     AnalyticsReporter.getInstance()?.reportModuleView(item.assemblyCode, item.assemblyName)                }
                 //钱包底部明细
                 view.findViewById<TextView>(R.id.tv_wallet_detail)?.setOnThrottleClick {
                     if(item.isManage) return@setOnThrottleClick
-                    navigateWithBundle("/lib_base/base/WebpageAct", d_2.a("type" to "wallet_bill"))
+                    navigateWithBundle("/lib_base/base/WebpageAct", bundleOf("type" to "wallet_bill"))
                     AnalyticsReporter.getInstance()?.reportModuleView(item.assemblyCode, item.assemblyName)                }
                 //申请提现
                 view.findViewById<TextView>(R.id.tv_wallet_withdraw)?.setOnThrottleClick {
                     if(item.isManage) return@setOnThrottleClick
-                    navigateWithBundle("/lib_base/base/WebpageAct", d_2.a("type" to "wallet_withdraw"))
+                    navigateWithBundle("/lib_base/base/WebpageAct", bundleOf("type" to "wallet_withdraw"))
                     AnalyticsReporter.getInstance()?.reportModuleView(item.assemblyCode, item.assemblyName)                }
                 //点击金币
                 view.findViewById<View>(R.id.v_wallet_gold)?.setOnThrottleClick {

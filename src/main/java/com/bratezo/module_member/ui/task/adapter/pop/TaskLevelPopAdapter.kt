@@ -15,7 +15,7 @@ class TaskLevelPopAdapter :
     private var selected: AreaTaskLevelMemberBean? = null
     private var hideCount = false
 
-    override fun u(holder: BaseViewHolder, item: AreaTaskLevelMemberBean) {
+    override fun convert(holder: BaseViewHolder, item: AreaTaskLevelMemberBean) {
         val tvTitle = holder.getView<TextView>(R.id.tv_title)
         // The title is the name plus a head count. For example, name A with totalCount 12 gives
         // "A（12人）".

@@ -110,7 +110,7 @@ class MemberTaskVisitFragment :
                         taskType = taskType,
                         taskId = taskId,
                         memberName = memberName,
-                        noVisited = isVisit,
+                        isNoVisit = isVisit,
                         baCode = currentBaCode
                     )
                 )
@@ -121,7 +121,7 @@ class MemberTaskVisitFragment :
     override fun observerValue() {
         val vm = viewModel
         vm.saleInfoData.observe(this) {
-            vm.loadCallback?.invoke(false)
+            vm.loadingCallback?.invoke(false)
             val lastMemberNo = it.pagination.pageNo
             val lastMemberPageNumber = it.pagination.pageCount
             // Each response replaces the whole list instead of appending to it.

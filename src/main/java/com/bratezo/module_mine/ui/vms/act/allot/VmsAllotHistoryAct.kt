@@ -28,11 +28,11 @@ class VmsAllotHistoryAct :
     @Autowired
     var baCode = UserSession.getInstance().baCode
 
-    override fun createAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override fun initViews3() {
         // Each emission replaces the whole list rather than appending to it.
-        viewModel.getAllotMassList().observe(this) {
+        viewModel.allotMassList.observe(this) {
             adapter.setList(it)
         }
     }

@@ -132,7 +132,7 @@ class VmsAllotMassAct : BaseMVVMAct<VmsVM, ActivityVmsAllotMassBinding>() {
         // Checks run in order: a group must be checked before the receiver list is looked at, and
         // each failure shows a toast without submitting.
         binding?.appTitleBar?.setFunctionClick {
-            if (massAdapter.checkedItems.isEmpty()) {
+            if (massAdapter.getCheckedItems().isEmpty()) {
                 showToast("请选择要分配的群聊")
                 return@setFunctionClick
             }
@@ -145,7 +145,7 @@ class VmsAllotMassAct : BaseMVVMAct<VmsVM, ActivityVmsAllotMassBinding>() {
             viewModel.requestVmsAllotMassSubmit(
                 baCode,
                 (adapter.toReceiveParams()[0] as BenchReceiveBasParams).receiveBaCode,
-                massAdapter.checkedItems
+                massAdapter.getCheckedItems()
             )
         }
     }

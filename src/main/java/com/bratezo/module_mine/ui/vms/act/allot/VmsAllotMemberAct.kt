@@ -58,8 +58,8 @@ class VmsAllotMemberAct : BaseMVVMAct<VmsVM, ActivityVmsAllotMemberBinding>() {
     }
 
     override fun initView() {
-        viewModel.massList.observe(this) {
-            memberAdapter.setData(it)
+        viewModel.massMemberList.observe(this) {
+            memberAdapter.setList(it)
         }
         // When submit succeeds, the screen shows the result text, closes, and posts event code 44
         // for other subscribers.

@@ -32,7 +32,7 @@ class VmsAllotMemberDetailAct : BaseMVVMAct<VmsVM, ActVmsAllotMemberDetailBindin
         viewModel.allotMemberHistoryList.observe(this) {
            // Page 1 replaces the grid contents, so a refresh does not duplicate items. Later pages
            // are appended.
-           if (viewModel.currentPage == 1) adapter.setData(it) else adapter.addData(it)
+           if (viewModel.currentPage() == 1) adapter.setList(it) else adapter.addData(it)
         }
     }
 

@@ -137,7 +137,7 @@ class VmsDepartAllotAct : BaseMVVMAct<VmsVM, ActivityVmsDepartAllotBinding>() {
             setOnThrottleClick {
                 navigateWithBundle(
                     path = "/module_mine/ui/role/SelectStoreAct",
-                    params = bundleOf(
+                    bundle = bundleOf(
                         "isRadio" to true,
                         "inOrgCode" to UserSession.instance.inOrgCodes,
                         "requestType" to 1
@@ -153,7 +153,7 @@ class VmsDepartAllotAct : BaseMVVMAct<VmsVM, ActivityVmsDepartAllotBinding>() {
                 } else {
                     navigateWithBundle(
                         path = "/module_bench/ui/dismiss/DismissSelectSaleAct",
-                        params = bundleOf(
+                        bundle = bundleOf(
                             "radioOrMultiple" to true,
                             "requestType" to "4",
                             "storeCode" to viewModel.massCode
@@ -174,7 +174,7 @@ class VmsDepartAllotAct : BaseMVVMAct<VmsVM, ActivityVmsDepartAllotBinding>() {
                     } else {
                         navigateWithBundle(
                             path = "/module_mine/ui/vms/VmsAllotMassAct",
-                            params = bundleOf(
+                            bundle = bundleOf(
                                 "baCode" to viewModel.storeCode,
                                 "storeCode" to viewModel.massCode,
                                 "baName" to viewModel.couponCode,
@@ -194,7 +194,7 @@ class VmsDepartAllotAct : BaseMVVMAct<VmsVM, ActivityVmsDepartAllotBinding>() {
                     } else {
                         navigateWithBundle(
                             path = "/module_mine/ui/vms/VmsAllotMemberAct",
-                            params = bundleOf(
+                            bundle = bundleOf(
                                 "baCode" to viewModel.storeCode,
                                 "storeCode" to viewModel.massCode,
                                 "storeName" to viewModel.memberId,

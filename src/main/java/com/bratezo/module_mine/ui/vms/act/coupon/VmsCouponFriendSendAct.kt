@@ -49,7 +49,7 @@ class VmsCouponFriendSendAct : BaseMVVMAct<VmsVM, ActivityVmsCouponFriendSendBin
             // Both the confirm and cancel buttons finish with a refresh, so any dismissal closes
             // the page after a successful send.
             showHintConfirmDialog("发送成功",
-                cancelCallBack = { finishWithRefresh() }) {
+                "取消", "确定", { finishWithRefresh() }) {
                 finishWithRefresh()
             }
 
@@ -87,7 +87,7 @@ class VmsCouponFriendSendAct : BaseMVVMAct<VmsVM, ActivityVmsCouponFriendSendBin
 
 
         binding?.rvFriend?.apply {
-            setupFlexLayout(this, friendAda)
+            setupFlexLayout(friendAda)
         }
 
         updateCouponViews()
@@ -110,9 +110,9 @@ class VmsCouponFriendSendAct : BaseMVVMAct<VmsVM, ActivityVmsCouponFriendSendBin
         binding?.tvCouponName?.text = couponBean.name
         binding?.tvStartTime?.text = "发放时间：${couponBean.beginTime}"
         binding?.tvEndTime?.text = "到期时间：${couponBean.endTime}"
-        binding?.tvCouponInfo?.text = couponBean.getAccountNumStr()
+        binding?.tvCouponInfo?.text = couponBean.accountNumStr
         // Hidden when there is no account text, so no empty row is shown.
-        binding?.tvCouponInfo?.goneIf(couponBean.getAccountNumStr().isEmpty())
+        binding?.tvCouponInfo?.goneIf(couponBean.accountNumStr.isEmpty())
 
         // Seeds the send parameters with the current time. The date picker overwrites sendTime
         // later.

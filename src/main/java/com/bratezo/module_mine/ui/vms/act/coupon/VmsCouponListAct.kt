@@ -1,6 +1,6 @@
 package com.bratezo.module_mine.ui.vms.act.coupon
 
-import adapter.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
 import com.bratezo.lib_base.annotation.BindEventBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -39,7 +39,7 @@ class VmsCouponListAct : BaseMVVMPageAct<VmsVM, ActivityVmsCouponsBinding>() {
 
     override fun initViews3() {
         viewModel.managerCouponList.observe(this) {
-            adapter.setNewData(it)
+            adapter.setList(it)
         }
     }
 

@@ -61,15 +61,15 @@ class VmsCouponSendAct : BaseMVVMAct<VmsVM, ActivityVmsCouponSendBinding>() {
         binding?.tvCouponName?.text = bean.name
         binding?.tvStartTime?.text = "发放时间：${bean.beginTime}"
         binding?.tvEndTime?.text = "到期时间：${bean.endTime}"
-        binding?.tvCouponInfo?.text = bean.getAccountNumStr()
-        binding?.tvCouponInfo?.setGoneIf(bean.getAccountNumStr().isEmpty())
+        binding?.tvCouponInfo?.text = bean.accountNumStr
+        binding?.tvCouponInfo?.setGoneIf(bean.accountNumStr.isEmpty())
         // Resets sendTime to now. Running this again after the user picks a time would overwrite
         // that choice.
         viewModel.sendCouponParams.setInfo(
-            vmsManagerCouponListBean = bean,
-            baId = baId,
-            sendTime = DateUtils.currentDateTime(),
-            couponUrl = linkUrl
+            bean = bean,
+            id = baId,
+            time = DateUtils.currentDateTime(),
+            link = linkUrl
         )
     }
 

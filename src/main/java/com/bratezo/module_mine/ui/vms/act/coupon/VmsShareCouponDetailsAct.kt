@@ -15,7 +15,7 @@ import com.bratezo.module_mine.databinding.ActivityVmsCouponDetailsBinding
 import com.bratezo.module_mine.ui.vms.VmsVM
 import com.bratezo.module_mine.ui.vms.fra.VmsCouponFriendListFra
 import com.bratezo.module_mine.ui.vms.fra.VmsShareCouponListFra
-import d2.d_2
+import androidx.core.os.bundleOf
 
 @Route(path = "/module_mine/ui/vms/VmsShareCouponDetailsAct")
 @com.bratezo.lib_base.annotation.BindARouter
@@ -44,7 +44,7 @@ class VmsShareCouponDetailsAct : BaseMVVMAct<VmsVM, ActivityVmsCouponDetailsBind
     override fun createFragments(): List<Fragment> {
         // A private coupon gets one member tab. A group coupon gets an issued (true) tab and a
         // not-issued (false) tab, both built from the same bean.
-        if (coupon.isPrivate) return listOf(
+        if (coupon.isPrivate2) return listOf(
             VmsCouponFriendListFra.newInstance(
                 friendCoupon
             )
@@ -65,7 +65,7 @@ class VmsShareCouponDetailsAct : BaseMVVMAct<VmsVM, ActivityVmsCouponDetailsBind
      * Must match createFragments in count and order, or titles will label the wrong pages.
      */
     override fun createTabTitles(): List<String> {
-        if (coupon.isPrivate) return listOf("已发放会员")
+        if (coupon.isPrivate2) return listOf("已发放会员")
         return listOf("已发放群聊", "未发放群聊")
     }
 
@@ -87,7 +87,7 @@ class VmsShareCouponDetailsAct : BaseMVVMAct<VmsVM, ActivityVmsCouponDetailsBind
     }
 
     override fun loadData() {
-        if (coupon.isPrivate) {
+        if (coupon.isPrivate2) {
             // A private coupon has a single tab, so the tab strip is hidden.
             binding?.tabLayout?.visibility = View.GONE
             viewModel.requestVmsShareFriendList(baId, coupon.id)
@@ -107,18 +107,18 @@ class VmsShareCouponDetailsAct : BaseMVVMAct<VmsVM, ActivityVmsCouponDetailsBind
         // The info line is hidden when there is no account text.
         binding?.tvCouponInfo?.setGoneIf(coupon.accountNumStr.isEmpty())
 
-        binding?.appTitleBar?.setTitle(if (coupon.isPrivate) "会员专属券" else "群专属券")
+        binding?.appTitleBar?.setTitle(if (coupon.isPrivate2) "会员专属券" else "群专属券")
     }
 
     override fun initData() {
         binding?.tvShareCoupon?.setOnThrottleClick {
             // The whole coupon and baId are passed on unchanged. The target route depends only on
             // isPrivate.
-            val params = d_2.a(
+            val params = bundleOf(
                 "bean" to coupon,
                 "baId" to baId
             )
-            if (coupon.isPrivate) {
+            if (coupon.isPrivate2) {
                 navigateWithBundle(
                     "/module_mine/ui/vms/VmsCouponFriendSendAct",
                     params

@@ -18,7 +18,7 @@ class VmsUploadImgAct : BaseMVVMAct<VmsVM, ActVmsUploadImgBinding>() {
     }
 
     override fun initView() {
-        val data = viewModel.getSaleImgInfo()
+        val data = viewModel.saleImgInfo
         data.observe(this) { info ->
             binding?.tvName?.text = info.employeeName
             binding?.ivPic?.loadPlaceholderImage(
@@ -26,10 +26,10 @@ class VmsUploadImgAct : BaseMVVMAct<VmsVM, ActVmsUploadImgBinding>() {
             )
             // Seeds the code with the current remote picture URL, so uploadImage rejects it until
             // a local picture replaces it.
-            viewModel.setSaleImgCode(info.qrCodePic)
+            viewModel.saleImgCode = info.qrCodePic
         }
 
-        val uploadImg = viewModel.getSaleImgUrl()
+        val uploadImg = viewModel.saleImgUrl
         uploadImg.observe(this) {
             // Runs on every emitted URL, so each successful registration shows the toast and
             // closes the screen.
@@ -38,7 +38,7 @@ class VmsUploadImgAct : BaseMVVMAct<VmsVM, ActVmsUploadImgBinding>() {
     }
 
     override fun loadData() {
-        viewModel.requestBaInfo(UserSession.getInstance().getBaCode())
+        viewModel.requestVmsSaleImgInfo(UserSession.getInstance().getBaCode())
     }
 
     override fun initData() {
@@ -51,17 +51,17 @@ class VmsUploadImgAct : BaseMVVMAct<VmsVM, ActVmsUploadImgBinding>() {
         // 更换
         binding?.tvChange?.let {
             it.setOnThrottleClick {
-                selectPictures(
+                selectPhoto(
                     1
                 ) { selected ->
-                    if (selected.isEmpty()) return@selectPictures
+                    if (selected.isEmpty()) return@selectPhoto
                     val media = selected[0]
                     // Prefers the compressed copy and falls back to the original file when no
                     // compressed path exists.
                     val localPath = media.compressPath ?: media.realPath
-                    viewModel.setSaleImgCode(localPath)
+                    viewModel.saleImgCode = localPath
                     binding?.ivPic?.loadPlaceholderImage(
-                        viewModel.getSaleImgCode()
+                        viewModel.saleImgCode
                     )
                 }
             }
@@ -69,7 +69,7 @@ class VmsUploadImgAct : BaseMVVMAct<VmsVM, ActVmsUploadImgBinding>() {
     }
 
     private fun uploadImage() {
-        val codeUrl = viewModel.getSaleImgCode()
+        val codeUrl = viewModel.saleImgCode
         // A value containing "http" is still the server picture, so only a newly picked local file
         // gets uploaded.
         if (codeUrl.isEmpty() || codeUrl.contains("http")) {
@@ -81,7 +81,7 @@ class VmsUploadImgAct : BaseMVVMAct<VmsVM, ActVmsUploadImgBinding>() {
         // and the observer in initView finishes the screen.
         OssUploader.getInstance()?.fetchCredentials("vms") { credential ->
             OssUploader.getInstance()?.uploadFile(
-                credential, viewModel.getSaleImgCode()
+                credential, viewModel.saleImgCode
             ) { _, url ->
                 viewModel.requestVmsUploadImg(UserSession.getInstance().getUserId(), url)
             }

@@ -5,7 +5,7 @@ import android.view.View
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.base.adapter.BaseAda
 import com.bratezo.lib_base.entity.mine.VmsAllotMassBean
-import com.bratezo.lib_base.util.ptToPx
+import com.bratezo.lib_base.util.ptToPxFromInt
 import com.bratezo.module_mine.R
 
 /**
@@ -18,7 +18,7 @@ class VmsAllotHistoryAda(val goneStatus: Boolean = false) : BaseAda<VmsAllotMass
             .setGone(R.id.tv_time, item.localDate.isEmpty())
             .setGone(R.id.v_line, item.goneLine)
             .setText(R.id.tv_mass_name, item.name)
-            .setText(R.id.tv_mass_info, item.contentStr)
+            .setText(R.id.tv_mass_info, item.getContentStr())
         // Status "1" counts as passed and uses the theme color. Any other value reads as not
         // passed, in red.
         holder.setTextColor(
@@ -33,6 +33,6 @@ class VmsAllotHistoryAda(val goneStatus: Boolean = false) : BaseAda<VmsAllotMass
 
         // Rows without a date get 24pt top padding in place of the date. Dated rows reset it to 0
         // so reused views don't keep it.
-        holder.getView<View>(R.id.tv_mass_name).setPadding(0, if (item.localDate.isEmpty()) ptToPx(24, context) else 0, 0, 0)
+        holder.getView<View>(R.id.tv_mass_name).setPadding(0, if (item.localDate.isEmpty()) ptToPxFromInt(24, context) else 0, 0, 0)
     }
 }

@@ -68,8 +68,8 @@ class HomeGeniusRankBinder {
                     // The tab order is fixed as performance at index 0 and growth at index 1;
                     // onGeniusTabSelected maps position 0 to isPerformance.
                     val rankTabList = arrayListOf<RankTabBean>().apply {
-                        add(RankTabBean(title = "业绩", select = geniusRank.isPerformance))
-                        add(RankTabBean(title = "增长", select = !geniusRank.isPerformance))
+                        add(RankTabBean(name = "业绩", isSelect = geniusRank.isPerformance))
+                        add(RankTabBean(name = "增长", isSelect = !geniusRank.isPerformance))
                     }
                     val rankTabAdapter = RankTabAdapter().apply {
                         setList(rankTabList)
@@ -106,7 +106,7 @@ class HomeGeniusRankBinder {
             }
             //首页排行榜tab 切换
             rankTabAdapter.data.forEachIndexed { index, rankTabBean ->
-                rankTabBean.select = (position == index)
+                rankTabBean.isSelect = (position == index)
             }
             // Only the event and the tab flags change here; childRankAdapter is not touched.
             EventBus.getDefault().post(EventBean(position == 0, 108))

@@ -13,7 +13,7 @@ import com.bratezo.module_home.R
  */
 class HomeGoodSaleAdapter :
     BaseAda<HomeGoodSaleListBean>(R.layout.item_home_good_sale_child) {
-    override fun u(holder: BaseViewHolder, item: HomeGoodSaleListBean) {
+    override fun convert(holder: BaseViewHolder, item: HomeGoodSaleListBean) {
         holder.setText(R.id.tv_name, item.baName)
         holder.setText(R.id.tv_amount, item.quantity)
         holder.setText(R.id.tv_store, item.counterName)

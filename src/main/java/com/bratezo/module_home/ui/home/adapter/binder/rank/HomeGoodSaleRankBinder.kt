@@ -38,32 +38,32 @@ class HomeGoodSaleRankBinder {
                 val rankTabList = arrayListOf<RankTabBean>().apply {
                     add(
                         RankTabBean(
-                            title = "${
+                            name = "${
                                 DateUtils.formatDate(
                                     goodSale.timeBean.dates[0].startDate, "MM.dd"
                                 )
                             }-${DateUtils.formatDate(goodSale.timeBean.dates[0].endDate, "MM.dd")}",
-                            select = goodSale.selectTabType == 0
+                            isSelect = goodSale.selectTabType == 0
                         )
                     )
                     add(
                         RankTabBean(
-                            title = "${
+                            name = "${
                                 DateUtils.formatDate(
                                     goodSale.timeBean.dates[1].startDate, "MM.dd"
                                 )
                             }-${DateUtils.formatDate(goodSale.timeBean.dates[1].endDate, "MM.dd")}",
-                            select = goodSale.selectTabType == 1
+                            isSelect = goodSale.selectTabType == 1
                         )
                     )
                     add(
                         RankTabBean(
-                            title = "${
+                            name = "${
                                 DateUtils.formatDate(
                                     goodSale.timeBean.dates[2].startDate, "MM.dd"
                                 )
                             }-${DateUtils.formatDate(goodSale.timeBean.dates[2].endDate, "MM.dd")}",
-                            select = goodSale.selectTabType == 2
+                            isSelect = goodSale.selectTabType == 2
                         )
                     )
                 }
@@ -179,7 +179,7 @@ class HomeGoodSaleRankBinder {
             }
 
             rankTabAdapter.data.forEachIndexed { index, rankTabBean ->
-                rankTabBean.select = (index == position)
+                rankTabBean.isSelect = (index == position)
             }
             // A full refresh is needed because every tab's select flag is rewritten.
             rankTabAdapter.notifyDataSetChanged()

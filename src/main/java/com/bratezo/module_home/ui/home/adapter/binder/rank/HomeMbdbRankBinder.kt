@@ -91,7 +91,7 @@ class HomeMbdbRankBinder {
 
         private fun onItemClick(
             bean: ModuleTemplateChildBean,
-            baseQuickAdapter: BaseQuickAdapter<*>,
+            baseQuickAdapter: BaseQuickAdapter<*, *>,
             view: View,
             i: Int,
         ) {

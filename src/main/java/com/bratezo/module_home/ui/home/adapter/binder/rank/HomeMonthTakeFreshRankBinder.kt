@@ -71,8 +71,8 @@ class HomeMonthTakeFreshRankBinder {
                 val tabList = mutableListOf<RankTabBean>()
                 // Tab selection mirrors orgType. A value other than "0" or "1" leaves both tabs
                 // unselected.
-                tabList.add(RankTabBean(name = "直营", select = monthTakeFresh.orgType == "0"))
-                tabList.add(RankTabBean(name = "加盟", select = monthTakeFresh.orgType == "1"))
+                tabList.add(RankTabBean(name = "直营", isSelect = monthTakeFresh.orgType == "0"))
+                tabList.add(RankTabBean(name = "加盟", isSelect = monthTakeFresh.orgType == "1"))
                 val tabAdapter = RankTabAdapter()
                 tabAdapter.setList(tabList)
 
@@ -88,7 +88,7 @@ class HomeMonthTakeFreshRankBinder {
         private fun onRankItemClick(
             monthTakeFresh: HomeMonthTakeFreshRankBean,
             bean: ModuleTemplateChildBean,
-            baseQuickAdapter: BaseQuickAdapter<*>,
+            baseQuickAdapter: BaseQuickAdapter<*, *>,
             view: View,
             i: Int,
         ) {
@@ -111,7 +111,7 @@ class HomeMonthTakeFreshRankBinder {
         private fun onTabItemClick(
             monthTakeFresh: HomeMonthTakeFreshRankBean,
             tabAdapter: RankTabAdapter,
-            baseQuickAdapter: BaseQuickAdapter<*>,
+            baseQuickAdapter: BaseQuickAdapter<*, *>,
             view: View,
             i: Int,
         ) {
@@ -123,7 +123,7 @@ class HomeMonthTakeFreshRankBinder {
                 .post(EventBean(monthTakeFresh.orgType, 91))
             // Exactly one tab ends up selected, the one at the clicked index.
             tabAdapter.data.forEachIndexed { index, bean ->
-                bean.select = i == index
+                bean.isSelect = i == index
             }
             tabAdapter.notifyDataSetChanged()
         }

@@ -97,7 +97,7 @@ class HomeNewGoodsRankBinder {
             // The first tab is the popularity ranking
             newGoodsRank.isHot = position == 0
             // Broadcast the selected ranking type (event code 73)
-            EventBus.getDefault().post(EventBean<Boolean>(newGoodsRank.isHot, 73))
+            EventBus.getDefault().post(EventBean(newGoodsRank.isHot, 73))
             // Only the tapped tab stays selected.
             rankNewGoodsAdapter.data.forEachIndexed { index, item -> item.isSelect = position == index }
             // A full refresh is needed because both tabs' selection state can change.

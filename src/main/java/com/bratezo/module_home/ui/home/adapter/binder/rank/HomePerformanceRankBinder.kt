@@ -47,7 +47,7 @@ internal class HomePerformanceRankBinder {
                     findViewById<RecyclerView>(R.id.rv_rank_tab).run {
                         // The stored currentTabId decides which tab starts selected, before the
                         // list reaches the adapter.
-                        data.rankTab.forEach { rankTabBean -> rankTabBean.select = rankTabBean.id == data.currentTabId }
+                        data.rankTab.forEach { rankTabBean -> rankTabBean.isSelect = rankTabBean.id == data.currentTabId }
                         val mAdapter = RankTabAdapter()
                         mAdapter.setList(data.rankTab)
                         // The span count equals the tab count, so all tabs sit in one row.
@@ -56,7 +56,7 @@ internal class HomePerformanceRankBinder {
                         // The clicked tab id is posted as an EventBean.
                         mAdapter.setOnItemClickListener { _, _, position ->
                             mAdapter.data.forEachIndexed { index, rankTabBean ->
-                                rankTabBean.select = position == index
+                                rankTabBean.isSelect = position == index
                                 data.currentTabId = data.rankTab[position].id
                             }
                             mAdapter.notifyDataSetChanged()

@@ -58,8 +58,8 @@ class HomeQywxRankBinder {
                             // isPrice is fixed when the adapter is built. A tab tap here does not
                             // rebind this list.
                             val adapter = QywxRankAdapter(isPrice)
-                            adapter.l0(showBeans.take(5))
-                            adapter.p0 { adapter, view, position ->
+                            adapter.setList(showBeans.take(5))
+                            adapter.setOnItemClickListener { adapter, view, position ->
                                 onChildClick(bean, adapter, view, position)
                             }
                             setupVerticalLinearNoScroll(adapter)
@@ -71,10 +71,10 @@ class HomeQywxRankBinder {
                             tabList.add(RankTabBean(name = "连带排行", isSelect = isPrice))
                             tabList.add(RankTabBean(name = "添加人数", isSelect = isPrice.not()))
                             val tabAdapter = RankTabAdapter()
-                            tabAdapter.l0(tabList)
+                            tabAdapter.setList(tabList)
                             // The span count equals the tab count, so both tabs share one row.
                             setupGridLayoutNoScroll(tabList.size, tabAdapter)
-                            tabAdapter.p0 { adapter, view, position ->
+                            tabAdapter.setOnItemClickListener { adapter, view, position ->
                                 onTabClick(this@run, tabAdapter, adapter, view, position)
                             }
                         }

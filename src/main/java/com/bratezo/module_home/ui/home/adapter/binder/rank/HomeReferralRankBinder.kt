@@ -60,8 +60,8 @@ class HomeReferralRankBinder {
 
             val tabList = ArrayList<RankTabBean>()
             // Exactly one tab starts selected. Index 0 is monthly, which onRankTabClick relies on.
-            tabList.add(RankTabBean(name = "本月排行", select = rank.isMonth))
-            tabList.add(RankTabBean(name = "年度排行", select = !rank.isMonth))
+            tabList.add(RankTabBean(name = "本月排行", isSelect = rank.isMonth))
+            tabList.add(RankTabBean(name = "年度排行", isSelect = !rank.isMonth))
             val tabAdapter = RankTabAdapter().apply {
                 setList(tabList)
             }
@@ -86,7 +86,7 @@ class HomeReferralRankBinder {
                 .post(EventBean(rank.isMonth, 81))
             // Single selection: only the tapped tab ends up selected.
             tabAdapter.data.forEachIndexed { index, it ->
-                it.select = position == index
+                it.isSelect = position == index
             }
             // Two rows change state, so the whole list is redrawn.
             tabAdapter.notifyDataSetChanged()

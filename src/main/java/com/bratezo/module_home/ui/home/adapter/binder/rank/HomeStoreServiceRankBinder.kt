@@ -21,7 +21,7 @@ import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.lib_base.util.stripTrailingZeros2
 import com.bratezo.module_home.R
 import com.lihang.ShadowLayout
-import d2.d_2
+import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.BaseQuickAdapter
 import app.session.UserSession
 
@@ -37,7 +37,7 @@ class HomeStoreServiceRankBinder {
      */
     class RankStoreServiceAdapter :
         BaseAda<RankStoreServiceBean>(R.layout.item_home_store_service_rank_child) {
-        override fun u(holder: BaseViewHolder, item: RankStoreServiceBean) {
+        override fun convert(holder: BaseViewHolder, item: RankStoreServiceBean) {
             holder.setText(R.id.tv_area, item.orgFname)
             holder.setText(R.id.tv_store, item.counterName)
             holder.setText(R.id.tv_score, formatDecimal(item.evaluateScore).stripTrailingZeros2())
@@ -99,7 +99,7 @@ class HomeStoreServiceRankBinder {
                             if (isGone.not()) {
                                 navigateWithBundle(
                                     "/module_bench/store/ui/StoreAct",
-                                    d_2.a(
+                                    bundleOf(
                                         "currentItem" to 4,
                                         "counterCode" to UserSession.instance.storeCode
                                     )
@@ -110,8 +110,8 @@ class HomeStoreServiceRankBinder {
                             val adapter = RankStoreServiceAdapter()
                             // Shows at most five entries. A null rankPagination or data passes
                             // null straight to the adapter.
-                            adapter.l0(rankPagination?.data?.take(5))
-                            adapter.p0 { adapter, view, position ->
+                            adapter.setList(rankPagination?.data?.take(5))
+                            adapter.setOnItemClickListener { adapter, view, position ->
                                 onChildClick(bean, adapter, view, position)
                             }
                             setupVerticalLinearNoScroll(adapter)

@@ -12,7 +12,7 @@ import com.bratezo.module_home.R
 class QywxRankAdapter(private val isPrice: Boolean) :
     BaseAda<HomeQywxRankLisBean>(R.layout.item_home_new_goods_rank_child) {
 
-    override fun u(holder: BaseViewHolder, item: HomeQywxRankLisBean) {
+    override fun convert(holder: BaseViewHolder, item: HomeQywxRankLisBean) {
         holder.setText(R.id.tv_name, item.orgName)
         holder.setText(R.id.tv_rank, "${holder.layoutPosition + 1}.")
         holder.setText(R.id.tv_rate, if (isPrice) item.wechatCount else item.saleAmount)

@@ -14,7 +14,7 @@ import com.bratezo.module_home.R
 class RankPerformanceAdapter :
     BaseAda<RankListBean>(R.layout.item_home_performance_rank_child) {
 
-    override fun u(holder: BaseViewHolder, item: RankListBean) {
+    override fun convert(holder: BaseViewHolder, item: RankListBean) {
         holder.setText(R.id.tv_name, item.baName)
         holder.setText(R.id.tv_amount, item.amountStr)
         holder.setText(R.id.tv_store, item.counterName)

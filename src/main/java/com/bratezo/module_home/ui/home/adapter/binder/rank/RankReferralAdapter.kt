@@ -8,7 +8,7 @@ import com.bratezo.module_home.R
 class RankReferralAdapter :
     BaseAda<RankReferralBean>(R.layout.item_home_referral_rank_child) {
 
-    override fun u(holder: BaseViewHolder, item: RankReferralBean) {
+    override fun convert(holder: BaseViewHolder, item: RankReferralBean) {
         holder.setText(R.id.tv_rank, item.rank)
         // A blank member name falls back to "未知". A blank level shows nothing instead of empty
         // brackets.

@@ -16,15 +16,15 @@ class RankTabAdapter :
      * Both drawables are rebuilt on every bind. The selected tab gets a solid fill, bold text and
      * its own text colour.
      */
-    override fun u(holder: BaseViewHolder, item: RankTabBean) {
+    override fun convert(holder: BaseViewHolder, item: RankTabBean) {
         val checkedDrawable = DrawableCreator.Builder()
             .setSolidColor(0xffffffff.toInt())
-            .setCornersRadius(16.ptToPxFromInt(A()))
+            .setCornersRadius(16.ptToPxFromInt(context))
             .build()
         // The alpha byte is zero, so an unselected tab keeps the rounded shape but shows no fill.
         val unCheckedDrawable = DrawableCreator.Builder()
             .setSolidColor(0x00ffffff)
-            .setCornersRadius(16.ptToPxFromInt(A()))
+            .setCornersRadius(16.ptToPxFromInt(context))
             .build()
         val tabView = holder.getView<TextView>(R.id.tv_tab)
         tabView.text = item.name

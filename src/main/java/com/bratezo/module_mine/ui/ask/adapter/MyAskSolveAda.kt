@@ -1,0 +1,13 @@
+package com.bratezo.module_mine.ui.ask.adapter
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.bratezo.lib_base.base.adapter.BaseAda
+import com.bratezo.module_mine.R
+
+/**
+ * Rows of MyAskSolveFra; the fragment fills it with placeholder strings, so a row binds nothing.
+ */
+class MyAskSolveAda : BaseAda<String>(R.layout.item_my_ask_solve) {
+    override fun convert(holder: BaseViewHolder, item: String) {
+    }
+}

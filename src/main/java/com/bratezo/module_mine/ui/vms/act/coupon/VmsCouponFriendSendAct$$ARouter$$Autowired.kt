@@ -1,0 +1,13 @@
+package com.bratezo.module_mine.ui.vms.act.coupon
+
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.bratezo.lib_base.entity.mine.VmsManagerCouponListBean
+
+class `VmsCouponFriendSendAct$$ARouter$$Autowired` : ISyringe {
+  override fun inject(target: Any) {
+    val substitute = target as VmsCouponFriendSendAct
+    // A missing extra keeps the field's current default.
+    substitute.couponBean = substitute.intent.getSerializableExtra("bean") as? VmsManagerCouponListBean ?: substitute.couponBean
+    substitute.baId = substitute.intent.extras?.getString("baId", substitute.baId) ?: substitute.baId
+  }
+}

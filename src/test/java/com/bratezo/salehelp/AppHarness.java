@@ -1,0 +1,131 @@
+package com.bratezo.salehelp;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.SPUtils;
+import com.bratezo.salehelp.dokit.DokitNetData;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Glue between Robolectric (the host here) and the app: route tables, screen texts, screenshots. */
+public final class AppHarness {
+  private static boolean routed;
+
+  private AppHarness() {}
+
+  /**
+   * On a device ARouter finds its route tables by scanning the dex files; under Robolectric there are none, so the
+   * tables on the class path are handed to the same registration that its build plugin uses, then ARouter finishes its init.
+   */
+  public static synchronized void registerRoutes() throws Exception {
+    if (routed) return;
+    String pkg = "com/alibaba/android/arouter/routes";
+    Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+    register.setAccessible(true);
+    Enumeration<URL> dirs = AppHarness.class.getClassLoader().getResources(pkg);
+    while (dirs.hasMoreElements()) {
+      URL url = dirs.nextElement();
+      if (!"file".equals(url.getProtocol())) continue;
+      String[] names = new File(url.toURI()).list();
+      if (names == null) continue;
+      for (String name : names) {
+        if (name.matches("ARouter\\$\\$(Root|Providers|Interceptors)\\$\\$\\w+\\.class")) {
+          register.invoke(null, pkg.replace('/', '.') + "." + name.substring(0, name.length() - 6));
+        }
+      }
+    }
+    Class<?> internal = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+    Method afterInit = internal.getDeclaredMethod("afterInit");
+    afterInit.setAccessible(true);
+    afterInit.invoke(null);
+    routed = true;
+  }
+
+  /** Opens a route the way the app does and returns the activity it started. */
+  public static Activity open(String route) throws Exception {
+    registerRoutes();
+    ARouter.getInstance().build(route).navigation();
+    return startNext();
+  }
+
+  /** Starts the activity that the app asked for last (Robolectric records the intent; a device would start it). */
+  public static Activity startNext() throws Exception {
+    idle();
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    if (next == null) return null;
+    Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+    Activity a = Robolectric.buildActivity(cls, next).setup().get();
+    idle();
+    return a;
+  }
+
+  /** Points the app's host switch (J6) at a base URL, as the switch screen saves it, and applies it as the app does at start. */
+  public static void useHost(String baseUrl) {
+    SPUtils.getInstance("dokit").put("dokit_net", baseUrl, true);
+    DokitNetData.INSTANCE.restoreSaved();
+  }
+
+  public static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The visible texts of a view tree, in order. */
+  public static List<String> texts(View root) {
+    List<String> out = new ArrayList<>();
+    collect(root, out);
+    return out;
+  }
+
+  private static void collect(View v, List<String> out) {
+    if (v.getVisibility() != View.VISIBLE) return;
+    if (v instanceof TextView) {
+      CharSequence t = ((TextView) v).getText();
+      if (t != null && t.length() > 0) out.add(t.toString());
+    }
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+    }
+  }
+
+  public static View root(Activity a) {
+    return a.getWindow().getDecorView();
+  }
+
+  public static View root(Dialog d) {
+    return d.getWindow().getDecorView();
+  }
+
+  /** Saves a PNG of the view tree. */
+  public static void screenshot(View v, File file) throws Exception {
+    idle();
+    int w = Math.max(v.getWidth(), 1), h = Math.max(v.getHeight(), 1);
+    Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+    v.draw(new Canvas(b));
+    file.getParentFile().mkdirs();
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      b.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+  }
+}

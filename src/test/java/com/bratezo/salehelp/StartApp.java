@@ -1,0 +1,88 @@
+package com.bratezo.salehelp;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.bratezo.salehelp.ui.dialog.AgreementDialog;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Paths;
+
+import standin.backend.BackendStandIn;
+
+/**
+ * Starts the app under Robolectric from its launcher: the real App, its init, the launcher activity of the manifest,
+ * against the backend stand-in on loopback. Prints what each screen shows and saves PNG screenshots in target/start/.
+ * -Dstart.agree=true agrees to the privacy dialog; -Dstart.route=/x/y then opens that route; -Dstart.data=DIR gives the
+ * stand-in its data (default stubs/backend-data).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartApp {
+  private static final File OUT = new File("target/start");
+  private int shot;
+
+  @Test
+  public void start() throws Exception {
+    BackendStandIn backend = BackendStandIn.start(0, Paths.get(System.getProperty("start.data", "stubs/backend-data")));
+    try {
+      AppHarness.useHost(backend.baseUrl() + "salesasist/");
+      Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+          .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+      Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
+          .asSubclass(Activity.class), launch).setup().get();
+      show(splash);
+      Dialog dialog = ShadowDialog.getLatestDialog();
+      if (dialog instanceof AgreementDialog && dialog.isShowing()) {
+        show("dialog", AppHarness.root(dialog));
+        if (Boolean.getBoolean("start.agree")) {
+          dialog.findViewById(R.id.confirm).performClick();
+          AppHarness.idle();
+          Activity next = AppHarness.startNext();
+          show(next != null ? next : splash);
+        }
+      }
+      String route = System.getProperty("start.route", "");
+      if (!route.isEmpty()) {
+        show(AppHarness.open(route));
+      }
+    } finally {
+      backend.stop();
+    }
+  }
+
+  private void show(Activity a) throws Exception {
+    show(a.getClass().getSimpleName(), AppHarness.root(a));
+  }
+
+  private void show(String name, View root) throws Exception {
+    File png = new File(OUT, (++shot) + "-" + name + ".png");
+    AppHarness.screenshot(root, png);
+    System.out.println("== " + name + " (" + png + ")");
+    for (String t : AppHarness.texts(root)) System.out.println("  " + t);
+  }
+
+  public static void main(String[] args) {
+    Result r = new JUnitCore().run(StartApp.class);
+    r.getFailures().forEach(f -> {
+      System.out.println(f.getTestHeader() + ": " + f.getMessage());
+      System.out.println(f.getTrace());
+    });
+    System.out.println(r.getRunCount() - r.getFailureCount() + " passed, " + r.getFailureCount() + " failed");
+    System.exit(r.wasSuccessful() ? 0 : 1);
+  }
+}
