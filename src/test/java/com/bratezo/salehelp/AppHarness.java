@@ -39,6 +39,12 @@ public final class AppHarness {
    * tables on the class path are handed to the same registration that its build plugin uses, then ARouter finishes its init.
    */
   public static synchronized void registerRoutes() throws Exception {
+    // ARouter keeps the application of its first init in static fields; each Robolectric test has a new one
+    for (String holder : new String[] {"com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter"}) {
+      java.lang.reflect.Field f = Class.forName(holder).getDeclaredField("mContext");
+      f.setAccessible(true);
+      f.set(null, RuntimeEnvironment.getApplication());
+    }
     if (routed) return;
     String pkg = "com/alibaba/android/arouter/routes";
     Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
@@ -60,6 +66,11 @@ public final class AppHarness {
     afterInit.setAccessible(true);
     afterInit.invoke(null);
     routed = true;
+  }
+
+  /** The utility keeps its preference instances in a static map across Robolectric's per-test applications. */
+  public static void clearPreferences() {
+    for (String name : new String[] {"permission", "", "user", "dokit"}) SPUtils.getInstance(name).clear(true);
   }
 
   /** Opens a route the way the app does and returns the activity it started. */

@@ -9,6 +9,7 @@ import android.os.Process;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.bratezo.lib_base.util.ToolUtilsKt;
 import com.bratezo.salehelp.ui.activity.SplashAct;
 import com.bratezo.salehelp.ui.dialog.AgreementDialog;
@@ -23,6 +24,11 @@ import org.robolectric.shadows.ShadowProcess;
 /** J1: the first launch asks for consent; agreeing stores it and shows the three guide pages, refusing ends the app. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
+
+  @org.junit.Before
+  public void clearStoredState() {
+    AppHarness.clearPreferences();
+  }
 
   private Dialog launch() {
     Robolectric.buildActivity(SplashAct.class).setup();
@@ -42,6 +48,16 @@ public class SplashTest {
     assertTrue(ToolUtilsKt.getSpBoolean("permission", "agree_privacy_policy"));
     ViewPager2 pager = splash.findViewById(R.id.viewPager);
     assertEquals(3, pager.getAdapter().getItemCount());
+  }
+
+  @Test
+  public void laterLaunchWithoutTokenGoesToLogin() throws Exception {
+    AppHarness.registerRoutes();
+    SPUtils.getInstance("permission").put("agree_privacy_policy", true);
+    SPUtils.getInstance("").put("is_first_launch", "1");
+    SplashAct splash = Robolectric.buildActivity(SplashAct.class).setup().get();
+    assertTrue(splash.isFinishing());
+    assertEquals("LoginAct", AppHarness.startNext().getClass().getSimpleName());
   }
 
   @Test

@@ -1,0 +1,42 @@
+package com.bratezo.salehelp;
+
+import static org.junit.Assert.assertTrue;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.bratezo.salehelp.ui.activity.SplashAct;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.nio.file.Files;
+import java.util.List;
+
+import standin.backend.BackendStandIn;
+
+/** J6: with a host saved on the switch screen, the app's requests (here the push token upload after consent) go there. */
+@RunWith(RobolectricTestRunner.class)
+public class HostSwitchTest {
+
+  @Test
+  public void savedHostReceivesTheAppsRequests() throws Exception {
+    AppHarness.clearPreferences();
+    BackendStandIn backend = BackendStandIn.start(0, Files.createTempDirectory("standin"));
+    try {
+      AppHarness.useHost(backend.baseUrl() + "salesasist/");
+      Robolectric.buildActivity(SplashAct.class).setup();
+      ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
+      List<String> posted = backend.posted("salesasist/updateDeviceToken");
+      for (int i = 0; i < 100 && posted.isEmpty(); i++) {
+        AppHarness.idle();
+        Thread.sleep(50);
+        posted = backend.posted("salesasist/updateDeviceToken");
+      }
+      assertTrue(posted.get(0).contains(SPUtils.getInstance("push").getString("deviceToken")));
+    } finally {
+      backend.stop();
+    }
+  }
+}
