@@ -159,22 +159,19 @@ def main():
     if r.returncode:
         sys.stderr.write(r.stderr[-20000:])
         sys.exit("aapt failed")
-    symbols = {}
+    symbols, arrays = {}, {}
     for line in open(os.path.join(T, "R.txt")):
         p = line.split(None, 3)
         if p[0] == "int":
             symbols[(p[1], p[2])] = int(p[3], 0)
-    arrays = {}
-    for line in open(os.path.join(T, "R.txt")):
-        p = line.split(None, 3)
-        if p[0] == "int[]":
+        elif p[0] == "int[]":
             arrays[p[2]] = [int(x, 16) for x in re.findall(r"0x[0-9a-f]+", p[3])]
     # put dropped framework attrs back into their styleables: sorted arrays, indices recomputed
     for st, attrs in dropped.items():
         if st not in arrays:
             continue
         names = {v: k for (t, k), v in symbols.items() if t == "styleable" and k.startswith(st + "_")
-                 and k[len(st) + 1:].find("_") >= -1 and v < len(arrays[st])}
+                 and v < len(arrays[st])}
         entries = [(arrays[st][i], names.get(i)) for i in range(len(arrays[st]))]
         entries += [(NEW_ATTRS[a], st + "_android_" + a) for a in attrs]
         entries.sort()

@@ -1,5 +1,7 @@
 package com.bratezo.salehelp.dokit
 
+import com.bratezo.lib_base.net.ApiClient
+import com.bratezo.lib_base.net.RetrofitManager
 import com.didichuxing.doraemonkit.kit.network.okhttp.interceptor.DokitExtInterceptor
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
@@ -28,7 +30,7 @@ class DokitNetInterceptor : DokitExtInterceptor.DokitExtInterceptorProxy {
             .url(newHttpUrl)
             .build()
         //需要处理的域名
-        if (DokitNetData.getCurrentUrl().contains(oldHost) || "https://shop.example/salesasist/ https://mall.example/salesasist/".contains(oldHost)) {
+        if (DokitNetData.getCurrentUrl().contains(oldHost) || listOf(RetrofitManager.getCurrentBaseUrl(), ApiClient.baseUrl).any { it.contains(oldHost) }) {
             return chain.proceed(newRequest)
         }
         return chain.proceed(originRequest)
