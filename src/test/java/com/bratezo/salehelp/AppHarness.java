@@ -25,6 +25,11 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import com.bratezo.lib_base.config.User;
+import com.bratezo.lib_base.entity.mine.UserBean;
+import com.google.gson.Gson;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,6 +100,45 @@ public final class AppHarness {
   public static void useHost(String baseUrl) {
     SPUtils.getInstance("dokit").put("dokit_net", baseUrl, true);
     DokitNetData.INSTANCE.restoreSaved();
+  }
+
+  /** A view of the activity's or fragment's data binding, by the binding's field name. */
+  public static View bound(Object screen, String field) throws Exception {
+    Object binding = screen.getClass().getMethod("getBinding").invoke(screen);
+    return (View) binding.getClass().getField(field).get(binding);
+  }
+
+  /** Lets the main looper and the app's background requests run until {@code done} holds (at most 5 s). */
+  public static void await(BooleanSupplier done) {
+    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+      idle();
+      try {
+        Thread.sleep(50);
+      } catch (InterruptedException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    idle();
+    if (!done.getAsBoolean()) throw new AssertionError("condition not met in 5 s");
+  }
+
+  /** The next activity the app starts, waiting for background work that starts it (at most 5 s). */
+  public static Activity awaitNext() throws Exception {
+    for (int i = 0; i < 100; i++) {
+      Activity a = startNext();
+      if (a != null) return a;
+      Thread.sleep(50);
+    }
+    throw new AssertionError("no activity started in 5 s");
+  }
+
+  /** Saves the user, token and first role of {@code stubs/backend-data/salesasist/loginCrowUser.json} as login and role choice do. */
+  public static void signIn() throws Exception {
+    String json = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/backend-data/salesasist/loginCrowUser.json")), "UTF-8");
+    UserBean user = new Gson().fromJson(json, UserBean.class);
+    SPUtils.getInstance("user").put("token", "demo-token-U1001", true);
+    User.getInstance().setUser(user);
+    User.getInstance().setUserRole(user.getSalesasistRoleApplyList().get(0));
   }
 
   public static void idle() {
