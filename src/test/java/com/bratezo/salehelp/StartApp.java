@@ -27,7 +27,8 @@ import standin.backend.BackendStandIn;
  * Starts the app under Robolectric from its launcher: the real App, its init, the launcher activity of the manifest,
  * against the backend stand-in on loopback. Prints what each screen shows and saves PNG screenshots in target/start/.
  * -Dstart.agree=true agrees to the privacy dialog; -Dstart.route=/x/y then opens that route; -Dstart.data=DIR gives the
- * stand-in its data (default stubs/backend-data).
+ * stand-in its data (default stubs/backend-data); -Dstart.signin=true first saves the example user of that data as login
+ * and role choice save it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +42,7 @@ public class StartApp {
     BackendStandIn backend = BackendStandIn.start(0, Paths.get(System.getProperty("start.data", "stubs/backend-data")));
     try {
       AppHarness.useHost(backend.baseUrl() + "salesasist/");
+      if (Boolean.getBoolean("start.signin")) AppHarness.signIn();
       Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
           .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
       Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
