@@ -163,7 +163,7 @@ class PushManager {
     fun routeMessage(messageType: String, taskType: String, id: String) {
         // If MainAct is not alive, for example after a cold start from the notification, it is
         // opened first so the target page sits above it.
-        if (!ActivityUtils.isActivityExists("com.bratezo.salehelp", "com.bratezo.salehelp.ui.activity.MainAct")) {
+        if (!ActivityUtils.isActivityExistsInStack(com.bratezo.salehelp.ui.activity.MainAct::class.java)) {
             navigateTo("/app/MainAct")
         }
         when (messageType) {

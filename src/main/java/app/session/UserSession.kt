@@ -72,6 +72,8 @@ class UserSession private constructor() {
     val baId: String get() = "user".getSpString("baId")
     val baCode: String get() = "user".getSpString("baCode")
     val userData: String get() = "user".getSpString("userData")
+    /** The org menus of the chosen role, as a property. */
+    @get:JvmName("userOrgMenusOf") val userOrgMenus: List<UserOrgMenu>? get() = getUserOrgMenus()
 
     // 角色相关信息
     val roleName: String get() = "user".getSpString("roleName")

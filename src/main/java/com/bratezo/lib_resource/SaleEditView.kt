@@ -36,7 +36,7 @@ class SaleEditView : LinearLayout {
         findViewById<TextView>(R.id.tv_search)
     }
 
-    private var callback: ((String) -> Unit)? = null
+    @set:JvmName("assignCallback") var callback: ((String) -> Unit)? = null
 
     fun setCallback(block: (String) -> Unit) {
         callback = block

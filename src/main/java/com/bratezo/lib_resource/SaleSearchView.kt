@@ -17,7 +17,7 @@ import com.bratezo.lib_base.util.showToast
  */
 class SaleSearchView : ConstraintLayout {
 
-    private var callback: ((String) -> Unit)? = null
+    @set:JvmName("assignCallback") var callback: ((String) -> Unit)? = null
     private val etSearch by lazy { findViewById<EditText>(R.id.et_search) }
     private val tvSearch by lazy { findViewById<TextView>(R.id.tv_search) }
     /**

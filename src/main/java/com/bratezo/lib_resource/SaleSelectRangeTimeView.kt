@@ -175,6 +175,11 @@ class SaleSelectRangeTimeView @JvmOverloads constructor(
         this.onRangeChange = block
     }
 
+    /** The range callback as a property, as setCallback sets it. */
+    @set:JvmName("assignCallback") var callback: ((String, String) -> Unit)?
+        get() = onRangeChange
+        set(value) { onRangeChange = value }
+
     /**
      * 可修改搜索按钮的名称
      */

@@ -37,7 +37,7 @@ class SaleSingleStartTimeView : ConstraintLayout {
     }
 
     private var selectedTime: String
-    private var callback: ((String, Boolean) -> Unit)? = null
+    @set:JvmName("assignCallback") var callback: ((String, Boolean) -> Unit)? = null
     private var isYearOnly = false
 
     /**

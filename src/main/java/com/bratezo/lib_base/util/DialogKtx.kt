@@ -52,6 +52,8 @@ fun Context.showHintDialog(
     confirmClick: (() -> Unit)? = null, block: (() -> Unit)? = null,
 ) = showConfirmHintDialog(content ?: "", confirmText ?: confirmStr ?: "确定", confirmClick ?: block)
 fun showHintDialog(context: Context, content: String?) = context.showHintDialog(content)
+fun showHintConfirmDialog(context: Context, content: String, cancel: String, confirm: String, cancelCallback: (() -> Unit)?, confirmCallback: (() -> Unit)?) =
+    context.showHintConfirmDialog(content, cancel, confirm, cancelCallback, confirmCallback)
 fun Fragment.showHintDialog(content: String?, block: (() -> Unit)? = null) = requireContext().showHintDialog(content, block = block)
 fun Context.showMessageDialog(msg: String?, ok: String = "确定", type: Int = 0, block: (() -> Unit)? = null) =
     showHintDialog(msg, ok, block = block)

@@ -27,7 +27,7 @@ class AppTitleBar : Toolbar {
 
     private var functionLayout: View? = null
     private var title = ""
-    private var functionText = ""
+    @get:JvmName("functionTextValue") var functionText = ""
     private var transparentStatusBar = false
     private var backgroundColor = Color.WHITE
     private var titleColor = 0xFF333333.toInt()
@@ -209,6 +209,7 @@ class AppTitleBar : Toolbar {
             this.text = text
             setTextColor(textColor)
         }
+        functionText = text
     }
 
     /**

@@ -106,6 +106,9 @@ public class ARouter$$Group$$module_member implements IRouteGroup {
     atlas.put("/module_member/ui/nurse_kit/NurseKitSearchProductAct", RouteMeta.build(RouteType.ACTIVITY, NurseKitSearchProductAct.class, "/module_member/ui/nurse_kit/nursekitsearchproductact", "module_member", null, -1, Integer.MIN_VALUE));
     // This is the only route registered under /module_member/ui/task/. Its extras mix codes 0, 3
     // and 8 within one map.
+    atlas.put("/module_member/ui/member/MemberWechatListAct", RouteMeta.build(RouteType.ACTIVITY, com.bratezo.module_member.ui.member.activity.MemberWechatListAct.class, "/module_member/ui/member/memberwechatlistact", "module_member", new HashMap<String, Integer>() {{put("code", 8); put("counterCode", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/module_member/ui/member/MemberWechatTableAct", RouteMeta.build(RouteType.ACTIVITY, com.bratezo.module_member.ui.member.activity.MemberWechatTableAct.class, "/module_member/ui/member/memberwechattableact", "module_member", null, -1, Integer.MIN_VALUE));
+    atlas.put("/module_member/ui/task/MemberWechatTaskSubmitAct", RouteMeta.build(RouteType.ACTIVITY, com.bratezo.module_member.ui.task.activity.MemberWechatTaskSubmitAct.class, "/module_member/ui/task/memberwechattasksubmitact", "module_member", new HashMap<String, Integer>() {{put("userIds", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/module_member/ui/task/MemberTaskAct", RouteMeta.build(RouteType.ACTIVITY, MemberTaskAct.class, "/module_member/ui/task/membertaskact", "module_member", new HashMap<String, Integer>() {{put("showTab", 0); put("countCode", 8); put("currentIndex", 3); put("baCode", 8); }}, -1, Integer.MIN_VALUE));
   }
 }

@@ -53,6 +53,9 @@ abstract class BaseMVVMAct<VM : BaseViewModel, Binding> : BaseCommonAct() {
 
     open fun afterCreate() {}
 
+    /** Hook a screen calls from init() to set up its title bar; AppTitleBar wires its own back button. */
+    open fun initTitleBar() {}
+
     //默认单列，非1时为多列网格
     open fun getColumnCount() = 1
 

@@ -102,6 +102,11 @@ abstract class BaseLazyMVVMFra<VM : BaseViewModel, Binding> : BaseCommonFra() {
 
     open fun initView() {}
 
+    /** Puts the screen's adapter on its list view (onActivityCreated then adds load-more). */
+    fun initListView() {
+        (getAdapter() ?: bindAdapter())?.let { a -> recyclerView?.setupVerticalLinear(a) }
+    }
+
     /**
      * 启动数据请求
      */

@@ -6,5 +6,8 @@ package com.bratezo.lib_base.entity.bench
 data class StoreStockBean(
     val inOrgCode: String = "",
     val orgName: String = "",
-    val stockShowBeans: List<StoreStockItemBean> = emptyList()
+    val stockShowBeans: List<StoreStockItemBean> = emptyList(),
+    val barCode: String = "",
+    val productName: String = "",
+    val stockCount: Int = 0
 )

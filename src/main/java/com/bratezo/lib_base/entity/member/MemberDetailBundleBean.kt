@@ -15,7 +15,13 @@ data class MemberDetailBundleBean(
     var memberName: String = "",
     var countCode: String = "",
     var isNoVisit: Boolean = true,
-    var baCode: String = ""
+    var baCode: String = "",
+    var baName: String = "",
+    var isWaitHandle: Boolean = false,
+    var baCodeBelong: String = "",
+    var name: String = "",
+    var isLevelInvalid: Boolean = false,
+    var membershipCard: Boolean = false
 ) : Serializable {
     /**
      * Returns nothing. It only clears isNoVisit for other subtypes and never sets it back to true.

@@ -17,6 +17,7 @@ import com.amap.api.maps2d.model.LatLng
 import com.amap.api.maps2d.model.MyLocationStyle
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItemV2
+import com.amap.api.services.core.ServiceSettings
 import com.amap.api.services.geocoder.GeocodeResult
 import com.amap.api.services.geocoder.GeocodeSearch
 import com.amap.api.services.geocoder.RegeocodeQuery
@@ -65,6 +66,8 @@ class MapAct : BaseAct<ActivityMapBinding>() {
         // search call in this screen runs.
         AMapLocationClient.updatePrivacyAgree(getSelf(), true);
         AMapLocationClient.updatePrivacyShow(getSelf(), true, true);
+        ServiceSettings.updatePrivacyAgree(getSelf(), true)
+        ServiceSettings.updatePrivacyShow(getSelf(), true, true)
         // The map view must get onCreate before the lazy aMap is first read, so this call has to
         // stay ahead of initMyLocation and initMapCamera.
         binding?.map?.onCreate(savedInstanceState)

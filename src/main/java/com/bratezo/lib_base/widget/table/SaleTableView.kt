@@ -91,6 +91,9 @@ class SaleTableView : ConstraintLayout {
         verticalTable.appendData(items, headerCount)
     }
 
+    /** Appends a page to both tables, as setTableData (the name the paging callers use). */
+    fun addList(items: List<List<TableItemBean>>, pageSize: Int) = setTableData(items, pageSize)
+
     fun hideFunctions() {
         llFunction.makeGone()
         slFunctionBg.makeGone()

@@ -59,6 +59,7 @@ class AreaTaskVM : BaseViewModel() {
     var searchParams = AreaTaskSearchParams()
     val searchBanks = MutableLiveData<List<AreaTaskSearchBean>>()
     val searchProducts = MutableLiveData<List<AreaTaskSearchBean>>()
+    val productSearchResults = MutableLiveData<List<AreaTaskSearchBean>>()
 
     var listParams = AreaTaskListParams()
     var listResult = MutableLiveData<List<AreaTaskListBean>>()
@@ -165,7 +166,7 @@ class AreaTaskVM : BaseViewModel() {
         }
     }
 
-    fun openReleaseSearch(queryType: Int, list: List<AreaTaskSearchBean>?) {
+    fun openSelectList(queryType: Int, list: List<AreaTaskSearchBean>?) {
         // The selection is copied into an ArrayList for the bundle; a null list puts null under
         // "selectedData".
         navigateWithBundle(
@@ -182,123 +183,118 @@ class AreaTaskVM : BaseViewModel() {
             return@launch
         }
 
-        launchNullFlow(showLoad = true) { addTask(addParams) }.next {
+        launchNullFlow(showLoad = true) { insertAreaRuleForVm(this@AreaTaskVM) }.next {
             // Sent only after the add call succeeds.
-            send(KEY_CREATE)
+            handleTaskAddResponse(it)
         }
     }
 
     // 商品品牌列表
     fun requestGoodsSaleBanks(showLoad: Boolean = false) = viewModelScope.launch {
         launchListFlow(showLoad) {
-            goodsSaleBanks()
+            queryGoodsSaleSearchBanks()
         }.next {
-            searchBanks.value = it
+            onGoodsSaleSearchBanksResponse(it)
         }
     }
 
     // 品牌-搜索
     fun requestSearchBanks(showLoad: Boolean = false) = viewModelScope.launch {
         launchListFlow(showLoad) {
-            searchBanks()
+            querySearchBanks()
         }.next {
-            searchBanks.value = it
+            handleSearchBanksResponse(it)
         }
     }
 
     // 会员等级
     fun requestLevelMembers() = viewModelScope.launch {
         launchListFlow {
-            levelMembers()
+            queryLevelMembers()
         }.next {
-            memberTabs.value = it
+            onLevelMembersResponse(it)
         }
     }
 
     // 商品-搜索
     fun requestSearchProduct(showLoad: Boolean = false) = viewModelScope.launch {
         // The page number is set before the request so the response can be merged for that page.
-        searchParams.pageNo = pageNo()
-        launchFlow(showLoad) {
-            searchProduct(searchParams)
+        searchParams.pageNo = pageNo
+        launchPageFlow(showLoad) {
+            searchProductPage(this@AreaTaskVM)
         }.next {
-            // With no list yet, the response is used as is; otherwise addItems merges it with the
-            // existing list using the page number.
-            searchProducts.value = searchProducts.value?.ifEmpty { listOf() }
-                ?.addItems(it, searchParams.pageNo) ?: it
+            handleSearchProductResponse(it)
         }
     }
 
     // 取消任务
     fun requestCancel(id: String) = viewModelScope.launch {
         launchNullFlow(hideLoad = false) {
-            cancel(id)
+            cancelAreaTask(id)
         }.next {
             // The cancelled id goes with the event so the list screen can refresh that entry.
-            send(KEY_REFRESH_LIST, id)
+            onCancelAreaTaskResponse(it, id)
         }
     }
 
     // 获取核算记录
     fun requestStatistics(showLoad: Boolean) = viewModelScope.launch {
-        statisticsParams.pageNo = pageNo()
+        statisticsParams.pageNo = pageNo
         // Page size is fixed at 20; the table bean is given the requested page and the number of
         // rows this page returned.
         statisticsParams.pageSize = 20
-        launchFlow(showLoad) {
-            statistics(statisticsParams)
+        launchPageFlow(showLoad) {
+            requestStatisticsPage(this@AreaTaskVM)
         }.next {
-            statisticsData.value = SaleTableListBean(it, statisticsParams.pageNo, it.size)
+            onStatisticsResponse(it)
         }
     }
 
     // 任务详情的销售列表
     fun requestSaleInfoTable(counterCode: String, ruleId: String) = viewModelScope.launch {
-        launchFlow {
-            saleInfoTable(counterCode, ruleId)
+        launchPageFlow {
+            requestAreaTaskSaleInfoTable(counterCode, ruleId, this@AreaTaskVM)
         }.next {
-            // The response is tagged as a product table before it is published.
-            saleInfoData.value = it.apply { type = PRODUCT }
+            applyAreaTaskSaleInfoTable(it)
         }
     }
 
     // 任务详情的规则列表
     fun requestRuleTables(showLoad: Boolean) = viewModelScope.launch {
-        ruleTableParams.pageNo = pageNo()
+        ruleTableParams.pageNo = pageNo
         ruleTableParams.pageSize = 20
-        launchFlow(showLoad) {
-            ruleTables(ruleTableParams)
+        launchPageFlow(showLoad) {
+            requestAreaTaskRuleTables(this@AreaTaskVM)
         }.next {
-            ruleTableData.value = SaleTableListBean(it, ruleTableParams.pageNo, it.size)
+            applyAreaTaskRuleTables(it)
         }
     }
 
     fun requestList(showLoad: Boolean = false) = viewModelScope.launch {
-        listParams.pageNo = pageNo()
-        launchFlow(showLoad) {
-            list(listParams)
+        listParams.pageNo = pageNo
+        launchPageFlow(showLoad) {
+            requestAreaTaskList(this@AreaTaskVM)
         }.next {
-            listResult.value = it
+            applyAreaTaskList(it)
         }
     }
 
     // 任务详情里的销售列表
     fun requestSaleList(hideLoad: Boolean = false) = viewModelScope.launch {
-        saleListParams.pageNo = pageNo()
-        launchFlow(hideLoad = hideLoad) {
-            saleList(saleListParams)
+        saleListParams.pageNo = pageNo
+        launchPageFlow(hideLoad = hideLoad) {
+            requestAreaTaskSaleList(this@AreaTaskVM)
         }.next {
-            saleListData.value = SaleTableListBean(it, saleListParams.pageNo, it.size)
+            onSaleListResponse(it)
         }
     }
 
     // 任务详情
     fun requestInfoTable(counterCode: String, baCode: String) = viewModelScope.launch {
-        launchFlow {
-            infoTable(counterCode, baCode)
+        launchPageFlow {
+            requestAreaTaskInfoTable(counterCode, baCode, this@AreaTaskVM)
         }.next {
-            // The response is tagged as a rule table before it is published.
-            infoData.value = it.apply { type = RULE }
+            applyAreaTaskInfoTable(it)
         }
     }
 
@@ -311,10 +307,10 @@ class AreaTaskVM : BaseViewModel() {
             return@launch
         }
 
-        launchPageFlow(true) {
-            taskSearchNum(addParams)
+        launchFlow(true) {
+            countRuleMembersForVm(this@AreaTaskVM)
         }.next {
-            send(KEY_EMP_NUM, it)
+            handleTaskSearchNumResponse(it)
         }
     }
 }

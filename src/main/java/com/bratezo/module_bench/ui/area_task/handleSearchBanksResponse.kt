@@ -5,5 +5,5 @@ import com.bratezo.lib_base.entity.bench.AreaTaskSearchBean
 
 fun AreaTaskVM.handleSearchBanksResponse(response: ListResponse<AreaTaskSearchBean>) {
     // A null list keeps the current value, while an empty list replaces it.
-    response.data?.let { getProductSearchResults().value = it }
+    response.data?.let { productSearchResults.value = it }
 }

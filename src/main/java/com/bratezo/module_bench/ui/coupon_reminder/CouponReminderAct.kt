@@ -26,7 +26,7 @@ class CouponReminderAct : BaseMVVMPageAct<CouponReminderVM, ActivityCouponRemind
         viewModel.rightParams.levelCode = viewModel.keyword
         saleStationView?.showLoading()
         // Back to page 1 so the rightList observer replaces the rows instead of appending.
-        viewModel.loadPage(1)
+        viewModel.setPage(1)
         fetchData()
     }
 
@@ -41,7 +41,7 @@ class CouponReminderAct : BaseMVVMPageAct<CouponReminderVM, ActivityCouponRemind
         viewModel.rightList.observe(this) {
             // Page 1 replaces the rows; later pages append.
             if (viewModel.page == 1) {
-                rightAdapter.setNewData(it)
+                rightAdapter.setNewData(it.toMutableList())
             } else {
                 rightAdapter.addData(it)
             }
@@ -88,7 +88,7 @@ class CouponReminderAct : BaseMVVMPageAct<CouponReminderVM, ActivityCouponRemind
         }
         leftAdapter.setOnItemClickListener { _, _, position ->
             selectCoupon(leftAdapter.data[position].couponCode)
-            leftAdapter.selectItem(leftAdapter.data[position])
+            leftAdapter.changeCurrentSelect(leftAdapter.data[position])
         }
         rightAdapter.setOnItemClickListener { _, _, position ->
             navigateWithBundle(
@@ -103,8 +103,8 @@ class CouponReminderAct : BaseMVVMPageAct<CouponReminderVM, ActivityCouponRemind
         binding?.otherStationView?.hide()
         // Safe to index 0 because the observer only calls this for a non-empty list; the first
         // coupon starts selected and its code filters the right list.
-        list[0].select = true
-        leftAdapter.setNewData(list)
+        list[0].isSelect = true
+        leftAdapter.setNewData(list.toMutableList())
         viewModel.rightParams.couponCode = list[0].couponCode
         //显示右侧优惠券对应的会员
         viewModel.hasMore = false

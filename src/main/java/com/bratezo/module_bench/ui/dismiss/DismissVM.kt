@@ -172,7 +172,7 @@ class DismissVM : BaseViewModel() {
 
     fun requestVmsSearchDismissSale(
         storeCode: String, mFindType: Int,
-        mQueryType: String, pageSize: Int, hideLoad: Boolean
+        mQueryType: String = "", pageSize: Int = 20, hideLoad: Boolean = false
     ): Job = viewModelScope.launch {
         launchPageFlow(hideLoad = hideLoad) {
             fetchVmsSearchDismissSale(storeCode, mFindType, mQueryType, this@DismissVM, pageSize)

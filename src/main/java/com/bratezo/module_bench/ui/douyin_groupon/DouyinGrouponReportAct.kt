@@ -101,7 +101,7 @@ class DouyinGrouponReportAct : BaseMVVMAct<DouyinGrouponVM, ActivityDouyinGroupo
                     this@DouyinGrouponReportAct,
                     "salesasistbiGroupBuyingCounterReport/downloadReportImage",
                     viewModel.reportParams.toMap(),
-                    "$assemblyName报表",
+                    "${assemblyName}报表",
                     {
                         showLoadingDialog("下载中")
                     },

@@ -39,11 +39,11 @@ class DouyinGrouponSaleReportAct : BaseMVVMAct<DouyinGrouponVM, ActivityDouyinGr
 
     @JvmField
     @Autowired
-    var queryStartTime = DateUtils.startOfDay()
+    var queryStartTime = DateUtils.startOfDay(System.currentTimeMillis())
 
     @JvmField
     @Autowired
-    var queryEndTime = DateUtils.endOfDay()
+    var queryEndTime = DateUtils.endOfDay(System.currentTimeMillis())
 
     /**
      * Shown as the title; stays empty if the route passes no name.

@@ -17,13 +17,13 @@ import kotlinx.coroutines.launch
 
 class DouyinGrouponVM : BaseViewModel() {
 
-    val hints = MutableLiveData<List<DictionaryBean?>?>()
+    val hints = MutableLiveData<List<DictionaryBean>>()
 
     /**
      * Read on each request, so changes apply to the next call.
      */
     var reportParams = DouyinGrouponReportParams()
-    val reportResult = MutableLiveData<SaleTableListBean<DouyinGrouponReportBean>?>()
+    val reportResult = MutableLiveData<SaleTableListBean<DouyinGrouponReportBean>>()
     fun requestReport(showLoad: Boolean) = viewModelScope.launch {
         launchListFlow(showLoad) {
             it.queryGrouponOrgReport(reportParams)
@@ -35,7 +35,7 @@ class DouyinGrouponVM : BaseViewModel() {
     }
 
     var saleReportParams = DouyinGrouponSaleReportParams()
-    val saleReportResult = MutableLiveData<SaleTableListBean<DouyinGrouponSaleReportBean>?>()
+    val saleReportResult = MutableLiveData<SaleTableListBean<DouyinGrouponSaleReportBean>>()
     fun requestSaleReport(showLoad: Boolean) = viewModelScope.launch {
         launchPageFlow(showLoad) {
             it.queryGrouponBaReport(saleReportParams)

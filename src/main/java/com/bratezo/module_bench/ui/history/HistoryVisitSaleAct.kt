@@ -99,7 +99,7 @@ class HistoryVisitSaleAct : BaseMVVMAct<HistoryVisitVM, ActivityHistoryVisitSale
     override fun initData() {
         // A search restarts at page 1, so the observer replaces the table instead of appending.
         // The date range is re-read because the user may have changed it since init.
-        binding?.searchView?.callback = { code ->
+        binding?.searchView?.setCallback { code ->
             viewModel.page = 1
             with(viewModel.saleParams) {
                 startDate = this@HistoryVisitSaleAct.binding?.selectTime?.getYearAndMonthStartTime() ?: ""
@@ -124,7 +124,7 @@ class HistoryVisitSaleAct : BaseMVVMAct<HistoryVisitVM, ActivityHistoryVisitSale
                         "bundleBean" to MemberDetailBundleBean(
                             taskType = bean.taskType,
                             memberCode = bean.memberCode,
-                            accountCode = baCode
+                            baCode = baCode
                         )
                     )
                 )

@@ -39,6 +39,8 @@ class LevelInvalidVM : BaseViewModel() {
         returnFlag = null
     )
     val managerLiveData = MutableLiveData<SaleTableListBean<LevelInvalidBean>>()
+    val mangerLiveData get() = managerLiveData
+    val mangerPrams get() = managerPrams
 
     //会员页签列表
     var memberTabs: MutableList<MemberTabBean> = ArrayList()

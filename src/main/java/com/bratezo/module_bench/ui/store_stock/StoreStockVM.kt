@@ -32,6 +32,8 @@ class StoreStockVM : BaseViewModel() {
         }
     }
 
+    fun getList(inProductId: String, inOrgCode: String) = requestList(inProductId, inOrgCode)
+
     fun requestList(goodsId: String, storeCode: String) = viewModelScope.launch {
         launchListFlow(isLoadAll = true) { api ->
             val body = mapOf(

@@ -31,6 +31,8 @@ class ThirdProductVM : BaseViewModel() {
      * Takes the code from the current UserSession rather than a parameter, and shows no loading
      * indicator.
      */
+    fun queryCode() = requestQueryCode()
+
     fun requestQueryCode() = viewModelScope.launch {
         launchFlow {
             it.getThirdProductByDataCode(toJsonBody(mapOf("dataCode" to UserSession.getInstance().getBaCode())))

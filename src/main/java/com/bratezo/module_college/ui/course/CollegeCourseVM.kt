@@ -10,12 +10,15 @@ import com.bratezo.lib_base.entity.college.CollegeCourseMainItemBean
 import com.bratezo.lib_base.entity.college.CollegeCourseThirdBean
 import com.bratezo.lib_base.entity.college.CollegeCourseViceBean
 import com.bratezo.lib_base.entity.college.CollegeExamBean
+import com.bratezo.lib_base.entity.college.CollegeExamCheckParams
 import com.bratezo.lib_base.entity.college.CollegeExamSubmitBean
 import com.bratezo.lib_base.entity.college.CollegeExamSubmitParams
 import com.bratezo.lib_base.entity.college.CollegeNoteBean
 import com.bratezo.lib_base.entity.college.CollegeRankBean
 import com.bratezo.lib_base.entity.college.CollegeSearchBean
 import com.bratezo.lib_base.entity.other.DictionaryBean
+import com.bratezo.lib_base.net.ApiClient
+import com.bratezo.lib_base.net.ApiService
 import com.bratezo.lib_base.net.launchFlow
 import com.bratezo.lib_base.net.launchListFlow
 import com.bratezo.lib_base.net.launchNullFlow
@@ -219,5 +222,11 @@ class CollegeCourseVM : BaseViewModel() {
 
     fun requestExamSubmit(params: CollegeExamSubmitParams) = viewModelScope.launch {
         launchFlow(true) { submitExamPaper(params) }.next { it.data?.let { bean -> examSubmit.postValue(bean) } }
+    }
+
+    /** Asks whether the course's exam can be taken now; on yes the detail screen opens it. */
+    fun requestExamCheck(trainId: String) = viewModelScope.launch {
+        launchNullFlow(showError = false) { ApiClient.createService(ApiService::class.java).collegeExamCheck(CollegeExamCheckParams(trainId)) }
+            .next { if (it.data.isEmpty()) examCheckLiveData.value = trainId }
     }
 }

@@ -34,7 +34,7 @@ class HomeApi(vm: HomeVM) {
         suspend fun requestNurse() = service.fetchNurse()
         suspend fun requestNurseDialog() = service.fetchNurseDialog()
         suspend fun requestWeworkRank(sortType: String) = service.fetchWeworkRank(sortType)
-        suspend fun requestRankTab() = PerformanceRankTabRequest()(service)
+        suspend fun requestRankTab() = service.getDictionariesByPid(mapOf("pid" to 415).toJsonBody())
         suspend fun requestPerformanceRankTab() = service.fetchPerformanceRankTab()
         suspend fun requestPerformanceRank() = PerformanceRankRequest(vm)(service)
         suspend fun requestStoreImageRank() = service.fetchStoreImageRank(vm)

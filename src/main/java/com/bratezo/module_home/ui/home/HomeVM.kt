@@ -191,14 +191,14 @@ class HomeVM : BaseViewModel() {
     //排行榜
     var rankType: String = ""
     /**
-     * Replaced whole by each successful tab request, from either requestRankTab or
-     * requestPerformanceRankTab.
+     * Replaced whole by each successful requestPerformanceRankTab; requestRankTab fills
+     * totalRank.tab instead.
      */
     var rankTabs = emptyList<RankTabBean>()
     val rankLive = MutableLiveData<RankBean>()
     fun requestRankTab() = viewModelScope.launch {
         launchListFlow(successHideLoading = false) { homeApi.api.requestRankTab() }
-            .next { it.data?.let { tabs -> rankTabs = tabs } }
+            .next { it.data?.let { tabs -> totalRank.tab = tabs; dictionaryLive.postValue(tabs) } }
     }
 
     /**

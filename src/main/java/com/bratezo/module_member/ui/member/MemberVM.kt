@@ -24,6 +24,9 @@ import com.bratezo.lib_base.entity.member.MemberReturnBean
 import com.bratezo.lib_base.entity.member.MemberReturnPublicBean
 import com.bratezo.lib_base.entity.member.MemberReturnTagBean
 import com.bratezo.lib_base.entity.member.MemberTabBean
+import com.bratezo.lib_base.entity.member.MemberWeworkReportBean
+import com.bratezo.lib_base.entity.member.MemberWeworkReportParams
+import com.bratezo.lib_base.util.toJsonBody
 import com.bratezo.lib_base.entity.member.NurseKitSelectTagSecondBean
 import com.bratezo.lib_base.entity.member.VisitTaskWorksBean
 import com.bratezo.lib_base.entity.other.DictionaryBean
@@ -440,5 +443,23 @@ class MemberVM : BaseViewModel() {
      */
     fun requestRemark(id: String, remark: String) = viewModelScope.launch {
         launchNullFlow { it.fetchRemark(id, remark) }.next { applyRemark(it) }
+    }
+
+    // 公众号会员：门店会员列表与组织表格（表格参数由页面就地填写）
+    private val wechatMembers = MutableLiveData<List<MemberListBean>>()
+    private val wechatTable = MutableLiveData<List<MemberWeworkReportBean>>()
+    private val wechatParams = MemberWeworkReportParams()
+    fun wechatMemberList() = wechatMembers
+    fun wechatTableList() = wechatTable
+    fun wechatTableParams() = wechatParams
+
+    fun loadWechatMemberList(orgCode: String, keyword: String, counterCode: String) = viewModelScope.launch {
+        launchPageFlow {
+            it.queryBaWechatMembers(mapOf("orgCode" to orgCode, "memberCode" to keyword, "counterCode" to counterCode, "pageNo" to currentPage(), "pageSize" to 20).toJsonBody())
+        }.next { it.data.data?.let { list -> wechatMembers.value = list } }
+    }
+
+    fun loadWechatTable(showLoading: Boolean) = viewModelScope.launch {
+        launchListFlow(showLoading) { it.queryOrgWechatMembers(wechatParams) }.next { it.data?.let { list -> wechatTable.value = list } }
     }
 }

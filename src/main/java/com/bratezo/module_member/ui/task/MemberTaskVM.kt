@@ -18,6 +18,12 @@ import com.bratezo.lib_base.entity.member.MemberTaskWebBean
 import com.bratezo.lib_base.entity.member.MemberUpdateTaskRecordBean
 import com.bratezo.lib_base.entity.member.MemberUpdateTaskRecordParams
 import com.bratezo.lib_base.entity.member.WechatMemberTaskListParams
+import com.bratezo.lib_base.entity.member.WechatAttachmentsBean
+import com.bratezo.lib_base.entity.member.WechatMessageBean
+import com.bratezo.lib_base.entity.member.WechatMessageInfoBean
+import com.bratezo.lib_base.entity.member.WechatVisitMsgParams
+import com.bratezo.lib_base.entity.bench.WeworkVisitEditInfoDetailPicBean
+import com.bratezo.lib_base.entity.bench.WeworkVisitEditParams
 import com.bratezo.lib_base.entity.operate.OperationMsgCountBean
 import com.bratezo.lib_base.net.launchFlow
 import com.bratezo.lib_base.net.launchListFlow
@@ -229,4 +235,25 @@ class MemberTaskVM : BaseViewModel() {
         launchPageFlow { it.fetchWechatTasks(this@MemberTaskVM) }.next { applyWechatTasks(it) }
     }
 
+
+    // 企业微信回访消息：话术取自回访话术列表的第一条，发送走回访消息接口
+    val visitMsgParams = WechatVisitMsgParams()
+    val wechatMessageInfo = MutableLiveData<WechatMessageInfoBean>()
+    val sendResult = MutableLiveData<String>()
+
+    fun loadWechatMessage() = viewModelScope.launch {
+        launchListFlow { it.findQywxVisitWords() }.next {
+            it.data?.firstOrNull()?.let { w ->
+                wechatMessageInfo.value = WechatMessageInfoBean("", WechatMessageBean(text = w.words, attachments = listOf(WechatAttachmentsBean(url = w.imgUrl))))
+            }
+        }
+    }
+
+    fun sendWechatMessage(load: Boolean) = viewModelScope.launch {
+        launchNullFlow(load) {
+            it.sendVisitMessage(visitMsgParams.run {
+                WeworkVisitEditParams(text, userId, isSendNow, chatType, externalUserIds, attachments.map { a -> WeworkVisitEditInfoDetailPicBean(a.url, a.msgType) })
+            })
+        }.next { sendResult.value = it.message }
+    }
 }

@@ -155,7 +155,7 @@ class VmsVM : BaseViewModel() {
      */
     private fun List<VmsLinkBean>.extractLinkTexts() = this.map { it.message.text }
     fun List<VmsLinkBean>.linkTextsOf() = extractLinkTexts()
-    fun linkTextsOf(links: List<VmsLinkBean>) = links.extractLinkTexts()
+    @JvmName("linkTextsOfList") fun linkTextsOf(links: List<VmsLinkBean>) = links.extractLinkTexts()
 
     var productLinks = listOf<VmsLinkBean>()
     val productLinkTexts = MutableLiveData<List<String>>()

@@ -11,6 +11,8 @@ import com.bratezo.lib_base.entity.operate.StoreCheckBean
 import com.bratezo.lib_base.entity.operate.StoreCheckGapSelectParams
 import com.bratezo.lib_base.net.SalesAssistApi
 import kotlinx.coroutines.CoroutineScope
+// The member of the same name on StoreCheckVM would shadow this step and call itself again.
+import com.bratezo.module_operate.ui.store_check.requestAuditSubmit as auditSubmitStep
 
 /*
  * The request ("Load") and result ("Result") steps StoreCheckVM hands to launch*Flow and next, each
@@ -80,7 +82,7 @@ internal fun requestAuditResult(vm: StoreCheckVM): Result<PageResponse<StoreChec
 
 internal fun requestAuditSubmitBlock(
     lastAuditNodes: String, rejectReason: String, vm: StoreCheckVM, bean: StoreCheckBean
-): suspend CoroutineScope.() -> Unit = { vm.requestAuditSubmit(lastAuditNodes, rejectReason, bean) }
+): suspend CoroutineScope.() -> Unit = { vm.auditSubmitStep(lastAuditNodes, rejectReason, bean) }
 
 internal fun requestClientStoresLoad(): Load<ListResponse<StoreStockStoreBean>> = { requestClientStores(it) }
 internal fun requestClientStoresResult(vm: StoreCheckVM): Result<ListResponse<StoreStockStoreBean>> = { handleClientStores(it, vm) }

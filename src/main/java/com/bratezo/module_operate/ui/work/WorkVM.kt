@@ -60,7 +60,7 @@ class WorkVM : BaseViewModel() {
 
     fun requestRoleApprovalNum() = viewModelScope.launch {
         launchFlow(showError = false) {
-            it.getDataCountForRole(RoleExamineParams("JSSP00070", UserSession.getInstance().userOrgCode, "0"))!!
+            it.getDataCountForRole(RoleExamineParams("JSSP00070", UserSession.getInstance().inOrgCode, "0"))!!
         }.next { roleApprovalNum.value = it.data ?: 0 }
     }
 

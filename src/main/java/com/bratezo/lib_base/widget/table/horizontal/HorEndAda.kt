@@ -5,6 +5,7 @@ import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.util.ptToPxFromInt
 import com.bratezo.lib_base.util.setOnThrottleClick
@@ -13,7 +14,7 @@ import com.bratezo.lib_base.widget.table.TableItemBean
 import com.bratezo.lib_base.widget.table.isValidDateTime
 
 open class HorEndAda :
-    BaseQuickAdapter<List<TableItemBean>, BaseViewHolder>(com.bratezo.lib_base.R.layout.layout_end_table) {
+    BaseQuickAdapter<List<TableItemBean>, BaseViewHolder>(com.bratezo.lib_base.R.layout.layout_end_table), LoadMoreModule {
 
     //item列的宽度
     var columnWidth = 0

@@ -27,10 +27,10 @@ class AreaTaskAct : BaseMVVMAct<AreaTaskVM, ActivityAreaTaskBinding>() {
         // Order must match getTabTitles(): status "1", "0", "4", "3". Each fragment gets its own
         // parsed copy of codes, and the default "[]" gives an empty list.
         listOf(
-            AreaTaskFra.newInstance("1", findType, code, Gson().fromJson<List<String>>(codes, CodesTypeToken1().d()),needAreaCode), //进行中
-            AreaTaskFra.newInstance("0", findType, code, Gson().fromJson<List<String>>(codes, CodesTypeToken0().d()),needAreaCode),//未开始
-            AreaTaskFra.newInstance("4", findType, code, Gson().fromJson<List<String>>(codes, CodesTypeToken4().d()),needAreaCode),//已过期
-            AreaTaskFra.newInstance("3", findType, code, Gson().fromJson<List<String>>(codes, CodesTypeToken3().d()),needAreaCode),//已取消
+            AreaTaskFra.newInstance("1", findType, code, Gson().fromJson<List<String>>(codes, CodesTypeToken1().type),needAreaCode), //进行中
+            AreaTaskFra.newInstance("0", findType, code, Gson().fromJson<List<String>>(codes, CodesTypeToken0().type),needAreaCode),//未开始
+            AreaTaskFra.newInstance("4", findType, code, Gson().fromJson<List<String>>(codes, CodesTypeToken4().type),needAreaCode),//已过期
+            AreaTaskFra.newInstance("3", findType, code, Gson().fromJson<List<String>>(codes, CodesTypeToken3().type),needAreaCode),//已取消
             )
     }
 
@@ -65,11 +65,11 @@ class AreaTaskAct : BaseMVVMAct<AreaTaskVM, ActivityAreaTaskBinding>() {
 
     @Autowired
     @JvmField
-    var startTime: String = DateUtils.getDefaultStartTime()
+    var startTime: String = DateUtils.defaultStartTime()
 
     @Autowired
     @JvmField
-    var endTime: String = DateUtils.getDefaultEndTime()
+    var endTime: String = DateUtils.defaultEndTime()
 
     override fun init() {
         binding?.timeView?.updateRange("时间范围", startTime, endTime)

@@ -77,13 +77,13 @@ class AreaTaskReleaseAct :
         with(viewModel) {
             // 会员列表数据
             memberTabs.observe(this@AreaTaskReleaseAct) { data ->
-                memberAda.submitList(data)
+                memberAda.setList(data)
             }
             ruleIds.observe(this@AreaTaskReleaseAct) { num ->
                 val content = "满足上述条件的会员${num}个，确认无误后请点击“下发任务”"
                 this@AreaTaskReleaseAct.showSelectHintDialog(
                     content,
-                    confirmText = "下发任务"
+                    confirm = "下发任务"
                 ) {
                     // A count of zero or less only shows a toast and returns false; requestTaskAdd
                     // runs only for a positive count.
@@ -141,7 +141,7 @@ class AreaTaskReleaseAct :
             val list = event.value as List<SelectStoreBean>
             // An empty store result is ignored, so the stores already added stay as they are.
             if (list.isNotEmpty()) {
-                addStoreAda.addStores(list)
+                addStoreAda.addStores(list.toMutableList())
             }
         }
     }
@@ -158,7 +158,7 @@ class AreaTaskReleaseAct :
         // Pre-fills the store list with the user's own organisations. If userOrgMenus is null, the
         // list starts empty.
         val list = mutableListOf<AreaTaskReleaseStoreBean>()
-        val userOrgMenus = UserSession.getInstance().userOrgMenus
+        val userOrgMenus = UserSession.getInstance().getUserOrgMenus()
         userOrgMenus?.forEach {
             list.add(
                 AreaTaskReleaseStoreBean(
@@ -167,7 +167,7 @@ class AreaTaskReleaseAct :
                 )
             )
         }
-        addStoreAda.submitList(list)
+        addStoreAda.setList(list)
     }
 
     override fun getBackgroundColorRes(): Int
@@ -212,7 +212,7 @@ class AreaTaskReleaseAct :
         endTextView?.hint = "结束时间"
     }
 
-    companion object
+    companion object {}
 
     override fun onClick() {
         binding?.run {

@@ -90,7 +90,7 @@ class AreaTaskReleaseSearchAct : BaseMVVMPageAct<AreaTaskVM, ActivityAreaTaskRel
         viewModel.searchBanks.observe(this) {
             if (viewModel.page == 1) {
                 //第一页
-                getSearchAdapter().l0(it)
+                getSearchAdapter().setList(it)
                 if (selectedData != null) {
                     getSearchAdapter().restoreSelection(selectedData as ArrayList<AreaTaskSearchBean>)
                 }
@@ -123,7 +123,7 @@ class AreaTaskReleaseSearchAct : BaseMVVMPageAct<AreaTaskVM, ActivityAreaTaskRel
             }
         }
         viewModel.productSearchResults.observe(this) {
-            getSearchAdapter().l0(it)
+            getSearchAdapter().setList(it)
             //把原始数据备份到全量数据
             getSearchAdapter().backupData()
             //重新点亮
@@ -182,7 +182,7 @@ class AreaTaskReleaseSearchAct : BaseMVVMPageAct<AreaTaskVM, ActivityAreaTaskRel
                 // For non-product types the keyword filters the loaded rows locally with no
                 // request, so the empty state is reported here.
                 getSearchAdapter().filterByKeyword(searchStr)
-                viewModel.emptyListener?.invoke(getSearchAdapter().data.isEmpty())
+                viewModel.emptyCallback?.invoke(getSearchAdapter().data.isEmpty())
             }
         }
         binding?.tvSubmit?.clickNoRepeat {

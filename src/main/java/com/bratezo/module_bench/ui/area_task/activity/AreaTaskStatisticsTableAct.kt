@@ -38,7 +38,7 @@ class AreaTaskStatisticsTableAct :
     }
 
     override fun init() {
-        binding?.selectTime?.setup(
+        binding?.selectTime?.updateRange(
             "时间范围",
             DateUtils.currentMonth(),
             DateUtils.currentMonthEnd()
@@ -61,7 +61,7 @@ class AreaTaskStatisticsTableAct :
         )
         binding?.navTag?.setNavigationChangeListener(object :
             NavigationTagView.NavigationChangeListener {
-            override fun onNavigationSelected(tag: NavigationScrollBean) {
+            override fun onItemClick(tag: NavigationScrollBean) {
                 if (tag.first) {
                     // 顶层导航：根据组织机构查询（type=0）
                     loadStatistics("0", tag.id, "", emptyList())
@@ -75,7 +75,7 @@ class AreaTaskStatisticsTableAct :
                 }
             }
 
-            override fun onNavigationUpdated(tag: NavigationScrollBean) {
+            override fun onLastItemChanged(tag: NavigationScrollBean?) {
             }
         }, binding?.saleTable)
 
@@ -187,8 +187,8 @@ class AreaTaskStatisticsTableAct :
     fun syncDateRange() {
         viewModel.page = 1
         viewModel.statisticsParams.apply {
-            startDate = binding?.selectTime?.yearAndMonthStartTime ?: ""
-            endDate = binding?.selectTime?.yearAndMonthEndTime ?: ""
+            startDate = binding?.selectTime?.getYearAndMonthStartTime() ?: ""
+            endDate = binding?.selectTime?.getYearAndMonthEndTime() ?: ""
         }
     }
 
@@ -202,7 +202,7 @@ class AreaTaskStatisticsTableAct :
             // current at click time.
             binding?.appTitleBar
                 ?.setFunctionClick {
-                    requestPermissions(PermissionUtils.storagePermissions()) {
+                    requestPermission(PermissionUtils.storagePermissions()) {
                         DownLoadFileUtil.instance.downloadFile(
                             this@AreaTaskStatisticsTableAct,
                             "salesasisttaskTaskForImage/areaTaskForRuleSummary",

@@ -30,7 +30,7 @@ class ReleaseTaskMemberAda : BaseAda<MemberTabBean>(R.layout.item_area_task_rele
 
     private fun updateItemStyle(checked: Boolean, view: TextView) {
         if (checked) {
-            applyItemStyle(view, context().resources.getColor(R.color.c333), 0xfff2faf7.toInt(), drawable.btn_select)
+            applyItemStyle(view, context.resources.getColor(R.color.c333), 0xfff2faf7.toInt(), drawable.btn_select)
         } else {
             applyItemStyle(view, 0xffcecece.toInt(), 0xfff9f9f9.toInt(), drawable.btn_un_select)
         }

@@ -73,7 +73,7 @@ class ReleaseTaskStoreAda : BaseAda<AreaTaskReleaseStoreBean>(R.layout.item_area
         data.forEach { bean ->
             AreaTaskAddCounterParams(bean.code).apply {
                 bean.dataList.forEach {
-                    counterInfoList.add(
+                    (counterInfoList as MutableList<AreaTaskCounterInfoBean>).add(
                         AreaTaskCounterInfoBean(it.inOrgCode, it.orgName)
                     )
                 }

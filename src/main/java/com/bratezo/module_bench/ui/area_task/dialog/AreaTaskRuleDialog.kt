@@ -19,7 +19,7 @@ class AreaTaskRuleDialog : BaseBindingDialogFra<DialogAreaTaskRuleBinding>() {
         return Gravity.CENTER
     }
 
-    override fun getAnimStyle(): Int {
+    override fun getAnimationStyle(): Int {
         return 0
     }
 

@@ -138,13 +138,13 @@ class AreaTaskVisitFra :
                 val allot = arguments?.getString("visit") == "0" && canAllot
                 val baCode = arguments?.getString("baCode").orEmpty()
                 val bundle = MemberDetailBundleBean(
-                    memberCode = bean.taskSuperType,
-                    saleCode = bean.memberCode,
+                    taskType = bean.taskSuperType,
+                    memberCode = bean.memberCode,
                     taskSuperType = bean.taskSuperType,
-                    saleTaskType = bean.taskType,
-                    saleId = bean.id,
+                    taskSubType = bean.taskType,
+                    taskId = bean.id,
                     memberName = bean.memberName,
-                    isCanAllot = allot,
+                    isNoVisit = allot,
                     baCode = baCode
                 )
                 navigateWithBundle(

@@ -93,7 +93,7 @@ class DismissAct : BaseMVVMAct<DismissVM, ActivityDismissBinding>() {
         binding?.appTitleBar?.apply {
             setFunctionClick {
                 // Dispatch keys on the displayed text, so these labels must match those set above.
-                when (functionText) {
+                when (findViewById<android.widget.TextView>(com.bratezo.lib_base.R.id.tv_title_function)?.text?.toString()) {
                     "转店离职记录" -> navigateTo("/module_bench/ui/dismiss/DismissRecordAct")
                     else -> navigateTo("/module_bench/ui/dismiss/DismissAllocationAct")
                 }

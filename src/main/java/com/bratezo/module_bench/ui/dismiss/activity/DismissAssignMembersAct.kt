@@ -220,7 +220,7 @@ class DismissAssignMembersAct :
                     "2",
                     "",
                     storeCode = mViewModel.areaAssignMemberParams.counterCode,
-                    auditStatus = "1"
+                    queryType = "1"
                 )
             )
 
@@ -272,7 +272,7 @@ class DismissAssignMembersAct :
                         "提示",
                         "最大可分配数量为${adapter.data[position].maxSelectNum()}",
                         ) {
-                        adapter.autoSelectMembers(it, adapter.data[position])
+                        adapter.applyEditNum(it, adapter.data[position])
                     }
                   }
 
@@ -283,7 +283,7 @@ class DismissAssignMembersAct :
         binding?.tvSubmit?.setOnThrottleClick {
             // Member picks live in the adapter, so they are copied into the params just before
             // submitting.
-            mViewModel.areaAssignMemberParams.membersListInfo = adapter.buildMembersListInfo(mViewModel.areaAssignMemberParams.oldBasList)
+            mViewModel.areaAssignMemberParams.levelMembersList = adapter.collectAssignments(mViewModel.areaAssignMemberParams.oldBasList)
             mViewModel.requestAreaAssignMember()
         }
 

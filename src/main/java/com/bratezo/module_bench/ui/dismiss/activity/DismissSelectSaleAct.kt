@@ -86,7 +86,7 @@ class DismissSelectSaleAct :
         }
     }
 
-    override fun initViews2() {
+    override fun onLoadPrepared() {
         binding?.tvReset?.setOnThrottleClick {
             binding?.searchView?.searchView?.setText("")
             reloadAndScrollToTop()

@@ -35,7 +35,7 @@ class DismissAreaSearchItemAda :
     private var assignedMembers = mutableListOf<DismissAreaAssignMemberInfo>()
 
     override fun convert(holder: BaseViewHolder, item: DismissNoInStoreMemberInfo) {
-        holder.setText(R.id.tv_label, item.memberInfoStr)
+        holder.setText(R.id.tv_label, item.getMemberInfoStr())
         val tv = holder.getView<TextView>(R.id.tv_label)
         // Style is set from item.checked on every bind, so a recycled view never keeps an old
         // row's look.

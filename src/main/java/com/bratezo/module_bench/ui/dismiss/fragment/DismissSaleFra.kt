@@ -120,7 +120,7 @@ class DismissSaleFra : BaseLazyMVVMFra<DismissVM, FragmentDismissSaleBinding>() 
             tvSelectSale?.setOnThrottleClick {
                 navigateWithBundle(
                     "/module_bench/ui/dismiss/DismissSelectSaleAct",
-                    DismissSelectSaleAct.createBundle(true, "2", "", UserSession.getInstance().storeCode)
+                    DismissSelectSaleAct.buildArguments(true, "2", "", UserSession.getInstance().storeCode)
                 )
             }
         }
@@ -131,7 +131,7 @@ class DismissSaleFra : BaseLazyMVVMFra<DismissVM, FragmentDismissSaleBinding>() 
                 return@setOnItemClickListener
             }
             adapter.onSelectItem(view, position)
-            refreshSelectState(adapter.selectedCount)
+            refreshSelectState(adapter.selectedSize)
         }
 
         mBinding?.vSelectVipBg?.setOnClickListener {

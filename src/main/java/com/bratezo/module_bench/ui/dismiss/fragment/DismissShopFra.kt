@@ -59,7 +59,7 @@ class DismissShopFra : BaseLazyMVVMFra<DismissVM, FragmentDismissShopBinding>() 
     override fun observerValue() {
         viewModel!!.operation.observe(this, Observer {
             transferArea = it.transferAreaFlag
-            adaCondition.setNewData(it.applyTypeMapList)
+            adaCondition.setNewData(it.applyTypeMapList.toMutableList())
             updateStoreMode(!transferArea)
         })
 
@@ -74,7 +74,7 @@ class DismissShopFra : BaseLazyMVVMFra<DismissVM, FragmentDismissShopBinding>() 
             }
         })
 
-        viewModel!!.submitResult.observe(this, Observer {
+        viewModel!!.message.observe(this, Observer {
             resetForm()
             activity?.showHintDialog("提交成功") { }
         })
@@ -153,7 +153,7 @@ class DismissShopFra : BaseLazyMVVMFra<DismissVM, FragmentDismissShopBinding>() 
             navigateWithBundle(
                 "/module_bench/ui/dismiss/DismissSelectSaleAct",
                 DismissSelectSaleAct.buildArguments(
-                    false, "1", "", viewModel!!.submitParams.oldCounterCode, saleCodes = viewModel!!.submitParams.userCode
+                    false, "1", "", viewModel!!.submitParams.oldCounterCode, screenBaCode = viewModel!!.submitParams.userCode
                 ))
         }
         binding?.tvSubmit?.setOnThrottleClick {
@@ -324,9 +324,9 @@ class DismissShopFra : BaseLazyMVVMFra<DismissVM, FragmentDismissShopBinding>() 
         viewModel!!.submitParams.resetParamsStr()
         binding?.tvNewStoreSale?.text = ""
 
-        adaShopSale.setNewData(emptyList())
-        storeShopAda.setNewData(emptyList())
-        newStoreShopAda.setNewData(emptyList())
+        adaShopSale.setNewData(mutableListOf())
+        storeShopAda.setNewData(mutableListOf())
+        newStoreShopAda.setNewData(mutableListOf())
         binding?.groupStore?.show()
         if (list.isNotEmpty()) {
             if (list.size == 1) {
@@ -364,12 +364,12 @@ class DismissShopFra : BaseLazyMVVMFra<DismissVM, FragmentDismissShopBinding>() 
      */
     private fun resetForm() {
         binding?.tvNewStoreSale?.text = ""
-        adaShopSale.setNewData(emptyList())
-        newStoreShopAda.setNewData(emptyList())
+        adaShopSale.setNewData(mutableListOf())
+        newStoreShopAda.setNewData(mutableListOf())
 
         binding?.tvRoleSale?.text = ""
         binding?.tvOldStore?.text = ""
-        storeShopAda.setNewData(emptyList())
+        storeShopAda.setNewData(mutableListOf())
 
         viewModel!!.submitParams = DismissSubmitParams()
     }

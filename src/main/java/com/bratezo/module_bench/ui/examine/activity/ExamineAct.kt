@@ -32,7 +32,7 @@ class ExamineAct : BaseMVVMAct<ExamineVM, ActivityExamineBinding>() {
     }
 
     override fun initView() {
-        viewModel.examineTabs().observe(self) {
+        viewModel.tabs.observe(self) {
             titles.addAll(it)
             setupPager()
         }
@@ -44,7 +44,7 @@ class ExamineAct : BaseMVVMAct<ExamineVM, ActivityExamineBinding>() {
     }
 
     override fun loadData() {
-        viewModel.loadExamineTabs()
+        viewModel.requestTab()
     }
 
     override fun onClick() {
@@ -63,13 +63,13 @@ class ExamineAct : BaseMVVMAct<ExamineVM, ActivityExamineBinding>() {
             // Each page gets the full current filter set, so the time range and the search key
             // always apply together.
             fragments.forEach {
-                it.refreshList(startTime, endTime, searchKey)
+                it.updateFilter(startTime, endTime, searchKey)
             }
         }
         binding?.searchView?.setCallback {
             searchKey = it
             fragments.forEach {
-                it.refreshList(
+                it.updateFilter(
                     startTime,
                     endTime,
                     searchKey

@@ -58,10 +58,10 @@ class ExamineFra : BaseLazyMVVMPageFra<ExamineVM, IncludeListBinding>() {
 
     override fun observerValue() {
         mViewModel.run {
-            examineList.observe(this@ExamineFra) { list ->
+            examines.observe(this@ExamineFra) { list ->
                 // The first page replaces the list, later pages append to it
                 if (page == 1) {
-                    adapter.setData(list)
+                    adapter.setList(list)
                 } else {
                     adapter.addData(list)
                 }
@@ -70,7 +70,7 @@ class ExamineFra : BaseLazyMVVMPageFra<ExamineVM, IncludeListBinding>() {
     }
 
     override fun loadData() {
-        mViewModel.loadList(id, startTime, endTime, queryName)
+        mViewModel.requestList(id, startTime, endTime, queryName)
     }
 
     fun updateFilter(startTime: String, endTime: String, name: String) {
@@ -82,7 +82,7 @@ class ExamineFra : BaseLazyMVVMPageFra<ExamineVM, IncludeListBinding>() {
         // loadData.
         if (isLoaded) {
             reloadAndScrollToTop()
-            stationView?.showLoading()
+            saleStationView?.showLoading()
         }
     }
 }

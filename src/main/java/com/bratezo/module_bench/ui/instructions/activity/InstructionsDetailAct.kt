@@ -79,7 +79,7 @@ class InstructionsDetailAct : BaseMVVMAct<InstructionsVM, ActivityInstructionsDe
                                 put(index, ada.getViewByPosition(position, R.id.img_cover) as ImageView)
                             }
                         }
-                        previewImageList(this@InstructionsDetailAct, position, imgUrls, views)
+                        this@InstructionsDetailAct.previewImageList(position, imgUrls, views)
                     }
                 },
             )
@@ -164,8 +164,8 @@ class InstructionsDetailAct : BaseMVVMAct<InstructionsVM, ActivityInstructionsDe
                 }
 
                 setVideoAllCallBack(object : b_2() {
-                    override fun v(url: String, vararg objects: Any?) {
-                        super.v(url, *objects)
+                    override fun onQuitFullscreen(url: String, vararg objects: Any?) {
+                        super.onQuitFullscreen(url, *objects)
                         if (orientationUtils != null) {
                             orientationUtils!!.backToProtVideo()
                         }
@@ -176,8 +176,8 @@ class InstructionsDetailAct : BaseMVVMAct<InstructionsVM, ActivityInstructionsDe
                     // After this, isPrepared gates release and configuration changes, the size
                     // drives the fullscreen orientation choice, and playback resumes from the
                     // saved position.
-                    override fun B(url: String, vararg objects: Any?) {
-                        super.B(url, objects)
+                    override fun onPrepared(url: String, vararg objects: Any?) {
+                        super.onPrepared(url, objects)
                         isPrepared = true
                         if (orientationUtils != null) {
                             orientationUtils!!.isEnable = true

@@ -21,7 +21,7 @@ class InstructionsDetailCoverAdapter : BaseQuickAdapter<String, BaseViewHolder>(
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Returning false lets Glide run its usual failure handling on the target.
@@ -29,10 +29,10 @@ class InstructionsDetailCoverAdapter : BaseQuickAdapter<String, BaseViewHolder>(
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // The list is laid out again once the image arrives, so rows are measured with

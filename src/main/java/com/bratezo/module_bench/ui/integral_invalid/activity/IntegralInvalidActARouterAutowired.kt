@@ -14,8 +14,8 @@ class `IntegralInvalidAct$$ARouter$$Autowired` : ISyringe {
         val substitute: IntegralInvalidAct = target as IntegralInvalidAct
         // If there are no extras, or no non-null value for the key, the field keeps its
         // initializer value.
-        substitute.baCode = if (target.intent.getExtras() == null) substitute.baCode else target.intent.getExtras().getString("baCode", substitute.baCode)
-        substitute.inOrgCode = if (target.intent.getExtras() == null) substitute.inOrgCode else target.intent.getExtras().getString("inOrgCode", substitute.inOrgCode)
-        substitute.startDate = if (target.intent.getExtras() == null) substitute.startDate else target.intent.getExtras().getString("startDate", substitute.startDate)
+        substitute.baCode = if (target.intent.getExtras() == null) substitute.baCode else target.intent.getExtras()!!.getString("baCode", substitute.baCode)
+        substitute.inOrgCode = if (target.intent.getExtras() == null) substitute.inOrgCode else target.intent.getExtras()!!.getString("inOrgCode", substitute.inOrgCode)
+        substitute.startDate = if (target.intent.getExtras() == null) substitute.startDate else target.intent.getExtras()!!.getString("startDate", substitute.startDate)
     }
 }

@@ -77,7 +77,7 @@ class IntegralInvalidManagerAct : BaseMVVMAct<IntegralInvalidVM, ActivityIntegra
         val prams = viewModel.managerPrams
         prams.inOrgCode = inOrgCode
         prams.type = type
-        viewModel.requestManagerPointInvalid(loading = true)
+        viewModel.requestManagerPointInvalid(showLoad = true)
     }
 
     override fun onClick() {
@@ -87,8 +87,8 @@ class IntegralInvalidManagerAct : BaseMVVMAct<IntegralInvalidVM, ActivityIntegra
             val endDate = Calendar.getInstance()
             // The picker allows months from the current one up to three months ahead.
             endDate.add(Calendar.MONTH, 3)
-            showTimePicker(this, isSHowDay = true, dateFormat = "yyyy-MM", type = yearMonthType(),
-                maxDate = endDate, minDate = beginDate, selected = selected) { date ->
+            showTimePicker(this, showRange = true, formatType = "yyyy-MM", type = yearMonthType(),
+                endTime = endDate, startTime = beginDate, selectTime = selected) { date ->
                 binding?.tvTime?.text = date
                 // Picking a month only updates the label and startDate; the query uses it only
                 // after submit.
@@ -98,14 +98,14 @@ class IntegralInvalidManagerAct : BaseMVVMAct<IntegralInvalidVM, ActivityIntegra
 
         binding?.tvSubmit?.setOnNoArgClick {
             // Turns a "yyyy-MM" month into midnight on its first day, e.g. "yyyy-MM-01 00:00:00".
-            val millis = parseDateMillis("$startDate-01 00:00:00")
+            val millis = "$startDate-01 00:00:00".parseDateMillis()
             if (!DateUtils.isWithinMonths(millis, 4)) {
                 showToast("仅支持查询近四个月等级失效数据")
                 return@setOnNoArgClick
             }
             val prams = viewModel.managerPrams
             prams.levelMonth = startDate
-            viewModel.requestManagerPointInvalid(loading = true)
+            viewModel.requestManagerPointInvalid(showLoad = true)
         }
 
         binding?.navTag?.setNavigationChangeListener(object : NavigationTagView.NavigationChangeListener {

@@ -33,7 +33,7 @@ class IntegralInvalidVisitFra : BaseLazyMVVMFra<IntegralInvalidVM, FragmentInteg
                 // which must be an IntegralInvalidAct or this cast throws.
                 if (arguments?.getString("visit") == "0") (activity as IntegralInvalidAct).selectTab(it.totalCount)
             } else {
-                binding?.saleTable?.addList(buildRows(it.list), it.totalCount)
+                binding?.saleTable?.setTableData(buildRows(it.list), it.totalCount)
             }
         }
     }
@@ -51,7 +51,7 @@ class IntegralInvalidVisitFra : BaseLazyMVVMFra<IntegralInvalidVM, FragmentInteg
     }
 
 
-    private fun buildRows(list: MutableList<PointInvalidBean>): MutableList<MutableList<TableItemBean>> {
+    private fun buildRows(list: List<PointInvalidBean>): MutableList<MutableList<TableItemBean>> {
         val data = mutableListOf<MutableList<TableItemBean>>()
         list.forEach { customer ->
             val rows = mutableListOf<TableItemBean>()

@@ -138,7 +138,7 @@ class LevelInvalidManagerAct :
         mBinding?.tvSubmit?.setOnSafeClick {
             // The picked "yyyy-MM" value gets "-01 00:00:00" appended, so the four-month check
             // measures from the first day of that month.
-            if (!DateUtils.isWithinMonths(parseDateMillis("$startDate-01 00:00:00"), 4)) {
+            if (!DateUtils.isWithinMonths("$startDate-01 00:00:00".parseDateMillis(), 4)) {
                 showToast("仅支持查询近四个月等级失效数据")
                 return@setOnSafeClick
             }

@@ -36,7 +36,7 @@ class MemberEvaluateFra : BaseLazyMVVMPageFra<MemberEvaluateVM, IncludeListBindi
         // must parse as an integer.
         arguments?.getString("type", "")?.let {
             if (it.isNotEmpty()) {
-                viewModel.setSelectedId(it.toInt())
+                viewModel.selectedId = it.toInt()
             }
         }
     }
@@ -47,7 +47,7 @@ class MemberEvaluateFra : BaseLazyMVVMPageFra<MemberEvaluateVM, IncludeListBindi
             if (viewModel.getPage() == 1) {
                 adapter.setList(it)
             } else {
-                adapter.addData(it)
+                adapter.addData(it.orEmpty())
             }
         }
     }
@@ -75,7 +75,7 @@ class MemberEvaluateFra : BaseLazyMVVMPageFra<MemberEvaluateVM, IncludeListBindi
             // The page is reset first so the observer replaces the list rather than appending to
             // it.
             setPage(1)
-            getSaleStationView()?.showLoading()
+            saleStationView?.showLoading()
             loadData()
         }
     }

@@ -272,8 +272,8 @@ class MonthDisplayEditAct : BaseMVVMAct<MonthDisplayVM, ActivityMonthDisplayEdit
                     return@AMapLocationListener
                 }
 
-                mViewModel.setLatitude(location.latitude)
-                mViewModel.setLongitude(location.longitude)
+                mViewModel.latitude = location.latitude
+                mViewModel.longitude = location.longitude
                 mViewModel.submitParams.lat = location.latitude.toString()
                 mViewModel.submitParams.lng = location.longitude.toString()
 
@@ -298,7 +298,7 @@ class MonthDisplayEditAct : BaseMVVMAct<MonthDisplayVM, ActivityMonthDisplayEdit
 
         // An empty list means every picture already has a network path, so submission goes ahead
         // without fetching upload credentials.
-        var unUploadImgList = adapter.getUnUploadImages().toMutableList()
+        var unUploadImgList = adapter.getPendingUploadImages().toMutableList()
 
         if (unUploadImgList.isEmpty()) {
             mViewModel.submitParams.itemList = adapter.flattenPictures(imagesParams)

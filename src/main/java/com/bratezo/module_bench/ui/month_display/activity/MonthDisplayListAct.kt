@@ -90,14 +90,14 @@ class MonthDisplayListAct : BaseMVVMAct<MonthDisplayVM, ActivityMonthDisplayList
     override fun init() {
         // yearAndMonth is parsed as "yyyy-MM", so a routed value must use that form.
         binding?.timeView?.updateView(
-            timeLong = parseDateMillis(yearAndMonth, "yyyy-MM"),
+            time = yearAndMonth.parseDateMillis("yyyy-MM"),
             btnText = "确定"
         )
     }
 
     override fun loadData() {
         // Falls back to the current month when the time view is unavailable.
-        val month = binding?.timeView?.textTime ?: DateUtils.currentMonth()
+        val month = binding?.timeView?.getTextTime() ?: DateUtils.currentMonth()
         viewModel.requestList(month, orgCode)
     }
 
@@ -123,11 +123,11 @@ class MonthDisplayListAct : BaseMVVMAct<MonthDisplayVM, ActivityMonthDisplayList
                 if (item.checkStatus == "0") {
                     BottomSelectDialog()
                         .setTitle("门店状态")
-                        .setCancelEnabled(false)
+                        .setDialogCancelable(false)
                         .setItems(
                             mutableListOf("正常", "装修中", "撤店")
                         )
-                        .setOnSelectListener { value ->
+                        .setConfirmCallback { value ->
                             actionType = value + 1
                             // Only 正常 is sent at once. The other two statuses need a confirmation
                             // first.
@@ -138,10 +138,10 @@ class MonthDisplayListAct : BaseMVVMAct<MonthDisplayVM, ActivityMonthDisplayList
                             } else {
                                 // Here value is 1 or 2, so any value other than 1 means 撤店.
                                 showConfirmCancelDialog(
-                                    message = "是否设置门店状态为${if (value == 1) "装修中" else "撤店"}",
-                                    con = "否",
-                                    ref = "是",
-                                    onConfirm = {
+                                    content = "是否设置门店状态为${if (value == 1) "装修中" else "撤店"}",
+                                    cancel = "否",
+                                    confirm = "是",
+                                    confirmCallback = {
                                         viewModel.requestSetStoreStatus(
                                             adapter.data[position].taskId,
                                             actionType

@@ -59,7 +59,7 @@ class MonthDisplayReportAct : BaseMVVMAct<MonthDisplayVM, ActivityMonthDisplayRe
     private var yearMonth = DateUtils.currentMonth()
 
     override fun init() {
-        binding?.timeView?.updateView(message = "确定")
+        binding?.timeView?.updateView(btnText = "确定")
         binding?.saleTable?.setFirstOrientation(false)
         // The store search entry is hidden when an orgName was passed in.
         binding?.tvSearchStores?.setGoneIf(orgName.isNotEmpty())
@@ -87,7 +87,7 @@ class MonthDisplayReportAct : BaseMVVMAct<MonthDisplayVM, ActivityMonthDisplayRe
     }
 
     override fun onClick() {
-        binding?.timeView?.callback = { time, _ ->
+        binding?.timeView?.setCallback { time, _ ->
             yearMonth = time
             reloadAndScrollToTop()
         }
@@ -99,14 +99,13 @@ class MonthDisplayReportAct : BaseMVVMAct<MonthDisplayVM, ActivityMonthDisplayRe
         }
         binding?.appTitleBar?.setFunctionClick {
             showHintConfirmDialog(
-                context = this@MonthDisplayReportAct,
-                title = "下载月度陈列报表",
-                message1 = "图片下载",
-                message2 = "Excel下载",
-                message1CallFun = {
+                content = "下载月度陈列报表",
+                cancel = "图片下载",
+                confirm = "Excel下载",
+                cancelCallback = {
                     downloadReport(true, self)
                 },
-                message2CallFun = {
+                confirmCallback = {
                     downloadReport(false, self)
                 }
             )
@@ -170,7 +169,7 @@ class MonthDisplayReportAct : BaseMVVMAct<MonthDisplayVM, ActivityMonthDisplayRe
             "selfFlag" to selfFlag
         )
         // The download starts only after storage permissions are granted.
-        checkPermissions(PermissionUtils.storagePermissions()) {
+        checkPermission(PermissionUtils.storagePermissions()) {
             DownLoadFileUtil.getInstance().downloadReport(
                 context = activity,
                 url = if (isImg) "salesasistbiMonthApplyReport/downloadReportImage" else "salesasistbiMonthApplyReport/exportMonthApplyReport",

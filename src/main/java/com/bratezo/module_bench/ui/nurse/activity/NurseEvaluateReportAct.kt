@@ -40,9 +40,9 @@ class NurseEvaluateReportAct : BaseMVVMAct<NurseVM, ActivityNurseEvaluateReportB
         viewModel.evaluateReportMap["counterFlag"] = counterFlag
         // Without a binding, both ends fall back to the same current timestamp.
         viewModel.evaluateReportMap["queryEndTime"] =
-            binding?.rangeView?.getEndTime() ?: TimeUtils.date2String(Date(), "yyyy-MM-dd HH:mm:ss")
+            binding?.rangeView?.endTime ?: TimeUtils.date2String(Date(), "yyyy-MM-dd HH:mm:ss")
         viewModel.evaluateReportMap["queryStartTime"] =
-            binding?.rangeView?.getStartTime() ?: TimeUtils.date2String(Date(), "yyyy-MM-dd HH:mm:ss")
+            binding?.rangeView?.startTime ?: TimeUtils.date2String(Date(), "yyyy-MM-dd HH:mm:ss")
 
         binding?.rangeView?.updateRange(
             "时间范围",
@@ -55,7 +55,7 @@ class NurseEvaluateReportAct : BaseMVVMAct<NurseVM, ActivityNurseEvaluateReportB
         binding?.navTag?.addTag(rootTag)
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         binding?.rangeView?.setCallback { startTime, endTime ->
             viewModel.evaluateReportMap["queryStartTime"] = startTime
             viewModel.evaluateReportMap["queryEndTime"] = endTime
@@ -66,7 +66,7 @@ class NurseEvaluateReportAct : BaseMVVMAct<NurseVM, ActivityNurseEvaluateReportB
         }
 
         binding?.navTag?.setNavigationChangeListener(
-            object : NavigationTagView.SelectionListener {
+            object : NavigationTagView.NavigationChangeListener {
 
                 override fun onLastItemChanged(lastItem: NavigationScrollBean?) {
                     val tag = lastItem ?: return
@@ -193,9 +193,9 @@ class NurseEvaluateReportAct : BaseMVVMAct<NurseVM, ActivityNurseEvaluateReportB
         viewModel.evaluateReportMap["selfFlag"] = selfFlag
         viewModel.evaluateReportMap["counterFlag"] = counterFlag
         viewModel.evaluateReportMap["queryEndTime"] =
-            binding?.rangeView?.getEndTime() ?: TimeUtils.date2String(Date(), "yyyy-MM-dd HH:mm:ss")
+            binding?.rangeView?.endTime ?: TimeUtils.date2String(Date(), "yyyy-MM-dd HH:mm:ss")
         viewModel.evaluateReportMap["queryStartTime"] =
-            binding?.rangeView?.getStartTime() ?: TimeUtils.date2String(Date(), "yyyy-MM-dd HH:mm:ss")
+            binding?.rangeView?.startTime ?: TimeUtils.date2String(Date(), "yyyy-MM-dd HH:mm:ss")
         viewModel.requestEvaluateReport(true)
     }
 }

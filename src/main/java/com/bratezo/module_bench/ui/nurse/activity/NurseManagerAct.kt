@@ -26,7 +26,7 @@ import app.session.RoleResolver.currentRole
 @Route(path = "/module_bench/ui/nurse/NurseManagerAct")
 class NurseManagerAct : BaseMVVMAct<NurseVM, ActivityNurseManagerBinding>(),
     SaleTableView.TableActionListener,
-    NavigationTagView.SelectionListener {
+    NavigationTagView.NavigationChangeListener {
 
     /**
      * 0：Org
@@ -73,10 +73,9 @@ class NurseManagerAct : BaseMVVMAct<NurseVM, ActivityNurseManagerBinding>(),
 
     override fun init() {
         binding?.rangeView?.updateRange(
-            title = "时间筛选",
-            startTime = DateUtils.currentMonthStart(),
-            endTime = DateUtils.currentDateTime(),
-            typeListVisible = true
+            "时间筛选",
+            DateUtils.currentMonthStart(),
+            DateUtils.currentDateTime(),
         )
     }
 
@@ -255,7 +254,7 @@ class NurseManagerAct : BaseMVVMAct<NurseVM, ActivityNurseManagerBinding>(),
      * Tags replay their own request type without adding a new tag. Only the first tag queries with
      * selfFlag "0". Every deeper org tag uses "1".
      */
-    override fun onNavigationItemClick(bean: NavigationScrollBean) {
+    override fun onItemClick(bean: NavigationScrollBean) {
         val homeNurseReportBean = bean.data as HomeNurseReportBean
         when (homeNurseReportBean.requestType) {
             "0" -> {
@@ -295,7 +294,7 @@ class NurseManagerAct : BaseMVVMAct<NurseVM, ActivityNurseManagerBinding>(),
                 if (homeNurseReportBean.isMember) {
                     val bundleBean = MemberDetailBundleBean(
                         memberCode = homeNurseReportBean.memberCode,
-                        defaultBaCode = baQueryParams["baCode"] ?: ""
+                        baCode = baQueryParams["baCode"] ?: ""
                     )
                     navigateWithBundle(
                         "/module_member/ui/member/MemberDetailAct",
@@ -341,7 +340,7 @@ class NurseManagerAct : BaseMVVMAct<NurseVM, ActivityNurseManagerBinding>(),
                 add(TableItemBean(bean.nurseType))
                 add(TableItemBean(bean.skinType))
                 add(TableItemBean(bean.skinCharateristic))
-                add(TableItemBean(bean.nurseStatus, nurseStatusColor = bean.nurseStatusColor()))
+                add(TableItemBean(bean.nurseStatus, textColor = bean.nurseStatusColor()))
                 add(TableItemBean(bean.memberEvaluate))
             }
         }

@@ -34,6 +34,7 @@ class NurseReferralDetailAct :
      * Built on first access, so the routed fields are read at that point; injection has to happen
      * before this list is first used.
      */
+    @get:JvmName("fragmentList")
     private val fragments: List<NurseReferralDetailFra> by lazy {
         listOf(
             NurseReferralDetailFra.newInstance(
@@ -68,7 +69,7 @@ class NurseReferralDetailAct :
         )
     }
 
-    override fun getFragmentList(): List<Fragment> = fragments
+    override fun createFragments(): List<Fragment> = fragments
 
     /**
      * This order has to match the fragments list and the badge indexes.
@@ -81,7 +82,7 @@ class NurseReferralDetailAct :
 
     override fun onClick() {
         // A new range is pushed to both fragments so both tabs cover the same period.
-        binding?.rangeView?.callback = { start, end ->
+        binding?.rangeView?.setCallback { start, end ->
             fragments.forEach { it.setDateRange(start, end) }
         }
     }

@@ -46,9 +46,9 @@ class NurseReferralReportAct : BaseMVVMAct<NurseVM, ActivityNurseReferralReportB
         viewModel.referralReportMap["selfFlag"] = selfFlag
         viewModel.referralReportMap["orgType"] = orgType
         viewModel.referralReportMap["endTime"] =
-            binding?.rangeView?.getEndTime() ?: TimeUtils.date2String(Date(), "yyyy-MM-dd HH:mm:ss")
+            binding?.rangeView?.endTime ?: TimeUtils.date2String(Date(), "yyyy-MM-dd HH:mm:ss")
         viewModel.referralReportMap["startTime"] =
-            binding?.rangeView?.getStartTime() ?: TimeUtils.date2String(Date(), "yyyy-MM-dd HH:mm:ss")
+            binding?.rangeView?.startTime ?: TimeUtils.date2String(Date(), "yyyy-MM-dd HH:mm:ss")
     }
 
     override fun loadData() {
@@ -173,9 +173,9 @@ class NurseReferralReportAct : BaseMVVMAct<NurseVM, ActivityNurseReferralReportB
         viewModel.referralReportMap["selfFlag"] = this.selfFlag
         viewModel.referralReportMap["orgType"] = orgType
         viewModel.referralReportMap["endTime"] =
-            binding?.rangeView?.getEndTime() ?: TimeUtils.date2String(Date(), "yyyy-MM-dd HH:mm:ss")
+            binding?.rangeView?.endTime ?: TimeUtils.date2String(Date(), "yyyy-MM-dd HH:mm:ss")
         viewModel.referralReportMap["startTime"] =
-            binding?.rangeView?.getStartTime() ?: TimeUtils.date2String(Date(), "yyyy-MM-dd HH:mm:ss")
+            binding?.rangeView?.startTime ?: TimeUtils.date2String(Date(), "yyyy-MM-dd HH:mm:ss")
         viewModel.requestReferralReport(true)
     }
 }

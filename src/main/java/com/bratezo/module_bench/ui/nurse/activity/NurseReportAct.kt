@@ -82,7 +82,7 @@ class NurseReportAct : BaseMVVMAct<NurseVM, ActivityNurseReportBinding>() {
         tags.add(NurseReportTabBean("2", "本周"))
         tags.add(NurseReportTabBean("3", "上周"))
         binding?.rvTag?.setupHorizontalLinear(tagAdapter)
-        tagAdapter.submitList(tags)
+        tagAdapter.setList(tags)
     }
 
     private val tagAdapter by lazy {
@@ -96,7 +96,7 @@ class NurseReportAct : BaseMVVMAct<NurseVM, ActivityNurseReportBinding>() {
 
 
     override fun loadData() {
-        viewModel.getReport()
+        viewModel.requestReport()
     }
 
     private fun buildTableRows(reports: List<NurseReportBean>): List<List<TableItemBean>> {
@@ -174,11 +174,11 @@ class NurseReportAct : BaseMVVMAct<NurseVM, ActivityNurseReportBinding>() {
                 },
                 viewModel.reportParams.toMap(),
                 "护理登记报表",
-                loadingAction = {
+                start = {
                     showLoadingDialog("下载中")
                 },
-                completeAction = { hideLoadingOnUiThread() },
-                extension = if (listOf(0, 2).contains(type)) {
+                end = { hideLoadingOnUiThread() },
+                fileSuffix = if (listOf(0, 2).contains(type)) {
                     ".png"
                 } else ".xlsx"
             )
@@ -198,21 +198,21 @@ class NurseReportAct : BaseMVVMAct<NurseVM, ActivityNurseReportBinding>() {
                 )
             }
             appTitleBar.apply {
-                functionClick = {
+                setFunctionClick {
                     NurseReportDownloadDialog(this@NurseReportAct.currentCounterFlag) { type ->
                         downloadReport(type)
                     }.showDialog(supportFragmentManager)
                 }
             }
-            timeView.callback = { _, _ ->
+            timeView.setCallback { _, _ ->
                 viewModel.reportParams.apply {
                     // "-1" means no quick-range tab, so every tab is deselected below and the
                     // chosen month drives the query.
                     this.type = "-1"
                     // Falls back to the current month when the picker has no text.
-                    this.yearMonth = binding?.timeView?.textTime ?: DateUtils.currentMonth()
+                    this.yearMonth = binding?.timeView?.getTextTime() ?: DateUtils.currentMonth()
                 }
-                tagAdapter.data.forEach { it.select = false }
+                tagAdapter.data.forEach { it.isSelect = false }
                 tagAdapter.notifyDataSetChanged()
                 reloadAndScrollToTop()
             }

@@ -58,7 +58,7 @@ class NurseReportAllAct : BaseMVVMAct<NurseVM, ActivityNurseReportAllBinding>() 
             // is "0".
             itemList.add(
                 TableItemBean(
-                    it.orgName, it, shouldShowJumpView = it.counterFlag == "0"
+                    it.orgName, it, isCanClickLeft = it.counterFlag == "0"
                 )
             )
             itemList.add(

@@ -60,7 +60,7 @@ class NurseReportSaleAct : BaseMVVMAct<NurseVM, ActivityNurseReportSaleBinding>(
     override fun init() {
         // The route's yearMonth is expected in "yyyy-MM" form.
         binding?.timeView?.updateView(
-            startTimeMilli = reportParams.yearMonth.parseDateMillis("yyyy-MM")
+            time = reportParams.yearMonth.parseDateMillis("yyyy-MM")
         )
 
         viewModel.saleParams.type = reportParams.type
@@ -112,7 +112,7 @@ class NurseReportSaleAct : BaseMVVMAct<NurseVM, ActivityNurseReportSaleBinding>(
             viewModel.saleParams.yearMonth = binding?.timeView?.getTextTime() ?: DateUtils.currentMonth()
 
             tagAdapter.data.forEach {
-                it.select = false
+                it.isSelect = false
             }
             tagAdapter.notifyDataSetChanged()
             reloadAndScrollToTop()
@@ -139,9 +139,7 @@ class NurseReportSaleAct : BaseMVVMAct<NurseVM, ActivityNurseReportSaleBinding>(
         type: Int
     ) {
         // The download starts only inside the grant callback, after storage permission is given.
-        requestPermissions(
-            permissions = PermissionUtils.storagePermissions()
-        ) {
+        requestPermission(PermissionUtils.storagePermissions()) {
             // Type 0 uses the download endpoint and every other type uses export. Types 0 and 2
             // save as .png and the rest as .xlsx.
             DownLoadFileUtil.getInstance().downloadReport(self, when (type) {

@@ -80,7 +80,7 @@ class OrderGoodsAct : BaseMVVMAct<OrderGoodsVM, ActivityOrderGoodsBinding>() {
         OrderGoodsOrgAda()
     }
 
-    override fun getListAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override fun initView() {
         viewModel.infoLiveData.observe(self) {
@@ -111,10 +111,9 @@ class OrderGoodsAct : BaseMVVMAct<OrderGoodsVM, ActivityOrderGoodsBinding>() {
 
             // The picker limits a choice to 30 days and to the last year up to today.
             updateRange(
-                endTimeValue = endTimeValue,
-                minCalendar = minCalendar,
-                maxCalendar = maxCalendar,
-                maxRangeDays = 30
+                end = endTimeValue,
+                startCalendar = minCalendar,
+                endCalendar = maxCalendar
             )
             setGoneIf(type == "1")
         }
@@ -220,7 +219,7 @@ class OrderGoodsAct : BaseMVVMAct<OrderGoodsVM, ActivityOrderGoodsBinding>() {
             "isMd" to isMd,
             "sortType" to sortType,
         )
-        checkPermission(PermissionUtils.storagePermissions(), requestDownloadAction = {
+        checkPermission(PermissionUtils.storagePermissions()) {
             DownLoadFileUtil.instance.downloadReport(
                 activity,
                 if (isImg) {
@@ -238,7 +237,7 @@ class OrderGoodsAct : BaseMVVMAct<OrderGoodsVM, ActivityOrderGoodsBinding>() {
                 },
                 fileType = if (isImg) ".png" else ".xlsx",
             )
-        })
+        }
     }
 
     /**

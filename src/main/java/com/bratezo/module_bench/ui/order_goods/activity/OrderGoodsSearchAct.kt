@@ -148,7 +148,7 @@ class OrderGoodsSearchAct : BaseMVVMAct<OrderGoodsVM, ActivityOrderGoodsSearchBi
         // A no-op listener makes the background clickable, so taps on it do not reach the views
         // beneath.
         binding?.vRecordBg?.setOnClickListener { }
-        binding?.searchView?.callback = {
+        binding?.searchView?.setCallback {
             searchKeyword = it
             performSearch(it)
         }

@@ -44,11 +44,11 @@ class OrderGoodsStoreAct : BaseMVVMAct<OrderGoodsVM, ActivityOrderGoodsStoreBind
      */
     @Autowired
     @JvmField
-    var startDate = DateUtils.dayStart()
+    var startDate = DateUtils.todayWithStartTime()
 
     @Autowired
     @JvmField
-    var endDate = DateUtils.dayEnd()
+    var endDate = DateUtils.todayWithEndTime()
 
     @Autowired
     @JvmField

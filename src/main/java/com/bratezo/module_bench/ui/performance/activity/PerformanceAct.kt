@@ -16,6 +16,7 @@ import com.bratezo.lib_base.entity.bench.PerformanceListBean
 import com.bratezo.lib_base.util.DateUtils
 import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.showHintConfirmDialog
+import com.bratezo.lib_base.util.showHintDialog
 import com.bratezo.lib_base.util.stripTrailingZeros2
 import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityPerformanceBinding
@@ -51,7 +52,7 @@ class PerformanceAct : BaseMVVMAct<PerformanceVM, ActivityPerformanceBinding>() 
     private val adapter by lazy { PerformanceListAda() }
 
     override fun observerValue() {
-        viewModel.performanceLiveData.observe(activity) {
+        viewModel.performanceLiveData.observe(this) {
             // Clearing first keeps repeated emissions from stacking one summary header on top of
             // another.
             adapter.removeAllHeaderView()
@@ -63,7 +64,7 @@ class PerformanceAct : BaseMVVMAct<PerformanceVM, ActivityPerformanceBinding>() 
     }
 
     override fun init() {
-        binding?.timeView?.updateRange("业绩时间", startTime, endTime, isSameMonth = true)
+        binding?.timeView?.updateRange("业绩时间", startTime, endTime)
     }
 
     override fun loadData() {
@@ -71,7 +72,7 @@ class PerformanceAct : BaseMVVMAct<PerformanceVM, ActivityPerformanceBinding>() 
             // An empty baCode falls back to the logged-in session's code. This local shadows the
             // field, so the injected value itself is never changed.
             val baCode = baCode.ifEmpty { UserSession.instance.baCode }
-            viewModel.loadPerformance(startTime, endTime, baCode)
+            viewModel.requestInfo(startTime, endTime, baCode)
         }
     }
 
@@ -146,7 +147,7 @@ class PerformanceAct : BaseMVVMAct<PerformanceVM, ActivityPerformanceBinding>() 
             // is the month, so a range in different months shows this hint. refreshData runs
             // first, so the reload happens whether or not the hint appears.
             if (startTime.split("-")[1] != endTime.split("-")[1]) {
-                showHintConfirmDialog("跨月查询将不显示主推品")
+                showHintDialog("跨月查询将不显示主推品")
             }
         }
         //详情

@@ -30,7 +30,7 @@ class PerformanceDetailAct : BaseMVVMAct<PerformanceVM, ActivityPerformanceDetai
     @Autowired
     var endTime = ""
 
-    override val shouldInitTabs = false
+    override fun shouldInitTabs() = false
 
     private var keyword = ""
     private val titles: ArrayList<PerformanceDetailTabChildBean> by lazy { arrayListOf() }
@@ -47,12 +47,11 @@ class PerformanceDetailAct : BaseMVVMAct<PerformanceVM, ActivityPerformanceDetai
 
     override fun init() {
         binding?.timeView?.apply {
-            searchText = "确定"
+            setSearchText("确定")
             updateRange(
                 "时间范围",
                 this@PerformanceDetailAct.startTime,
-                this@PerformanceDetailAct.endTime,
-                showToday = true
+                this@PerformanceDetailAct.endTime
             )
         }
     }
@@ -90,10 +89,10 @@ class PerformanceDetailAct : BaseMVVMAct<PerformanceVM, ActivityPerformanceDetai
 
         TabLayoutMediator(binding?.tabLayout!!, binding?.viewPager!!) { tab: TabLayout.Tab, position: Int ->
             bindTab(tab, position)
-        }.a()
+        }.attach()
     }
 
-    private fun refreshData() {
+    override fun refreshData() {
         binding ?: return
         binding?.timeView ?: return
 
@@ -104,16 +103,16 @@ class PerformanceDetailAct : BaseMVVMAct<PerformanceVM, ActivityPerformanceDetai
         // Positions come from an adapter built from titles, so they index titles only while the
         // list is non-empty.
         if (titles.isNotEmpty()) {
-            tab.s(titles[position].titleName)
+            tab.setText(titles[position].titleName)
         }
     }
 
     override fun initData() {
-        binding?.searchView?.callback = {
+        binding?.searchView?.setCallback {
             keyword = it
             refreshData()
         }
-        binding?.timeView?.callback = { s, e ->
+        binding?.timeView?.setCallback { s, e ->
             refreshData()
             if (s.split("-")[1] != e.split("-")[1]) {
                 showMessageDialog(msg = "跨月查询将不显示主推品")

@@ -18,7 +18,7 @@ class PerformanceMainProductAct : BaseMVVMPageAct<PerformanceVM, ActivityPerform
             mainProductLiveData.observe(this@PerformanceMainProductAct) {
                 // Page 1 replaces the list, so a refresh drops the old rows. Later pages are
                 // appended.
-                if (pageNo() == 1) {
+                if (pageNum() == 1) {
                     productAdapter.setList(it)
                 } else {
                     productAdapter.addData(it)
@@ -29,7 +29,7 @@ class PerformanceMainProductAct : BaseMVVMPageAct<PerformanceVM, ActivityPerform
 
 
     override fun fetchData() {
-        viewModel.requestMainProductList()
+        viewModel.requestPerformanceMainProductList()
     }
 
     /**

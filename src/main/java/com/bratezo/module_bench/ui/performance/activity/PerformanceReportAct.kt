@@ -61,7 +61,7 @@ class PerformanceReportAct :
             binding?.saleTable?.setList(
                 buildRows(it.list),
                 it.totalCount,
-                emptyText = "暂无销售数据",
+                emptyHint = "暂无销售数据",
             )
             updateDownloadAction(it.list.isNotEmpty())
             binding?.saleTable?.resetTables()
@@ -74,9 +74,8 @@ class PerformanceReportAct :
 
     override fun init() {
         binding?.selectTime?.updateRange("业绩时间",
-            startTime = startTime,
-            endTime = endTime,
-            isMonth = true
+            start = startTime,
+            end = endTime,
         )
         if (checkType == 0) {
             viewModel.tableParams.startTime = binding?.selectTime?.startTime ?: ""
@@ -293,7 +292,7 @@ class PerformanceReportAct :
                     if (product.newMemberFlag) block.add(TableItemBean(name = product.strNewPeople(), showToast = product.strNewPeople()))
                 }
                 // The product hint text comes only from row 0.
-                binding?.tvProductHint?.text = bean.productName
+                binding?.tvProductHint?.text = bean.getProductName()
             }
 
             productCount > 0 && bean.mainProduct.isNotEmpty() -> {

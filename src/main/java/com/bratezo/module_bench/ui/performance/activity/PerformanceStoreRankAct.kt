@@ -47,7 +47,7 @@ class PerformanceStoreRankAct :
      */
     fun showDownLoad() {
         binding?.appTitleBar?.setFunctionClick {
-            requestPermission(PermissionUtils.storagePermissions(), block = {
+            requestPermission(PermissionUtils.storagePermissions()) {
                 this@PerformanceStoreRankAct.showBottomSingleSelectDialog("报表下载", listOf("月排行", "年排行")) {
                     // The selected option index is sent as the report type
                     DownLoadFileUtil.instance.downloadReport(this@PerformanceStoreRankAct, "salesasistBaAddressRank/downloadCounterRankImage", mapOf(
@@ -55,7 +55,7 @@ class PerformanceStoreRankAct :
                         "orgCode" to UserSession.instance.inOrgCodes
                     ), "门店排行榜", { showLoadingDialog("下载中") }, { hideLoadingOnUiThread() })
                 }
-            })
+            }
         }
         binding?.appTitleBar?.setFunctionText("下载报表")
     }

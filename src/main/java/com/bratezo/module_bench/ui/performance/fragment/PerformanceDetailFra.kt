@@ -11,7 +11,7 @@ import com.bratezo.module_bench.ui.performance.PerformanceVM
 import com.bratezo.module_bench.ui.performance.adapter.PerformanceDetailAda
 
 class PerformanceDetailFra : BaseLazyMVVMFra<PerformanceVM, FragmentPerformanceDetailBinding>() {
-    override fun listAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
+    override fun bindAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     // "1"/"2" sort by time, "3"/"4" sort by price
     private var sortState = "1"
@@ -20,8 +20,8 @@ class PerformanceDetailFra : BaseLazyMVVMFra<PerformanceVM, FragmentPerformanceD
         viewModel.detailLiveData.observe(this) {
             // If the first page comes back empty, the list is cleared, the empty view is shown and
             // paging stops.
-            if (viewModel.getCurrentPage() == 1 && it.detailBeans.isEmpty()) {
-                completeLoadMore()
+            if (viewModel.getPage() == 1 && it.detailBeans.isEmpty()) {
+                showLoading()
                 adapter.setList(it.detailBeans)
                 adapter.setEmptyView(layoutInflater.inflate(com.bratezo.lib_base.R.layout.include_empty_white, null))
                 return@observe
@@ -30,12 +30,12 @@ class PerformanceDetailFra : BaseLazyMVVMFra<PerformanceVM, FragmentPerformanceD
             // shown.
             adapter.run { if (hasEmptyView()) removeEmptyView() }
             // Page 1 replaces the list, for example after a sort change. Later pages are appended.
-            if (viewModel.getCurrentPage() == 1) adapter.setList(it.detailBeans)
+            if (viewModel.getPage() == 1) adapter.setList(it.detailBeans)
             else adapter.addData(it.detailBeans)
             // Paging stops once the current page equals pageCount. Otherwise the next page is
             // loaded.
-            if (viewModel.getCurrentPage() == it.pageCount) completeLoadMore()
-            else loadNextPage()
+            if (viewModel.getPage() == it.pageCount) showLoading()
+            else hideLoading()
         }
     }
 

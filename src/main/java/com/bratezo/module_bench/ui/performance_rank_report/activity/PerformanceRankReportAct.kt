@@ -40,7 +40,7 @@ class PerformanceRankReportAct : BaseAct<ActivityPerformanceRankReportBinding>()
     override fun getFragments(): List<Fragment>
         = if (type == "1") {
             listOf(
-                PerformanceRankReportDirectSaleFra.newInstance(),
+                PerformanceRankReportDirectSaleFra.create(),
                 PerformanceRankReportDirectStoreOrAreaFra.newInstance("1"),
                 PerformanceRankReportDirectStoreOrAreaFra.newInstance("3")
             )

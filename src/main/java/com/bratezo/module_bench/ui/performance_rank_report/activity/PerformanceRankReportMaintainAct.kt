@@ -50,7 +50,7 @@ class PerformanceRankReportMaintainAct :
     }
 
     override fun loadData() {
-        viewModel.requestMaintainCheck(type, binding?.timeView?.textTime ?: "")
+        viewModel.requestMaintainCheck(type, binding?.timeView?.getTextTime() ?: "")
     }
 
     override fun init() {

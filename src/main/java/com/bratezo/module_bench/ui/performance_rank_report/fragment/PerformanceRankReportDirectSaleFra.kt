@@ -41,8 +41,8 @@ class PerformanceRankReportDirectSaleFra : BaseLazyMVVMFra<PerformanceRankReport
     override fun onInitView() {
         binding?.run {
             // The default range covers today, from its start time to its end time.
-            timeView.setRange(
-                null,
+            timeView.updateRange(
+                "",
                 DateUtils.todayWithStartTime(),
                 DateUtils.todayWithEndTime()
             )

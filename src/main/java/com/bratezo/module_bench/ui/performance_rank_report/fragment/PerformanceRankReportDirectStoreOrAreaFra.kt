@@ -89,7 +89,7 @@ class PerformanceRankReportDirectStoreOrAreaFra :
     override fun loadData() {
         // textTime must start with "year-month" in digits, e.g. "2023-07…" gives year 2023 and
         // month 7. Fewer parts or non-numeric text throws here.
-        val startAndEndTime = binding?.timeView?.textTime?.split("-")
+        val startAndEndTime = binding?.timeView?.getTextTime()?.split("-")
         val year = startAndEndTime?.get(0)?.toInt()!!
         val month = startAndEndTime?.get(1)?.toInt()!!
         // The request type is reversed from the fragment argument: argument "1" sends "0", and
@@ -105,7 +105,7 @@ class PerformanceRankReportDirectStoreOrAreaFra :
     override fun onInitView() {
         binding?.timeView?.updateView()
         binding?.saleTable?.apply {
-            this.isFirstOrientation = false
+            this.setFirstOrientation(false)
             this.setLoadMoreOrClickListener(object : SaleTableView.TableActionListener {
                 override fun onLoadMore() {
                     // With no paging, a load-more request only resets the table rather than
@@ -146,7 +146,7 @@ class PerformanceRankReportDirectStoreOrAreaFra :
         if (act != null) {
             // These parameters mirror loadData's request so the file matches what is on screen,
             // plus the user's organisation codes.
-            val startAndEndTime = binding?.timeView?.textTime?.split("-")
+            val startAndEndTime = binding?.timeView?.getTextTime()?.split("-")
             val year = startAndEndTime?.get(0)?.toInt()!!
             val month = startAndEndTime?.get(1)?.toInt()!!
             val params = mutableMapOf<String, Any?>()
@@ -248,14 +248,14 @@ class PerformanceRankReportDirectStoreOrAreaFra :
                 // The confirm button downloads an image and the cancel button downloads Excel, so
                 // cancelling here does not abort the download.
                 showHintConfirmDialog(
-                    mContext = it,
-                    title = "下载业绩排行报表",
-                    confirmBtnText = "图片下载",
-                    cancelBtnText = "Excel下载",
-                    confirmCallBack = {
+                    context = it,
+                    content = "下载业绩排行报表",
+                    confirm = "图片下载",
+                    cancel = "Excel下载",
+                    confirmCallback = {
                         downloadReport(true)
                     },
-                    cancelCallBack = {
+                    cancelCallback = {
                         downloadReport(false)
                     }
                 )

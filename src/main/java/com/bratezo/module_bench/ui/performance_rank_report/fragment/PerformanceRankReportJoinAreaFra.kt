@@ -28,6 +28,8 @@ import app.session.UserSession
 @BindEventBus
 class PerformanceRankReportJoinAreaFra :
     BaseLazyMVVMFra<PerformanceRankReportVM, FragmentPerformanceRankReportDirectStoreOrAreaBinding>() {
+    private fun refreshData() = refresh()
+
     //排序类型：0业绩完成、1同比完成率、2目标完成率、3业绩目标、4店均业绩
     private var sortType = "0"
 
@@ -55,7 +57,7 @@ class PerformanceRankReportJoinAreaFra :
             updateView()
         }
         mBinding?.saleTable?.apply {
-            firstOrientation = false
+            setFirstOrientation(false)
             loadMoreOrClickListener = object : SaleTableView.TableActionListener {
                 override fun onItemClick(item: TableItemBean) {
 
@@ -73,8 +75,8 @@ class PerformanceRankReportJoinAreaFra :
         // textTime must read "year-month"; both parts are parsed as Int, and the !! throws if the
         // view, the text or either part is missing. The request covers that whole month, from
         // DateUtils.monthStart to monthEnd.
-        val year = mBinding?.timeView?.textTime?.split("-")?.get(0)?.toInt()!!
-        val month = mBinding?.timeView?.textTime?.split("-")?.get(1)?.toInt()!!
+        val year = mBinding?.timeView?.getTextTime()?.split("-")?.get(0)?.toInt()!!
+        val month = mBinding?.timeView?.getTextTime()?.split("-")?.get(1)?.toInt()!!
         val start = DateUtils.monthStart(year, month)
         val end = DateUtils.monthEnd(year, month)
         mViewModel.requestJoinArea(sortType, start, end)
@@ -200,8 +202,8 @@ class PerformanceRankReportJoinAreaFra :
         activity?.apply {
             // This uses the same month range and sortType as loadData, so the exported file is
             // ordered and bounded like the list on screen.
-            val year = mBinding?.timeView?.textTime?.split("-")?.get(0)?.toInt()!!
-            val month = mBinding?.timeView?.textTime?.split("-")?.get(1)?.toInt()!!
+            val year = mBinding?.timeView?.getTextTime()?.split("-")?.get(0)?.toInt()!!
+            val month = mBinding?.timeView?.getTextTime()?.split("-")?.get(1)?.toInt()!!
             val startTime = DateUtils.monthStart(year, month)
             val endTime = DateUtils.monthEnd(year, month)
             val params = mutableMapOf<String, Any>()

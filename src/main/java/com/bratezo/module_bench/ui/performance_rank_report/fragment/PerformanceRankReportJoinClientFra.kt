@@ -232,7 +232,7 @@ class PerformanceRankReportJoinClientFra :
                 val list = listOf("全部", "1家", "2家", "3家及以上")
                 activity?.let {
                     it.showBottomSingleSelectDialog("门店数量", list,
-                        selectFunc = { index ->
+                        confirmCallback = { index ->
                             storeCount = index.toString()
                             binding?.tvStoreNum?.text = list[index]
                             refresh()

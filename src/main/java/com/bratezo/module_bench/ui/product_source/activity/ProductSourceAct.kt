@@ -20,7 +20,7 @@ class ProductSourceAct : BaseMVVMAct<ProductSourceVM, ActivityProductSourceBindi
 
     private val adapter: ProductSourceAda by lazy { ProductSourceAda() }
 
-    override fun bindAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     @Subscribe
     fun acceptValue(event: EventBean) {

@@ -90,7 +90,7 @@ class RankGoodSaleAct : BaseMVVMAct<RankVM, ActivityRankGoodSaleBinding>() {
                 BarUtils.getNavBarHeight() + 30.ptToPxFromInt(act)
             )
             // anchor the rank view to v_bottom
-            params.l = R.id.v_bottom
+            params.bottomToBottom = R.id.v_bottom
             vRank.layoutParams = params
         }
 
@@ -99,8 +99,8 @@ class RankGoodSaleAct : BaseMVVMAct<RankVM, ActivityRankGoodSaleBinding>() {
 
         Glide.with(act)
             .load(goodSaleTime.pictureUrl)
-            .j0(true)
-            .g(com.bumptech.glide.load.engine.DiskCacheStrategy.b)
+            .skipMemoryCache(true)
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
             .into(binding!!.ivExplain)
 
     }
@@ -260,7 +260,7 @@ class RankGoodSaleAct : BaseMVVMAct<RankVM, ActivityRankGoodSaleBinding>() {
             if (size < 4) {
                 adapter.setEmptyView(layoutInflater.inflate(R.layout.include_empty_white, null))
             } else {
-                if (adapter.isLoadMoreEnabled) adapter.removeLoadMore()
+                if (adapter.loadMoreModule.isEnableLoadMore) adapter.loadMoreModule.isEnableLoadMore = false
                 adapter.addData(takeLast(size - 3))
             }
         }

@@ -37,7 +37,7 @@ class RankMbdbAct : BaseMVVMAct<RankVM, ActivityRankMbdbBinding>() {
             // "3" shows as "3.".
             binding?.tvRank?.text = if (it.rank?.contains("+") == true) it.rank else (it.rank + ".")
             it.rankBeans?.let { rankAdapter.setList(it) }
-            finishLoad()
+            loadMoreComplete()
             // The empty view stays visible when rankBeans is null or empty. A null rankBeans also
             // leaves the adapter's previous rows in place.
             binding?.llEmpty?.setGoneIf(!it.rankBeans.isNullOrEmpty())

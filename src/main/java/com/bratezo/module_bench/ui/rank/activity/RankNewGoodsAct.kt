@@ -33,8 +33,8 @@ class RankNewGoodsAct :
     @JvmField
     var isHot: Boolean = true
 
-    override val shouldInitTabs: Boolean = false
-    override val isImmersiveStatusBar: Boolean = false
+    override fun shouldInitTabs(): Boolean = false
+    override fun isImmersiveStatusBar(): Boolean = false
 
     /**
      * Order must match getTabTitles(), because the mediator pairs titles and pages by position.
@@ -82,7 +82,7 @@ class RankNewGoodsAct :
         tabText.setTextColor(if (select) 0xFF000000.toInt() else 0xFF999999.toInt())
         tabText.setTextSize(
             TypedValue.COMPLEX_UNIT_PX,
-            ptToPxFromInt(if (select) 28 else 24, tabText.context)
+            ptToPxFromInt(if (select) 28 else 24, tabText.context).toFloat()
         )
         tab.setCustomView(view)
     }
@@ -98,7 +98,7 @@ class RankNewGoodsAct :
                     setTextColor(0xFF000000.toInt())
                     setTextSize(
                         TypedValue.COMPLEX_UNIT_PX,
-                        ptToPxFromInt(28, this.context)
+                        ptToPxFromInt(28, this.context).toFloat()
                     )
                 }
             }
@@ -111,7 +111,7 @@ class RankNewGoodsAct :
                     setTextColor(0xFF999999.toInt())
                     setTextSize(
                         TypedValue.COMPLEX_UNIT_PX,
-                        ptToPxFromInt(24, this.context)
+                        ptToPxFromInt(24, this.context).toFloat()
                     )
                 }
             }

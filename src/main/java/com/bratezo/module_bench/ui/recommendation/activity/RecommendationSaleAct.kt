@@ -76,6 +76,6 @@ class RecommendationSaleAct :
      */
     fun updateTabCount(count: Int) {
         if (count > 0)
-            binding?.tabLayout?.setTabCount(0, count)
+            binding?.tabLayout?.setBadge(0, count)
     }
 }

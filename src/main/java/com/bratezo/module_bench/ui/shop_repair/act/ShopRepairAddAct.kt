@@ -18,11 +18,11 @@ class ShopRepairAddAct : BaseMVVMAct<ShopRepairVM, ActivityShopRepairAddBinding>
     override fun initView() {
         viewModel.shopAddMessage.observe(self) {
             showToastAndFinish("已添加")
-            requestPermission(85)
+            postEvent(85)
         }
         viewModel.projects.observe(self) {
             val titles = it.map { it.equipmentName }
-            showBottomSingleSelectDialog(this, "选择报修项目", titles) { index ->
+            showBottomSingleSelectDialog("选择报修项目", titles) { index ->
                 binding?.tvRepairProject?.text = it[index].equipmentName
                 viewModel.addParams.requestProjectId = it[index].equipmentId
             }
@@ -56,12 +56,12 @@ class ShopRepairAddAct : BaseMVVMAct<ShopRepairVM, ActivityShopRepairAddBinding>
                 return@setOnThrottleClick
             }
             // A missing binding counts as zero images and blocks submission.
-            val allImgListSize = binding?.rvRepairPic?.allImgListSize ?: 0
+            val allImgListSize = binding?.rvRepairPic?.getAllImgListSize() ?: 0
             if (allImgListSize <= 0) {
                 showToast("请上传报修图片")
                 return@setOnThrottleClick
             }
-            val noUploadImgList = binding?.rvRepairPic?.noUploadImgList ?: listOf()
+            val noUploadImgList = binding?.rvRepairPic?.getNoUploadImgList() ?: listOf()
             // Every image is already remote, so this submits without fetching upload credentials.
             if (noUploadImgList.isEmpty()) {
                 submitRepair(this,description)
@@ -96,7 +96,7 @@ class ShopRepairAddAct : BaseMVVMAct<ShopRepairVM, ActivityShopRepairAddBinding>
     private fun submitRepair(act: ShopRepairAddAct,describe: String){
         viewModel.addParams.requestDescription = describe
         // Images come from the view's uploaded list, not from finalImgList.
-        viewModel.addParams.requestImgs = act.binding?.rvRepairPic?.uploadImgList?: listOf()
+        viewModel.addParams.requestImgs = act.binding?.rvRepairPic?.getUploadImgList()?: listOf()
         viewModel.requestShopAdd()
     }
     /**

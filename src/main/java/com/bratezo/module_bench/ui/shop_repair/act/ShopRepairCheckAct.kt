@@ -57,7 +57,7 @@ class ShopRepairCheckAct : BaseAct<ActivityShopRepairCheckBinding>() {
             binding?.tvStore?.text = (event.value as List<SelectStoreBean>)[0].orgName
             fragments6.forEach {
                 // Every tab gets the same org code, so all lists filter by the one chosen store.
-                it.setOrgCode((event.value as List<SelectStoreBean>)[0].inOrgCode)
+                it.orgCode = (event.value as List<SelectStoreBean>)[0].inOrgCode
             }
 
         }
@@ -70,7 +70,7 @@ class ShopRepairCheckAct : BaseAct<ActivityShopRepairCheckBinding>() {
             binding?.tvStore?.text = ""
             binding?.groupStoreClean?.makeGone()
             getFragments().forEach {
-                it.setOrgCode("")
+                it.orgCode = ""
             }
         }
         binding?.tvStore?.setOnThrottleClick {

@@ -70,7 +70,7 @@ class ShopRepairProjectAuditAct : BaseMVVMAct<ShopRepairVM, ActivityShopRepairPr
                     binding?.tvRepairPerson?.text = it[index].workerName
                     // The chosen worker is kept in the send params and posted when the button
                     // labelled 提交 is clicked.
-                    viewModel.requestSendOrderParams.requestDistribute = ShopRepairSendOrderPersonParams(it[index].workerName, it[index].workerPhone)
+                    viewModel.sendOrderParams.requestDistribute = ShopRepairSendOrderPersonParams(it[index].workerName, it[index].workerPhone)
                 }
             }
         }
@@ -84,7 +84,7 @@ class ShopRepairProjectAuditAct : BaseMVVMAct<ShopRepairVM, ActivityShopRepairPr
         binding?.tvEnsure?.gone(isCheck || currentRole() != Role.PROJECT)
         repairData?.let {
             // Without repairData no id is put in the send params.
-            viewModel.requestSendOrderParams.id = it.id
+            viewModel.sendOrderParams.id = it.id
             binding?.tvCounterCode?.text = it.counterCode
             binding?.tvCounterName?.text = it.counterName
             binding?.tvCounterPhone?.text = it.counterPhone

@@ -13,8 +13,7 @@ import com.bratezo.module_bench.ui.shop_repair.ShopRepairVM
 class ShopRepairSelectDialog :
     BaseMVVMDialogFra<ShopRepairVM, DialogShopRepairSelectBinding>() {
 
-    override val height: Int
-        get() {
+    override fun getHeight(): Int {
             // The dialog height is 700 pt, converted to pixels for this context.
             return ptToPx(700, context)
         }

@@ -131,7 +131,7 @@ class StoreEvaluateDetailAct :
 
     private fun validateEvaluate(showToastWhenFinish: Boolean) {
         // 校验图片上传
-        if (binding?.selectImageView?.allImgListSize == 0) {
+        if (binding?.selectImageView?.getAllImgListSize() == 0) {
             showToast("请上传图片")
             return
         }
@@ -156,7 +156,7 @@ class StoreEvaluateDetailAct :
     }
 
     private fun saveEvaluateResult() {
-        val noUploadImgList = binding?.selectImageView?.noUploadImgList ?: emptyList()
+        val noUploadImgList = binding?.selectImageView?.getNoUploadImgList() ?: emptyList()
 
         // With nothing pending, the result is committed right away, without the loading indicator.
         if (noUploadImgList.isEmpty()) {
@@ -199,7 +199,7 @@ class StoreEvaluateDetailAct :
             currentItem.status = "1"
             currentItem.result = evalResult
             currentItem.remark = binding?.inputView?.content ?: ""
-            currentItem.picture = binding?.selectImageView?.uploadImgString ?: ""
+            currentItem.picture = binding?.selectImageView?.getUploadImgString() ?: ""
         }
 
 
@@ -234,17 +234,17 @@ class StoreEvaluateDetailAct :
             refreshButtons()
 
             binding?.tvInfoTitle?.setText(currentItem?.itemName)
-            binding?.inputView?.content = currentItem?.remark ?: "0"
+            binding?.inputView?.setContent(currentItem?.remark ?: "0")
             binding?.tvInfoContent?.setText(currentItem?.qualificationStandard)
             binding?.tvInfoScore?.setText(
                 currentItem?.originScore?.formatDecimal()?.stripTrailingZeros2() + "分"
             )
 
-            binding?.rvInfoReference?.imgList = currentItem?.referenceDiagram?.split(",") ?: listOf()
+            binding?.rvInfoReference?.setImgList(currentItem?.referenceDiagram?.split(",") ?: listOf())
             // An empty picture string gives an empty list, not a list holding one blank path.
-            binding?.selectImageView?.imgList = currentItem?.picture?.takeIf {
+            binding?.selectImageView?.setImgList(currentItem?.picture?.takeIf {
                 it.isNotEmpty()
-            } ?. split(",") ?: listOf()
+            } ?. split(",") ?: listOf())
 
             val completedCount = taskBean.taskOrderList?.takeIf {
                 it.isNotEmpty()

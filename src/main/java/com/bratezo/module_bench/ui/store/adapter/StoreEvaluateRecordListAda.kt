@@ -101,10 +101,10 @@ class StoreEvaluateRecordListAda :
                 PreviewMediaListBean(
                     lat = lat,                          // 纬度信息
                     lng = lng,                          // 经度信息
-                    url = it,                           // 图片URL
+                    path = it,                           // 图片URL
                     position = position,                 // 点击位置
-                    name = inspectionUploadUser,        // 上传人姓名
-                    dateTime = inspectionUploadTime     // 上传时间
+                    uploadName = inspectionUploadUser,        // 上传人姓名
+                    uploadTime = inspectionUploadTime     // 上传时间
                 )
             )
         }

@@ -79,10 +79,10 @@ class StoreImageExaminePicAda :
                     PreviewMediaListBean(
                         lat = item.lat,
                         lng = item.lng,
-                        url = it,
+                        path = it,
                         position = 0,
-                        name = item.uploadUser,
-                        dateTime = item.uploadTime
+                        uploadName = item.uploadUser,
+                        uploadTime = item.uploadTime
                     )
                 )
             }

@@ -30,7 +30,7 @@ import com.bratezo.module_bench.ui.store.adapter.StoreImageExaminePicAda
 import com.bratezo.module_bench.ui.store.adapter.StoreImageExamineRecordAda
 import com.bratezo.module_bench.ui.store.adapter.StoreImagePicAda
 import com.noober.background.drawable.DrawableCreator
-import dialog.ScoreDetailDialogFra
+import com.bratezo.module_bench.ui.store.dialog.ScoreDetailDialogFra
 import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -65,7 +65,7 @@ class StoreImageFra : BaseLazyMVVMFra<StoreVM, FragmentStoreImageBinding>() {
             // on every image. When picList was built from imageUrlList, the clicked type is always
             // present, so this list has at least one entry.
             urlList[0].urlList.forEach {
-                previewMediaList.add(PreviewMediaListBean(url = it, type = 0, uploadUser = urlList[0].uploadUser, uploadTime = urlList[0].uploadTime))
+                previewMediaList.add(PreviewMediaListBean(path = it, uploadName = urlList[0].uploadUser, uploadTime = urlList[0].uploadTime))
             }
             navigateWithBundle("/lib_base/base/PreviewMediaAct", bundleOf("data" to PreviewMediaBean(previewMediaList)))
         }
@@ -221,7 +221,7 @@ class StoreImageFra : BaseLazyMVVMFra<StoreVM, FragmentStoreImageBinding>() {
             AMapLocationClient.updatePrivacyAgree(context, true)
             AMapLocationClient.updatePrivacyShow(context, true, true)
             //初始化定位
-            val locationClient = AMapLocationClient(BaseApp.initAppModules())
+            val locationClient = AMapLocationClient(BaseApp.app)
             //设置定位回调监听
             val locationListener = AMapLocationListener {
                 handleLocation(it)

@@ -89,7 +89,7 @@ class StoreInfoFra : BaseLazyMVVMFra<StoreVM, FragmentStoreInfoBinding>() {
                 "data" to PreviewMediaBean(data = ArrayList<PreviewMediaListBean>().apply {
                     // When pictureList is null, the preview receives an empty list.
                     binding?.data?.pictureList?.forEach {
-                        add(PreviewMediaListBean(showUrl = it))
+                        add(PreviewMediaListBean(path = it))
                     }
                 })
             ))
@@ -108,11 +108,11 @@ class StoreInfoFra : BaseLazyMVVMFra<StoreVM, FragmentStoreInfoBinding>() {
                 // A single installed map app opens directly, with no chooser.
                 if (installedMapApps.size == 1) {
                     MapNavigator.openMapApp(
-                        mapApp = installedMapApps[0],
-                        activity = act,
+                        mapName = installedMapApps[0],
+                        context = act,
                         lon = binding?.data?.longitude ?: "0.0",
                         lat = binding?.data?.latitude ?: "0.0",
-                        shortAddress = binding?.data?.counterAddress ?: "",
+                        name = binding?.data?.counterAddress ?: "",
                     )
 
                     return@let
@@ -124,11 +124,11 @@ class StoreInfoFra : BaseLazyMVVMFra<StoreVM, FragmentStoreInfoBinding>() {
                 BottomListSelectDialog().setItems(installedMapApps)
                     .setConfirmCallback { index ->
                         MapNavigator.openMapApp(
-                            mapApp = installedMapApps[index],
-                            activity = act,
+                            mapName = installedMapApps[index],
+                            context = act,
                             lon = binding?.data?.longitude ?: "0.0",
                             lat = binding?.data?.latitude ?: "0.0",
-                            shortAddress = binding?.data?.counterAddress ?: "",
+                            name = binding?.data?.counterAddress ?: "",
                         )
                     }.showDialog(act.supportFragmentManager)
 

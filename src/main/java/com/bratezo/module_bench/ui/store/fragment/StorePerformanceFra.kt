@@ -90,7 +90,7 @@ class StorePerformanceFra : BaseLazyMVVMFra<StoreVM, FragmentStorePerformanceBin
         viewModel.requestPerformance(counterCode)
     }
 
-    override fun initClick() {
+    override fun onClick() {
         // Consume clicks so the permission overlay blocks the content below
         binding?.llPermission?.setOnClickListener { }
 
@@ -100,8 +100,8 @@ class StorePerformanceFra : BaseLazyMVVMFra<StoreVM, FragmentStorePerformanceBin
                 bundleOf(
                     "checkType" to 1,
                     "inOrgCode" to counterCode,
-                    "startTime" to DateUtils.getStartTime(),
-                    "endTime" to DateUtils.getEndTime()
+                    "startTime" to DateUtils.defaultStartTime(),
+                    "endTime" to DateUtils.defaultEndTime()
                 )
             )
         }

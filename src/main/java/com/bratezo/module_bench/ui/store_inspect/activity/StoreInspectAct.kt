@@ -9,7 +9,7 @@ import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.R
-import com.bratezo.lib_base.adapter.MemberPagerAdapter
+import com.bratezo.lib_base.base.adapter.BaseViewPagerAda as MemberPagerAdapter
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
 import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.lib_base.util.DateUtils
@@ -42,13 +42,13 @@ class StoreInspectAct: BaseMVVMAct<StoreInspectVM, ActivityStoreInspectBinding>(
 
     @Autowired
     @JvmField
-    var endTime: String = DateUtils.endOfToday()
+    var endTime: String = DateUtils.todayWithEndTime()
 
     /**
      * Lazy so the fragments are built from the injected route values. The list order must match
      * tabs in init: the "" status goes with the all-tasks tab, then "0" to "3" for the other four.
      */
-    private val fragments by lazy {
+    @get:JvmName("inspectFragments") private val fragments by lazy {
         listOf(
             StoreInspectFra.newInstance("", counterCodes, startTime, endTime, isReportJump),
             StoreInspectFra.newInstance("0", counterCodes, startTime, endTime, isReportJump),
@@ -71,10 +71,9 @@ class StoreInspectAct: BaseMVVMAct<StoreInspectVM, ActivityStoreInspectBinding>(
 
         // 初始化时间筛选控件
         binding?.selectTime?.updateRange(
-            label = "时间范围",
-            initToDate = startTime,
-            initEndDate = endTime,
-            initDay = true
+            hintStr = "时间范围",
+            start = startTime,
+            end = endTime
         )
 
         // 配置ViewPager

@@ -221,16 +221,16 @@ class StoreInspectEditAct : BaseMVVMAct<StoreInspectVM, ActivityStoreInspectEdit
     private fun saveInspectItem() {
         val bean = taskBean?.taskOrderList?.get(0)?.itemList?.get(itemIndex)
         viewModel.itemSubmitParams.apply {
-            setId(bean?.id ?: "")
-            setTaskId(taskId)
+            id = bean?.id ?: ""
+            taskId = this@StoreInspectEditAct.taskId
             // An empty remark is sent as null.
-            setRemark(binding?.inputView?.getContent()?.takeIf { it.isNotEmpty() })
-            setPicture(binding?.selectImageView?.getUploadImgString() ?: "")
+            remark = binding?.inputView?.getContent()?.takeIf { it.isNotEmpty() }
+            picture = binding?.selectImageView?.getUploadImgString() ?: ""
             // Every save marks the item with status "1".
-            setStatus("1")
-            setItemId(bean?.itemId ?: "")
-            setItemVersion(bean?.itemVersion ?: "")
-            setScore((bean?.score ?: 0.0).toString())
+            status = "1"
+            itemId = bean?.itemId ?: ""
+            itemVersion = bean?.itemVersion ?: ""
+            score = (bean?.score ?: 0.0).toString()
         }.also {
             viewModel.requestItemSubmit()
         }

@@ -61,10 +61,9 @@ class StoreInspectReportAct : BaseMVVMAct<StoreInspectVM, ActivityStoreInspectRe
 
 
         binding?.selectTime?.updateRange(
-            name = "时间范围",
-            startTime = DateUtils.getTodayWithStartTime(),
-            endTime = DateUtils.getTodayWithEndTime(),
-            limitRange = true,
+            hintStr = "时间范围",
+            start = DateUtils.todayWithStartTime(),
+            end = DateUtils.todayWithEndTime(),
         )
     }
 
@@ -72,8 +71,8 @@ class StoreInspectReportAct : BaseMVVMAct<StoreInspectVM, ActivityStoreInspectRe
         // Without the time picker, the query falls back to today's full-day range.
         viewModel.requestReport(
             queryLevel,
-            binding?.selectTime?.startTime ?: DateUtils.getTodayWithStartTime(),
-            binding?.selectTime?.endTime ?: DateUtils.getTodayWithEndTime(),
+            binding?.selectTime?.startTime ?: DateUtils.todayWithStartTime(),
+            binding?.selectTime?.endTime ?: DateUtils.todayWithEndTime(),
             inOrgCode,
         )
     }
@@ -100,8 +99,8 @@ class StoreInspectReportAct : BaseMVVMAct<StoreInspectVM, ActivityStoreInspectRe
     override fun onClick() {
 
         // 时间范围选择回调
-        binding?.selectTime?.callback = { _, _ ->
-            reloadData()
+        binding?.selectTime?.setCallback { _, _ ->
+            refreshData()
         }
 
         // 查询按钮点击
@@ -119,7 +118,7 @@ class StoreInspectReportAct : BaseMVVMAct<StoreInspectVM, ActivityStoreInspectRe
                     // region and goes back to level "0".
                     queryLevel = if(bean.first) "0" else "1"
                     inOrgCode = bean.id
-                    reloadData()
+                    refreshData()
                 }
 
                 override fun onLastItemChanged(lastItem: NavigationScrollBean?) {
@@ -128,7 +127,7 @@ class StoreInspectReportAct : BaseMVVMAct<StoreInspectVM, ActivityStoreInspectRe
                 }
 
             },
-            attachScrollView = binding?.saleTable
+            tableView = binding?.saleTable
         )
 
         // 表格点击监听
@@ -160,7 +159,7 @@ class StoreInspectReportAct : BaseMVVMAct<StoreInspectVM, ActivityStoreInspectRe
                         // Every drill-down level is queried as "1". Only the root tag uses "0".
                         queryLevel = "1"
                         inOrgCode = bean.inOrgCode
-                        reloadData()
+                        refreshData()
                     }
                 }
             }

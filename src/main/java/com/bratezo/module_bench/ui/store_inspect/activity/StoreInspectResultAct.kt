@@ -19,14 +19,14 @@ class StoreInspectResultAct :
     @Autowired
     var storeInspectResultBean = StoreInspectResultBean()
 
-    override fun getStatusBarColor(): Int =
+    override fun getStatusBarColorRes(): Int =
         R.color.white
 
-    override fun initViewModel() {
+    override fun initView() {
         getViewModel()
     }
 
-    override fun initObserver() {
+    override fun observerValue() {
     }
 
     override fun onClick() {

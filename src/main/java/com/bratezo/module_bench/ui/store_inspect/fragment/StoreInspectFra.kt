@@ -14,7 +14,7 @@ class StoreInspectFra : BaseLazyMVVMPageFra<StoreInspectVM, IncludeListBinding>(
 
     override fun getAdapter() = adapter
 
-    private val adapter by lazy {
+    @get:JvmName("inspectAdapter") private val adapter by lazy {
         StoreInspectAda(
             arguments?.getBoolean("isReportJump") ?: false
         )
@@ -41,7 +41,7 @@ class StoreInspectFra : BaseLazyMVVMPageFra<StoreInspectVM, IncludeListBinding>(
     }
 
     fun reloadIfAttached() {
-        if (isLoaded()) {
+        if (isLoaded) {
             reloadAndScrollToTop()
         }
     }
@@ -53,7 +53,7 @@ class StoreInspectFra : BaseLazyMVVMPageFra<StoreInspectVM, IncludeListBinding>(
     fun updateTimeRange(startTime: String, endTime: String) {
         this.endTime = endTime
         this.startTime = startTime
-        if (isLoaded()) {
+        if (isLoaded) {
             reloadAndScrollToTop()
         }
     }

@@ -48,7 +48,7 @@ class Table1373SaleAct : BaseMVVMAct<Table1373VM, Activity1373SaleBinding>() {
 
     override fun init() {
         // The default range runs from the start of 35 days ago to the end of today.
-        binding?.rangeView?.updateRange(title = "入会时间",
+        binding?.rangeView?.updateRange("入会时间",
             DateUtils.startOfDaysAgo(35), DateUtils.todayWithEndTime(), false, false)
         viewModel.saleParams.run {
             startDate = binding?.rangeView?.getYearAndMonthStartTime().orEmpty()
@@ -70,7 +70,7 @@ class Table1373SaleAct : BaseMVVMAct<Table1373VM, Activity1373SaleBinding>() {
      * Each bean becomes one row of seven cells in a fixed column order. An empty list gives no
      * rows.
      */
-    private fun convertBeans(list: MutableList<Table1373SaleBean>): List<List<TableItemBean>> {
+    private fun convertBeans(list: List<Table1373SaleBean>): List<List<TableItemBean>> {
         // 每一行数据列表
         val result = mutableListOf<List<TableItemBean>>()
 
@@ -83,7 +83,7 @@ class Table1373SaleAct : BaseMVVMAct<Table1373VM, Activity1373SaleBinding>() {
                 TableItemBean(
                     name = bean.memberName,
                     data = bean,
-                    isUnderLine = bean.memberName != "全部"
+                    isCanClickTop = bean.memberName != "全部"
                 )
             )
             // 2. 入会时间

@@ -64,7 +64,7 @@ class TakeFreshRankAct : BaseMVVMAct<TakeFreshVm, ActivityTakeFreshRankBinding>(
     override fun initData() {
         super.initData()
 
-        binding?.selectTime?.callback = { start, end ->
+        binding?.selectTime?.setCallback { start, end ->
             viewModel.rankParams.queryStartTime = start
             viewModel.rankParams.queryEndTime = end
             needRefresh = true
@@ -77,7 +77,7 @@ class TakeFreshRankAct : BaseMVVMAct<TakeFreshVm, ActivityTakeFreshRankBinding>(
             this@TakeFreshRankAct.showBottomSingleSelectDialog(
                 "选择机构",
                 orgMap.keys.toList(),
-                change = { i ->
+                confirmCallback = { i ->
                     needRefresh = true
                     binding?.tvSelectStore?.text = orgMap.keys.toList()[i]
                     viewModel.rankParams.orgCode = orgMap[orgMap.keys.toList()[i]] ?: ""

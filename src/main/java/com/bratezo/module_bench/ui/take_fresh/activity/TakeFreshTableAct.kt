@@ -66,7 +66,7 @@ class TakeFreshTableAct : BaseMVVMAct<TakeFreshVm, ActivityTakeFreshTableBinding
         }
     }
 
-    private fun buildRows(list: MutableList<TakeFreshStoreBean>): MutableList<MutableList<TableItemBean>> {
+    private fun buildRows(list: List<TakeFreshStoreBean>): MutableList<MutableList<TableItemBean>> {
         val rowList = mutableListOf<MutableList<TableItemBean>>()
         list.forEach { row ->
             val cList = mutableListOf<TableItemBean>()
@@ -117,7 +117,7 @@ class TakeFreshTableAct : BaseMVVMAct<TakeFreshVm, ActivityTakeFreshTableBinding
     }
 
     override fun initData() {
-        binding?.selectTime?.callback = { start, end ->
+        binding?.selectTime?.setCallback { start, end ->
             viewModel.storeParams.queryStartTime = start
             viewModel.storeParams.queryEndTime = end
             viewModel.requestTakeFreshStoreTable(true)
@@ -132,7 +132,7 @@ class TakeFreshTableAct : BaseMVVMAct<TakeFreshVm, ActivityTakeFreshTableBinding
                 requestTable(v.id, if (v.first) "0" else "1", data.counterFlag)
             }
 
-            override fun onLastItemChanged(v: TagScrollBean) {}
+            override fun onLastItemChanged(v: TagScrollBean?) {}
         }, binding?.saleTable)
 
         // Uses whatever orgCode storeParams holds at this point; initQueryParams sets it to

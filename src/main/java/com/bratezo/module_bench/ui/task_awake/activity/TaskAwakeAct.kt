@@ -35,19 +35,19 @@ class TaskAwakeAct : BaseMVVMAct<TaskAwakeVM, ActivityTaskAwakeBinding>() {
 
     override fun initView() {
         mViewModel.run {
-            dismissStoresSaleData.observe(this@TaskAwakeAct){
+            storesSaleList.observe(this@TaskAwakeAct){
                 taskAwakeAdapter.setList(it)
                 // Sale data is requested only after the store rows are in the adapter, so the next
                 // handler always sees the current store list.
-                mViewModel.queryReturnSale(mViewModel.taskAwakeParams.counterCode)
+                mViewModel.requestTaskAwakeReturnSaleList(mViewModel.params.counterCode)
             }
             returnSaleData.observe(this@TaskAwakeAct){
                 binding?.tvSaleNum?.text=spanColorForText(resources.getColor(R.color.app_theme),"当前可分配的会员人数："+it.count,it.count)
-                taskAwakeAdapter.setBaList(it.basList)
+                taskAwakeAdapter.setSelectBa(it.basList)
                 // The empty view depends on the store rows set in the previous handler, not on the
                 // member list returned here.
                 if (taskAwakeAdapter.data.isEmpty()){
-                    binding?.otherStationView?.createEmptyViews()
+                    binding?.otherStationView?.showEmpty()
                 }else{
                     binding?.otherStationView?.hide()
                 }
@@ -58,7 +58,7 @@ class TaskAwakeAct : BaseMVVMAct<TaskAwakeVM, ActivityTaskAwakeBinding>() {
     override fun init() {
         // The empty view is shown at start because loadData requests nothing until a store is
         // chosen.
-        binding?.otherStationView?.createEmptyViews()
+        binding?.otherStationView?.showEmpty()
     }
 
     override fun loadData() {
@@ -82,9 +82,9 @@ class TaskAwakeAct : BaseMVVMAct<TaskAwakeVM, ActivityTaskAwakeBinding>() {
                     if (list.isNotEmpty()) {
                         binding?.tvStoreName?.text = list[0].orgName
                         // Submitting is allowed only once counterCode is set here.
-                        mViewModel.taskAwakeParams.counterCode = list[0].inOrgCode
-                        mViewModel.taskAwakeParams.counterName = list[0].orgName
-                        mViewModel.queryDismissStoresSale(list[0].inOrgCode)
+                        mViewModel.params.counterCode = list[0].inOrgCode
+                        mViewModel.params.counterName = list[0].orgName
+                        mViewModel.requestAwakeStoresSaleList(list[0].inOrgCode)
                     }
                 }
             }
@@ -103,10 +103,10 @@ class TaskAwakeAct : BaseMVVMAct<TaskAwakeVM, ActivityTaskAwakeBinding>() {
         }
         binding?.tvSubmit?.setOnThrottleClick {
             // An empty counterCode means no store has been chosen yet.
-            if (mViewModel.taskAwakeParams.counterCode.isEmpty()){
+            if (mViewModel.params.counterCode.isEmpty()){
                 showToast("请选择要分配的门店")
             }else{
-                mViewModel.submitTaskAwake(taskAwakeAdapter.getSubmitList())
+                mViewModel.requestTaskAwakeSetSubmit(taskAwakeAdapter.getSelectSaleList())
             }
         }
     }

@@ -126,7 +126,7 @@ class ThirdProductPerformanceFra :
                 false,
                 "yyyy-MM",
                 yearMonthType(),
-                defaultDate = "$year-$month"
+                selectTime = "$year-$month"
             ) {
                 val data = it.split("-")
                 year = data[0]
@@ -166,7 +166,7 @@ class ThirdProductPerformanceFra :
     private fun showPerformanceTitle(bean: ThirdProductBrokerageBean) {
         val isHide = getSpBoolean("third_product", hideKey)
         binding?.tvPerformance?.run {
-            text = "\u00A5 ".plus(if (isHide) bean.hidePerformanceText() else bean.performanceStr)
+            text = "\u00A5 ".plus(if (isHide) bean.hidePerformanceText() else bean.getPerformanceStr())
         }
         binding?.tvPerformance?.setDrawableRight(if (isHide) R.drawable.icon_hide_text_solid else R.drawable.icon_show_text_solid)
     }

@@ -51,7 +51,7 @@ class TransferStoreAddAct :
     }
 
 
-    override fun initLiveData() {
+    override fun observeData() {
         // The count arrives after a sales person is picked. It is shown and also kept as the
         // applied member number for submission.
         viewModel.memberInfo.observe(this) {
@@ -77,8 +77,8 @@ class TransferStoreAddAct :
         viewModel.submitParams.userName = item.baName
         viewModel.requestSearchMemberInfo(
             DismissNoInStoreMemberParams(
-                storeCodes = viewModel.submitParams.oldCounterCode,
-                userCode = listOf(item.baCode)
+                counterCode = viewModel.submitParams.oldCounterCode,
+                baCodeList = listOf(item.baCode)
             )
         )
     }

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
 import com.bratezo.lib_base.entity.bench.TransferStoreListBean
 import com.bratezo.lib_base.util.setOnThrottleClick
-import com.bratezo.lib_base.util.showConfirmCancelDialog
+import com.bratezo.lib_base.util.showColoredConfirmDialog
 import com.bratezo.lib_base.util.showInputDialog
 import com.bratezo.module_bench.databinding.ActivityTransferStoreCheckBinding
 import com.bratezo.module_bench.ui.transfer.TransferVM
@@ -24,7 +24,7 @@ class TransferStoreCheckAct : BaseMVVMAct<TransferVM, ActivityTransferStoreCheck
     var item: TransferStoreListBean = TransferStoreListBean()
 
 
-    override fun initLiveData() {
+    override fun observeData() {
         viewModel.checkResult.observe(this) {
             showToastAndFinish(it as String)
             finishWithResult(50)
@@ -49,11 +49,11 @@ class TransferStoreCheckAct : BaseMVVMAct<TransferVM, ActivityTransferStoreCheck
     override fun initData() {
         // Approval sends status "1" with no reason, the same code the agreed tab lists.
         binding?.tvAgree?.setOnThrottleClick {
-            showConfirmCancelDialog(
+            showColoredConfirmDialog(
                 item.getDialogContent(true),
-                confirmColor = Color.RED,
+                contentColor = Color.RED,
                 contentSize = 40,
-                confirm = {
+                confirmCallback = {
                     viewModel.requestTransferCheck(item.id, null, "1")
                 }
             )
@@ -64,7 +64,7 @@ class TransferStoreCheckAct : BaseMVVMAct<TransferVM, ActivityTransferStoreCheck
             showInputDialog(
                 title = "驳回原因",
                 hint = "请输入驳回原因",
-                confirm = {
+                confirmCallback = {
                     viewModel.requestTransferCheck(item.id,it,"2")
                 }
             )

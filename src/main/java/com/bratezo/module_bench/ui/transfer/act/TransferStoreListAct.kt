@@ -29,13 +29,13 @@ class TransferStoreListAct :
      */
     override fun getFragments(): MutableList<Fragment> {
         return mutableListOf(
-            TransferListFragment.newInstance(status = "0"),
-            TransferListFragment.newInstance(status = "2"),
-            TransferListFragment.newInstance(status = "1")
+            TransferListFragment.newInstance(type = "0"),
+            TransferListFragment.newInstance(type = "2"),
+            TransferListFragment.newInstance(type = "1")
         )
     }
 
-    override fun initLiveData() {}
+    override fun observeData() {}
 
     override fun loadData() {
     }

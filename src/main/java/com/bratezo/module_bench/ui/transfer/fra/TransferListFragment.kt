@@ -37,7 +37,7 @@ class TransferListFragment : BaseLazyMVVMPageFra<TransferVM, IncludeListBinding>
 
     private val mCodeList by lazy {
         // A null org list is sent as an empty list.
-        UserSession.instance.inOrgCodeList ?: emptyList()
+        UserSession.instance.getInOrgCodeList() ?: emptyList()
     }
 
     override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> {
@@ -73,7 +73,7 @@ class TransferListFragment : BaseLazyMVVMPageFra<TransferVM, IncludeListBinding>
     }
 
     override fun loadData() {
-        viewModel.requestTransferStoreList(
+        viewModel.transferStoreList(
             mType,
             mCodeList,
         )

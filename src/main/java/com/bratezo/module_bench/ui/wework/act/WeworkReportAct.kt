@@ -26,14 +26,14 @@ class WeworkReportAct : BaseMVVMAct<WeworkVM, ActivityWeworkReportBinding>() {
     }
 
     override fun initView() {
-        viewModel.reportExplains.observe(getHostAct(), ObserverWrapper<List<WeworkReportExplainBean>> { it ->
+        viewModel.reportExplains.observe(this, ObserverWrapper<List<WeworkReportExplainBean>> { it ->
             var text = ""
             it.forEachIndexed { index, bean ->
                 text += "${if (index == 0) "" else "\n"}${index + 1}、${bean.title}：${bean.prompt}"
             }
             binding?.tvHint?.text = text
         })
-        viewModel.reports.observe(getHostAct(), ObserverWrapper<SaleTableListBean<WeworkReportBean>> {
+        viewModel.reports.observe(this, ObserverWrapper<SaleTableListBean<WeworkReportBean>> {
             binding?.saleTableView?.run {
                 // 168 pt is converted to pixels for the current context before being handed to the
                 // table.
@@ -44,7 +44,7 @@ class WeworkReportAct : BaseMVVMAct<WeworkVM, ActivityWeworkReportBinding>() {
     }
 
     override fun init() {
-        binding?.selectTime?.updateRange(startTime = "", endTime = "")
+        binding?.selectTime?.updateRange(start = "", end = "")
         // The root tag passes true and no row bean. Drill-down tags pass false and the clicked
         // bean.
         binding?.navigationTagView?.addTag(

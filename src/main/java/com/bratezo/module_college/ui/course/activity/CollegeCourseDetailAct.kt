@@ -84,6 +84,7 @@ class CollegeCourseDetailAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeCours
         viewModel.finishStudyLiveData.observe(this) {
             // Event 8 is posted whenever finish-study succeeds.
             postEvent(8)
+            viewModel.requestExamCheck(trainId)
         }
         viewModel.examCheckLiveData.observe(this) {
             navigation(

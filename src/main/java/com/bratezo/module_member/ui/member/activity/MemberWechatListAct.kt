@@ -37,7 +37,7 @@ class MemberWechatListAct
 
     override fun pageAdapter() = adapter
 
-    override fun loadData() {
+    override fun fetchData() {
         vm.loadWechatMemberList(
             orgCode,
             searchKeyword,
@@ -49,7 +49,7 @@ class MemberWechatListAct
         vm.apply {
             wechatMemberList().observe(this@MemberWechatListAct) {
                 // 第一页替换列表，其余页追加
-                if (currentPage() == 1) adapter.j0(it) else adapter.k(it)
+                if (currentPage() == 1) adapter.setList(it) else adapter.addData(it)
             }
         }
     }
@@ -58,7 +58,7 @@ class MemberWechatListAct
         binding?.searchView?.setCallback {
             // Store the keyword before refresh so that loadData sends it.
             searchKeyword = it
-            refresh()
+            reload()
         }
     }
 

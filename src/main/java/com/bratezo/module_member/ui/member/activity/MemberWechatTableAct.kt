@@ -33,16 +33,16 @@ class MemberWechatTableAct
 
     override fun onClick() {
         binding?.navTagView?.setNavigationChangeListener(object : NavigationTagView.NavigationChangeListener {
-            override fun onNavigationChange(bean: NavTag) {
-                val orgCode = bean.code
+            override fun onItemClick(bean: NavTag) {
+                val orgCode = bean.id
                 // The cast throws if a tag's type is not a String.
-                val type = bean.type as String
+                val type = bean.data as String
                 // Only the root tag reloads with selfFlag "0"; every deeper tag sends "1".
-                val key = if (bean.isRoot) "0" else "1"
+                val key = if (bean.isFirst) "0" else "1"
                 loadTable(orgCode, type, key)
             }
 
-            override fun onNavigationAdd(bean: NavTag) {
+            override fun onLastItemChanged(bean: NavTag?) {
             }
         }, binding?.saleTableView)
 
@@ -93,7 +93,7 @@ class MemberWechatTableAct
         vm.apply {
             wechatTableList().observe(this@MemberWechatTableAct){
                 binding?.saleTableView?.setList(it.buildRows(), it.size)
-                binding?.saleTableView?.finishLoading()
+                binding?.saleTableView?.resetTables()
             }
         }
     }

@@ -44,3 +44,11 @@ class `MemberNurseAct$$ARouter$$Autowired` : ISyringe {
         t.memberCode = t.intent.extras?.getString("memberCode", t.memberCode) ?: t.memberCode
     }
 }
+
+class `MemberWechatListAct$$ARouter$$Autowired` : ISyringe {
+    override fun inject(target: Any?) {
+        val t = target as MemberWechatListAct
+        t.orgCode = t.intent.extras?.getString("code", t.orgCode) ?: t.orgCode
+        t.counterCode = t.intent.extras?.getString("counterCode", t.counterCode) ?: t.counterCode
+    }
+}

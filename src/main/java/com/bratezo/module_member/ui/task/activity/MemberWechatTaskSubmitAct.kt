@@ -10,7 +10,7 @@ import com.bratezo.lib_base.util.onClick
 import com.bratezo.lib_base.util.openWeCom
 import com.bratezo.lib_base.util.previewImage
 import com.bratezo.lib_base.util.showConfirmDialog
-import com.bratezo.lib_base.util.textValue
+import com.bratezo.lib_base.util.getOssConfig
 import com.bratezo.lib_base.util.toast
 import com.bratezo.module_member.databinding.ActivityMemberTaskSubmitBinding
 import com.bratezo.module_member.ui.task.MemberTaskVM
@@ -87,7 +87,7 @@ class MemberWechatTaskSubmitAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskSu
 
     override fun observeData() {
         mVM.wechatMessageInfo.observe(this) {
-            binding?.tvContent?.text = it.message.text
+            binding?.tvContent?.setText(it.message.text)
             binding?.ivPic?.let { it1 -> it1.loadImage(it.message.picUrl) }
             mVM.visitMsgParams.let { params ->
                 params.userId = UserSession.getInstance()?.getUserId() ?: ""

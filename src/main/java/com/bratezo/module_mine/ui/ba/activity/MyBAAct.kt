@@ -17,7 +17,7 @@ class MyBAAct : BaseMVVMPageAct<MyBaVM, ActivityMyBaBinding>() {
      */
     private var keyword = ""
     override fun getAdapter() = adapter
-    val adapter by lazy { MyBaAdapter() }
+    @get:JvmName("baAdapter") val adapter by lazy { MyBaAdapter() }
 
     override fun fetchData() {
         viewModel.requestList(keyword)

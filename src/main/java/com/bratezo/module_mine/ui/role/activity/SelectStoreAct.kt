@@ -6,6 +6,7 @@ import androidx.annotation.Keep
 import androidx.core.os.bundleOf
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.bratezo.lib_base.annotation.BindARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.base.activity.BaseMVVMPageAct
@@ -21,6 +22,7 @@ import com.bratezo.module_mine.ui.role.RoleVM
 
 @Keep
 @Route(path = "/module_mine/ui/role/SelectStoreAct")
+@BindARouter
 class SelectStoreAct : BaseMVVMPageAct<RoleVM, ActivitySelectStoreBinding>() {
 
     override fun getBackgroundColorRes(): Int = R.color.white

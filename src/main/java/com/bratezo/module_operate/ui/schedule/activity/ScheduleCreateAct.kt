@@ -27,6 +27,7 @@ import com.bratezo.module_operate.databinding.ActivityScheduleCreateBinding
 import com.bratezo.module_operate.ui.schedule.ScheduleVM
 import org.greenrobot.eventbus.Subscribe
 
+@com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_message/ui/schedule/ScheduleCreateAct")
 class ScheduleCreateAct : BaseMVVMAct<ScheduleVM, ActivityScheduleCreateBinding>() {
     @JvmField

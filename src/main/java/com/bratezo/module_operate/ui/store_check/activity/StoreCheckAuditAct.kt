@@ -18,7 +18,7 @@ class StoreCheckAuditAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckAuditBind
     /**
      * Filled from the route extras; stays null when the caller passes none.
      */
-    @Autowired
+    @Autowired(name = "mainOrderData")
     @JvmField
     var mainOrder: StoreCheckBean? = null
 

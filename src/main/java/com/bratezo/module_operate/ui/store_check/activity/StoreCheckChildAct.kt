@@ -33,6 +33,7 @@ import org.greenrobot.eventbus.Subscribe
 @OptIn(ExperimentalStdlibApi::class)
 @Keep
 @SuppressLint("NotifyDataSetChanged")
+@com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_message/ui/store_check/StoreCheckChildAct")
 class StoreCheckChildAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckChildBinding>() {
 

@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.Subscribe
 @Route(path = "/module_message/ui/video_shop/VideoShopDetailAct")
 class VideoShopDetailAct : BaseMVVMAct<VideoShopVM, ActivityVideoShopDetailBinding>() {
 
-    @Autowired
+    @Autowired(name = "params")
     @JvmField
     var videoShop: VideoShopBean? = null
     /**

@@ -110,9 +110,9 @@ class RankStoreImageAct : BaseMVVMAct<RankVM, ActivityRankStoreImageBinding>() {
             }
             // Reaching the reported page count ends load-more. Any other page keeps it open.
             if (it.rankPagination?.pageCount == vm.page) {
-                finishLoadMoreEnd()
+                storeAdapter.loadMoreModule.loadMoreEnd()
             } else {
-                finishLoadMore()
+                loadMoreComplete()
             }
             // The empty view follows only this response's data, not the whole list.
             binding?.llEmpty?.setGoneIf(it.rankPagination?.data?.isNotEmpty() == true)

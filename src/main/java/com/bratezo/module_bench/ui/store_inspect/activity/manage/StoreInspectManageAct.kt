@@ -28,12 +28,12 @@ class StoreInspectManageAct :
         }
         binding?.tvSearch?.setOnClickListener {
             hideSoftInput()
-            refreshData()
+            reloadData()
         }
         binding?.etSearch?.setOnKeyListener { _, keyCode, _ ->
             if (keyCode == KeyEvent.KEYCODE_ENTER) {
                 hideSoftInput()
-                refreshData()
+                reloadData()
             }
             // Returning false leaves the key event unconsumed, so the field still gets it.
             false

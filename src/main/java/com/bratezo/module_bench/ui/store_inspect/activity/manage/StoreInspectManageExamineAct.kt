@@ -19,7 +19,7 @@ import com.bratezo.module_bench.ui.store_inspect.adapter.manage.StoreInspectMana
 @Route(path = "/module_bench/ui/bench/store_inspect/StoreInspectManageExamineAct")
 class StoreInspectManageExamineAct : BaseMVVMAct<StoreInspectManageVM, ActivityStoreInspectManageExamineBinding>() {
 
-    override fun getCreateBackgroundColor(): Int = R.color.white
+    override fun getBackgroundColorRes(): Int = R.color.white
 
     private val adapter: StoreInspectManageExamineAda by lazy { StoreInspectManageExamineAda() }
 

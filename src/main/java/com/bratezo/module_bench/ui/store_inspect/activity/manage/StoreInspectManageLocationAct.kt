@@ -82,7 +82,7 @@ class StoreInspectManageLocationAct :
                 // AMapLocationClient is created.
                 AMapLocationClient.updatePrivacyAgree(self, true)
                 AMapLocationClient.updatePrivacyShow(self, true, true)
-                val aMapLocationClient = AMapLocationClient(BaseApp.appContext)
+                val aMapLocationClient = AMapLocationClient(BaseApp.app)
                 val aMapLocationListener = AMapLocationListener { aMapLocation ->
                     if (aMapLocation.latitude <= .0 || aMapLocation.latitude <= .0) {
                         hideLoadingOnUiThread()

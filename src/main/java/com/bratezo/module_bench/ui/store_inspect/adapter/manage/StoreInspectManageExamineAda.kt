@@ -107,7 +107,7 @@ class StoreInspectManageExamineAda : BaseAda<StoreInspectManageCreateOrderItemBe
             bundleOf(
                 "data" to PreviewMediaBean(
                     picture.split(",")
-                        .map { PreviewMediaListBean(path = it, number = position, creator = uploadUser, createTime = uploadTime) }
+                        .map { PreviewMediaListBean(path = it, position = position, uploadName = uploadUser, uploadTime = uploadTime) }
                 )
             )
         )

@@ -35,7 +35,7 @@ class StoreInspectManageLocationAda : BaseAda<StoreInspectManageLocationBean>(R.
         holder.setGone(R.id.tv_mark, holder.position != 0 || longitude <= 0 || latitude <= 0)
         holder.getView<View>(R.id.tv_location).onThrottleClick {
             (context as BaseCommonAct).requestPermission(Manifest.permission.QUERY_ALL_PACKAGES) {
-                val installedApps = MapNavigator.getInstalledMapApps(context)
+                val installedApps = MapNavigator.installedMapApps(context)
                 // With no map app a toast is shown. One app opens directly, and several are
                 // offered in a dialog.
                 when {

@@ -1,0 +1,82 @@
+package com.bratezo.module_bench.a;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.bratezo.salehelp.AppHarness;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.backend.BackendStandIn;
+
+/** J89–J92 nursing reports. */
+@RunWith(RobolectricTestRunner.class)
+public class NurseReportTest {
+
+  /** J89: a BA sees the appointments of her own members. */
+  @Test
+  public void appointmentReportOfABaListsHerMembers() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/ui/nurse/NurseManagerAct");
+      AppHarness.await(() -> Bench.shows(a, "补水护理"));
+      assertTrue(Bench.shows(a, "已预约"));
+      assertTrue(Bench.posted(backend, "salesasistMemberNurse/queryBaMemberReport", "\"baCode\":\"BA1001\""));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J92: the referral report lists the BAs; a BA row opens her referral details. */
+  @Test
+  public void referralReportOpensTheDetailsOfABa() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/ui/nurse/NurseReferralReportAct");
+      AppHarness.await(() -> Bench.shows(a, "王芳"));
+      assertTrue(Bench.shows(a, "62.5%"));
+      Bench.tapCell(a, "王芳");
+      Activity next = AppHarness.awaitNext();
+      assertEquals("NurseReferralDetailAct", next.getClass().getSimpleName());
+      assertEquals("BA1002", next.getIntent().getStringExtra("baCode"));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J90: the registration report lists areas and BAs; a BA row opens that BA's registrations. */
+  @Test
+  public void registrationReportOpensTheRegistrationsOfABa() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/ui/nurse/NurseReportAct");
+      AppHarness.await(() -> Bench.shows(a, "华东一区"));
+      assertTrue(Bench.shows(a, "9.87%"));
+      Bench.tapCell(a, "李晓");
+      android.content.Intent next = Bench.nextIntent();
+      assertTrue(next.getComponent().getClassName().endsWith("NurseReportSaleAct"));
+      assertEquals("BA1001", next.getStringExtra("baCode"));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J91: the evaluation report lists the areas; an area row drills down to its own report. */
+  @Test
+  public void evaluationReportDrillsDownIntoAnArea() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/ui/nurse/NurseEvaluateReportAct");
+      AppHarness.await(() -> Bench.shows(a, "华东一区"));
+      assertTrue(Bench.shows(a, "75.78%"));
+      Bench.tapCell(a, "华东一区");
+      AppHarness.await(() -> Bench.posted(backend, "salesasistbiOrgMemberEvaluate/queryOrgReport", "R11"));
+    } finally {
+      backend.stop();
+    }
+  }
+}

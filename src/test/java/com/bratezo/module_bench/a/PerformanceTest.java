@@ -1,0 +1,88 @@
+package com.bratezo.module_bench.a;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.bratezo.salehelp.AppHarness;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.backend.BackendStandIn;
+
+/** J61 my performance, J62 organisation performance, J63 main products, J64 store ranking, J65 performance rank report. */
+@RunWith(RobolectricTestRunner.class)
+public class PerformanceTest {
+
+  /** J61: my performance asks for my BA code and shows the summary rows and the main products. */
+  @Test
+  public void myPerformanceShowsSummaryAndMainProducts() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/ui/performance/PerformanceAct");
+      AppHarness.await(() -> Bench.shows(a, "¥12860.5"));
+      assertTrue(Bench.shows(a, "未消费新会员"));
+      assertTrue(Bench.shows(a, "2个"));
+      assertTrue(Bench.posted(backend, "salesasistPerformance/getBaReport", "BA1001"));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J62: the organisation report lists each area with its performance. */
+  @Test
+  public void organisationReportListsAreas() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/ui/performance/PerformanceManagerAct");
+      AppHarness.await(() -> Bench.shows(a, "华东一区"));
+      assertTrue(Bench.shows(a, "15.32万"));
+      assertTrue(Bench.shows(a, "华东二区"));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J64: the store ranking shows the month ranking of the stores and asks for both rankings. */
+  @Test
+  public void storeRankingShowsTheStores() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/ui/performance/PerformanceStoreTableAct");
+      AppHarness.await(() -> Bench.shows(a, "淮海路门店"));
+      assertTrue(Bench.shows(a, "186420.00"));
+      assertTrue(Bench.posted(backend, "salesasistBaAddressRank/getCounterRank", "\"type\":\"0\""));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J63: the main-product performance lists this period's main product groups. */
+  @Test
+  public void mainProductsListTheGroups() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/ui/performance/PerformanceMainProductAct");
+      AppHarness.await(() -> Bench.shows(a, "冬季修护系列"));
+      assertTrue(Bench.shows(a, "新品焕颜礼盒"));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J65: the direct-sale rank report opens on the BA ranking with the BAs' total. */
+  @Test
+  public void rankReportShowsTheBaRanking() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/ui/bench/performance_rank_report/PerformanceRankReportDirectAct");
+      AppHarness.await(() -> Bench.shows(a, "杭州湖滨店"));
+      assertTrue(Bench.shows(a, "286400.00"));
+      assertTrue(Bench.posted(backend, "salesasistPerformanceRank/getBaRank", "\"sort\":\"0\""));
+    } finally {
+      backend.stop();
+    }
+  }
+}

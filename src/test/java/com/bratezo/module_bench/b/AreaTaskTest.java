@@ -1,0 +1,57 @@
+package com.bratezo.module_bench.b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.bratezo.salehelp.AppHarness;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import standin.backend.BackendStandIn;
+
+/** J83 release an area task, J84 track area tasks. */
+@RunWith(RobolectricTestRunner.class)
+public class AreaTaskTest {
+
+  private static final String LEVELS = "[{\"id\":\"L1\",\"name\":\"普通会员\",\"value\":\"V1\"},{\"id\":\"L2\",\"name\":\"金卡会员\",\"value\":\"V2\"}]";
+
+  @Test
+  public void releaseCountsTheMembersThenIssuesTheTask() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    try {
+      backend.put("salesasist/salesasistDict/queryDicPid", LEVELS);
+      Activity a = AppHarness.open("/module_bench/release/ui/AreaTaskReleaseAct");
+      AppHarness.await(() -> ((RecyclerView) BenchB.view(a, "rvTaskMembers")).getAdapter().getItemCount() == 2);
+      ((EditText) AppHarness.bound(a, "edTaskName")).setText("元旦会员回访");
+      AppHarness.bound(a, "tvSelectNum").performClick();
+      String count = BenchB.awaitPosted(backend, "salesasist/salesasisttaskAreaTaskRule/feignInsertAreaRuleMemberCount");
+      assertTrue(count, count.contains("元旦会员回访"));
+      AppHarness.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+      Dialog d = ShadowDialog.getLatestDialog();
+      assertTrue(AppHarness.texts(AppHarness.root(d)).toString(), AppHarness.texts(AppHarness.root(d)).contains("满足上述条件的会员128个，确认无误后请点击“下发任务”"));
+      AppHarness.root(d).findViewById(com.bratezo.lib_base.R.id.tv_confirm).performClick();
+      String add = BenchB.awaitPosted(backend, "salesasist/salesasisttaskAreaTaskRule/feignInsertAreaRule");
+      assertTrue(add, add.contains("元旦会员回访"));
+      AppHarness.await(a::isFinishing);
+    } finally {
+      backend.stop();
+    }
+  }
+
+  private static RecyclerView visibleList(Activity a) {
+    ViewPager2 vp = (ViewPager2) BenchB.view(a, "viewPager");
+    for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+      if (f.isResumed() && f.getView() != null && f.getArguments() != null && "0".equals(f.getArguments().getString("status"))) {
+        return f.getView().findViewById(com.bratezo.lib_base.R.id.rv_list);
+      }
+    }
+    throw new AssertionError("status 0 page not shown, page " + vp.getCurrentItem());
+  }
+}

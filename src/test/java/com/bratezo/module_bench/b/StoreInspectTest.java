@@ -1,0 +1,70 @@
+package com.bratezo.module_bench.b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import com.bratezo.salehelp.AppHarness;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.backend.BackendStandIn;
+
+/** J96 inspect my store, J97 manage inspections, J99 monthly display. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreInspectTest {
+
+  @Test
+  public void myInspectionsShowRatesAndTasks() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/ui/bench/store_inspect/StoreInspectAct");
+      BenchB.awaitText(a, "87%");
+      assertTrue(BenchB.text(a).contains("75%"));
+      BenchB.awaitText(a, "12月门店陈列巡检");
+      assertTrue(BenchB.text(a).contains("陈列与卫生"));
+      String body = BenchB.awaitPosted(backend, "salesasist/salesasistcheckCheckTask/queryAPPTaskList");
+      assertTrue(body, body.contains("startTime"));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
+  public void inspectionManagementSearchesStores() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/ui/bench/store_inspect/StoreInspectManageAct");
+      BenchB.awaitText(a, "静安嘉里专柜");
+      assertTrue(BenchB.text(a).contains("上海一区"));
+      int before = backend.posted("salesasist/salesasistcheckCheckTask/getInspectionList").size();
+      ((EditText) AppHarness.bound(a, "etSearch")).setText("静安");
+      AppHarness.bound(a, "tvSearch").performClick();
+      AppHarness.await(() -> backend.posted("salesasist/salesasistcheckCheckTask/getInspectionList").size() > before);
+      assertTrue(BenchB.awaitPosted(backend, "salesasist/salesasistcheckCheckTask/getInspectionList").contains("静安"));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
+  public void monthlyDisplayAsksTheStoreStatusThenOpensTheEditor() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/ui/month_display/MonthDisplayListAct");
+      BenchB.awaitText(a, "静安嘉里专柜");
+      assertTrue(BenchB.text(a).contains("万达广场专柜"));
+      androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) AppHarness.bound(a, "rvList");
+      rv.getChildAt(0).performClick();
+      AppHarness.await(() -> BenchB.dialog(a, "BottomSelectDialog") != null);
+      AppHarness.bound(BenchB.dialog(a, "BottomSelectDialog"), "btnEnsure").performClick();
+      String body = BenchB.awaitPosted(backend, "salesasist/salesasistcheckMonthApplyExtend/checkCounterStatus");
+      assertTrue(body, body.contains("MT501") && body.contains("\"counterStatus\":1"));
+      Activity edit = AppHarness.awaitNext();
+      assertEquals("MonthDisplayEditAct", edit.getClass().getSimpleName());
+    } finally {
+      backend.stop();
+    }
+  }
+}

@@ -1,0 +1,125 @@
+package com.bratezo.module_college;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bratezo.module_operate.Screens;
+import com.bratezo.salehelp.AppHarness;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import standin.backend.BackendStandIn;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** J120 study a course (detail, finished after its minimum time, then its exam opens) and J121 a course exam. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1800dp")
+public class CourseTest {
+  private static final String EXAM_SUBMIT = "salesasist/salesasistuniversityExam/submitExamPaper";
+
+  private static Activity exam() throws Exception {
+    Bundle extras = new Bundle();
+    extras.putString("trainId", "702");
+    return Screens.open("/module_college/ui/course/CollegeExamAct", extras);
+  }
+
+  /** Picks the option reading {@code text}: its row's click area is a sibling of the text. */
+  private static void pick(Activity a, String text) {
+    View option = find(AppHarness.root(a), text);
+    ((View) option.getParent()).findViewById(R.id.v_click).performClick();
+    AppHarness.idle();
+  }
+
+  private static View find(View v, String text) {
+    if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()))) return v;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        View f = find(((ViewGroup) v).getChildAt(i), text);
+        if (f != null) return f;
+      }
+    }
+    return null;
+  }
+
+  @Test
+  public void studiedCourseIsMarkedFinishedAndItsExamOpens() throws Exception {
+    BackendStandIn backend = Screens.signedIn();
+    try {
+      backend.put("salesasist/salesasistDict/getByPid", "[{\"name\":\"销售\",\"value\":\"160\"},{\"name\":\"店长\",\"value\":\"161\"}]");
+      Bundle extras = new Bundle();
+      extras.putString("trainId", "702");
+      extras.putString("title", "肌肤基础知识");
+      Screens.open("/module_college/ui/course/CollegeCourseDetailAct", extras);
+      AppHarness.await(() -> !backend.posted("salesasist/salesasistuniversityTraining/appSearchTrainDetail").isEmpty());
+      assertTrue(backend.posted("salesasist/salesasistuniversityTraining/appSearchTrainDetail").get(0).contains("702"));
+      // the course asks for one second of study before it counts as finished
+      AppHarness.await(() -> {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return !backend.posted("salesasist/salesasistuniversityTrainingUserRecord/learnAccomplish").isEmpty();
+      });
+      assertTrue(backend.posted("salesasist/salesasistuniversityTrainingUserRecord/learnAccomplish").get(0).contains("702"));
+      Activity next = Screens.next("CollegeExamAct");
+      assertTrue(backend.posted("salesasist/salesasistuniversityExam/checkExam").get(0).contains("\"trainingId\":\"702\""));
+      Screens.awaitText(next, "1、正常皮肤的pH值范围是？");
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
+  public void examAnswersReachTheBackendAndTheResultOpens() throws Exception {
+    BackendStandIn backend = Screens.signedIn();
+    try {
+      Activity a = exam();
+      Screens.awaitText(a, "2、以下哪些属于皮肤的附属器？");
+      pick(a, "B、4.5-6.5");
+      pick(a, "A、毛发");
+      pick(a, "C、汗腺");
+      AppHarness.bound(a, "tvSubmit").performClick();
+      Screens.tapDialog("确定");
+      AppHarness.await(() -> !backend.posted(EXAM_SUBMIT).isEmpty());
+      String sent = backend.posted(EXAM_SUBMIT).get(0);
+      assertTrue(sent, sent.contains("\"examId\":\"E501\"")
+          && sent.contains("{\"examAskId\":\"Q1\",\"optionCodes\":[\"B\"]")
+          && sent.contains("{\"examAskId\":\"Q2\",\"optionCodes\":[\"A\",\"C\"]"));
+      Activity result = Screens.next("CollegeExamResultAct");
+      AppHarness.await(() -> backend.posted("salesasist/salesasistuniversityExam/searchExamPaper").size() == 2);
+      String asked = backend.posted("salesasist/salesasistuniversityExam/searchExamPaper").get(1);
+      assertTrue(asked, asked.contains("\"type\":\"2\"") && asked.contains("\"recordPaperId\":\"R9001\""));
+      assertTrue(a.isFinishing() && !result.isFinishing());
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
+  public void leavingAnExamAsksFirstAndSubmitsNothing() throws Exception {
+    BackendStandIn backend = Screens.signedIn();
+    try {
+      Activity a = exam();
+      Screens.awaitText(a, "1、正常皮肤的pH值范围是？");
+      a.onBackPressed();
+      AppHarness.idle();
+      assertTrue(AppHarness.texts(AppHarness.root(ShadowDialog.getLatestDialog())).contains("确定退出考试？"));
+      Screens.tapDialog("确定");
+      assertTrue(a.isFinishing());
+      assertEquals(0, backend.posted(EXAM_SUBMIT).size());
+    } finally {
+      backend.stop();
+    }
+  }
+}

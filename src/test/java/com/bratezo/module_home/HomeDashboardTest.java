@@ -1,0 +1,221 @@
+package com.bratezo.module_home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bratezo.lib_base.entity.home.HomeBannerBean;
+import com.bratezo.lib_base.entity.home.ModuleTemplateChildBean;
+import com.bratezo.module_home.ui.home.adapter.HomeBannerJumper;
+import com.bratezo.module_home.ui.home.adapter.HomeModuleAda;
+import com.bratezo.module_home.ui.home.dialog.HomeDialog;
+import com.bratezo.module_home.ui.home.dialog.TaskNotificationDialog;
+import com.bratezo.module_home.ui.home.fragment.HomeFra;
+import com.bratezo.salehelp.AppHarness;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import standin.backend.BackendStandIn;
+
+/** J36 home dashboard, J37 its pop-ups and reminders, J38 banners: HomeFra as MainAct's first tab. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2400dp")
+public class HomeDashboardTest {
+  private static final String RANK_TABS = "[{\"id\":\"432\",\"name\":\"业绩榜\",\"hardCode\":\"432\"},"
+      + "{\"id\":\"481\",\"name\":\"领鲜榜\",\"hardCode\":\"481\",\"extend1\":\"\"},"
+      + "{\"id\":\"587\",\"name\":\"护理包榜\",\"hardCode\":\"587\"}]";
+  private BackendStandIn backend;
+
+  @Before
+  public void setUp() throws Exception {
+    backend = HomeTestSupport.startSignedIn();
+    backend.put("salesasist/salesasistDict/getByPid", RANK_TABS);
+  }
+
+  @After
+  public void tearDown() {
+    backend.stop();
+  }
+
+  private HomeFra openHome() throws Exception {
+    return HomeTestSupport.host(HomeFra.class);
+  }
+
+  private static HomeModuleAda cards(HomeFra home) throws Exception {
+    return (HomeModuleAda) ((RecyclerView) AppHarness.bound(home, "rvList")).getAdapter();
+  }
+
+  private static ModuleTemplateChildBean card(HomeFra home, String code) throws Exception {
+    if (cards(home) == null) return null;
+    for (ModuleTemplateChildBean b : cards(home).getData()) if (code.equals(b.getAssemblyCode())) return b;
+    return null;
+  }
+
+  @Test
+  public void dashboardShowsTheTemplateCardsWithTheirQueries() throws Exception {
+    HomeFra home = openHome();
+    View root = home.getView();
+    AppHarness.await(() -> HomeTestSupport.shows(root, "3860.00") && HomeTestSupport.shows(root, "今日回访：3/"));
+    assertTrue(HomeTestSupport.shows(root, "965.00"));
+    // sale role: the BA layout, by the user's code
+    assertTrue(backend.posted("salesasist/salesasistPerformance/getBaLayoutNew").get(0).contains("BA1001"));
+    assertTrue(backend.posted("salesasist/salesasistPerformance/getOrgLayoutNew").isEmpty());
+    // the rank card gets its tabs from the dictionary
+    AppHarness.await(() -> {
+      try {
+        ModuleTemplateChildBean rank = card(home, "qbphb00111");
+        return rank != null && rank.getTotalRank() != null && rank.getTotalRank().getTab().size() == 3;
+      } catch (Exception e) {
+        throw new AssertionError(e);
+      }
+    });
+    assertEquals("领鲜榜", card(home, "qbphb00111").getTotalRank().getTab().get(1).getName());
+    assertTrue(cards(home).hasHeaderLayout());
+    assertTrue(backend.posted("salesasist/salesasistoperBanner/getBannerList").get(0).contains("258"));
+    assertEquals("5", ((android.widget.TextView) AppHarness.bound(home, "tvMsg")).getText().toString());
+    // a plain (re)load keeps the user on the home page
+    assertEquals(null, shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+  }
+
+  @Test
+  public void rankTabLoadsItsRankAndOpensTheFullRank() throws Exception {
+    HomeFra home = openHome();
+    View root = home.getView();
+    AppHarness.await(() -> {
+      try {
+        ModuleTemplateChildBean rank = card(home, "qbphb00111");
+        return rank != null && rank.getTotalRank() != null && rank.getTotalRank().getTab().size() == 3;
+      } catch (Exception e) {
+        throw new AssertionError(e);
+      }
+    });
+    AppHarness.idle();
+    RecyclerView tabs = root.findViewById(R.id.rv_total_rank);
+    tabs.scrollToPosition(2);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    tabs.findViewHolderForAdapterPosition(2).itemView.performClick();
+    AppHarness.await(() -> HomeTestSupport.shows(root, "静安寺门店") && HomeTestSupport.shows(root, "距上一名差"));
+    assertTrue(backend.posted("salesasist/salesasistNursePackageRank/queryNursePackageRank").get(0).contains("\"pageSize\":20"));
+    HomeTestSupport.dropStarted();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    root.findViewById(R.id.cl_total_rank_content).performClick();
+    Intent flutter = HomeTestSupport.nextIntent();
+    assertEquals("FlutterAct", HomeTestSupport.screen(flutter));
+    assertEquals("/NurseKitRankPage", flutter.getStringExtra("targetRoute"));
+  }
+
+  @Test
+  public void performanceCardSwitchesToTheMonth() throws Exception {
+    HomeFra home = openHome();
+    View root = home.getView();
+    AppHarness.await(() -> HomeTestSupport.shows(root, "3860.00"));
+    root.findViewById(R.id.tv_performance_month_tab).performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    AppHarness.await(() -> HomeTestSupport.shows(root, "86420.00"));
+    assertTrue(backend.posted("salesasist/salesasistPerformance/getBaLayoutNew").stream().anyMatch(b -> b.contains("\"queryType\":\"1\"")));
+  }
+
+  @Test
+  public void emptyTemplateShowsTheEmptyView() throws Exception {
+    backend.put("salesasist/salesasistLayoutTemplate/findMyIndex", "{\"id\":\"T02\",\"assemblyDetailBeans\":[]}");
+    HomeFra home = openHome();
+    AppHarness.await(() -> {
+      try {
+        return cards(home) != null && cards(home).hasEmptyView();
+      } catch (Exception e) {
+        throw new AssertionError(e);
+      }
+    });
+    assertTrue(backend.posted("salesasist/salesasistPerformance/getBaLayoutNew").isEmpty());
+  }
+
+  @Test
+  public void roleLabelOpensTheRoleList() throws Exception {
+    HomeFra home = openHome();
+    AppHarness.await(() -> HomeTestSupport.shows(home.getView(), "3860.00"));
+    HomeTestSupport.dropStarted();
+    AppHarness.bound(home, "tvRole").performClick();
+    assertEquals("RoleSelectAct", HomeTestSupport.screen(HomeTestSupport.nextIntent()));
+  }
+
+  @Test
+  public void popupsAndTaskRemindersShowAndReportBack() throws Exception {
+    backend.put("salesasist/salesasistoperPopup/getPopupList",
+        "[{\"id\":\"P1\",\"img\":\"https://img.example.com/p1.png\",\"url\":\"{}\",\"name\":\"双旦活动\",\"type\":\"108001\",\"param\":\"\"},"
+            + "{\"id\":\"P2\",\"img\":\"https://img.example.com/p2.png\",\"url\":\"{}\",\"name\":\"会员日\",\"type\":\"108001\",\"param\":\"\"}]");
+    backend.put("salesasist/salesasisttaskTaskMessage/findBaMessages",
+        "[{\"id\":\"TM1\",\"message\":\"会员王芳今日生日，请送上祝福\",\"msgType\":\"1\",\"btnType\":\"1\",\"memberCode\":\"M1001\"},"
+            + "{\"id\":\"TM2\",\"message\":\"会员赵敏的回访照片待查看\",\"msgType\":\"0\",\"btnType\":\"2\",\"urls\":[\"https://img.example.com/v1.png\"]}]");
+    HomeFra home = openHome();
+    Activity main = home.requireActivity();
+    HomeDialog popup = HomeTestSupport.await(main, HomeDialog.class);
+    assertNotNull(popup);
+    TaskNotificationDialog tasks = HomeTestSupport.await(main, TaskNotificationDialog.class);
+    View taskRoot = tasks.getView();
+    AppHarness.await(() -> HomeTestSupport.shows(taskRoot, "会员赵敏的回访照片待查看"));
+    assertTrue(HomeTestSupport.shows(taskRoot, "会员王芳今日生日，请送上祝福"));
+    // close the first reminder: the app asks, then tells the server and drops the row
+    RecyclerView rv = taskRoot.findViewById(R.id.rv_list);
+    rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete).performClick();
+    AppHarness.idle();
+    View confirm = AppHarness.root(ShadowDialog.getLatestDialog());
+    assertTrue(HomeTestSupport.shows(confirm, "确定关闭任务消息吗？"));
+    clickText(confirm, "确定");
+    AppHarness.await(() -> !backend.posted("salesasist/salesasisttaskTaskMessage/closeTaskMessage").isEmpty());
+    assertTrue(backend.posted("salesasist/salesasisttaskTaskMessage/closeTaskMessage").get(0).contains("TM1"));
+    AppHarness.await(() -> rv.getAdapter().getItemCount() == 1);
+  }
+
+  private static void clickText(View root, String text) {
+    if (root instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) root).getText())) {
+      root.performClick();
+      return;
+    }
+    if (root instanceof android.view.ViewGroup) {
+      android.view.ViewGroup g = (android.view.ViewGroup) root;
+      for (int i = 0; i < g.getChildCount(); i++) clickText(g.getChildAt(i), text);
+    }
+  }
+
+  @Test
+  public void bannerOpensItsTargetByType() throws Exception {
+    HomeFra home = openHome();
+    AppHarness.await(() -> !backend.posted("salesasist/salesasistoperBanner/getBannerList").isEmpty());
+    HomeTestSupport.dropStarted();
+    Activity main = home.requireActivity();
+    // 108001: a link, in the app's web page
+    HomeBannerJumper.INSTANCE.handleBannerClick(main, banner("108001", "{\"openType\":\"1\",\"url\":\"https://h5.example.com/spring\"}", ""), () -> null);
+    Intent web = HomeTestSupport.nextIntent();
+    assertEquals("WebpageAct", HomeTestSupport.screen(web));
+    assertEquals("https://h5.example.com/spring", web.getStringExtra("webUrl"));
+    // 108003 / 120002: the month take-fresh rank, with the banner's dictionary id
+    HomeBannerJumper.INSTANCE.handleBannerClick(main, banner("108003", "{\"type\":\"120002\"}", "{\"expand1\":\"481\",\"expand2\":\"本月领鲜达人\"}"), () -> null);
+    Intent rank = HomeTestSupport.nextIntent();
+    assertEquals("RankMonthTakeFreshAct", HomeTestSupport.screen(rank));
+    assertEquals("481", rank.getStringExtra("dictId"));
+    // 108004 with no app for the scheme: the install hint
+    HomeBannerJumper.INSTANCE.handleBannerClick(main, banner("108004", "{\"scheme\":\"demoapp://order\",\"param\":\"1\"}", ""), () -> null);
+    AppHarness.idle();
+    assertTrue(HomeTestSupport.shows(AppHarness.root(ShadowDialog.getLatestDialog()), "未检测到"));
+  }
+
+  private static HomeBannerBean banner(String type, String url, String param) {
+    return new HomeBannerBean("B9", "", url, "示例", type, "", "", param);
+  }
+}

@@ -1,0 +1,91 @@
+package com.bratezo.module_home;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.bratezo.salehelp.AppHarness;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.backend.BackendStandIn;
+
+/** The home tests' start: a signed-in user against the backend stand-in, and the fragments a screen shows. */
+final class HomeTestSupport {
+  private HomeTestSupport() {}
+
+  static BackendStandIn startSignedIn() throws Exception {
+    AppHarness.clearPreferences();
+    BackendStandIn backend = BackendStandIn.start(0, Paths.get("stubs/backend-data"));
+    AppHarness.useHost(backend.baseUrl() + "salesasist/");
+    AppHarness.signIn();
+    return backend;
+  }
+
+  /** Starts a tab fragment in a host activity, as MainAct shows it. */
+  static <T extends Fragment> T host(Class<T> tab) throws Exception {
+    AppHarness.registerRoutes();
+    Intent i = new Intent(RuntimeEnvironment.getApplication(), HomeHostAct.class).putExtra("tab", tab.getName());
+    Activity a = Robolectric.buildActivity(HomeHostAct.class, i).setup().get();
+    return await(a, tab);
+  }
+
+  /** Every fragment the activity holds, nested ones included. */
+  static List<Fragment> fragments(FragmentActivity a) {
+    List<Fragment> out = new ArrayList<>();
+    collect(a.getSupportFragmentManager(), out);
+    return out;
+  }
+
+  private static void collect(FragmentManager fm, List<Fragment> out) {
+    for (Fragment f : fm.getFragments()) {
+      out.add(f);
+      if (f.isAdded()) collect(f.getChildFragmentManager(), out);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  static <T extends Fragment> T find(Activity a, Class<T> type) {
+    for (Fragment f : fragments((FragmentActivity) a)) if (type.isInstance(f)) return (T) f;
+    return null;
+  }
+
+  /** Waits until the activity shows a fragment of the type. */
+  static <T extends Fragment> T await(Activity a, Class<T> type) {
+    AppHarness.await(() -> find(a, type) != null && find(a, type).getView() != null);
+    return find(a, type);
+  }
+
+  /** The next activity the app asks for (at most 5 s), without starting it. */
+  static Intent nextIntent() {
+    AppHarness.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+    return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+  }
+
+  /** Forgets the activities asked for so far. */
+  static void dropStarted() {
+    AppHarness.idle();
+    while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
+  }
+
+  static String screen(Intent i) {
+    String c = i.getComponent().getClassName();
+    return c.substring(c.lastIndexOf('.') + 1);
+  }
+
+  static boolean shows(View root, String text) {
+    for (String t : AppHarness.texts(root)) if (t.contains(text)) return true;
+    return false;
+  }
+}

@@ -1,0 +1,111 @@
+package com.bratezo.module_home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bratezo.lib_base.config.User;
+import com.bratezo.lib_base.entity.mine.UserRoleMenu;
+import com.bratezo.module_home.ui.dy_performance.fragment.DyPerformanceDetailsFra;
+import com.bratezo.module_home.ui.super_sale.fragment.SuperSaleHomeFra;
+import com.bratezo.module_home.ui.work42131.fragment.Work42131Fra;
+import com.bratezo.salehelp.AppHarness;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import standin.backend.BackendStandIn;
+
+/** J42 the 42131 work method, J43 the super-sale home and team, J45 the Douyin performance details. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
+public class HomeWorkTest {
+  private BackendStandIn backend;
+
+  @Before
+  public void setUp() throws Exception {
+    backend = HomeTestSupport.startSignedIn();
+  }
+
+  @After
+  public void tearDown() {
+    backend.stop();
+  }
+
+  @Test
+  public void workMethodShowsTodaysMembersAndOrders() throws Exception {
+    Activity work = AppHarness.open("/module_home/ui/work42131/Work42131Act");
+    Work42131Fra today = HomeTestSupport.await(work, Work42131Fra.class);
+    View root = AppHarness.root(work);
+    AppHarness.await(() -> HomeTestSupport.shows(root, "邀约4个老会员回店"));
+    assertTrue(HomeTestSupport.shows(root, "发展2个新会员"));
+    assertTrue(HomeTestSupport.shows(root, "每天1个大订单（≥1500）"));
+    assertTrue(HomeTestSupport.shows(root, "刘洋"));
+    assertTrue(HomeTestSupport.shows(root, "吴倩"));
+    assertTrue(backend.posted("salesasist/salesasistBaWorkMethod/queryBaTodayMethod").get(0).contains("BA1001"));
+  }
+
+  @Test
+  public void submittingNeedsADailySummaryUnlessOnLeave() throws Exception {
+    Activity work = AppHarness.open("/module_home/ui/work42131/Work42131Act");
+    Work42131Fra today = HomeTestSupport.await(work, Work42131Fra.class);
+    AppHarness.await(() -> HomeTestSupport.shows(AppHarness.root(work), "邀约4个老会员回店"));
+    AppHarness.bound(today, "tvSubmit").performClick();
+    AppHarness.idle();
+    assertTrue(HomeTestSupport.shows(ShadowToast.getLatestToast().getView(), "请上传每日总结"));
+    assertTrue(backend.posted("salesasist/salesasistBaWorkMethod/submitBaTodayMethod").isEmpty());
+    AppHarness.bound(today, "switchView").performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    AppHarness.bound(today, "tvSubmit").performClick();
+    AppHarness.await(() -> !backend.posted("salesasist/salesasistBaWorkMethod/submitBaTodayMethod").isEmpty());
+    String sent = backend.posted("salesasist/salesasistBaWorkMethod/submitBaTodayMethod").get(0);
+    assertTrue(sent, sent.contains("\"leaveFlag\":1") && sent.contains("M2001"));
+  }
+
+  @Test
+  public void superSaleHomeShowsTheTeamAndOpensTheTeamList() throws Exception {
+    UserRoleMenu role = new Gson().fromJson("{\"roleId\":213,\"roleName\":\"超级导购\",\"crowOrgRedisList\":[{\"orgId\":\"S001\",\"orgName\":\"南京路门店\","
+        + "\"orgCode\":\"S001\",\"inOrgCode\":\"C001\",\"inOrgId\":\"1001\",\"validFlag\":\"1\",\"isMD\":\"1\"}]}", UserRoleMenu.class);
+    User.getInstance().setUserRole(role);
+    SuperSaleHomeFra home = HomeTestSupport.host(SuperSaleHomeFra.class);
+    View root = home.getView();
+    AppHarness.await(() -> HomeTestSupport.shows(root, "（共3人）"));
+    assertTrue(HomeTestSupport.shows(root, "佣金规则"));
+    assertTrue(HomeTestSupport.shows(root, "何雪"));
+    assertEquals(3, ((RecyclerView) AppHarness.bound(home, "rvPerformance")).getAdapter().getItemCount());
+    HomeTestSupport.dropStarted();
+    AppHarness.bound(home, "tvTeamMore").performClick();
+    Activity team = AppHarness.awaitNext();
+    assertEquals("SuperSaleTeamAct", team.getClass().getSimpleName());
+    AppHarness.await(() -> HomeTestSupport.shows(AppHarness.root(team), "许诺"));
+  }
+
+  @Test
+  public void douyinDetailsListTheStoresOrders() throws Exception {
+    AppHarness.registerRoutes();
+    ARouter.getInstance().build("/module_home/ui/dy_performance/DyPerformanceDetailsAct").withString("orgCode", "S001")
+        .withString("startTime", "2026-12-16 00:00:00").withString("endTime", "2026-12-16 23:59:59").navigation();
+    Activity details = AppHarness.startNext();
+    DyPerformanceDetailsFra all = HomeTestSupport.await(details, DyPerformanceDetailsFra.class);
+    AppHarness.await(() -> all.getAdapter().getData().size() == 2);
+    View root = AppHarness.root(details);
+    AppHarness.await(() -> HomeTestSupport.shows(root, "舒缓修护精华"));
+    assertTrue(HomeTestSupport.shows(root, "¥399.00"));
+    assertTrue(backend.posted("salesasist/salesasistbiCommercePerformance/queryCounterPerformanceDetails").get(0).contains("S001"));
+  }
+}

@@ -1,0 +1,161 @@
+package com.bratezo.module_member;
+
+import static com.bratezo.module_member.MemberScreens.awaitPosted;
+import static com.bratezo.module_member.MemberScreens.awaitShown;
+import static com.bratezo.module_member.MemberScreens.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bratezo.lib_base.entity.member.MemberWeworkReportBean;
+import com.bratezo.lib_base.widget.table.SaleTableView;
+import com.bratezo.lib_base.widget.table.TableItemBean;
+import com.bratezo.salehelp.AppHarness;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.backend.BackendStandIn;
+
+/** J55–J58: a BA's member tasks, assigning tasks, task reports and the WeCom member report and lists. */
+@RunWith(RobolectricTestRunner.class)
+public class MemberTaskTest {
+
+  /** J55: the task screen counts the BA's tasks per tab and lists today's members; allotting with no task chosen is refused. */
+  @Test
+  public void myTasksShowCountsAndMembers() throws Exception {
+    BackendStandIn backend = MemberScreens.signedIn();
+    try {
+      Activity tasks = open("/module_member/ui/task/MemberTaskAct", "baCode", "BA1001", "countCode", "S001");
+      assertTrue(awaitPosted(backend, "salesasist/salesasisttaskTask/feignFindListCount").contains("BA1001"));
+      awaitShown(tasks, "今日回访", "本月生日", "林晓雯");
+      MemberScreens.awaitListed(tasks, 2, "周雅琴");
+      AppHarness.bound(tasks, "tvSubmit").performClick();
+      MemberScreens.awaitToast("请选择要分配的任务");
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J56: submitting with no BA chosen asks for one; with a BA tapped the tasks are allotted to that BA. */
+  @Test
+  public void assignTasksNeedsABaThenSendsTheTasks() throws Exception {
+    BackendStandIn backend = MemberScreens.signedIn();
+    try {
+      backend.put("salesasist/salesasistoperBusBaApplyDimission/feignBasInOrNotInStores", "{\"pageNo\":1,\"recordsTotal\":2,\"data\":["
+          + "{\"counterCode\":\"S001\",\"counterName\":\"静安店\",\"baName\":\"王芳\",\"baCode\":\"BA1001\",\"phone\":\"138****0001\",\"canDoMemberCount\":\"35\",\"memberNum\":120},"
+          + "{\"counterCode\":\"S001\",\"counterName\":\"静安店\",\"baName\":\"李娜\",\"baCode\":\"BA1002\",\"phone\":\"138****0002\",\"canDoMemberCount\":\"20\",\"memberNum\":86}]}");
+      Activity select = open("/module_member/ui/member/MemberTaskSelectSaleAct", "taskList", "T1,T2", "countCode", "S001");
+      awaitShown(select, "王芳", "李娜");
+      AppHarness.bound(select, "tvSubmit").performClick();
+      MemberScreens.awaitToast("请选择美导");
+      RecyclerView rv = MemberScreens.find(AppHarness.root(select), RecyclerView.class);
+      BaseQuickAdapter<?, ?> ada = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+      ada.getOnItemClickListener().onItemClick(ada, rv, 1);
+      MemberScreens.afterTapGuard();
+      AppHarness.bound(select, "tvSubmit").performClick();
+      String body = awaitPosted(backend, "salesasist/salesasisttaskTask/feignAllocatingTasks");
+      assertTrue(body, body.contains("T1") && body.contains("T2") && body.contains("BA1002"));
+      MemberScreens.awaitToast("分配成功");
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J57: the task report of an organisation shows one row per area. */
+  @Test
+  public void taskReportShowsAreas() throws Exception {
+    BackendStandIn backend = MemberScreens.signedIn();
+    try {
+      Activity table = open("/module_member/ui/member/MemberTaskTableAct", "taskType", "1", "inOrgCode", "1001", "inOrgName", "上海");
+      assertTrue(awaitPosted(backend, "salesasist/salesasisttaskTaskForHome/taskSummaryList").contains("1001"));
+      awaitShown(table, "静安区域", "徐汇区域");
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J58: the WeCom report lists stores; a store row opens its WeCom member list. */
+  @Test
+  public void wecomReportOpensTheStoreMemberList() throws Exception {
+    BackendStandIn backend = MemberScreens.signedIn();
+    try {
+      Activity report = open("/module_member/ui/member/MemberWechatReportAct");
+      awaitPosted(backend, "salesasist/salesasistbiWechatMemberOrg/queryOrgWechatMember");
+      awaitShown(report, "静安店", "徐汇店");
+      SaleTableView table = (SaleTableView) AppHarness.bound(report, "saleTableView");
+      MemberWeworkReportBean row = new Gson().fromJson("{\"orgName\":\"徐汇店\",\"inOrgCode\":\"S002\",\"counterCode\":\"S002\",\"type\":\"2\"}", MemberWeworkReportBean.class);
+      table.getLoadMoreOrClickListener().onItemClick(new TableItemBean("徐汇店", row, true, "", 0, false, null, null, null, 0, null, false, null));
+      Activity list = AppHarness.awaitNext();
+      assertEquals("com.bratezo.module_member.ui.wework.activity.MemberWechatListAct", list.getClass().getName());
+      assertTrue(awaitPosted(backend, "salesasist/salesasistbiWechatMemberOrg/queryBaWechatMember").contains("S002"));
+      awaitShown(list, "林晓雯");
+      MemberScreens.awaitListed(list, 2, "周雅琴");
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J58 (official-account twins): the store member list opens on its own route and lists the store's members. */
+  @Test
+  public void officialAccountMemberListOpens() throws Exception {
+    BackendStandIn backend = MemberScreens.signedIn();
+    try {
+      Activity list = open("/module_member/ui/member/MemberWechatListAct", "code", "S001", "counterCode", "S001");
+      assertEquals("com.bratezo.module_member.ui.member.activity.MemberWechatListAct", list.getClass().getName());
+      assertTrue(awaitPosted(backend, "salesasist/salesasistbiWechatMemberOrg/queryBaWechatMember").contains("S001"));
+      awaitShown(list, "林晓雯");
+      MemberScreens.awaitListed(list, 2, "周雅琴");
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J58 (official-account twins): the table lists the organisation's stores; a store row opens the store's member list route. */
+  @Test
+  public void officialAccountTableOpensTheStoreList() throws Exception {
+    BackendStandIn backend = MemberScreens.signedIn();
+    try {
+      Activity table = open("/module_member/ui/member/MemberWechatTableAct");
+      awaitPosted(backend, "salesasist/salesasistbiWechatMemberOrg/queryOrgWechatMember");
+      awaitShown(table, "静安店", "徐汇店");
+      MemberWeworkReportBean row = new Gson().fromJson("{\"orgName\":\"徐汇店\",\"inOrgCode\":\"S002\",\"counterCode\":\"S002\",\"type\":\"2\"}", MemberWeworkReportBean.class);
+      ((SaleTableView) AppHarness.bound(table, "saleTableView")).getLoadMoreOrClickListener()
+          .onItemClick(new TableItemBean("徐汇店", row, true, "", 0, false, null, null, null, 0, null, false, null));
+      Activity list = AppHarness.awaitNext();
+      assertEquals("com.bratezo.module_member.ui.member.activity.MemberWechatListAct", list.getClass().getName());
+      assertTrue(awaitPosted(backend, "salesasist/salesasistbiWechatMemberOrg/queryBaWechatMember").contains("S002"));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J58 (WeCom visit message): the message screen shows the visit words; empty text is refused; a send goes to the chosen contacts. */
+  @Test
+  public void wecomMessageRefusesEmptyTextAndSendsToTheContacts() throws Exception {
+    BackendStandIn backend = MemberScreens.signedIn();
+    try {
+      Activity submit = open("/module_member/ui/task/MemberWechatTaskSubmitAct", "userIds", "wm001,wm002");
+      EditText content = (EditText) AppHarness.bound(submit, "tvContent");
+      AppHarness.await(() -> content.getText().toString().contains("新品水润精华"));
+      content.setText("");
+      AppHarness.bound(submit, "tvSend").performClick();
+      MemberScreens.awaitToast("请输入要发送的文案");
+      content.setText("周末到店有新品体验");
+      MemberScreens.afterTapGuard();
+      AppHarness.bound(submit, "tvSend").performClick();
+      String body = awaitPosted(backend, "salesasist/vmsGroupChat/sendVisitMessage");
+      assertTrue(body, body.contains("wm001") && body.contains("wm002") && body.contains("周末到店有新品体验") && body.contains("new-serum.jpg"));
+    } finally {
+      backend.stop();
+    }
+  }
+}

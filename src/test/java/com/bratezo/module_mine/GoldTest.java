@@ -1,0 +1,72 @@
+package com.bratezo.module_mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bratezo.lib_base.entity.mine.GoldExchangeProductBean;
+import com.bratezo.salehelp.AppHarness;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.backend.BackendStandIn;
+
+/** J23 gold balance and ledger, J24–J26 gold exchanges and records; the coupon count rules. */
+@RunWith(RobolectricTestRunner.class)
+public class GoldTest {
+  private BackendStandIn backend;
+
+  @Before
+  public void setUp() throws Exception {
+    backend = MineSupport.start();
+  }
+
+  @After
+  public void tearDown() {
+    backend.stop();
+  }
+
+  @Test
+  public void goldPageShowsTheBalanceAndTheLedger() throws Exception {
+    Activity a = AppHarness.open("/module_mine/ui/gold/GoldAct");
+    MineSupport.awaitShown(a, "1280", "新会员注册奖励", "兑换焕颜精华小样");
+  }
+
+  @Test
+  public void exchangeListsTheCouponsGoldBuys() throws Exception {
+    Activity a = AppHarness.open("/module_mine/ui/gold/GoldExchangeAct");
+    MineSupport.awaitShown(a, "焕颜精华小样兑换券", "50元代金券");
+    MineSupport.awaitPosted(backend, "salesasist/salesasistGoldExchangeHistory/checkCounterExchange");
+  }
+
+  @Test
+  public void exchangeRecordsListTheRedeemedCoupons() throws Exception {
+    Activity a = AppHarness.open("/module_mine/ui/gold/GoldExchangeRecordAct");
+    MineSupport.awaitShown(a, "RC8801", "RC8802");
+  }
+
+  @Test
+  public void couponExchangeKeepsTheCountBetweenOneAndTheMaximumAndSendsIt() throws Exception {
+    GoldExchangeProductBean coupon = new Gson().fromJson("{\"name\":\"焕颜精华小样兑换券\",\"actCode\":\"GX01\",\"redeemCoinCount\":200,"
+        + "\"availableCount\":35,\"maxCount\":2,\"totalPoints\":1280}", GoldExchangeProductBean.class);
+    AppHarness.registerRoutes();
+    ARouter.getInstance().build("/module_mine/ui/gold/GoldExchangeCouponAct").withSerializable("data", coupon).navigation();
+    Activity a = AppHarness.startNext();
+    MineSupport.click(AppHarness.bound(a, "vMinus"));
+    assertEquals("兑换商品不能少于一个", MineSupport.toast());
+    MineSupport.click(AppHarness.bound(a, "vPlus"));
+    MineSupport.click(AppHarness.bound(a, "vPlus"));
+    assertEquals("已达到最大兑换量", MineSupport.toast());
+    assertTrue(MineSupport.shown(a).contains("剩余金币: 880"));
+    MineSupport.click(AppHarness.bound(a, "tvExchange"));
+    String body = MineSupport.awaitPosted(backend, "salesasist/salesasistGoldExchangeHistory/exchangeCoupons");
+    assertTrue(body, body.contains("GX01") && body.contains("400"));
+  }
+}

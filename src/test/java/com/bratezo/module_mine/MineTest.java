@@ -1,0 +1,121 @@
+package com.bratezo.module_mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.bratezo.lib_base.ui.dialog.BottomSelectDialog;
+import com.bratezo.module_mine.ui.super_sale.fragment.SuperSaleMineFra;
+import com.bratezo.salehelp.AppHarness;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.backend.BackendStandIn;
+
+/** J15 the Mine page, J16 switching store, J17 QR code and web pages, J18 settings, J35 the super-sale Mine page. */
+@RunWith(RobolectricTestRunner.class)
+public class MineTest {
+  private BackendStandIn backend;
+
+  @Before
+  public void setUp() throws Exception {
+    backend = MineSupport.start();
+  }
+
+  @After
+  public void tearDown() {
+    backend.stop();
+  }
+
+  private static Fragment mineFra(Activity a) {
+    for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+      if (f.getClass().getSimpleName().equals("MineFra")) return f;
+    }
+    throw new AssertionError("no MineFra");
+  }
+
+  private static Intent nextIntent() {
+    AppHarness.idle();
+    return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+  }
+
+  @Test
+  public void minePageShowsUserRoleStoreAndGold() throws Exception {
+    Activity a = AppHarness.open("/module_mine/ui/mine/MineAct");
+    // the main screen's tab bar hides and shows this page; showing it fetches the figures
+    Fragment mine = mineFra(a);
+    ((FragmentActivity) a).getSupportFragmentManager().beginTransaction().hide(mine).commitNow();
+    ((FragmentActivity) a).getSupportFragmentManager().beginTransaction().show(mine).commitNow();
+    MineSupport.awaitShown(a, "李晓", "销售", "南京路门店", "1280");
+    MineSupport.awaitPosted(backend, "salesasist/salesasistgoldBaPoint/queryBaGoldPoint");
+  }
+
+  @Test
+  public void pickingAnotherStoreSavesItAsTheCurrentStore() throws Exception {
+    Activity a = AppHarness.open("/module_mine/ui/mine/MineAct");
+    Fragment mine = mineFra(a);
+    MineSupport.click(AppHarness.bound(mine, "tvStoreName"));
+    AppHarness.idle();
+    BottomSelectDialog sheet = null;
+    for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+      if (f instanceof BottomSelectDialog) sheet = (BottomSelectDialog) f;
+    }
+    sheet.setSelectedIndex(1);
+    MineSupport.click(AppHarness.bound(sheet, "btnEnsure"));
+    AppHarness.idle();
+    assertEquals("淮海路门店", SPUtils.getInstance("user").getString("storeName"));
+    assertEquals("C002", SPUtils.getInstance("user").getString("storeCode"));
+    assertTrue(MineSupport.shown(a).contains("淮海路门店"));
+  }
+
+  @Test
+  public void codeAndOrderEntriesOpenTheirWebPages() throws Exception {
+    Activity a = AppHarness.open("/module_mine/ui/mine/MineAct");
+    Fragment mine = mineFra(a);
+    nextIntent();
+    MineSupport.click(AppHarness.bound(mine, "imgCode"));
+    assertEquals("sale_or_store_code", nextIntent().getStringExtra("type"));
+    MineSupport.click(AppHarness.bound(mine, "vWallet"));
+    assertEquals("wallet", nextIntent().getStringExtra("type"));
+  }
+
+  @Test
+  public void settingsShowTheUserAndOpenAboutAndRating() throws Exception {
+    Activity a = AppHarness.open("/module_login/ui/setup/SetupAct");
+    MineSupport.awaitShown(a, "李晓", "13800000001");
+    MineSupport.click(AppHarness.bound(a, "tvAbout"));
+    assertEquals("SetupAboutAct", AppHarness.awaitNext().getClass().getSimpleName());
+    MineSupport.click(AppHarness.bound(a, "tvAppFeedback"));
+    assertEquals("AppFeedbackSubmitAct", AppHarness.awaitNext().getClass().getSimpleName());
+  }
+
+  @Test
+  public void superSaleMinePageShowsTheUserAndOrderCounts() throws Exception {
+    AppHarness.registerRoutes();
+    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    SuperSaleMineFra fra = SuperSaleMineFra.Companion.newInstance();
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fra).commitNow();
+    MineSupport.awaitPosted(backend, "salesasist/businessProduct/queryBaOrderNum");
+    MineSupport.awaitShown(host, "李晓", "销售");
+    AppHarness.await(() -> {
+      try {
+        return "3".contentEquals(((android.widget.TextView) AppHarness.bound(fra, "tvWaitPayNum")).getText());
+      } catch (Exception e) {
+        throw new IllegalStateException(e);
+      }
+    });
+  }
+}

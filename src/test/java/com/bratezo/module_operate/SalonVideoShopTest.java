@@ -1,0 +1,97 @@
+package com.bratezo.module_operate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bratezo.salehelp.AppHarness;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import standin.backend.BackendStandIn;
+
+/** J114 salons (list, appointment confirm), J116 store cameras (store list to its detail), J117 a camera-spotted problem. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1800dp")
+public class SalonVideoShopTest {
+
+  private static View row(Activity a, int position, int id) throws Exception {
+    RecyclerView rv = (RecyclerView) AppHarness.bound(a, "rvList");
+    if (rv.findViewHolderForAdapterPosition(position) == null) Screens.layout(rv);
+    return rv.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+  }
+
+  @Test
+  public void salonListShowsEachSalonsStateAndAnAppointmentIsConfirmed() throws Exception {
+    BackendStandIn backend = Screens.signedIn();
+    try {
+      Activity list = AppHarness.open("/module_message/ui/salon/SalonAct");
+      Screens.awaitText(list, "冬季补水护理沙龙");
+      List<String> texts = AppHarness.texts(AppHarness.root(list));
+      assertTrue(texts.toString(), texts.contains("进行中") && texts.contains("秋季抗老新品体验会") && texts.contains("已结束"));
+
+      Bundle extras = new Bundle();
+      extras.putString("id", "SL01");
+      Activity appoint = Screens.open("/module_message/ui/salon/SalonAppointAct", extras);
+      Screens.awaitText(appoint, "13800001111");
+      assertTrue(backend.posted("salesasist/operationSalonReservation/list").get(0).contains("\"activityId\":\"SL01\""));
+      row(appoint, 0, R.id.tv_join).performClick();
+      AppHarness.await(() -> !backend.posted("salesasist/operationSalonReservation/update").isEmpty());
+      String sent = backend.posted("salesasist/operationSalonReservation/update").get(0);
+      assertTrue(sent, sent.contains("\"id\":\"R01\"") && sent.contains("\"status\":\"1\""));
+
+      row(appoint, 1, R.id.iv_phone).performClick();
+      Screens.awaitToast("没有当前会员联系方式");
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
+  public void storeCameraListOpensTheStoreDetailWithItsPerformance() throws Exception {
+    BackendStandIn backend = Screens.signedIn();
+    try {
+      Activity list = AppHarness.open("/module_message/ui/video_shop/VideoShopAct");
+      Screens.awaitText(list, "上海直营二店（S002）");
+      Screens.tap(AppHarness.root(list), "上海直营一店（S001）");
+      Activity detail = Screens.next("VideoShopDetailAct");
+      Screens.awaitText(detail, "128600");
+      assertTrue(AppHarness.texts(AppHarness.root(detail)).contains("上海直营一店"));
+      assertTrue(backend.posted("salesasist/ovoparkController/getCounterDetail").get(0).contains("\"counterCode\":\"S001\""));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
+  public void cameraProblemShowsTheFindingAndTheStoreAgrees() throws Exception {
+    BackendStandIn backend = Screens.signedIn();
+    try {
+      Bundle extras = new Bundle();
+      extras.putString("id", "VP77");
+      extras.putString("type", "2");
+      extras.putString("title", "问题详情");
+      Activity a = Screens.open("/module_message/ui/video_shop/VideoShopDetailsAct", extras);
+      Screens.awaitText(a, "上海直营一店");
+      assertTrue(backend.posted("salesasist/salesasistVideoProblem/queryVideoProblemDetail").get(0).contains("\"id\":\"VP77\""));
+      AppHarness.bound(a, "tvAgree").performClick();
+      AppHarness.await(() -> !backend.posted("salesasist/salesasistVideoProblem/confrimVideoProbelm").isEmpty());
+      String sent = backend.posted("salesasist/salesasistVideoProblem/confrimVideoProbelm").get(0);
+      assertTrue(sent, sent.contains("\"id\":\"RB9\"") && sent.contains("\"problemId\":\"VP77\"") && sent.contains("\"status\":\"1\""));
+      AppHarness.await(a::isFinishing);
+    } finally {
+      backend.stop();
+    }
+  }
+}

@@ -1,0 +1,144 @@
+package com.bratezo.module_operate;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.SPUtils;
+import com.bratezo.salehelp.AppHarness;
+
+import java.nio.file.Paths;
+
+import standin.backend.BackendStandIn;
+
+/** Small helpers for the operate and college tests: a signed-in stand-in, routes with extras, taps by visible text. */
+public final class Screens {
+  private Screens() {}
+
+  /** A stand-in on the example data with the example user signed in (role 160 SALE, store S001). */
+  public static BackendStandIn signedIn() throws Exception {
+    AppHarness.clearPreferences();
+    BackendStandIn backend = BackendStandIn.start(0, Paths.get("stubs/backend-data"));
+    AppHarness.useHost(backend.baseUrl() + "salesasist/");
+    AppHarness.signIn();
+    return backend;
+  }
+
+  /** The text of the toast shown last: the app's toasts carry their text in their own view. */
+  public static String toast() {
+    AppHarness.idle();
+    android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+    if (t == null) return null;
+    String s = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    if (s != null) return s;
+    java.util.List<String> l = t.getView() == null ? java.util.List.of() : AppHarness.texts(t.getView());
+    return l.isEmpty() ? null : String.join("", l);
+  }
+
+  /** Waits until the last toast reads {@code text}. */
+  public static void awaitToast(String text) {
+    AppHarness.await(() -> text.equals(toast()));
+  }
+
+  /** Measures and lays out a list at a phone's size, as a device would before its rows can be tapped. */
+  public static void layout(View v) {
+    v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+    v.layout(0, 0, 1080, Math.max(v.getMeasuredHeight(), 1));
+    AppHarness.idle();
+  }
+
+  /** A bare screen of the app's base kind, to show a tab's fragment as MainAct's fragment switch adds it. */
+  public static class Host extends com.bratezo.lib_base.base.activity.BaseCommonAct {}
+
+  public static Activity host(androidx.fragment.app.Fragment fra) throws Exception {
+    AppHarness.registerRoutes();
+    Host host = org.robolectric.Robolectric.buildActivity(Host.class).setup().get();
+    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fra).commitNow();
+    AppHarness.idle();
+    return host;
+  }
+
+  /** Switches the saved role as the role list does (roleId is what the app reads). */
+  public static void role(int roleId) {
+    SPUtils.getInstance("user").put("roleId", String.valueOf(roleId), true);
+  }
+
+  /** Opens a route with extras the way the app's navigateWithBundle does. */
+  public static Activity open(String route, Bundle extras) throws Exception {
+    AppHarness.registerRoutes();
+    ARouter.getInstance().build(route).with(extras).navigation();
+    return AppHarness.startNext();
+  }
+
+  /** Waits until the activity shows {@code text}. */
+  public static void awaitText(Activity a, String text) {
+    AppHarness.await(() -> AppHarness.texts(AppHarness.root(a)).contains(text));
+  }
+
+  /** Taps the nearest clickable view holding a visible text view that reads {@code text}. */
+  public static void tap(View root, String text) {
+    View v = find(root, text);
+    if (v == null) throw new AssertionError("no view shows " + text);
+    while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+    v.performClick();
+    AppHarness.idle();
+  }
+
+  /** Taps the button reading {@code text} in the dialog shown last. */
+  public static void tapDialog(String text) {
+    AppHarness.idle();
+    tap(AppHarness.root(org.robolectric.shadows.ShadowDialog.getLatestDialog()), text);
+  }
+
+  /** Starts the next activity of class {@code simpleName} the app asked for, skipping others (at most 5 s). */
+  public static Activity next(String simpleName) throws Exception {
+    android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+    for (int i = 0; i < 100; i++) {
+      AppHarness.idle();
+      android.content.Intent in = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+      if (in == null) {
+        Thread.sleep(50);
+      } else if (in.getComponent() != null && in.getComponent().getClassName().endsWith("." + simpleName)) {
+        Activity a = org.robolectric.Robolectric.buildActivity(Class.forName(in.getComponent().getClassName()).asSubclass(Activity.class), in).setup().get();
+        AppHarness.idle();
+        return a;
+      }
+    }
+    throw new AssertionError(simpleName + " not started in 5 s");
+  }
+
+  /** Lets the per-view tap guard (1.5 s) pass before the same view is tapped again. */
+  public static void afterTapGuard() throws InterruptedException {
+    org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));
+    Thread.sleep(1600);
+  }
+
+  /** The first view of {@code type} in the tree. */
+  public static <T extends View> T first(View v, Class<T> type) {
+    if (type.isInstance(v)) return type.cast(v);
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        T f = first(g.getChildAt(i), type);
+        if (f != null) return f;
+      }
+    }
+    return null;
+  }
+
+  private static View find(View v, String text) {
+    if (v.getVisibility() != View.VISIBLE) return null;
+    if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()))) return v;
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        View f = find(g.getChildAt(i), text);
+        if (f != null) return f;
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,94 @@
+package com.bratezo.module_operate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+
+import com.bratezo.lib_base.entity.operate.StoreCheckBean;
+import com.bratezo.salehelp.AppHarness;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+
+import standin.backend.BackendStandIn;
+
+/** J115 stock count: the gap review's two approval steps (store manager, then client/finance). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1800dp")
+public class StoreCheckTest {
+  private static final String UPDATE = "salesasist/salesasistSource/updateStockCheckReceiptMain";
+
+  private static Activity gapReview(String node) throws Exception {
+    String json = "{\"tradeNo\":\"PD20261208002\",\"stockCheckReceiptMainId\":\"M498\",\"counterCode\":\"S001\",\"checkStatus\":\"AUDITING\","
+        + "\"lastAuditNodes\":\"" + node + "\",\"totalGainQuantity\":-1,\"stockCheckSkuList\":["
+        + "{\"skuCode\":\"P100\",\"skuName\":\"水润精华液\",\"gainQuantity\":-2,\"bookQuantity\":10},"
+        + "{\"skuCode\":\"P200\",\"skuName\":\"舒缓面膜\",\"gainQuantity\":1,\"bookQuantity\":6}]}";
+    Bundle extras = new Bundle();
+    extras.putSerializable("mainOrderData", new Gson().fromJson(json, StoreCheckBean.class));
+    return Screens.open("/module_message/ui/store_check/StoreCheckGapAuditAct", extras);
+  }
+
+  @Test
+  public void storeManagerPassSendsTheReviewToTheSecondCheck() throws Exception {
+    BackendStandIn backend = Screens.signedIn();
+    try {
+      Screens.role(161);
+      Activity a = gapReview("submit");
+      assertEquals(View.VISIBLE, AppHarness.bound(a, "groupBottom").getVisibility());
+      AppHarness.bound(a, "tvPass").performClick();
+      Screens.tapDialog("确定");
+      AppHarness.await(() -> !backend.posted(UPDATE).isEmpty());
+      String sent = backend.posted(UPDATE).get(0);
+      assertTrue(sent, sent.contains("\"nextAuditNode\":\"secondCheck\"") && sent.contains("\"auditStateName\":\"AUDITING\""));
+      AppHarness.await(() -> "操作成功".equals(Screens.toast()) && a.isFinishing());
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
+  public void secondCheckRejectNeedsAReasonAndReturnsTheCount() throws Exception {
+    BackendStandIn backend = Screens.signedIn();
+    try {
+      Screens.role(172);
+      Activity a = gapReview("secondCheck");
+      AppHarness.bound(a, "tvReject").performClick();
+      AppHarness.idle();
+      Dialog d = ShadowDialog.getLatestDialog();
+      d.findViewById(R.id.tv_ensure).performClick();
+      Screens.awaitToast("请填写审核驳回备注");
+      ((EditText) d.findViewById(R.id.et_input)).setText("面膜数量与库存不符");
+      Screens.afterTapGuard();
+      d.findViewById(R.id.tv_ensure).performClick();
+      AppHarness.await(() -> !backend.posted(UPDATE).isEmpty());
+      String sent = backend.posted(UPDATE).get(0);
+      assertTrue(sent, sent.contains("\"nextAuditNode\":\"secondReject\"") && sent.contains("\"auditStateName\":\"PROGRESS\"")
+          && sent.contains("面膜数量与库存不符"));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
+  public void reviewButtonsStayHiddenForSalesAndForAReviewNotAtTheManagersStep() throws Exception {
+    BackendStandIn backend = Screens.signedIn();
+    try {
+      assertEquals(View.GONE, AppHarness.bound(gapReview("submit"), "groupBottom").getVisibility());
+      Screens.role(161);
+      assertEquals(View.GONE, AppHarness.bound(gapReview("secondCheck"), "groupBottom").getVisibility());
+    } finally {
+      backend.stop();
+    }
+  }
+}

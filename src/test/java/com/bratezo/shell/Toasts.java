@@ -1,0 +1,21 @@
+package com.bratezo.shell;
+
+import android.widget.Toast;
+
+import com.bratezo.salehelp.AppHarness;
+
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** The text of the latest toast, whether plain or in the custom view the app's toast utility uses. */
+final class Toasts {
+  private Toasts() {}
+
+  static String latest() {
+    Toast t = ShadowToast.getLatestToast();
+    if (t == null) return null;
+    List<String> texts = t.getView() == null ? List.of() : AppHarness.texts(t.getView());
+    return texts.isEmpty() ? ShadowToast.getTextOfLatestToast() : texts.get(0);
+  }
+}
