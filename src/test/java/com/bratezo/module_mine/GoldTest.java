@@ -69,4 +69,18 @@ public class GoldTest {
     String body = MineSupport.awaitPosted(backend, "salesasist/salesasistGoldExchangeHistory/exchangeCoupons");
     assertTrue(body, body.contains("GX01") && body.contains("400"));
   }
+
+  @Test
+  public void goodsPageShowsTheGoodsAndRefusesWhenOutOfStock() throws Exception {
+    backend.put("salesasist/salesasistoperThirdProductActivity/queryShowBeanById", "{\"id\":\"G01\",\"actCode\":\"TP01\","
+        + "\"productName\":\"焕颜精华礼盒\",\"quantity\":300,\"inventory\":0,\"availableQuantity\":1,\"exchangeQuantity\":2,"
+        + "\"startTime\":\"2026-12-01 00:00:00\",\"endTime\":\"2026-12-31 23:59:59\"}");
+    AppHarness.registerRoutes();
+    ARouter.getInstance().build("/module_mine/ui/gold/GoldGoodsAct").withString("id", "G01").navigation();
+    Activity a = AppHarness.startNext();
+    MineSupport.awaitShown(a, "焕颜精华礼盒", "300金币", "库存：0");
+    assertTrue(MineSupport.awaitPosted(backend, "salesasist/salesasistoperThirdProductActivity/queryShowBeanById").contains("G01"));
+    MineSupport.click(AppHarness.bound(a, "tvExchange"));
+    assertEquals("库存不足", MineSupport.toast());
+  }
 }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.backend.BackendStandIn;
 
-/** J19 my BAs, J27 my trainings, J34 my stores. */
+/** J19 my BAs, J27 my trainings, notes, exams and questions, J34 my stores. */
 @RunWith(RobolectricTestRunner.class)
 public class MyListsTest {
   private BackendStandIn backend;
@@ -39,6 +39,24 @@ public class MyListsTest {
   public void myTrainingsListsTheCourses() throws Exception {
     Activity a = AppHarness.open("/module_mine/ui/train/MyTrainAct");
     MineSupport.awaitShown(a, "秋冬新品护肤知识", "会员服务礼仪");
+  }
+
+  @Test
+  public void myNotesListsTheNotes() throws Exception {
+    Activity a = AppHarness.open("/module_mine/ui/train/MyNoteAct");
+    MineSupport.awaitShown(a, "我的笔记", "未上传", "N801", "N802");
+  }
+
+  @Test
+  public void myExamsListsTheExams() throws Exception {
+    Activity a = AppHarness.open("/module_mine/ui/train/MyExamAct");
+    MineSupport.awaitShown(a, "我的考试", "待参加", "秋冬新品知识考核", "服务礼仪考核");
+  }
+
+  @Test
+  public void myQuestionsShowsItsTabs() throws Exception {
+    Activity a = AppHarness.open("/module_mine/ui/train/MyAskAct");
+    MineSupport.awaitShown(a, "我的提问", "待解决", "已解决");
   }
 
   @Test

@@ -13,18 +13,25 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
+import com.bratezo.lib_base.config.User;
 import com.bratezo.lib_base.entity.base.EventBean;
+import com.bratezo.lib_base.entity.mine.UserBean;
 import com.bratezo.salehelp.AppHarness;
 import com.bratezo.salehelp.R;
 import com.bratezo.salehelp.ui.activity.MfrMessageAct;
 import com.bratezo.salehelp.widget.MainNavigationView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -37,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 
+import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -139,6 +147,56 @@ public class MainTest {
     assertNotSame(home, nav.getCurrentFra());
     assertFalse(home.isAdded());
     assertEquals(List.of("首页", "商城", "我的"), tabs(main));
+  }
+
+  /** Saves the example user under another name, as login does. */
+  private static void saveUser(String name) throws Exception {
+    String json = new String(Files.readAllBytes(Paths.get("stubs/backend-data/salesasist/loginCrowUser.json")), "UTF-8");
+    User.getInstance().setUser(new Gson().fromJson(json.replace("\"李晓\"", "\"" + name + "\""), UserBean.class));
+  }
+
+  /** The watermark tiles laid over the window's content (the decor view's own children beside the content frame). */
+  private static List<TextView> watermarks(Activity main) {
+    ViewGroup decor = (ViewGroup) main.getWindow().getDecorView();
+    List<TextView> tiles = new ArrayList<>();
+    for (int i = 0; i < decor.getChildCount(); i++) {
+      View c = decor.getChildAt(i);
+      if (c instanceof TextView && c.getRotation() == -15f && c.getElevation() == 100f) tiles.add((TextView) c);
+    }
+    return tiles;
+  }
+
+  /** Every tile reads the name line and a time taken while the watermark was being built. */
+  private static void assertWatermark(Activity main, String name, String from, String to) {
+    List<TextView> tiles = watermarks(main);
+    assertFalse(tiles.isEmpty());
+    for (TextView t : tiles) {
+      String[] lines = t.getText().toString().split("\n");
+      assertEquals("    " + name + " @示例企业", lines[0]);
+      String time = lines[1].trim();
+      assertTrue(time, time.compareTo(from) >= 0 && time.compareTo(to) <= 0);
+    }
+  }
+
+  @Test
+  public void theUserWatermarkCoversMainAndFollowsTheUserOnEvent1() throws Exception {
+    // Robolectric's legacy Paint measures one pixel per character, and the tiles step by the text width less 100 px,
+    // so the names are long enough for a positive step (real fonts measure wider still).
+    String first = "李晓（华东大区上海静安门店" + "美容顾问".repeat(18) + "）";
+    String second = "王芳（华东大区上海徐汇门店" + "美容顾问".repeat(18) + "）";
+    saveUser(first);
+    String from = TimeUtils.getNowString();
+    Activity main = AppHarness.open("/app/MainAct");
+    tabs(main);
+    AppHarness.await(() -> !watermarks(main).isEmpty());
+    assertWatermark(main, first, from, TimeUtils.getNowString());
+
+    saveUser(second);
+    String again = TimeUtils.getNowString();
+    EventBus.getDefault().post(new EventBean(0, 1));
+    AppHarness.await(() -> backend.posted(MENUS).size() >= 2);
+    AppHarness.idle();
+    assertWatermark(main, second, again, TimeUtils.getNowString());
   }
 
   @Test

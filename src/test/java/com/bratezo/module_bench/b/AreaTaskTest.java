@@ -45,6 +45,26 @@ public class AreaTaskTest {
     }
   }
 
+  @Test
+  public void cancellingAnOpenTaskPostsItsRuleAndDropsTheRow() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/release/ui/AreaTaskAct");
+      ((ViewPager2) BenchB.view(a, "viewPager")).setCurrentItem(1, false);
+      AppHarness.await(() -> { try { return visibleList(a).getAdapter().getItemCount() > 1; } catch (AssertionError e) { return false; } });
+      com.chad.library.adapter.base.BaseQuickAdapter<?, ?> ada = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) visibleList(a).getAdapter();
+      int n = ada.getData().size();
+      ada.getOnItemChildClickListener().onItemChildClick(ada, new android.view.View(a) {{ setId(com.bratezo.module_bench.R.id.tv_check); }}, 0);
+      AppHarness.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+      AppHarness.root(ShadowDialog.getLatestDialog()).findViewById(com.bratezo.lib_base.R.id.tv_confirm).performClick();
+      String body = BenchB.awaitPosted(backend, "salesasist/salesasisttaskAreaTaskRule/feignCancelRule");
+      assertTrue(body, body.contains("AR801"));
+      AppHarness.await(() -> ada.getData().size() == n - 1);
+    } finally {
+      backend.stop();
+    }
+  }
+
   private static RecyclerView visibleList(Activity a) {
     ViewPager2 vp = (ViewPager2) BenchB.view(a, "viewPager");
     for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) {

@@ -57,6 +57,22 @@ final class BenchB {
     return null;
   }
 
+  /** Taps a view past the app's click debouncing (it compares clock times). */
+  static void click(View v) {
+    org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+    v.performClick();
+    AppHarness.idle();
+  }
+
+  /** The text of the latest toast; the app's toasts carry it in their own view. */
+  static String toast() {
+    AppHarness.idle();
+    android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+    if (t == null || t.getView() == null) return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    List<String> texts = AppHarness.texts(t.getView());
+    return texts.isEmpty() ? null : texts.get(0);
+  }
+
   /** The adapters of the RecyclerViews in a view tree. */
   static List<BaseQuickAdapter<?, ?>> adapters(View v) {
     List<BaseQuickAdapter<?, ?>> out = new ArrayList<>();

@@ -1,5 +1,6 @@
 package com.bratezo.module_bench.ui.instructions.adapter
 
+import com.chad.library.adapter.base.module.LoadMoreModule
 import android.view.View
 import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -12,7 +13,7 @@ import com.bratezo.module_bench.R
 /**
  * Each row opens the instruction detail page, identified by the item's id and title.
  */
-class InstructionsAda: BaseQuickAdapter<InstructionsBean, BaseViewHolder>(R.layout.item_instructions){
+class InstructionsAda: BaseQuickAdapter<InstructionsBean, BaseViewHolder>(R.layout.item_instructions), LoadMoreModule{
 
     override fun convert(holder: BaseViewHolder, item: InstructionsBean) {
         holder.setText(R.id.tv_title, item.title)
