@@ -29,9 +29,6 @@ final class BaseTests {
 
   /** The text of the latest toast, whether shown as plain text or in a custom view (as ToastUtils does). */
   static String toast() {
-    android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-    if (t == null) return null;
-    if (t.getView() != null && !AppHarness.texts(t.getView()).isEmpty()) return AppHarness.texts(t.getView()).get(0);
-    return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    return AppHarness.toast();
   }
 }

@@ -127,10 +127,7 @@ final class MemberScreens {
 
   /** The latest toast's text: the utility's toasts carry it in their own view (android.R.id.message), not in the toast. */
   static String latestToast() {
-    android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-    if (t == null || t.getView() == null) return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-    android.widget.TextView tv = t.getView().findViewById(android.R.id.message);
-    return tv == null ? null : tv.getText().toString();
+    return AppHarness.toast();
   }
 
   /** Waits until the latest toast is the text; the failure names the latest toast. */

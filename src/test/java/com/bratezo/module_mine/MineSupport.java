@@ -72,11 +72,7 @@ final class MineSupport {
 
   /** The text of the latest toast; the app's toasts carry it in their own view. */
   static String toast() {
-    AppHarness.idle();
-    Toast t = ShadowToast.getLatestToast();
-    if (t == null || t.getView() == null) return ShadowToast.getTextOfLatestToast();
-    List<String> texts = AppHarness.texts(t.getView());
-    return texts.isEmpty() ? null : texts.get(0);
+    return AppHarness.toast();
   }
 
   private static void lists(View v, StringBuilder sb) {

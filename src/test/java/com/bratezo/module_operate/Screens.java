@@ -29,13 +29,7 @@ public final class Screens {
 
   /** The text of the toast shown last: the app's toasts carry their text in their own view. */
   public static String toast() {
-    AppHarness.idle();
-    android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-    if (t == null) return null;
-    String s = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-    if (s != null) return s;
-    java.util.List<String> l = t.getView() == null ? java.util.List.of() : AppHarness.texts(t.getView());
-    return l.isEmpty() ? null : String.join("", l);
+    return AppHarness.toast();
   }
 
   /** Waits until the last toast reads {@code text}. */

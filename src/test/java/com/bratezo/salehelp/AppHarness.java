@@ -141,6 +141,15 @@ public final class AppHarness {
     User.getInstance().setUserRole(user.getSalesasistRoleApplyList().get(0));
   }
 
+  /** The text of the latest toast: the app's toast utility puts it in its own view, where Robolectric's text read sees none. */
+  public static String toast() {
+    idle();
+    android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+    if (t == null) return null;
+    List<String> texts = t.getView() == null ? new ArrayList<>() : texts(t.getView());
+    return texts.isEmpty() ? org.robolectric.shadows.ShadowToast.getTextOfLatestToast() : texts.get(0);
+  }
+
   public static void idle() {
     shadowOf(Looper.getMainLooper()).idle();
   }

@@ -13,9 +13,6 @@ final class Toasts {
   private Toasts() {}
 
   static String latest() {
-    Toast t = ShadowToast.getLatestToast();
-    if (t == null) return null;
-    List<String> texts = t.getView() == null ? List.of() : AppHarness.texts(t.getView());
-    return texts.isEmpty() ? ShadowToast.getTextOfLatestToast() : texts.get(0);
+    return AppHarness.toast();
   }
 }

@@ -107,12 +107,7 @@ final class Bench {
 
   /** The text of the app's latest toast (the app's toasts carry their own view). */
   static String toast() {
-    AppHarness.idle();
-    android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-    if (t == null) return null;
-    if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null) return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-    List<String> texts = AppHarness.texts(t.getView());
-    return texts.isEmpty() ? null : texts.get(0);
+    return AppHarness.toast();
   }
 
   static boolean posted(BackendStandIn backend, String path, String part) {

@@ -66,11 +66,7 @@ final class BenchB {
 
   /** The text of the latest toast; the app's toasts carry it in their own view. */
   static String toast() {
-    AppHarness.idle();
-    android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-    if (t == null || t.getView() == null) return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-    List<String> texts = AppHarness.texts(t.getView());
-    return texts.isEmpty() ? null : texts.get(0);
+    return AppHarness.toast();
   }
 
   /** The adapters of the RecyclerViews in a view tree. */
