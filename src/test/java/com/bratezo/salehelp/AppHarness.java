@@ -80,8 +80,13 @@ public final class AppHarness {
 
   /** Opens a route the way the app does and returns the activity it started. */
   public static Activity open(String route) throws Exception {
+    return open(route, new android.os.Bundle());
+  }
+
+  /** Opens a route with the extras its callers send. */
+  public static Activity open(String route, android.os.Bundle extras) throws Exception {
     registerRoutes();
-    ARouter.getInstance().build(route).navigation();
+    ARouter.getInstance().build(route).with(extras).navigation();
     return startNext();
   }
 

@@ -3,6 +3,8 @@ package com.bratezo.salehelp;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.view.View;
 
 import com.bratezo.salehelp.ui.dialog.AgreementDialog;
@@ -18,8 +20,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import java.io.File;
+import java.io.Serializable;
 import java.nio.file.Paths;
+import java.util.Map;
 
 import standin.backend.BackendStandIn;
 
@@ -28,7 +36,9 @@ import standin.backend.BackendStandIn;
  * against the backend stand-in on loopback. Prints what each screen shows and saves PNG screenshots in target/start/.
  * -Dstart.agree=true agrees to the privacy dialog; -Dstart.route=/x/y then opens that route; -Dstart.data=DIR gives the
  * stand-in its data (default stubs/backend-data); -Dstart.signin=true first saves the example user of that data as login
- * and role choice save it.
+ * and role choice save it; -Dstart.extras='{"key":value}' gives the route the extras its callers send (strings, whole numbers as
+ * int, booleans; an object with "@class" is that Serializable or Parcelable class, e.g.
+ * {"data":{"@class":"com.bratezo.lib_base.entity.other.PreviewMediaBean","data":[{"path":"a.png"}]}}).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,11 +70,31 @@ public class StartApp {
       }
       String route = System.getProperty("start.route", "");
       if (!route.isEmpty()) {
-        show(AppHarness.open(route));
+        show(AppHarness.open(route, extras(System.getProperty("start.extras", ""))));
       }
     } finally {
       backend.stop();
     }
+  }
+
+  private static Bundle extras(String json) throws Exception {
+    Bundle b = new Bundle();
+    if (json.isEmpty()) return b;
+    for (Map.Entry<String, JsonElement> e : JsonParser.parseString(json).getAsJsonObject().entrySet()) {
+      JsonElement v = e.getValue();
+      if (v.isJsonObject() && v.getAsJsonObject().has("@class")) {
+        Object o = new Gson().fromJson(v, Class.forName(v.getAsJsonObject().get("@class").getAsString()));
+        if (o instanceof Parcelable) b.putParcelable(e.getKey(), (Parcelable) o);
+        else b.putSerializable(e.getKey(), (Serializable) o);
+      } else if (v.isJsonPrimitive() && v.getAsJsonPrimitive().isBoolean()) {
+        b.putBoolean(e.getKey(), v.getAsBoolean());
+      } else if (v.isJsonPrimitive() && v.getAsJsonPrimitive().isNumber() && !v.getAsString().contains(".")) {
+        b.putInt(e.getKey(), v.getAsInt());
+      } else {
+        b.putString(e.getKey(), v.isJsonPrimitive() ? v.getAsString() : v.toString());
+      }
+    }
+    return b;
   }
 
   private void show(Activity a) throws Exception {
