@@ -91,6 +91,25 @@ public class CollegeTest {
   }
 
   @Test
+  public void rankingPutsTheTopThreeOnThePodiumAndSwitchesScope() throws Exception {
+    BackendStandIn backend = Screens.signedIn();
+    try {
+      Activity a = AppHarness.open("/module_college/ui/course/CollegeRankAct");
+      Screens.awaitText(a, "王小美\n32天");
+      List<String> texts = AppHarness.texts(AppHarness.root(a));
+      assertTrue(texts.toString(), texts.contains("刘芳\n25天") && texts.contains("再学习2天可超过上一名"));
+      assertEquals(2, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) AppHarness.bound(a, "rvList")).getAdapter()).getData().size());
+      String rank = "salesasist/salesasistuniversityTrainingLearningDays/rankingList";
+      assertTrue(backend.posted(rank).get(0), backend.posted(rank).get(0).contains("\"scope\":\"1\""));
+      AppHarness.bound(a, "tvAll").performClick();
+      AppHarness.await(() -> backend.posted(rank).size() == 2);
+      assertTrue(backend.posted(rank).get(1), backend.posted(rank).get(1).contains("\"scope\":\"2\""));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
   public void libraryListsItsShelvesAndOpensADocument() throws Exception {
     BackendStandIn backend = Screens.signedIn();
     try {

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bratezo.module_operate.Screens;
@@ -101,6 +102,54 @@ public class CourseTest {
       String asked = backend.posted("salesasist/salesasistuniversityExam/searchExamPaper").get(1);
       assertTrue(asked, asked.contains("\"type\":\"2\"") && asked.contains("\"recordPaperId\":\"R9001\""));
       assertTrue(a.isFinishing() && !result.isFinishing());
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
+  public void aNoteWrittenFromTheCourseIsSentWithTheCourse() throws Exception {
+    BackendStandIn backend = Screens.signedIn();
+    try {
+      Bundle extras = new Bundle();
+      extras.putString("trainId", "702");
+      Activity course = Screens.open("/module_college/ui/course/CollegeCourseDetailAct", extras);
+      AppHarness.bound(course, "tvNote").performClick();
+      Activity a = Screens.next("CollegeNoteAct");
+      AppHarness.bound(a, "btnSubmit").performClick();
+      Screens.awaitToast("请输入标题");
+      ((EditText) AppHarness.bound(a, "etTitle")).setText("pH值笔记");
+      ((EditText) AppHarness.bound(a, "etContent")).setText("正常皮肤偏弱酸性");
+      Screens.afterTapGuard();
+      AppHarness.bound(a, "btnSubmit").performClick();
+      AppHarness.await(() -> !backend.posted("salesasist/salesasistuniversityTrainingNote/addNotes").isEmpty());
+      String sent = backend.posted("salesasist/salesasistuniversityTrainingNote/addNotes").get(0);
+      assertTrue(sent, sent.contains("\"businessId\":\"702\"") && sent.contains("\"title\":\"pH值笔记\"") && sent.contains("正常皮肤偏弱酸性"));
+      AppHarness.await(() -> "提交成功".equals(Screens.toast()) && a.isFinishing());
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
+  public void anEditedNoteKeepsItsPicturesAndIsUpdated() throws Exception {
+    BackendStandIn backend = Screens.signedIn();
+    try {
+      backend.put("salesasist/salesasistuniversityTrainingNote/getMyNoteDetail",
+          "{\"title\":\"防晒笔记\",\"context\":\"每两小时补涂\",\"pics\":[\"http://img.example/n1.jpg\",\"http://img.example/n2.jpg\"]}");
+      Bundle extras = new Bundle();
+      extras.putString("noteId", "N31");
+      extras.putString("trainId", "702");
+      Activity a = Screens.open("/module_college/ui/course/CollegeNoteAct", extras);
+      EditText title = (EditText) AppHarness.bound(a, "etTitle");
+      AppHarness.await(() -> "防晒笔记".equals(title.getText().toString()));
+      ((EditText) AppHarness.bound(a, "etContent")).setText("每两小时补涂，出汗后立即补涂");
+      AppHarness.bound(a, "btnSubmit").performClick();
+      AppHarness.await(() -> !backend.posted("salesasist/salesasistuniversityTrainingNote/updateNotes").isEmpty());
+      String sent = backend.posted("salesasist/salesasistuniversityTrainingNote/updateNotes").get(0);
+      assertTrue(sent, sent.contains("\"noteId\":\"N31\"") && sent.contains("出汗后立即补涂")
+          && sent.contains("[\"http://img.example/n1.jpg\",\"http://img.example/n2.jpg\"]"));
+      AppHarness.await(() -> "修改成功".equals(Screens.toast()));
     } finally {
       backend.stop();
     }

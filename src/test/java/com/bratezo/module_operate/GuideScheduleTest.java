@@ -7,7 +7,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.EditText;
 
+import com.bratezo.lib_base.entity.operate.ScheduleBean;
 import com.bratezo.salehelp.AppHarness;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +58,31 @@ public class GuideScheduleTest {
       List<String> texts = AppHarness.texts(AppHarness.root(a));
       // both lists: franchise stores (type 0) and direct stores (type 1)
       assertTrue(texts.toString(), texts.contains("上海徐汇加盟店") && texts.contains("王店长") && texts.contains("上海直营一店"));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
+  public void aScheduleOpenedAsItsDetailOpensItIsEditedAndUpdated() throws Exception {
+    BackendStandIn backend = Screens.signedIn();
+    try {
+      String json = "{\"id\":\"SC02\",\"title\":\"新客回访\",\"dictType\":\"347\",\"dictTypeName\":\"门店拜访\",\"color\":\"#E58546\","
+          + "\"startTime\":\"2026-12-10\",\"endTime\":\"2026-12-11\",\"typeName\":\"上海直营一店\",\"targetPerformance\":\"5000\",\"targetMemberCount\":\"3\",\"status\":\"1\"}";
+      Bundle extras = new Bundle();
+      // ScheduleManageAct's edit button sends the shown schedule as "data"
+      extras.putSerializable("data", new Gson().fromJson(json, ScheduleBean.class));
+      Activity a = Screens.open("/module_message/ui/schedule/ScheduleEditAct", extras);
+      assertEquals("上海直营一店", ((EditText) AppHarness.bound(a, "etAddress")).getText().toString());
+      ((EditText) AppHarness.bound(a, "etTitle")).setText("新客二次回访");
+      AppHarness.bound(a, "tvSubmit").performClick();
+      String update = "salesasist/salesasistScheduleManage/update";
+      AppHarness.await(() -> !backend.posted(update).isEmpty());
+      String sent = backend.posted(update).get(0);
+      assertTrue(sent, sent.contains("\"id\":\"SC02\"") && sent.contains("\"title\":\"新客二次回访\"") && sent.contains("\"type\":\"347\"")
+          && sent.contains("\"startTime\":\"2026-12-10 00:00:00\"") && sent.contains("\"endTime\":\"2026-12-11 23:59:59\"")
+          && sent.contains("\"targetPerformance\":\"5000\"") && sent.contains("\"status\":\"1\""));
+      AppHarness.await(() -> "操作成功".equals(Screens.toast()) && a.isFinishing());
     } finally {
       backend.stop();
     }

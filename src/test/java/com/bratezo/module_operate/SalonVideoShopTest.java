@@ -59,6 +59,28 @@ public class SalonVideoShopTest {
   }
 
   @Test
+  public void cameraProblemListShowsTheSpottedProblemsAndOpensOne() throws Exception {
+    BackendStandIn backend = Screens.signedIn();
+    try {
+      Bundle extras = new Bundle();
+      extras.putString("type", "0");
+      extras.putString("title", "门店问题");
+      Activity a = Screens.open("/module_message/ui/video_shop/VideoShopListAct", extras);
+      Screens.awaitText(a, "收银台右侧货架缺货未补");
+      List<String> texts = AppHarness.texts(AppHarness.root(a));
+      assertTrue(texts.toString(), texts.contains("全部") && texts.contains("未解决") && texts.contains("待处理") && texts.contains("导购未穿工服"));
+      // each tab (all, unsolved, solved) asks for its own status
+      String sent = String.join("\n", backend.posted("salesasist/salesasistVideoProblem/queryProblemList"));
+      assertTrue(sent, sent.contains("\"queryStatus\":\"\"") && sent.contains("\"queryStatus\":\"0\"") && sent.contains("\"queryStatus\":\"1\""));
+      Screens.tap(AppHarness.root(a), "收银台右侧货架缺货未补");
+      Activity detail = Screens.next("VideoShopDetailsAct");
+      assertEquals("VP77", detail.getIntent().getStringExtra("id"));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
   public void storeCameraListOpensTheStoreDetailWithItsPerformance() throws Exception {
     BackendStandIn backend = Screens.signedIn();
     try {

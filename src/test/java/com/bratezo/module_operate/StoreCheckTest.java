@@ -40,6 +40,20 @@ public class StoreCheckTest {
   }
 
   @Test
+  public void salesSeeTheirStoresCountsInTheTabs() throws Exception {
+    BackendStandIn backend = Screens.signedIn();
+    try {
+      Activity a = AppHarness.open("/module_message/ui/store_check/StoreCheckAct");
+      Screens.awaitText(a, "主盘点单号: PD20261214001");
+      assertTrue(AppHarness.texts(AppHarness.root(a)).contains("主盘点单号: PD20261208002"));
+      String sent = backend.posted("salesasist/salesasistSource/queryStockCheckReceiptMain").get(0);
+      assertTrue(sent, sent.contains("\"counterCode\":\"C001\"") && sent.contains("\"checkStatus\":\"PROGRESS\""));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
   public void storeManagerPassSendsTheReviewToTheSecondCheck() throws Exception {
     BackendStandIn backend = Screens.signedIn();
     try {

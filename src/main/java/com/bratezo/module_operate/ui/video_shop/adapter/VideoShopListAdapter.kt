@@ -2,6 +2,7 @@ package com.bratezo.module_operate.ui.video_shop.adapter
 
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.operate.VideoShopItemBean
 import com.bratezo.lib_base.util.loadRoundedImageAllCorners
@@ -10,7 +11,7 @@ import com.bratezo.module_operate.R
 /**
  * 短视频-短视频页面Adapter
  */
-class VideoShopListAdapter : BaseQuickAdapter<VideoShopItemBean, BaseViewHolder>(R.layout.item_video_shop_list) {
+class VideoShopListAdapter : BaseQuickAdapter<VideoShopItemBean, BaseViewHolder>(R.layout.item_video_shop_list), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: VideoShopItemBean) {
         holder.getView<ImageView>(R.id.iv_header).loadRoundedImageAllCorners(12, item.getFirstUrl())
         // The time column keeps only the text before the first space in createTime; a value with
