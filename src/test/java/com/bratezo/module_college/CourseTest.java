@@ -156,6 +156,26 @@ public class CourseTest {
   }
 
   @Test
+  public void anEditedNoteWithoutPicturesIsUpdatedNotAddedAgain() throws Exception {
+    BackendStandIn backend = Screens.signedIn();
+    try {
+      backend.put("salesasist/salesasistuniversityTrainingNote/getMyNoteDetail", "{\"title\":\"补水笔记\",\"context\":\"早晚各一次\",\"pics\":[]}");
+      Bundle extras = new Bundle();
+      extras.putString("noteId", "N32");
+      extras.putString("trainId", "702");
+      Activity a = Screens.open("/module_college/ui/course/CollegeNoteAct", extras);
+      EditText title = (EditText) AppHarness.bound(a, "etTitle");
+      AppHarness.await(() -> "补水笔记".equals(title.getText().toString()));
+      AppHarness.bound(a, "btnSubmit").performClick();
+      AppHarness.await(() -> !backend.posted("salesasist/salesasistuniversityTrainingNote/updateNotes").isEmpty());
+      assertTrue(backend.posted("salesasist/salesasistuniversityTrainingNote/updateNotes").get(0).contains("\"noteId\":\"N32\""));
+      assertEquals(0, backend.posted("salesasist/salesasistuniversityTrainingNote/addNotes").size());
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
   public void leavingAnExamAsksFirstAndSubmitsNothing() throws Exception {
     BackendStandIn backend = Screens.signedIn();
     try {

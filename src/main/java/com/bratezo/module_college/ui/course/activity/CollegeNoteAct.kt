@@ -128,7 +128,8 @@ class CollegeNoteAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeNoteBinding>(
             }
             // Size 1 means only the sentinel, so there are no pictures.
             if (getContent().isNotEmpty() && picList.size == 1) {
-                viewModel.requestNoteSubmit(getNoteTitle(), getContent(), trainId, emptyList())
+                if (noteId.isNotEmpty()) viewModel.requestNoteModify(getNoteTitle(), getContent(), noteId, emptyList())
+                else viewModel.requestNoteSubmit(getNoteTitle(), getContent(), trainId, emptyList())
             } else if (picList.size > 1) {
                 showLoading()
                 if (picList.contains("empty")) {
