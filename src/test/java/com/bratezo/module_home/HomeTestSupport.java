@@ -88,4 +88,22 @@ final class HomeTestSupport {
     for (String t : AppHarness.texts(root)) if (t.contains(text)) return true;
     return false;
   }
+
+  /** Taps each shown view that shows the text (or its nearest clickable parent), as a tap on the row would. */
+  static void click(View root, String text) {
+    List<View> found = new ArrayList<>();
+    withText(root, text, found);
+    if (found.isEmpty()) throw new AssertionError("no view shows " + text);
+    for (View v : found) {
+      while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+      v.performClick();
+    }
+  }
+
+  private static void withText(View v, String text, List<View> found) {
+    if (!v.isShown()) return;
+    if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) found.add(v);
+    if (v instanceof android.view.ViewGroup)
+      for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) withText(((android.view.ViewGroup) v).getChildAt(i), text, found);
+  }
 }

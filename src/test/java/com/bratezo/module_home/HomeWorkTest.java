@@ -10,7 +10,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.bratezo.lib_base.config.User;
 import com.bratezo.lib_base.entity.mine.UserRoleMenu;
 import com.bratezo.module_home.ui.dy_performance.fragment.DyPerformanceDetailsFra;
@@ -96,16 +95,29 @@ public class HomeWorkTest {
   }
 
   @Test
-  public void douyinDetailsListTheStoresOrders() throws Exception {
-    AppHarness.registerRoutes();
-    ARouter.getInstance().build("/module_home/ui/dy_performance/DyPerformanceDetailsAct").withString("orgCode", "S001")
-        .withString("startTime", "2026-12-16 00:00:00").withString("endTime", "2026-12-16 23:59:59").navigation();
-    Activity details = AppHarness.startNext();
+  public void workTableListsTheDaysSubmissionsByOrganisation() throws Exception {
+    Activity table = AppHarness.open("/module_home/ui/work42131/Work42131TableAct");
+    View root = AppHarness.root(table);
+    AppHarness.await(() -> HomeTestSupport.shows(root, "淮海路门店"));
+    assertTrue(HomeTestSupport.shows(root, "华东大区"));
+    assertTrue(HomeTestSupport.shows(root, "83.33%"));
+    assertTrue(backend.posted("salesasist/salesasistbiBaWorkMethodDay/queryDatabyOrgCode").get(0).contains("\"type\":\"0\""));
+  }
+
+  @Test
+  public void douyinTableOpensTheStoresDetails() throws Exception {
+    Activity table = AppHarness.open("/module_home/ui/dy_performance/DyPerformanceTableAct");
+    View root = AppHarness.root(table);
+    AppHarness.await(() -> HomeTestSupport.shows(root, "南京路门店"));
+    assertTrue(HomeTestSupport.shows(root, "5,440.00"));
+    HomeTestSupport.dropStarted();
+    HomeTestSupport.click(root, "南京路门店");
+    Activity details = AppHarness.awaitNext();
+    assertEquals("DyPerformanceDetailsAct", details.getClass().getSimpleName());
     DyPerformanceDetailsFra all = HomeTestSupport.await(details, DyPerformanceDetailsFra.class);
     AppHarness.await(() -> all.getAdapter().getData().size() == 2);
-    View root = AppHarness.root(details);
-    AppHarness.await(() -> HomeTestSupport.shows(root, "舒缓修护精华"));
-    assertTrue(HomeTestSupport.shows(root, "¥399.00"));
+    AppHarness.await(() -> HomeTestSupport.shows(AppHarness.root(details), "舒缓修护精华"));
+    assertTrue(HomeTestSupport.shows(AppHarness.root(details), "¥399.00"));
     assertTrue(backend.posted("salesasist/salesasistbiCommercePerformance/queryCounterPerformanceDetails").get(0).contains("S001"));
   }
 }

@@ -114,4 +114,21 @@ final class Bench {
     for (String body : backend.posted("salesasist/" + path)) if (body.contains(part)) return true;
     return false;
   }
+
+  /** Confirms the app's bottom pick sheet once it shows (its wheel starts on the first choice). */
+  static void ensureSheet(Activity a) {
+    androidx.fragment.app.FragmentManager fm = ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager();
+    java.util.function.Supplier<androidx.fragment.app.Fragment> sheet = () -> {
+      for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+        if (f instanceof com.bratezo.lib_base.ui.dialog.BottomSelectDialog && f.isAdded() && !f.isRemoving()) return f;
+      }
+      return null;
+    };
+    AppHarness.await(() -> sheet.get() != null);
+    try {
+      tap(AppHarness.bound(sheet.get(), "btnEnsure"));
+    } catch (Exception e) {
+      throw new AssertionError(e);
+    }
+  }
 }

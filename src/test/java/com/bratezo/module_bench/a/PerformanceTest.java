@@ -3,6 +3,7 @@ package com.bratezo.module_bench.a;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import com.bratezo.salehelp.AppHarness;
 
@@ -81,6 +82,64 @@ public class PerformanceTest {
       AppHarness.await(() -> Bench.shows(a, "杭州湖滨店"));
       assertTrue(Bench.shows(a, "286400.00"));
       assertTrue(Bench.posted(backend, "salesasistPerformanceRank/getBaRank", "\"sort\":\"0\""));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J63: a main product's detail lists the areas with its figures; a BA's detail lists the BA's products. */
+  @Test
+  public void mainProductDetailsListAreasAndBaProducts() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Bundle extras = new Bundle();
+      extras.putString("mainId", "M01");
+      Activity a = Bench.open("/module_bench/ui/performance/PerformanceProductDetailManagerAct", extras);
+      AppHarness.await(() -> Bench.shows(a, "华东一区"));
+      assertTrue(Bench.shows(a, "126支"));
+      assertTrue(Bench.posted(backend, "salesasistPerformance/getOrgMainProductPerformance", "\"mainId\":\"M01\""));
+      extras.putString("baCode", "BA2002");
+      extras.putBoolean("isToday", false);
+      Activity s = Bench.open("/module_bench/ui/performance/PerformanceProductDetailSaleAct", extras);
+      AppHarness.await(() -> Bench.shows(s, "焕亮面霜"));
+      assertTrue(Bench.shows(s, "19支"));
+      assertTrue(Bench.posted(backend, "salesasistPerformance/getBaMainProductPerformance", "\"code\":\"BA2002\""));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J64: the start-up store report shows its card's title and each store's performance. */
+  @Test
+  public void startUpStoreReportListsTheStores() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Bundle extras = new Bundle();
+      extras.putString("assemblyName", "创业门店业绩");
+      Activity a = Bench.open("/module_bench/ui/performance/PerformanceStartUpStoreReportAct", extras);
+      AppHarness.await(() -> Bench.shows(a, "创业二店"));
+      assertTrue(Bench.shows(a, "8.62万"));
+      assertTrue(Bench.shows(a, "创业门店业绩"));
+      assertTrue(Bench.posted(backend, "salesasistPerformance/getEntrepreneurshipPerformance", "\"code\":\"C001,C002\""));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J64: the doctor-plant report lists the organisations' shared sales; an organisation row drills into it. */
+  @Test
+  public void doctorPlantReportDrillsIntoAnOrganisation() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Bundle extras = new Bundle();
+      extras.putString("inOrgCode", "1001");
+      Activity a = Bench.open("/module_bench/ui/performance/PerformanceDoctorPlantReportAct", extras);
+      AppHarness.await(() -> Bench.shows(a, "静安医美中心"));
+      assertTrue(Bench.shows(a, "9860.00"));
+      assertTrue(Bench.posted(backend, "selectedoperDistributionUserBaRelation/querySaleReport", "\"inOrgCode\":\"1001\""));
+      Bench.tapCell(a, "静安医美中心");
+      AppHarness.await(() -> Bench.posted(backend, "selectedoperDistributionUserBaRelation/querySaleReport", "\"inOrgCode\":\"H201\""));
+      assertTrue(Bench.posted(backend, "selectedoperDistributionUserBaRelation/querySaleReport", "\"type\":\"1\""));
     } finally {
       backend.stop();
     }

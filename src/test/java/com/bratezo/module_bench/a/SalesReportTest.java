@@ -1,15 +1,25 @@
 package com.bratezo.module_bench.a;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.bratezo.salehelp.AppHarness;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 import standin.backend.BackendStandIn;
 
@@ -26,6 +36,7 @@ public class SalesReportTest {
       AppHarness.await(() -> Bench.shows(a, "订单号: MO202612010001"));
       assertTrue(Bench.shows(a, "我的业绩"));
       assertTrue(Bench.posted(backend, "salesasistsuperbaDistributionSaleReport/queryBaSharing", "\"baCode\":\"TP-BA1001\""));
+      assertTrue(Bench.posted(backend, "salesasistsuperbaDistributionSaleReport/queryBaSharing", "\"startDate\":\"" + LocalDate.now().withDayOfMonth(1)));
     } finally {
       backend.stop();
     }
@@ -98,6 +109,87 @@ public class SalesReportTest {
       Bench.tap(AppHarness.bound(a, "tvCheck"));
       AppHarness.await(() -> Bench.posted(backend, "salesasistCounterStockController/queryCounterStockNew", "\"inProductId\":\"G100\""));
       assertTrue(Bench.posted(backend, "salesasistCounterStockController/queryCounterStockNew", "C001,C002"));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J69: a product-sales query needs a store; with a store, a product, a dimension and a sort it opens the report. */
+  @Test
+  public void productSalesQueryOpensTheReport() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/ui/bench/GoodsSaleAct");
+      Bench.tap(AppHarness.bound(a, "tvQuery"));
+      assertEquals("至少添加一个门店", Bench.toast());
+      EventBus.getDefault().post(new com.bratezo.lib_base.entity.base.EventBean(List.of(
+          new com.bratezo.lib_base.entity.mine.SelectStoreBean("南京路门店", "C001", true, false)), 11));
+      EventBus.getDefault().post(new com.bratezo.lib_base.entity.base.EventBean(new com.bratezo.lib_base.entity.bench.AreaTaskSearchEventBean(3,
+          new ArrayList<>(List.of(new com.bratezo.lib_base.entity.bench.AreaTaskSearchBean("0", "6901234500011", "水润精华乳", "0", "P0011", true)))), 15));
+      Bench.tap(AppHarness.bound(a, "tvQuery"));
+      assertEquals("请选择统计维度", Bench.toast());
+      Bench.tap(AppHarness.bound(a, "tvStatistics"));
+      Bench.ensureSheet(a);
+      Bench.tap(AppHarness.bound(a, "tvSort"));
+      Bench.ensureSheet(a);
+      assertEquals("按销售金额", ((TextView) AppHarness.bound(a, "tvSort")).getText().toString());
+      Bench.tap(AppHarness.bound(a, "tvQuery"));
+      Activity r = AppHarness.awaitNext();
+      AppHarness.await(() -> Bench.shows(r, "焕亮面霜"));
+      assertTrue(Bench.shows(r, "南京路门店"));
+      assertTrue(Bench.posted(backend, "salesasistPerformance/getProductSaleReport", "\"counterCodes\":\"C001\""));
+      assertTrue(Bench.posted(backend, "salesasistPerformance/getProductSaleReport", "\"barcodes\":\"6901234500011\""));
+      assertTrue(Bench.posted(backend, "salesasistPerformance/getProductSaleReport", "\"sortType\":\"1\""));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J71: one product's ordering data lists the stores that ordered it; the customers page lists the customers and searches them in place. */
+  @Test
+  public void orderingByProductAndByCustomer() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Bundle extras = new Bundle();
+      extras.putString("ncCode", "NC0011");
+      extras.putString("title", "水润精华乳");
+      Activity p = Bench.open("/module_bench/ui/order_goods/OrderGoodsProductAct", extras);
+      AppHarness.await(() -> Bench.shows(p, "淮海路门店"));
+      assertTrue(Bench.shows(p, "水润精华乳"));
+      assertTrue(Bench.shows(p, "1.52"));
+      assertTrue(Bench.posted(backend, "selectedoperLndoReport/queryProductLndoCounterList", "\"ncCode\":\"NC0011\""));
+      Bundle c = new Bundle();
+      c.putInt("orderStatus", 1);
+      c.putString("inOrgCode", "A01");
+      Activity cu = Bench.open("/module_bench/ui/order_goods/OrderGoodsCustomerAct", c);
+      AppHarness.await(() -> Bench.shows(cu, "华南事业部"));
+      assertTrue(Bench.shows(cu, "已订货客户"));
+      assertTrue(Bench.posted(backend, "selectedoperLndoReport/queryLndoOrderCustomerList", "\"inOrgCode\":\"A01\""));
+      ((EditText) cu.findViewById(com.bratezo.module_bench.R.id.et_search)).setText("华南");
+      Bench.tap(cu.findViewById(com.bratezo.module_bench.R.id.tv_search));
+      assertFalse(Bench.shows(cu, "华东事业部"));
+      assertTrue(Bench.shows(cu, "华南事业部"));
+      assertEquals(1, backend.posted("salesasist/selectedoperLndoReport/queryLndoOrderCustomerList").size());
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J73: the goods search lists the matches; a checked product goes back to the stock lookup, none is refused. */
+  @Test
+  public void stockGoodsSearchReturnsTheCheckedProduct() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/ui/store_stock/act/StoreStockGoodsAct");
+      ((EditText) a.findViewById(com.bratezo.module_bench.R.id.et_search)).setText("水润");
+      Bench.tap(a.findViewById(com.bratezo.module_bench.R.id.tv_search));
+      AppHarness.await(() -> Bench.shows(a, "水润保湿水"));
+      assertTrue(Bench.posted(backend, "salesasistCounterStockController/queryProduct", "\"nameOrBarCodeOrPrice\":\"水润\""));
+      Bench.tap(AppHarness.bound(a, "tvSubmit"));
+      assertEquals("最少选择一项", Bench.toast());
+      Bench.tapRow(a, "水润保湿水");
+      Bench.tap(AppHarness.bound(a, "tvSubmit"));
+      assertTrue(a.isFinishing());
     } finally {
       backend.stop();
     }

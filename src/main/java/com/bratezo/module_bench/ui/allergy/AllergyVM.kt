@@ -20,10 +20,10 @@ class AllergyVM : BaseViewModel() {
     val allergyList = MutableLiveData<SaleTableListBean<AllergyListBean>>()
 
     //查询客户信息
-    val memberInfo = MutableLiveData<AllergyMemberInfoBean?>()
+    val memberInfo = MutableLiveData<AllergyMemberInfoBean>()
 
     //根据订单号查询信息
-    val orderInfo = MutableLiveData<AllergyOrderInfoBean?>()
+    val orderInfo = MutableLiveData<AllergyOrderInfoBean>()
 
 
     /**
@@ -36,7 +36,7 @@ class AllergyVM : BaseViewModel() {
     val updateMessage = MutableLiveData<String?>()
 
     //修改的过敏数据
-    var allergyInfo = MutableLiveData<AllergySubmitParams?>()
+    var allergyInfo = MutableLiveData<AllergySubmitParams>()
 
     /**
      * 查询过敏反馈列表

@@ -45,14 +45,14 @@ class HistoryVisitManagerAct : BaseMVVMAct<HistoryVisitVM, ActivityHistoryVisitM
     }
 
     override fun init() {
-        binding?.selectTime?.showYearMonthPicker("时间范围", DateUtils.getCurrentYearMonth())
+        binding?.selectTime?.updateRange("时间范围", DateUtils.defaultStartDate(), DateUtils.defaultEndDate())
         with(viewModel.params) {
             type = "0"
             inOrgCode = UserSession.getInstance().inOrgCodes
             mobilePhone = UserSession.getInstance().phone
             // The start and end dates default to the range the picker shows first.
-            startDate = binding?.selectTime?.yearAndMonthStartTime ?: ""
-            endDate = binding?.selectTime?.yearAndMonthEndTime ?: ""
+            startDate = binding?.selectTime?.getYearAndMonthStartTime() ?: ""
+            endDate = binding?.selectTime?.getYearAndMonthEndTime() ?: ""
         }
     }
 
@@ -113,7 +113,7 @@ class HistoryVisitManagerAct : BaseMVVMAct<HistoryVisitVM, ActivityHistoryVisitM
             viewModel.requestHistoryVisitManager(true)
         }
 
-        binding?.navTag?.setNavigationChangeListener(object : NavigationTagView.SelectionListener {
+        binding?.navTag?.setNavigationChangeListener(object : NavigationTagView.NavigationChangeListener {
             override fun onItemClick(bean: NavigationScrollBean) {
                 // The root tag reloads with type "0". Every deeper tag uses type "1", the same as
                 // a drill-down.

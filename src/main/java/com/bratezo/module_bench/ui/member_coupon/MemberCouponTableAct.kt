@@ -8,7 +8,7 @@ import com.bratezo.module_bench.databinding.ActivityMemberCouponTableBinding
  * ARouter resolves this screen by this path; callers must use the same string.
  */
 @Route(path = "/module_bench/ui/member_coupon/MemberCouponTableAct")
-class MemberCouponTableAct : BaseMVVMAct<Any, ActivityMemberCouponTableBinding>() {
+class MemberCouponTableAct : BaseMVVMAct<MemberCouponVM, ActivityMemberCouponTableBinding>() {
     override fun initView() {
     }
 

@@ -2,6 +2,8 @@ package com.bratezo.module_bench.ui.wework
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.bratezo.lib_base.entity.base.ListResponse
+import com.bratezo.lib_base.entity.bench.WeworkAddReportBean
 import com.bratezo.lib_base.entity.bench.WeworkMemberBean
 import com.bratezo.lib_base.entity.bench.WeworkMemberParams
 import com.bratezo.lib_base.entity.bench.WeworkReportBean
@@ -13,6 +15,7 @@ import com.bratezo.lib_base.entity.bench.WeworkVisitEditParams
 import com.bratezo.lib_base.entity.bench.WeworkVisitSelectBean
 import com.bratezo.lib_base.entity.member.MemberTabBean
 import com.bratezo.lib_base.entity.member.MemberTabParam
+import com.bratezo.lib_base.net.ApiClient
 import com.bratezo.lib_base.net.launchFlow
 import com.bratezo.lib_base.net.launchListFlow
 import com.bratezo.lib_base.net.launchNullFlow
@@ -22,6 +25,14 @@ import com.bratezo.lib_base.widget.table.SaleTableListBean
 import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 import app.session.UserSession
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/** The organisation-level WeCom add report of WeworkAddReportAct (ApiService declares this path for WeworkReportBean only). */
+internal interface WeworkAddReportApi {
+    @POST("salesasistbiAddWechatOrgReport/queryAddWechatMember")
+    suspend fun queryAddWechatOrgMembers(@Body params: WeworkReportParams): ListResponse<WeworkAddReportBean>?
+}
 
 class WeworkVM : BaseViewModel() {
 
@@ -145,4 +156,12 @@ class WeworkVM : BaseViewModel() {
     }
 
 
+    var params = WeworkReportParams()
+    val reportLiveData = MutableLiveData<SaleTableListBean<WeworkAddReportBean>>()
+
+    fun requestAddReport(showLoad: Boolean) = viewModelScope.launch {
+        launchListFlow(showLoad) {
+            ApiClient.createService(WeworkAddReportApi::class.java).queryAddWechatOrgMembers(params)
+        }.next { it.data?.let { list -> reportLiveData.value = SaleTableListBean(list.size, list) } }
+    }
 }

@@ -51,15 +51,10 @@ import kotlinx.coroutines.launch
 class HomeOldVM : BaseViewModel() {
 
     var isRefreshing = false
-    /**
-     * Sent as-is by requestStoreCheck, starting at 0. Nothing here advances or resets it, so
-     * callers own paging.
-     */
-    var pageNum = 0
-    var expanded = false
-    var permitted = false
-    var popupShown = false
-    var autoRefresh = true
+    var isExpanded = false
+    var isPermitted = false
+    var isPopupShown = false
+    var isAutoRefresh = true
     /**
      * Sent as the date for requestTurnoverNum and requestRoleApprovalNum. It stays the empty
      * string until a caller assigns it.
@@ -109,17 +104,17 @@ class HomeOldVM : BaseViewModel() {
      */
     var selectedPeriod = "0"
     val qywxRankData = MutableLiveData<HomeQywxRankBean>()
-    var todayEnabled = true
+    var isTodayEnabled = true
     /**
-     * rankDataA and rankDataB hold the sun ranking for today and for the month. rankDataC and
-     * rankDataD hold the mask ranking for the same periods, and rankDataE holds the performance
+     * sunRankData and sunRankOtherData hold the sun ranking for today and for the month. maskRankData and
+     * maskRankOtherData hold the mask ranking for the same periods, and totalRankData holds the performance
      * ranking.
      */
-    val rankDataA = MutableLiveData<RankBean>()
-    val rankDataB = MutableLiveData<RankBean>()
-    var rankLoaded = true
-    val rankDataC = MutableLiveData<RankBean>()
-    val rankDataD = MutableLiveData<RankBean>()
+    val sunRankData = MutableLiveData<RankBean>()
+    val sunRankOtherData = MutableLiveData<RankBean>()
+    var isRankLoaded = true
+    val maskRankData = MutableLiveData<RankBean>()
+    val maskRankOtherData = MutableLiveData<RankBean>()
     /**
      * Shared by requestPerformanceRank and requestReferralRank. Both read it at request time, so
      * it must be set before either is called.
@@ -130,11 +125,11 @@ class HomeOldVM : BaseViewModel() {
      * observing this ViewModel sees it.
      */
     private var rankTabList = emptyList<RankTabBean>()
-    val rankDataE = MutableLiveData<RankBean>()
+    val totalRankData = MutableLiveData<RankBean>()
     private var goodsSaleEnabled = true
     private val rankDataF = MutableLiveData<RankBean>()
     private val rankDataG = MutableLiveData<RankBean>()
-    var nurseEnabled = true
+    var isNurseEnabled = true
     val newGoodsRankData = MutableLiveData<HomeNewGoodsRankBean>()
     var downloadEnabled = true
     val referralRankData = MutableLiveData<HomeReferralRankBean>()
@@ -146,41 +141,49 @@ class HomeOldVM : BaseViewModel() {
     val goodSaleTimeData = MutableLiveData<HomeGoodSaleTimeBean>()
     val goodSaleData = MutableLiveData<HomeGoodSaleBean>()
     val userData = MutableLiveData<UserBean>()
-    var performanceEnabled = true
+    var isPerformanceEnabled = true
     val saleImgData = MutableLiveData<VmsSaleImgInfoBean>()
     /**
-     * Filled by requestTurnoverNum. badgeCountDataB is filled by requestRoleApprovalNum, and both
+     * Filled by requestTurnoverNum. otherBadgeCountData is filled by requestRoleApprovalNum, and both
      * are keyed by currentDate.
      */
     val badgeCountData = MutableLiveData<Int>()
-    val badgeCountDataB = MutableLiveData<Int>()
+    val otherBadgeCountData = MutableLiveData<Int>()
     val unreadMessageData = MutableLiveData<MessageNoReadBean>()
     val nurseDetailData = MutableLiveData<HomeNurseBean>()
-    val totalRankBean = HomeTotalRankBean()
+    val totalRank = HomeTotalRankBean()
     val dictionaryListData = MutableLiveData<List<DictionaryBean>>()
+
+    fun isLoaded() = isDataLoaded
+
+    fun requestNurseList() = requestNurse()
+
+    fun requestTotalRank() = requestPerformanceRank(true)
+
+    fun saveTemplate(params: ModuleTemplateBean) = requestTemplateUpdate(params)
 
 
     fun requestSunRankMonth() = viewModelScope.launch {
-        launchFlow { HomeRepository.requestSunRankMonth() }.next { rankDataB.value = it }
+        launchFlow { HomeRepository.requestSunRankMonth() }.next { it.data?.let { d -> sunRankOtherData.value = d } }
     }
 
     fun requestSunRankToday() = viewModelScope.launch {
-        launchFlow { HomeRepository.requestSunRankToday() }.next { rankDataA.value = it }
+        launchFlow { HomeRepository.requestSunRankToday() }.next { it.data?.let { d -> sunRankData.value = d } }
     }
 
     fun requestTakeFreshManager() = viewModelScope.launch {
         launchListFlow(isShowToast = false) { HomeRepository.requestTakeFreshManager() }
-            .next { takeFreshManagerListData.value = it }
+            .next { it.data?.let { d -> takeFreshManagerListData.value = d } }
     }
 
     fun requestTakeFreshSale() = viewModelScope.launch {
         launchListFlow(isShowToast = false) { HomeRepository.requestTakeFreshSale() }
-            .next { takeFreshListData.value = it }
+            .next { it.data?.let { d -> takeFreshListData.value = d } }
     }
 
     fun requestTaskNotification() = viewModelScope.launch {
         launchListFlow(isShowToast = false) { HomeRepository.requestTaskNotification() }
-            .next { taskNotificationData.value = it }
+            .next { it.data?.let { d -> taskNotificationData.value = d } }
     }
 
     /**
@@ -188,10 +191,10 @@ class HomeOldVM : BaseViewModel() {
      * is false, so in manage mode observers are not notified and must read template directly.
      */
     fun requestTemplate(isManage: Boolean) = viewModelScope.launch {
-        launchFlow(isShowToast = false) { HomeRepository.requestTemplate() }.next {
+        launchFlow(isShowToast = false) { HomeRepository.requestTemplate() }.next { it.data?.let {
             template = it
             if (!isManage) templateData.value = it
-        }
+        } }
     }
 
     /**
@@ -199,54 +202,54 @@ class HomeOldVM : BaseViewModel() {
      * a finished template update.
      */
     fun requestTemplateUpdate(params: ModuleTemplateBean) = viewModelScope.launch {
-        launchNullFlow { HomeRepository.requestTemplateUpdate(params) }.next { tabLabelData.value = it }
+        launchNullFlow { HomeRepository.requestTemplateUpdate(params) }.next { it.data?.let { d -> tabLabelData.value = d } }
     }
 
     fun requestTodayTask() = viewModelScope.launch {
-        launchFlow(isShowToast = false) { HomeRepository.requestTodayTask() }.next { todayTaskData.value = it }
+        launchFlow(isShowToast = false) { HomeRepository.requestTodayTask() }.next { it.data?.let { d -> todayTaskData.value = d } }
     }
 
     /**
      * Passes both isShowError and isShowToast as false, unlike its sibling requestRoleApprovalNum.
-     * That sibling shares currentDate but fills badgeCountDataB instead.
+     * That sibling shares currentDate but fills otherBadgeCountData instead.
      */
     fun requestTurnoverNum() = viewModelScope.launch {
         launchFlow(isShowError = false, isShowToast = false) { HomeRepository.requestTurnoverNum(currentDate) }
-            .next { badgeCountData.value = it }
+            .next { it.data?.let { d -> badgeCountData.value = d } }
     }
 
     fun requestUserInfo(showLoading: Boolean) = viewModelScope.launch {
-        launchFlow(showLoading) { HomeRepository.requestUserInfo() }.next { userData.value = it }
+        launchFlow(showLoading) { HomeRepository.requestUserInfo() }.next { it.data?.let { d -> userData.value = d } }
     }
 
     fun requestWallet() = viewModelScope.launch {
-        launchFlow(isShowToast = false) { HomeRepository.requestWallet() }.next { goldData.value = it }
+        launchFlow(isShowToast = false) { HomeRepository.requestWallet() }.next { it.data?.let { d -> goldData.value = d } }
     }
 
     fun requestAwakeTask() = viewModelScope.launch {
-        launchFlow(isShowToast = false) { HomeRepository.requestAwakeTask() }.next { awakeTaskData.value = it }
+        launchFlow(isShowToast = false) { HomeRepository.requestAwakeTask() }.next { it.data?.let { d -> awakeTaskData.value = d } }
     }
 
     fun requestBacklog() = viewModelScope.launch {
-        launchFlow(isShowToast = false) { HomeRepository.requestBacklog() }.next { backlogData.value = it }
+        launchFlow(isShowToast = false) { HomeRepository.requestBacklog() }.next { it.data?.let { d -> backlogData.value = d } }
     }
 
     fun requestBirthdayTask() = viewModelScope.launch {
         launchFlow(isShowToast = false) { HomeRepository.requestBirthdayTask() }
-            .next { birthdayTaskData.value = it }
+            .next { it.data?.let { d -> birthdayTaskData.value = d } }
     }
 
     fun requestCommonContrast(url: String) = viewModelScope.launch {
         launchFlow(isShowToast = false) { HomeRepository.requestCommonContrast(url) }
-            .next { commonData.value = it }
+            .next { it.data?.let { d -> commonData.value = d } }
     }
 
     fun requestCouponTask() = viewModelScope.launch {
-        launchFlow(isShowToast = false) { HomeRepository.requestCouponTask() }.next { couponTaskData.value = it }
+        launchFlow(isShowToast = false) { HomeRepository.requestCouponTask() }.next { it.data?.let { d -> couponTaskData.value = d } }
     }
 
     fun requestDealTask() = viewModelScope.launch {
-        launchFlow(isShowToast = false) { HomeRepository.requestDealTask() }.next { dealTaskData.value = it }
+        launchFlow(isShowToast = false) { HomeRepository.requestDealTask() }.next { it.data?.let { d -> dealTaskData.value = d } }
     }
 
     /**
@@ -254,25 +257,25 @@ class HomeOldVM : BaseViewModel() {
      */
     fun requestDeleteModule(templateId: String, oldId: String) = viewModelScope.launch {
         launchNullFlow { HomeRepository.requestDeleteModule(templateId, oldId) }
-            .next { headerTextData.value = it }
+            .next { it.data?.let { d -> headerTextData.value = d } }
     }
 
     fun requestDouyin() = viewModelScope.launch {
-        launchFlow(isShowToast = false) { HomeRepository.requestDouyin() }.next { douyinData.value = it }
+        launchFlow(isShowToast = false) { HomeRepository.requestDouyin() }.next { it.data?.let { d -> douyinData.value = d } }
     }
 
     fun requestDownloadRank() = viewModelScope.launch {
         launchListFlow(isShowToast = false) { HomeRepository.requestDownloadRank() }
-            .next { downloadRankListData.value = it }
+            .next { it.data?.let { d -> downloadRankListData.value = d } }
     }
 
     fun requestDownloadRankTotal() = viewModelScope.launch {
         launchFlow(isShowToast = false) { HomeRepository.requestDownloadRankTotal() }
-            .next { downloadRankTotalData.value = it }
+            .next { it.data?.let { d -> downloadRankTotalData.value = d } }
     }
 
     fun requestExamine() = viewModelScope.launch {
-        launchFlow(isShowToast = false) { HomeRepository.requestExamine() }.next { examineData.value = it }
+        launchFlow(isShowToast = false) { HomeRepository.requestExamine() }.next { it.data?.let { d -> examineData.value = d } }
     }
 
     /**
@@ -281,7 +284,7 @@ class HomeOldVM : BaseViewModel() {
      */
     fun requestGoodsSale(type: Int) = viewModelScope.launch {
         launchListFlow { HomeRepository.requestGoodsSale(goodSaleTimeBean, type) }
-            .next { goodSaleData.value = it }
+            .next { it.data?.let { d -> goodSaleData.value = HomeGoodSaleBean(type, goodSaleTimeBean, ArrayList(d)) } }
     }
 
     /**
@@ -289,26 +292,26 @@ class HomeOldVM : BaseViewModel() {
      * requestGoodsSale at once already sends the new time range.
      */
     fun requestGoodsSaleTime() = viewModelScope.launch {
-        launchFlow { HomeRepository.requestGoodsSaleTime() }.next {
+        launchFlow { HomeRepository.requestGoodsSaleTime() }.next { it.data?.let {
             goodSaleTimeBean = it
             goodSaleTimeData.value = it
-        }
+        } }
     }
 
     fun requestMaskRankMonth() = viewModelScope.launch {
-        launchFlow { HomeRepository.requestMaskRankMonth() }.next { rankDataD.value = it }
+        launchFlow { HomeRepository.requestMaskRankMonth() }.next { it.data?.let { d -> maskRankOtherData.value = d } }
     }
 
     fun requestMaskRankToday() = viewModelScope.launch {
-        launchFlow { HomeRepository.requestMaskRankToday() }.next { rankDataC.value = it }
+        launchFlow { HomeRepository.requestMaskRankToday() }.next { it.data?.let { d -> maskRankData.value = d } }
     }
 
     fun requestNewGoodsRank(type: String) = viewModelScope.launch {
-        launchListFlow { HomeRepository.requestNewGoodsRank(type) }.next { newGoodsRankData.value = it }
+        launchListFlow { HomeRepository.requestNewGoodsRank(type) }.next { it.data?.let { d -> newGoodsRankData.value = HomeNewGoodsRankBean(isNurseEnabled, d) } }
     }
 
     fun requestNewProduct() = viewModelScope.launch {
-        launchListFlow(isShowToast = false) { HomeRepository.requestNewProduct() }.next { bannerData.value = it }
+        launchListFlow(isShowToast = false) { HomeRepository.requestNewProduct() }.next { it.data?.let { d -> bannerData.value = d } }
     }
 
     /**
@@ -316,48 +319,48 @@ class HomeOldVM : BaseViewModel() {
      */
     fun requestNurse() = viewModelScope.launch {
         launchListFlow(isShowToast = false, isShowEmpty = false) { HomeRepository.requestNurse() }
-            .next { nurseListData.value = it }
+            .next { applyNurseList(it) }
     }
 
     fun requestNurseDialog() = viewModelScope.launch {
-        launchFlow { HomeRepository.requestNurseDialog() }.next { nurseDetailData.value = it }
+        launchFlow { HomeRepository.requestNurseDialog() }.next { it.data?.let { d -> nurseDetailData.value = d } }
     }
 
     fun requestNurseKit() = viewModelScope.launch {
-        launchFlow(isShowToast = false) { HomeRepository.requestNurseKit() }.next { nurseKitData.value = it }
+        launchFlow(isShowToast = false) { HomeRepository.requestNurseKit() }.next { it.data?.let { d -> nurseKitData.value = d } }
     }
 
     fun requestNurseReportManager() = viewModelScope.launch {
         launchListFlow(isShowToast = false) { HomeRepository.requestNurseReportManager() }
-            .next { nurseReportListData.value = it }
+            .next { it.data?.let { d -> nurseReportListData.value = d } }
     }
 
     fun requestNurseReportSale() = viewModelScope.launch {
         launchListFlow(isShowToast = false) { HomeRepository.requestNurseReportSale() }
-            .next { nurseReportSaleListData.value = it }
+            .next { it.data?.let { d -> nurseReportSaleListData.value = d } }
     }
 
     fun requestPerformanceManager() = viewModelScope.launch {
         launchFlow(isShowToast = false) { HomeRepository.requestPerformanceManager() }
-            .next { performanceRankData.value = it }
+            .next { it.data?.let { d -> performanceRankData.value = d } }
     }
 
     fun requestPerformanceRank(isShowLoading: Boolean = false) = viewModelScope.launch {
         launchFlow(isShowLoading) { HomeRepository.requestPerformanceRank(rankPeriod) }
-            .next { rankDataE.value = it }
+            .next { it.data?.let { d -> totalRankData.value = d } }
     }
 
     fun requestPerformanceRankTab() = viewModelScope.launch {
-        launchListFlow { HomeRepository.requestPerformanceRankTab() }.next { rankTabList = it }
+        launchListFlow { HomeRepository.requestPerformanceRankTab() }.next { it.data?.let { d -> rankTabList = d } }
     }
 
     fun requestPerformanceSale() = viewModelScope.launch {
         launchFlow(isShowToast = false) { HomeRepository.requestPerformanceSale() }
-            .next { performanceData.value = it }
+            .next { it.data?.let { d -> performanceData.value = d } }
     }
 
     fun requestPopup() = viewModelScope.launch {
-        launchListFlow(isShowToast = false) { HomeRepository.requestPopup() }.next { sideBannerData.value = it }
+        launchListFlow(isShowToast = false) { HomeRepository.requestPopup() }.next { it.data?.let { d -> sideBannerData.value = d } }
     }
 
     /**
@@ -372,19 +375,19 @@ class HomeOldVM : BaseViewModel() {
      * earlier one.
      */
     fun requestQywxManager() = viewModelScope.launch {
-        launchFlow(isShowToast = false) { HomeRepository.requestQywxManager() }.next { qywxData.value = it }
+        launchFlow(isShowToast = false) { HomeRepository.requestQywxManager() }.next { it.data?.let { d -> qywxData.value = d } }
     }
 
     fun requestQywxRank() = viewModelScope.launch {
-        launchFlow { HomeRepository.requestQywxRank(selectedPeriod) }.next { qywxRankData.value = it }
+        launchFlow { HomeRepository.requestQywxRank(selectedPeriod) }.next { it.data?.let { d -> qywxRankData.value = d } }
     }
 
     fun requestQywxSale() = viewModelScope.launch {
-        launchFlow(isShowToast = false) { HomeRepository.requestQywxSale() }.next { qywxData.value = it }
+        launchFlow(isShowToast = false) { HomeRepository.requestQywxSale() }.next { it.data?.let { d -> qywxData.value = d } }
     }
 
     fun requestRankTab() = viewModelScope.launch {
-        launchListFlow { HomeRepository.requestRankTab() }.next { dictionaryListData.value = it }
+        launchListFlow { HomeRepository.requestRankTab() }.next { it.data?.let { d -> totalRank.tab = d; dictionaryListData.value = d } }
     }
 
     /**
@@ -392,24 +395,24 @@ class HomeOldVM : BaseViewModel() {
      */
     fun requestRead() = viewModelScope.launch {
         launchFlow(false, isShowToast = false) { HomeRepository.requestRead() }
-            .next { unreadMessageData.value = it }
+            .next { it.data?.let { d -> unreadMessageData.value = d } }
     }
 
     fun requestReferralRank() = viewModelScope.launch {
-        launchListFlow { HomeRepository.requestReferralRank(rankPeriod) }.next { referralRankData.value = it }
+        launchListFlow { HomeRepository.requestReferralRank(if (downloadEnabled) "1" else "0") }.next { it.data?.let { d -> referralRankData.value = HomeReferralRankBean(downloadEnabled, d) } }
     }
 
     fun requestRoleApprovalNum() = viewModelScope.launch {
-        launchFlow { HomeRepository.requestRoleApprovalNum(currentDate) }.next { badgeCountDataB.value = it }
+        launchFlow { HomeRepository.requestRoleApprovalNum(currentDate) }.next { it.data?.let { d -> otherBadgeCountData.value = d } }
     }
 
     fun requestSaleImgInfo(code: String) = viewModelScope.launch {
         launchFlow(isShowToast = false) { HomeRepository.requestSaleImgInfo(code) }
-            .next { saleImgData.value = it }
+            .next { it.data?.let { d -> saleImgData.value = d } }
     }
 
     fun requestShopTask() = viewModelScope.launch {
-        launchFlow(isShowToast = false) { HomeRepository.requestShopTask() }.next { shopTaskData.value = it }
+        launchFlow(isShowToast = false) { HomeRepository.requestShopTask() }.next { it.data?.let { d -> shopTaskData.value = d } }
     }
 
     /**
@@ -417,12 +420,12 @@ class HomeOldVM : BaseViewModel() {
      * pages.
      */
     fun requestStoreCheck() = viewModelScope.launch {
-        launchPageFlow { HomeRepository.requestStoreCheck(pageNum) }.next { storeCheckListData.value = it }
+        launchPageFlow { HomeRepository.requestStoreCheck(pageNum) }.next { it.data.data?.let { d -> storeCheckListData.value = d } }
     }
 
     fun requestStoreDrainage() = viewModelScope.launch {
         launchFlow(isShowToast = false) { HomeRepository.requestStoreDrainage() }
-            .next { storeDrainageData.value = it }
+            .next { it.data?.let { d -> storeDrainageData.value = d } }
     }
 
 }

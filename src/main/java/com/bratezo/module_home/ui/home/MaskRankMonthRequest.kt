@@ -7,5 +7,5 @@ import com.bratezo.lib_base.net.SalesAssistApi
 
 suspend fun SalesAssistApi.fetchMaskRankMonth(): BaseResponse<RankBean>? {
     // Same parameters as the daily request; only the endpoint differs.
-    return getNormalProductMonthRank(RankParams(1, code = "327"))
+    return getNormalProductMonthRank(RankParams(1, dictId = "327"))
 }

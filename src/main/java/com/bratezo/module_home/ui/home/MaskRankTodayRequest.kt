@@ -7,5 +7,5 @@ import com.bratezo.lib_base.net.SalesAssistApi
 
 suspend fun SalesAssistApi.fetchMaskRankToday(): BaseResponse<RankBean>? {
     // Must match the monthly request's parameters so both rankings query alike.
-    return getNormalProductDayRank(RankParams(1, code = "327"))
+    return getNormalProductDayRank(RankParams(1, dictId = "327"))
 }

@@ -11,7 +11,7 @@ internal suspend fun ModuleVM.handleDefaultTemplateResponse(
     response.data?.let {
         val array = arrayOf("DX000011", "JRHL00010", "PX0005", "ZJS00064")
         // One shared instance is appended to every GZT00018 bean, not a copy each.
-        val moreChildBean = ModuleTemplateChildBean(id = it.id, assemblyCode = "more", name = "更多")
+        val moreChildBean = ModuleTemplateChildBean(id = it.id, assemblyCode = "more", assemblyName = "更多")
         // Listed assemblies take a span of 1; GZT00018 gets an extra "more" entry
         it.assemblyDetailBeans.forEach { bean ->
             if (bean.assemblyCode in array) {
@@ -22,6 +22,6 @@ internal suspend fun ModuleVM.handleDefaultTemplateResponse(
             }
         }
         // Beans were changed in place, so the live update carries the edited template.
-        getTemplateDetailLive().postValue(it)
+        templateDetailLive.postValue(it)
     }
 }

@@ -17,9 +17,8 @@ import com.bratezo.lib_base.entity.home.ModuleTemplateBean
 import com.bratezo.lib_base.entity.home.ModuleTemplateListBean
 import com.bratezo.lib_base.net.launchListFlow
 import com.bratezo.lib_base.net.launchNullFlow
-import com.bratezo.lib_base.net.launchPageFlow
+import com.bratezo.lib_base.net.launchFlow
 import com.bratezo.lib_base.net.next
-import com.bratezo.module_home.api.HomeApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import com.chad.library.adapter.base.entity.node.BaseNode
@@ -38,16 +37,20 @@ class ModuleVM : BaseViewModel() {
      * thread. viewModelScope starts on the main dispatcher, so the blocks passed to next should
      * not switch context.
      */
-    val templateListLive = MutableLiveData<MutableList<ModuleTemplateListBean>>()
+    val templateListLive = MutableLiveData<List<ModuleTemplateListBean>>()
 
     val titleLive = MutableLiveData<String>()
     val templateDetailLive = MutableLiveData<ModuleTemplateBean>()
     val messageLive = MutableLiveData<String>()
-    val moduleListLive = MutableLiveData<MutableList<ModuleListBean>>()
-    val itemListLive = MutableLiveData<MutableList<BaseNode>>()
+    val moduleListLive = MutableLiveData<List<ModuleListBean>>()
+    val itemListLive = MutableLiveData<List<BaseNode>>()
     val errorLive = MutableLiveData<String>()
     val kingKongLive = MutableLiveData<ModuleKingKongBean>()
     val toastLive = MutableLiveData<String>()
+    /** The template update's reply goes to toastLive, on which ModuleEditAct closes. */
+    val templateUpdateLive get() = toastLive
+    /** ModuleAddAct's save result; operateAssembly's replies come on errorLive. */
+    val saveSuccessLive = MutableLiveData<String>()
 
     val backlogLive = MutableLiveData<HomeBacklogBean>()
     val todayTaskLive = MutableLiveData<HomeTaskBean>()
@@ -63,97 +66,97 @@ class ModuleVM : BaseViewModel() {
     val performanceSaleLive = MutableLiveData<HomePerformanceBean>()
     val performanceManagerLive = MutableLiveData<HomePerformanceBean>()
     val examineLive = MutableLiveData<HomeExamineBean>()
-    val nurseListLive = MutableLiveData<MutableList<HomeNurseBean>>()
-    val takeFreshListLive = MutableLiveData<MutableList<HomeTakeFreshBean>>()
+    val nurseListLive = MutableLiveData<List<HomeNurseBean>>()
+    val takeFreshListLive = MutableLiveData<List<HomeTakeFreshBean>>()
     /**
      * Sale and manager take-fresh results are kept apart for the same reason, as are the two
      * performance LiveDatas above.
      */
-    val takeFreshManagerListLive = MutableLiveData<MutableList<HomeTakeFreshBean>>()
+    val takeFreshManagerListLive = MutableLiveData<List<HomeTakeFreshBean>>()
     val commonListLive = MutableLiveData<MutableList<HomeCommonListBean>>()
     val commonLive = MutableLiveData<HomeCommonBean>()
     val turnoverNumLive = MutableLiveData<Int>()
     val approvalNumLive = MutableLiveData<Int>()
 
     /**
-     * The home-card requests pass isSilent = true. requestNurse and requestTurnoverNum are the
-     * ones that pass isSilent = false.
+     * The home-card requests pass showLoading = false. requestNurse and requestTurnoverNum are the
+     * ones that pass showLoading = true.
      */
     fun requestBacklog() = viewModelScope.launch {
-        launchPageFlow(
-            isSilent = true,
-            fetch = { HomeApi.requestBacklog() }
-        ).next { backlogLive.value = it }
+        launchFlow(
+            showLoading = false,
+            request = { backlogFetch() }
+        ).next { backlogApply(it) }
     }
 
     fun requestCommonContrast(url: String) = viewModelScope.launch {
-        launchPageFlow(
-            isSilent = true,
-            fetch = { HomeApi.requestCommonContrast(url) }
-        ).next { commonLive.value = it }
+        launchFlow(
+            showLoading = false,
+            request = { commonContrastFetch(url) }
+        ).next { commonContrastApply(it) }
     }
 
     fun requestTodayTask() = viewModelScope.launch {
-        launchPageFlow(
-            isSilent = true,
-            fetch = { HomeApi.requestTodayTask() }
-        ).next { todayTaskLive.value = it }
+        launchFlow(
+            showLoading = false,
+            request = { requestTodayTaskCall() }
+        ).next { handleTodayTaskResult(it, this@ModuleVM) }
     }
 
     fun requestShopTask() = viewModelScope.launch {
-        launchPageFlow(
-            isSilent = true,
-            fetch = { HomeApi.requestShopTask() }
-        ).next { shopTaskLive.value = it }
+        launchFlow(
+            showLoading = false,
+            request = { fetchShopTask() }
+        ).next { handleShopTask(it) }
     }
 
     fun requestAwakeTask() = viewModelScope.launch {
-        launchPageFlow(
-            isSilent = true,
-            fetch = { HomeApi.requestAwakeTask() }
-        ).next { awakeTaskLive.value = it }
+        launchFlow(
+            showLoading = false,
+            request = { awakeTaskFetch() }
+        ).next { awakeTaskApply(it) }
     }
 
     fun requestDealTask() = viewModelScope.launch {
-        launchPageFlow(
-            isSilent = true,
-            fetch = { HomeApi.requestDealTask() }
-        ).next { dealTaskLive.value = it }
+        launchFlow(
+            showLoading = false,
+            request = { dealTaskFetch() }
+        ).next { handleDealTaskResponse(it) }
     }
 
     fun requestBirthdayTask() = viewModelScope.launch {
-        launchPageFlow(
-            isSilent = true,
-            fetch = { HomeApi.requestBirthdayTask() }
-        ).next { birthdayTaskLive.value = it }
+        launchFlow(
+            showLoading = false,
+            request = { birthdayTaskFetch() }
+        ).next { birthdayTaskApply(it) }
     }
 
     fun requestCouponTask() = viewModelScope.launch {
-        launchPageFlow(
-            isSilent = true,
-            fetch = { HomeApi.requestCouponTask() }
-        ).next { couponTaskLive.value = it }
+        launchFlow(
+            showLoading = false,
+            request = { couponTaskFetch() }
+        ).next { couponTaskApply(it) }
     }
 
     fun requestPerformanceSale() = viewModelScope.launch {
-        launchPageFlow(
-            isSilent = true,
-            fetch = { HomeApi.requestPerformanceSale() }
-        ).next { performanceSaleLive.value = it }
+        launchFlow(
+            showLoading = false,
+            request = { requestPerformanceSaleCall(it) }
+        ).next { requestPerformanceSaleHandler(this@ModuleVM, it) }
     }
 
     fun requestPerformanceManager() = viewModelScope.launch {
-        launchPageFlow(
-            isSilent = true,
-            fetch = { HomeApi.requestPerformanceManager() }
-        ).next { performanceManagerLive.value = it }
+        launchFlow(
+            showLoading = false,
+            request = { requestPerformanceManagerCall(it) }
+        ).next { requestPerformanceManagerHandler(this@ModuleVM, it) }
     }
 
     fun requestExamine() = viewModelScope.launch {
-        launchPageFlow(
-            isSilent = true,
-            fetch = { HomeApi.requestExamine() }
-        ).next { examineLive.value = it }
+        launchFlow(
+            showLoading = false,
+            request = { fetchExamine() }
+        ).next { handleExamineResponse(it) }
     }
 
     /**
@@ -162,69 +165,69 @@ class ModuleVM : BaseViewModel() {
      */
     fun requestNurse() = viewModelScope.launch {
         launchListFlow(
-            isSilent = false,
+            showLoading = true,
             isShowEmpty = false,
-            fetch = { HomeApi.requestNurse() }
-        ).next { nurseListLive.value = it }
+            request = { requestNurseCall(it) }
+        ).next { requestNurseHandler(this@ModuleVM, it) }
     }
 
     fun requestTakeFreshSale() = viewModelScope.launch {
         launchListFlow(
-            isSilent = true,
-            fetch = { HomeApi.requestTakeFreshSale() }
-        ).next { takeFreshListLive.value = it }
+            showLoading = false,
+            request = { fetchTakeFreshSale() }
+        ).next { handleTakeFreshSale(it) }
     }
 
     fun requestTakeFreshManager() = viewModelScope.launch {
         launchListFlow(
-            isSilent = true,
-            fetch = { HomeApi.requestTakeFreshManager() }
-        ).next { takeFreshManagerListLive.value = it }
+            showLoading = false,
+            request = { fetchTakeFreshManager() }
+        ).next { handleTakeFreshManager(it) }
     }
 
     /**
      * Requests from here down pass no flags and rely on the defaults of launchListFlow and
-     * launchPageFlow.
+     * launchFlow.
      */
     fun requestTemplateList() = viewModelScope.launch {
         launchListFlow(
-            fetch = { HomeApi.requestTemplateList() }
-        ).next { templateListLive.value = it }
+            request = { fetchTemplateList() }
+        ).next { handleTemplateList(it) }
     }
 
     /**
      * This is the only request here that passes isShowError = false.
      */
     fun requestTurnoverNum() = viewModelScope.launch {
-        launchPageFlow(
+        launchFlow(
             isShowError = false,
-            isSilent = false,
-            fetch = { HomeApi.requestTurnoverNum() }
-        ).next { turnoverNumLive.value = it }
+            showLoading = true,
+            request = { requestTurnoverNumCall(this@ModuleVM) }
+        ).next { handleTurnoverNumResult(it, this@ModuleVM) }
     }
 
     fun requestRoleApprovalNum() = viewModelScope.launch {
-        launchPageFlow(
-            fetch = { HomeApi.requestRoleApprovalNum() }
-        ).next { approvalNumLive.value = it }
+        launchFlow(
+            request = { requestRoleApprovalNumCall(it, this@ModuleVM) }
+        ).next { handleApprovalNum(it) }
     }
 
     fun requestDefaultTemplate() = viewModelScope.launch {
-        launchPageFlow(
-            fetch = { HomeApi.requestDefaultTemplate() }
-        ).next { templateDetailLive.value = it }
+        launchFlow(
+            request = { fetchDefaultTemplate() }
+        ).next { handleDefaultTemplateResponse(it) }
     }
 
     fun requestKingKong(templateId: String) = viewModelScope.launch {
-        launchPageFlow(
-            fetch = { HomeApi.requestKingKong(templateId) }
-        ).next { kingKongLive.value = it }
+        launchFlow(
+            request = { fetchKingKong(templateId) }
+        ).next { handleKingKongResponse(it) }
     }
 
     fun requestList(templateId: String) = viewModelScope.launch {
         launchListFlow(
-            fetch = { HomeApi.requestList(templateId) }
-        ).next { moduleListLive.value = it }
+            request = { fetchModuleList(templateId) }
+        ).next { requestListHandler(this@ModuleVM, it) }
     }
 
     fun requestTemplateModify(
@@ -233,18 +236,18 @@ class ModuleVM : BaseViewModel() {
         pic: String,
         default: String,
     ) = viewModelScope.launch {
-        // Each update call reports its result through a different LiveData: titleLive,
-        // messageLive, errorLive and toastLive. Observers tell the operations apart by which one
-        // fires, so these targets must not be swapped or shared.
+        // Each update call reports its result through its own LiveData: titleLive, errorLive and
+        // toastLive (the template and the king-kong updates, each observed by its own screen).
+        // Observers tell the operations apart by which one fires, so these targets must not be swapped.
         launchNullFlow(
-            fetch = { HomeApi.requestTemplateModify(id, name, pic, default) }
-        ).next { titleLive.value = it }
+            request = { modifyTemplate(id, name, pic, default) }
+        ).next { handleTemplateModify(it) }
     }
 
     fun requestTemplateUpdate(params: ModuleTemplateBean) = viewModelScope.launch {
         launchNullFlow(
-            fetch = { HomeApi.requestTemplateUpdate(params) }
-        ).next { messageLive.value = it }
+            request = { requestTemplateUpdateCall(params) }
+        ).next { handleTemplateUpdateResult(it, this@ModuleVM) }
     }
 
     fun requestListUpdate(
@@ -253,15 +256,15 @@ class ModuleVM : BaseViewModel() {
         newId: String,
         type: String
     ) = viewModelScope.launch {
-        // oldId, newId and type are forwarded to HomeApi unchanged, in this order.
+        // oldId, newId and type are forwarded to operateAssembly unchanged, in this order.
         launchNullFlow(
-            fetch = { HomeApi.requestListUpdate(templateId, oldId, newId, type) }
-        ).next { errorLive.value = it }
+            request = { requestListUpdateCall(it, templateId, oldId, newId, type) }
+        ).next { requestListUpdateHandler(this@ModuleVM, it) }
     }
 
     fun requestKingKongUpdate(params: ModuleKingKongBean) = viewModelScope.launch {
         launchNullFlow(
-            fetch = { HomeApi.requestKingKongUpdate(params) }
-        ).next { toastLive.value = it }
+            request = { updateKingKong(params) }
+        ).next { handleKingKongUpdateResponse(it) }
     }
 }

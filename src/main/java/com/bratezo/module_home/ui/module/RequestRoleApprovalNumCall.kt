@@ -9,13 +9,12 @@ suspend fun requestRoleApprovalNumCall(
     api: SalesAssistApi,
     vm: ModuleVM,
 ): BaseResponse<Int>? {
-    // Role id and role type are read at call time; vm is never written here.
+    // Role id is read at call time; vm is never written here.
     return api.getDataCountForRole(
         RoleExamineParams(
             "JSSP00070",
             UserSession.getInstance().roleId,
-            "0",
-            vm.getRoleType()
+            "0"
         )
     )
 }

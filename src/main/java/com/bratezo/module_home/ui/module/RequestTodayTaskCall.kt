@@ -9,7 +9,7 @@ internal suspend fun SalesAssistApi.requestTodayTaskCall(): BaseResponse<HomeTas
     // loginNetworkStatus is fixed at "1", so this request never varies.
     return getToDoSummaryTasks(
         HomeTaskParams(
-            loginNetworkStatus = "1"
+            "1"
         )
     )
 }

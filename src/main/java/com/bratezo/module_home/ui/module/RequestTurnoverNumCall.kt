@@ -7,16 +7,15 @@ import app.session.RoleResolver
 import app.session.UserSession
 
 internal suspend fun SalesAssistApi.requestTurnoverNumCall(vm: ModuleVM): BaseResponse<Int>? {
-    // A null org-code list is sent as empty rather than null; bpName stays blank and
-    // ifHaveDataRule is fixed at "0".
+    // A null org-code list is sent as empty rather than null; orgNameOrInOrgCode stays blank
+    // and status is fixed at "0".
     return getDataCountForDismiss(
         DismissExamineListParams(
-            type = "ZDLZSP00068",
-            organizationCodes = UserSession.getInstance().inOrgCodeList ?: emptyList(),
-            bpName = "",
-            userRole = RoleResolver.currentRole().roleId.toString(),
-            ifHaveDataRule = "0",
-            examineType = vm.examineType()
+            dataType = "ZDLZSP00068",
+            inOrgCodeList = UserSession.getInstance().getInOrgCodeList() ?: emptyList(),
+            orgNameOrInOrgCode = "",
+            roleId = RoleResolver.currentRole().roleId.toString(),
+            status = "0"
         )
     )
 }

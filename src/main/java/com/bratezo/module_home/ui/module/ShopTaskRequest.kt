@@ -8,5 +8,5 @@ import com.bratezo.lib_base.net.SalesAssistApi
 /**
  * The filter value is fixed here; callers cannot pass their own.
  */
-internal suspend fun SalesAssistApi.fetchShopTask(): BaseResponse<HomeTaskBean?> =
+internal suspend fun SalesAssistApi.fetchShopTask(): BaseResponse<HomeTaskBean>? =
     getToDoSummaryTasks(HomeTaskParams("2"))

@@ -6,7 +6,7 @@ import com.bratezo.lib_base.entity.home.HomeTaskBean
 /**
  * When data is null, shopTaskLive keeps its previous value and does not emit.
  */
-internal fun ModuleVM.handleShopTask(response: BaseResponse<HomeTaskBean?>) {
+internal fun ModuleVM.handleShopTask(response: BaseResponse<HomeTaskBean>) {
     response.data?.let {
         shopTaskLive.value = it
     }

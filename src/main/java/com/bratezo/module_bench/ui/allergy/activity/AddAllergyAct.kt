@@ -17,7 +17,7 @@ import com.bratezo.lib_base.util.DateUtils
 import com.bratezo.lib_base.util.OssUploader
 import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.showBottomSingleSelectDialog
-import com.bratezo.lib_base.util.showHintConfirmDialog
+import com.bratezo.lib_base.util.showConfirmHintDialog
 import com.bratezo.lib_base.util.showTimePicker
 import com.bratezo.lib_base.util.showToast
 import com.bratezo.lib_base.util.yearMonthDayType
@@ -95,7 +95,7 @@ class AddAllergyAct : BaseMVVMAct<AllergyVM, ActivityAddAllergyBinding>() {
                         )
                     )
                 }
-                productAdapter.t0(resultList)
+                productAdapter.setList(resultList)
             }
         }
     }
@@ -172,7 +172,7 @@ class AddAllergyAct : BaseMVVMAct<AllergyVM, ActivityAddAllergyBinding>() {
                 // Calendar months start at 0, so the range runs from 1970-01-01 to today.
                 val startDate = Calendar.getInstance().apply { set(1970, 0, 1) }
                 val endDate = DateUtils.currentDate()
-                showTimePicker(format = "yyyy-MM-dd", type = type, startDate = startDate, endDate = endDate) {
+                showTimePicker(formatType = "yyyy-MM-dd", type = type, startTime = startDate, endTime = DateUtils.parseCalendar(endDate)) {
                     textView.setText(it)
                 }
             }
@@ -209,8 +209,8 @@ class AddAllergyAct : BaseMVVMAct<AllergyVM, ActivityAddAllergyBinding>() {
             navigateWithBundle("/module_bench/release/ui/AreaTaskReleaseSearchAct", bundleOf(Pair("type", 3), Pair("selectedData", list)))
         }
         binding?.tvSkin?.setOnThrottleClick {
-            showBottomSingleSelectDialog("肌肤类型", viewModel.submitParams.skinList) {
-                binding?.tvSkin?.text = viewModel.submitParams.skinList[it]
+            showBottomSingleSelectDialog("肌肤类型", viewModel.submitParams.getSkinList()) {
+                binding?.tvSkin?.text = viewModel.submitParams.getSkinList()[it]
             }
         }
         bindTimePicker(binding?.tvBuyTime)
@@ -241,7 +241,7 @@ class AddAllergyAct : BaseMVVMAct<AllergyVM, ActivityAddAllergyBinding>() {
             // Values are collected first so validation checks what is on screen now.
             collectSubmitParams()
             if (isInputValid()) {
-                showHintConfirmDialog("请确认提交信息无误？") {
+                showConfirmHintDialog("请确认提交信息无误？") {
                     submit()
                 }
             }
@@ -323,7 +323,7 @@ class AddAllergyAct : BaseMVVMAct<AllergyVM, ActivityAddAllergyBinding>() {
             binding?.tvAllergyFaceInfo?.setText(allergyBody)
             binding?.tvEndTime?.setText(endUseTime)
             // 商品列表
-            productAdapter.t0(productBeans)
+            productAdapter.setList(productBeans)
             // 审核信息（修改模式下不显示）
             if (allergyType != "0") {
                 binding?.groupCheckInfo?.show()

@@ -46,10 +46,10 @@ class AllergyProductAda(var editable: Boolean = false) :
             startCalendar.set(1970, 0, 1)
             val defaultValue = DateUtils.currentDateTime()
             context.showTimePicker(
-                timeFormat = "yyyy-MM-dd",
+                formatType = "yyyy-MM-dd",
                 type = pickerType,
-                startValue = startCalendar,
-                nowValue = defaultValue
+                startTime = startCalendar,
+                selectTime = defaultValue
             ) { date ->
                 holder.setText(R.id.tv_time, date)
                 // Stored on the item so the picked date survives rebinding.

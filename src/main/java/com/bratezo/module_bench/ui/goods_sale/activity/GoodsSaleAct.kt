@@ -6,6 +6,7 @@ import com.bratezo.lib_base.base.activity.BaseMVVMAct
 import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.lib_base.entity.bench.AreaTaskSearchEventBean
 import com.bratezo.lib_base.entity.mine.SelectStoreBean
+import com.bratezo.lib_base.entity.mine.StoreSelectBean
 import com.bratezo.lib_base.ui.dialog.time_select.TimeSelectDialog
 import com.bratezo.lib_base.util.DateUtils
 import com.bratezo.lib_base.util.navigateWithBundle
@@ -43,25 +44,25 @@ class GoodsSaleAct : BaseMVVMAct<GoodsSaleVM, ActivityGoodsSaleBinding>() {
         // Code 11 carries the stores chosen on the store picker and replaces the shop list.
         if (event.code == 11) {
             val list = event.value as List<SelectStoreBean>
-            shopAda.setStores(list)
+            shopAda.setList(list.map { StoreSelectBean(it.orgName, it.inOrgCode) })
         }
         if (event.code == 15) {
             val data = event.value as AreaTaskSearchEventBean
             // type 3 is a product search, type 6 a series search
             when (data.type) {
                 3 -> {
-                    productAda.setSelectedData(data.list)
+                    productAda.setList(data.list)
                 }
 
                 6 -> {
-                    seriesAda.setSelectedData(data.list)
+                    seriesAda.setList(data.list)
                 }
             }
         }
     }
 
     override fun observerValue() {
-        viewModel.sortList.observe(self) {
+        viewModel.dictionaries.observe(self) {
             // Only the labels go to the dialog; the picked index maps back into the same list for
             // the label and its value.
             val ll = mutableListOf<String>()
@@ -128,7 +129,7 @@ class GoodsSaleAct : BaseMVVMAct<GoodsSaleVM, ActivityGoodsSaleBinding>() {
             }
         }
         binding?.tvSort?.setOnThrottleClick {
-            viewModel.requestSortList()
+            viewModel.requestQuerySort()
         }
 
         binding?.tvQuery?.setOnThrottleClick {
@@ -170,7 +171,7 @@ class GoodsSaleAct : BaseMVVMAct<GoodsSaleVM, ActivityGoodsSaleBinding>() {
             return
         }
 
-        val shopCodes = shopAda.counterCodes
+        val shopCodes = shopAda.getSelectCodes()
         if (shopCodes.isEmpty()) {
             showToast("至少添加一个门店")
             return

@@ -22,8 +22,10 @@ class GoodsSaleReportAct: BaseMVVMAct<GoodsSaleVM, ActivityGoodsSaleReportBindin
     @Autowired(name = "params")
     var reportParams: GoodsSaleReportParams? = null
 
+    private val baseBinding get() = binding
+
     override fun initView() {
-        viewModel.saleReportList.observe(self) {
+        viewModel.reports.observe(self) {
             // Each emission passes the whole list, its size as the row count, and 188 pt converted
             // to pixels for this screen.
             baseBinding?.saleTable?.setList(toTableRows(it), it.size, ptToPxFromInt(188, self))
@@ -43,8 +45,8 @@ class GoodsSaleReportAct: BaseMVVMAct<GoodsSaleVM, ActivityGoodsSaleReportBindin
     override fun loadData() {
         // Requires the "params" extra. If it was not injected, the non-null assertion throws
         // before any request is made.
-        viewModel.loadReport(reportParams!!)
-        viewModel.fetchData(false)
+        viewModel.params = reportParams!!
+        viewModel.requestReport(false)
     }
 
     /**
@@ -70,9 +72,9 @@ class GoodsSaleReportAct: BaseMVVMAct<GoodsSaleVM, ActivityGoodsSaleReportBindin
         baseBinding?.appTitleBar?.setFunctionClick {
             // The download starts only after storage permission is granted. It sends the view
             // model's current request params and shows a loading dialog until it finishes.
-            checkPermissions(PermissionUtils.storagePermissions(), function = {
-                DownLoadFileUtil.getInstance().downloadFile(self, "salesasistPerformance/downloadProductSaleReportImage", viewModel.requestParams.toMap(), "商品销售", { showLoadingDialog("下载中") }, { hideLoadingOnUiThread() })
-            })
+            checkPermission(PermissionUtils.storagePermissions()) {
+                DownLoadFileUtil.getInstance().downloadFile(self, "salesasistPerformance/downloadProductSaleReportImage", viewModel.params.toMap(), "商品销售", { showLoadingDialog("下载中") }, { hideLoadingOnUiThread() })
+            }
         }
     }
 

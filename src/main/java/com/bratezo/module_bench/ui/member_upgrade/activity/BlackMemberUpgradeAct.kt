@@ -59,7 +59,7 @@ class BlackMemberUpgradeAct : BaseMVVMAct<MemberUpgradeVM, ActivityBlackMemberUp
             downloadReport()
         }
         binding?.navigationTagView?.setNavigationChangeListener(
-            object : NavigationTagView.SelectionListener {
+            object : NavigationTagView.NavigationChangeListener {
                 override fun onItemClick(bean: NavigationScrollBean) {
                     viewModel.superBlackReportParams.apply {
                         orgCode = bean.id
@@ -73,7 +73,7 @@ class BlackMemberUpgradeAct : BaseMVVMAct<MemberUpgradeVM, ActivityBlackMemberUp
                     }
                 }
 
-                override fun onTagRemoved(bean: NavigationScrollBean) {
+                override fun onLastItemChanged(bean: NavigationScrollBean?) {
                 }
             }, binding?.saleTableView
         )
@@ -125,11 +125,11 @@ class BlackMemberUpgradeAct : BaseMVVMAct<MemberUpgradeVM, ActivityBlackMemberUp
         // The download starts only after storage permission is granted.
         checkPermission(PermissionUtils.storagePermissions()) {
             DownLoadFileUtil.getInstance().downloadFile(
-                act = this,
+                activity = this,
                 "salesasistbiSuperBlackReport/downloadReportImage",
-                map = viewModel.superBlackReportParams.toMap(),
+                params = viewModel.superBlackReportParams.toMap(),
                 "超黑升级表",
-                { showLoadingDialog(msg = "下载中") },
+                { showLoadingDialog("下载中") },
                 { hideLoadingOnUiThread() })
         }
     }

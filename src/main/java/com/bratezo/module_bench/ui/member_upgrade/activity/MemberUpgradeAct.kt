@@ -27,7 +27,7 @@ class MemberUpgradeAct : BaseAct<ActivityMemberUpgradeBinding>() {
     private val fragment: List<BaseLazyMVVMFra<MemberUpgradeVM, *>> by lazy {
         listOf(
             MemberUpgradeOldFra.newInstance(),
-            MemberUpgradeNewFra.newInstance()
+            MemberUpgradeNewFra.create()
         )
     }
 
@@ -55,7 +55,7 @@ class MemberUpgradeAct : BaseAct<ActivityMemberUpgradeBinding>() {
             if (isOldVersion){
                 (fragment[0] as MemberUpgradeOldFra).downloadReportImage(self)
             }else{
-                (fragment[1] as MemberUpgradeNewFra).downloadReport(self)
+                (fragment[1] as MemberUpgradeNewFra).downloadImg(self)
             }
         }
 

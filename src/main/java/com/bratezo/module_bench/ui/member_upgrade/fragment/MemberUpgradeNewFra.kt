@@ -57,17 +57,17 @@ class MemberUpgradeNewFra :
     }
 
     override fun onInitView() {
-        binding?.timeView?.initRange(
-            title = "时间范围",
-            startTime = DateUtils.todayWithStartTime(),
-            endTime = DateUtils.todayWithEndTime(),
-            minDate = Calendar.getInstance().also { it.set(2026, Calendar.MARCH, 1) },
-            maxDate = Calendar.getInstance()
+        binding?.timeView?.updateRange(
+            hintStr = "时间范围",
+            start = DateUtils.todayWithStartTime(),
+            end = DateUtils.todayWithEndTime(),
+            startCalendar = Calendar.getInstance().also { it.set(2026, Calendar.MARCH, 1) },
+            endCalendar = Calendar.getInstance()
         )
         // The root tag's id is the query's current orgCode, so clicking it returns to that org
         // with selfFlag "0".
         binding?.navTagView?.addTag(
-            scrollBean = NavigationScrollBean(
+            NavigationScrollBean(
                 name = "区域",
                 id = viewModel.upgradeParams.orgCode,
                 first = true
@@ -163,10 +163,10 @@ class MemberUpgradeNewFra :
                 "salesasistbiOrgMemberLevelUpgrade/downloadReportImage",
                 params,
                 "会员升级报表",
-                beforeDownLoad = {
+                start = {
                     showLoadingDialog("下载中")
                 },
-                downLoadSuccess = {
+                end = {
                     dismissLoadingDialog()
                 }
             )
@@ -185,9 +185,9 @@ class MemberUpgradeNewFra :
             this.levelCode = this@MemberUpgradeNewFra.levelCode
             this.selfFlag = this@MemberUpgradeNewFra.selfFlag
             this.counterFlag = this@MemberUpgradeNewFra.counterFlag
-            queryEndTime = binding?.timeView?.getEndTime()
+            queryEndTime = binding?.timeView?.endTime
                 ?: TimeUtils.date2String(Date(), "yyyy-MM-dd HH:mm:ss")
-            queryStartTime = binding?.timeView?.getStartTime()
+            queryStartTime = binding?.timeView?.startTime
                 ?: TimeUtils.date2String(Date(), "yyyy-MM-dd HH:mm:ss")
         })
         viewModel.requestMemberUpgrade(true)
@@ -258,8 +258,8 @@ class MemberUpgradeNewFra :
                         "baCode" to bean.orgCode,
                         "counterCode" to bean.counterCode,
                         "level" to levelCode,
-                        "startTime" to binding?.timeView?.getStartTime(),
-                        "endTime" to binding?.timeView?.getEndTime()
+                        "startTime" to binding?.timeView?.startTime,
+                        "endTime" to binding?.timeView?.endTime
                     ))
                     return
                 }
@@ -331,9 +331,9 @@ class MemberUpgradeNewFra :
         viewModel.upgradeParams.selfFlag = selfFlag
         viewModel.upgradeParams.counterFlag = counterFlag
         // Without the time view, the query spans today from 00:00:00 to 23:59:59.
-        viewModel.upgradeParams.queryEndTime = binding?.timeView?.getEndTime()
+        viewModel.upgradeParams.queryEndTime = binding?.timeView?.endTime
             ?: (TimeUtils.date2String(Date(), "yyyy-MM-dd") + " 23:59:59")
-        viewModel.upgradeParams.queryStartTime = binding?.timeView?.getStartTime()
+        viewModel.upgradeParams.queryStartTime = binding?.timeView?.startTime
             ?: (TimeUtils.date2String(Date(), "yyyy-MM-dd") + " 00:00:00")
         viewModel.requestMemberUpgrade(true)
     }

@@ -58,26 +58,26 @@ class MemberUpgradeOldFra : BaseLazyMVVMFra<MemberUpgradeVM, FragmentMemberUpgra
         }
     }
 
-    override fun onInitLoadData() {
+    override fun loadData() {
         viewModel.requestMemberUpgrade(false)
     }
 
     override fun onInitView() {
 
         viewModel.upgradeParams.let {
-            it.queryEndTime = DateUtils.formatDate(2026, 2, 28, false)
-            it.queryStartTime = DateUtils.formatDate(2026, 1, 30, true)
+            it.queryEndTime = DateUtils.formatYmd(2026, 2, 28, false)
+            it.queryStartTime = DateUtils.formatYmd(2026, 1, 30, true)
 
         }
         // java.util.Calendar months are zero-based, so set(1994, 0, 1) is 1 January 1994. Hours
         // and minutes keep the current time of day from getInstance.
         binding?.timeView?.run {
-            setRangeOptions(
-                title = "时间范围",
-                defaultStart = DateUtils.formatDate(2026, 1, 30, false),
-                defaultEnd = DateUtils.formatDate(2026, 2, 28, false),
-                minCalendar = Calendar.getInstance().apply { set(1994, 0, 1) },
-                maxCalendar = Calendar.getInstance().apply { set(2026, Calendar.FEBRUARY, 28) }
+            updateRange(
+                hintStr = "时间范围",
+                start = DateUtils.formatYmd(2026, 1, 30, false),
+                end = DateUtils.formatYmd(2026, 2, 28, false),
+                startCalendar = Calendar.getInstance().apply { set(1994, 0, 1) },
+                endCalendar = Calendar.getInstance().apply { set(2026, Calendar.FEBRUARY, 28) }
             )
         }
         binding?.navTagView?.addTag(
@@ -168,7 +168,7 @@ class MemberUpgradeOldFra : BaseLazyMVVMFra<MemberUpgradeVM, FragmentMemberUpgra
             )
         // The download starts only from the permission callback, after storage permissions are
         // handled.
-        checkPermissions(PermissionUtils.storagePermissions()) {
+        requestPermission(PermissionUtils.storagePermissions()) {
             DownLoadFileUtil.getInstance().downloadReport(
                 context,
                 "salesasistbiOrgMemberLevelUpgrade/downloadReportImage",
@@ -239,7 +239,7 @@ class MemberUpgradeOldFra : BaseLazyMVVMFra<MemberUpgradeVM, FragmentMemberUpgra
                 applyFilter(bean.id, if (bean.first) "0" else "1")
             }
 
-            override fun onTagRemoved(bean: NavigationScrollBean) {
+            override fun onLastItemChanged(bean: NavigationScrollBean?) {
             }
         }, binding?.saleTableView)
 

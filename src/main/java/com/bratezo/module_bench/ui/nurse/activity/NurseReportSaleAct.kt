@@ -22,6 +22,7 @@ import com.bratezo.module_bench.ui.nurse.adapter.NurseReportTabAda
 import com.bratezo.module_bench.ui.nurse.dialog.NurseReportDownloadDialog
 import androidx.core.os.bundleOf
 
+@com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_bench/ui/nurse/NurseReportSaleAct")
 class NurseReportSaleAct : BaseMVVMAct<NurseVM, ActivityNurseReportSaleBinding>() {
 

@@ -23,7 +23,11 @@ class NurseEvaluateFra : BaseLazyMVVMFra<NurseVM, FragmentNurseEvaluateBinding>(
         NurseEvaluateAda()
     }
 
-    override fun listAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
+
+    /** The footer states: no further page (load-more ends) / more to come (this page done). */
+    private fun showNoMore() = showLoading()
+    private fun showLoadMore() = hideLoading()
 
     override fun observerValue() {
         viewModel.run {

@@ -76,7 +76,7 @@ class NurseFra : BaseMVVMFra<NurseVM, FragmentNurseBinding>(), SaleTableView.Tab
      * Starts with pageNo 1 and pageSize 20. The filter fields are added by loadData and onLoadMore
      * from the fragment arguments.
      */
-    var queryParams: MutableMap<String, String> = mutableMapOf()
+    var queryParams: MutableMap<String, String> = mutableMapOf<String, String>()
         .apply {
             put("pageNo", "1")
             put("pageSize", "20")
@@ -113,7 +113,7 @@ class NurseFra : BaseMVVMFra<NurseVM, FragmentNurseBinding>(), SaleTableView.Tab
             bundle = bundleOf(
                 "bundleBean" to MemberDetailBundleBean(
                     memberCode = bean.memberCode,
-                    defAppOut = queryParams["baCode"] ?: ""
+                    baCode = queryParams["baCode"] ?: ""
                 )
             )
         )
@@ -190,7 +190,7 @@ class NurseFra : BaseMVVMFra<NurseVM, FragmentNurseBinding>(), SaleTableView.Tab
                 TableItemBean(
                     name = it.memberEvaluate,
                     textColor = it.memberEvaluateColor(),
-                    itemClick = {
+                    contentClickBack = {
                         if (it.memberEvaluate != "未评价") {
                             navigateWithBundle(
                                 path = "/module_member/ui/member/MemberNurseAct",

@@ -71,14 +71,14 @@ class OrderGoodsCustomerAct :
     private var customerList: List<OrderGoodsCustomerListBean> = emptyList()
 
     val adapter by lazy { OrderGoodsCustomerAda() }
-    override fun getListAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
-    override val statusBarColor: Int
-        get() = R.color.white
+    override fun getStatusBarColorRes(): Int =
+        R.color.white
 
     // 禁止分页
-    override val isPagingEnabled: Boolean
-        get() = false
+    override fun isPagingEnabled(): Boolean =
+        false
 
     override fun init() {
         binding?.appTitleBar?.setTitle(title.ifEmpty {
@@ -97,16 +97,16 @@ class OrderGoodsCustomerAct :
         }
 
         // 标题栏点击事件
-        binding?.appTitleBar?.functionClick = {
+        binding?.appTitleBar?.setFunctionClick {
             showHintConfirmDialog(
                 this,
                 "下载订货数据报表",
                 "图片下载",
                 "Excel下载",
-                onConfirm = {
+                cancelCallback = {
                     downloadReport(true, mActivity)  // 图片下载
                 },
-                onCancel = {
+                confirmCallback = {
                     downloadReport(false, mActivity) // Excel下载
                 },
             )
@@ -195,7 +195,7 @@ class OrderGoodsCustomerAct :
         // 直接滚动到顶部，无需动画
         binding?.rvList?.scrollToPosition(0)
 
-        adapter.updateList(filteredList)
+        adapter.setList(filteredList)
     }
 
     fun downloadReport(isImg: Boolean, activity: AppCompatActivity) {

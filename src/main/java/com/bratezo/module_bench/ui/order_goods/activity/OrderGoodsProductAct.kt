@@ -37,7 +37,7 @@ class OrderGoodsProductAct : BaseMVVMAct<OrderGoodsVM, ActivityOrderGoodsProduct
     var startDate = DateUtils.getStartDate()
     @JvmField
     @Autowired
-    var endDate = DateUtils.getEndDate()
+    var endDate = DateUtils.endDate()
     // 排序方式：0/1 按金额，2/3 按数量
     private var sortType = "0"
     private var searchName = ""
@@ -70,7 +70,7 @@ class OrderGoodsProductAct : BaseMVVMAct<OrderGoodsVM, ActivityOrderGoodsProduct
         binding?.appTitleBar?.setTitle(title)
     }
 
-    override fun getListAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override fun loadData() {
         viewModel.requestProduct(ncCode, startDate, endDate, sortType, searchName)
@@ -153,7 +153,7 @@ class OrderGoodsProductAct : BaseMVVMAct<OrderGoodsVM, ActivityOrderGoodsProduct
             "searchName" to searchName,
         )
         // The download starts only inside the callback after storage permissions are requested.
-        requestPermissions(PermissionUtils.storagePermissions()) {
+        requestPermission(PermissionUtils.storagePermissions()) {
             DownLoadFileUtil.instance.downloadReport(
                 activity,
                 if (isImg) "selectedoperLndoReport/downloadProductLndoCounterImage" else "selectedoperLndoReport/downloadProductLndoCounterExcel",
@@ -165,4 +165,7 @@ class OrderGoodsProductAct : BaseMVVMAct<OrderGoodsVM, ActivityOrderGoodsProduct
             )
         }
     }
+
+    /** A new search or sort lists its first page again from the top. */
+    private fun refresh() = reloadAndScrollToTop()
 }

@@ -40,7 +40,7 @@ class OrderGoodsReportAct : BaseMVVMAct<OrderGoodsVM, ActivityOrderReportBinding
         }
         binding?.saleTable?.setFirstOrientation(false)
         binding?.appTitleBar?.setFunctionText("下载报表")
-        binding?.rangeView?.setRange("时间筛选", DateUtils.todayWithStartTime(), DateUtils.todayWithEndTime())
+        binding?.rangeView?.updateRange("时间筛选", DateUtils.todayWithStartTime(), DateUtils.todayWithEndTime())
         val inOrgCodes = UserSession.getInstance()?.inOrgCodes ?: ""
         binding?.navTag?.addTag(NavigationScrollBean("区域", inOrgCodes, true))
     }

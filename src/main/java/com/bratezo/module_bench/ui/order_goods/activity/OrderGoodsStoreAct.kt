@@ -21,6 +21,7 @@ import com.bratezo.module_bench.databinding.ActivityOrderGoodsStoreBinding
 import com.bratezo.module_bench.ui.order_goods.OrderGoodsVM
 import com.bratezo.module_bench.ui.order_goods.adapter.OrderGoodsStoreAda
 
+@com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_bench/ui/order_goods/OrderGoodsStoreAct")
 @Keep
 class OrderGoodsStoreAct : BaseMVVMAct<OrderGoodsVM, ActivityOrderGoodsStoreBinding>() {

@@ -63,7 +63,7 @@ class PerformanceDoctorPlantReportAct : BaseMVVMAct<PerformanceVM, ActivityPerfo
     }
 
     override fun init() {
-        binding?.saleTable?.isFirstOrientation = false
+        binding?.saleTable?.setFirstOrientation(false)
         // With no org code the page is for a single BA code, so the tag strip is hidden.
         binding?.navTag?.setGoneIf(inOrgCode == null)
         // Search is offered only at an org entry that came without an orgName.
@@ -83,7 +83,7 @@ class PerformanceDoctorPlantReportAct : BaseMVVMAct<PerformanceVM, ActivityPerfo
             "时间范围",
             startTime,
             endTime,
-            canSelectRegion = true,
+            editable = true,
         )
     }
 
@@ -97,9 +97,9 @@ class PerformanceDoctorPlantReportAct : BaseMVVMAct<PerformanceVM, ActivityPerfo
                 // 第一列：机构名称
                 add(
                     TableItemBean(
-                        name = item.orgName,
+                        text = item.orgName,
                         data = item,
-                        needUnderline = item.isBa == "0" && item.orgName != "全部"
+                        needColor = item.isBa == "0" && item.orgName != "全部"
                     )
                 )
                 // 第二列：销售金额
@@ -149,7 +149,7 @@ class PerformanceDoctorPlantReportAct : BaseMVVMAct<PerformanceVM, ActivityPerfo
                 reloadAndScrollToTop()
             }
 
-            override fun onTagEvent(bean: NavigationScrollBean) {
+            override fun onLastItemChanged(lastItem: NavigationScrollBean?) {
                 // 无需处理
             }
         }, binding?.saleTable)

@@ -14,6 +14,7 @@ import com.bratezo.module_bench.ui.performance.adapter.PerformanceOrderGoodsAda
 /**
  * Callers must navigate with this exact path string, including its letter case.
  */
+@com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_bench/ui/performance/PerformanceORderAct")
 @Keep
 class PerformanceOrderAct :

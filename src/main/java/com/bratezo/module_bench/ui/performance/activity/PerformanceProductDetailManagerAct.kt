@@ -23,6 +23,7 @@ import com.bratezo.module_bench.databinding.ActivityPerformanceProductDetailMana
 import com.bratezo.module_bench.ui.performance.PerformanceVM
 import app.session.UserSession
 
+@com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_bench/ui/performance/PerformanceProductDetailManagerAct")
 @Keep
 class PerformanceProductDetailManagerAct :
@@ -44,10 +45,10 @@ class PerformanceProductDetailManagerAct :
     override fun initView() {
         viewModel.productDetailsManagerLiveData.observe(this) {
             binding?.saleTable?.setList(
-                list = it.buildRows(),
-                maxItemsInGroup = 0,
-                maxHeight = ptToPxFromInt(180, this),
-                emptyViewHint = "暂无销售数据"
+                items = it.buildRows(),
+                emptyCells = 0,
+                emptyCellWidth = ptToPxFromInt(180, this),
+                emptyHint = "暂无销售数据"
             )
         }
     }
@@ -151,7 +152,7 @@ class PerformanceProductDetailManagerAct :
         val rows = mutableListOf<List<TableItemBean>>()
 
         forEach { shop ->
-            rows += buildList {
+            rows += buildList<TableItemBean> {
                 add(
                     TableItemBean(
                         name = shop.name,
@@ -160,18 +161,18 @@ class PerformanceProductDetailManagerAct :
                 )
 
                 shop.mainProductDetails.forEach {
-                    add(TableItemBean(name = it.quantityStr, name = formatDecimal(it.quantity)))
-                    add(TableItemBean(name = it.achievementStr, name = formatDecimal(it.achievement)))
+                    add(TableItemBean(text = it.quantityStr, formatData = formatDecimal(it.quantity)))
+                    add(TableItemBean(text = it.achievementStr, formatData = formatDecimal(it.achievement)))
                     add(
                         TableItemBean(
-                            name = it.counterAchievementStr,
-                            name = formatDecimal(it.counterAchievement)
+                            text = it.counterAchievementStr,
+                            formatData = formatDecimal(it.counterAchievement)
                         )
                     )
                     add(
                         TableItemBean(
-                            name = it.mallAchievementStr,
-                            name = formatDecimal(it.mallAchievement)
+                            text = it.mallAchievementStr,
+                            formatData = formatDecimal(it.mallAchievement)
                         )
                     )
                 }
@@ -214,7 +215,7 @@ class PerformanceProductDetailManagerAct :
             orgType = type
             this.selfFlag = selfFlag
         }
-        viewModel.refreshProductDetailManager()
+        viewModel.requestPerformanceProductDetailManager()
     }
 
     fun loadData(
@@ -222,7 +223,7 @@ class PerformanceProductDetailManagerAct :
     ) {
         viewModel.productDetailsManagerParams.apply {
             // The dates always reset to the day range, whichever tab is showing.
-            startTime = DateUtils.startDate()
+            startTime = DateUtils.startOfToday()
             endTime = DateUtils.endDate()
 
             // On a fresh load, the filter and mainId are replaced. A load-more keeps them so
@@ -234,7 +235,7 @@ class PerformanceProductDetailManagerAct :
                 mainId = this@PerformanceProductDetailManagerAct.mainId
             }
         }
-        viewModel.requestProductDetailManager(isLoadMore)
+        viewModel.requestPerformanceProductDetailManager(isLoadMore)
     }
 
     private fun loadMonth() {
@@ -242,6 +243,6 @@ class PerformanceProductDetailManagerAct :
             startTime = DateUtils.monthStartDate()
             endTime = DateUtils.endDate()
         }
-        viewModel.refreshProductDetailManager()
+        viewModel.requestPerformanceProductDetailManager()
     }
 }

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
 import com.bratezo.lib_base.entity.bench.PerformanceProductDetailsManagerBean
 import com.bratezo.lib_base.util.DateUtils
-import com.bratezo.lib_base.util.createGradientDrawable
+import com.bratezo.lib_base.util.createShapeDrawable
 import com.bratezo.lib_base.util.formatDecimal
 import com.bratezo.lib_base.util.makeGone
 import com.bratezo.lib_base.util.ptToPxFromInt
@@ -77,22 +77,22 @@ class PerformanceProductDetailSaleAct :
         return list.map { item ->
             val rows = item.mainProductDetails.flatMap { p ->
                 listOf(
-                    TableItemBean(p.productName, isBold = false),
+                    TableItemBean(p.productName),
                     TableItemBean(
-                        name = p.quantityStr,
-                        name = p.quantity.formatDecimal()
+                        text = p.quantityStr,
+                        formatData = p.quantity.formatDecimal()
                     ),
                     TableItemBean(
-                        name = p.achievementStr,
-                        name = p.achievement.formatDecimal()
+                        text = p.achievementStr,
+                        formatData = p.achievement.formatDecimal()
                     ),
                     TableItemBean(
-                        name = p.counterAchievementStr,
-                        name = p.counterAchievement.formatDecimal()
+                        text = p.counterAchievementStr,
+                        formatData = p.counterAchievement.formatDecimal()
                     ),
                     TableItemBean(
-                        name = p.mallAchievementStr,
-                        name = p.mallAchievement.formatDecimal()
+                        text = p.mallAchievementStr,
+                        formatData = p.mallAchievement.formatDecimal()
                     )
                 )
             }
@@ -116,17 +116,17 @@ class PerformanceProductDetailSaleAct :
         val unselectedTextColor = resources.getColor(R.color.c999)
 
         // 创建选中样式
-        val selectedBg = createGradientDrawable(
+        val selectedBg = createShapeDrawable(
             solidColor = selectedBgColor,
             radius = 10,
-            leftRadius = if (isMonth) 0f else 10f,
-            rightRadius = if (isMonth) 10f else 0f,
+            topLeft = if (isMonth) 0f else 10f,
+            topRight = if (isMonth) 10f else 0f,
             strokeColor = selectedBorderColor,
             strokeWidth = 2
         )
 
         // 创建未选中样式
-        val unselectedBg = createGradientDrawable(
+        val unselectedBg = createShapeDrawable(
             solidColor = unselectedBgColor,
             radius = 10
         )
@@ -143,7 +143,7 @@ class PerformanceProductDetailSaleAct :
     }
 
     fun loadMonthData(baCode: String?, refreshAll: Boolean = true) {
-        val s = DateUtils.startOfMonth()
+        val s = DateUtils.currentMonthStart()
         // Both ranges share this end, so today and month differ only in their start.
         val e = DateUtils.endOfPeriod()
         // Both loaders overwrite the same shared params object before requesting, so the last tab
@@ -151,14 +151,14 @@ class PerformanceProductDetailSaleAct :
         viewModel.productDetailsSaleParams.apply {
             startTime = s
             endTime = e
-            code = baCode
+            code = baCode.orEmpty()
             // The explicit receiver is needed because the params object has its own mainId.
             // Without it, the params field would be assigned to itself instead of taking the
             // activity's route value.
             this.mainId = this@PerformanceProductDetailSaleAct.mainId
         }
 
-        viewModel.requestProductDetailSale(refreshAll)
+        viewModel.requestPerformanceProductDetailSale(refreshAll)
     }
 
     fun loadTodayData(baCode: String?, refreshAll: Boolean = true) {
@@ -167,11 +167,11 @@ class PerformanceProductDetailSaleAct :
         viewModel.productDetailsSaleParams.apply {
             startTime = s
             endTime = e
-            code = baCode
+            code = baCode.orEmpty()
             this.mainId = this@PerformanceProductDetailSaleAct.mainId
 
         }
-        viewModel.requestProductDetailSale(refreshAll)
+        viewModel.requestPerformanceProductDetailSale(refreshAll)
     }
 
     override fun initData() {

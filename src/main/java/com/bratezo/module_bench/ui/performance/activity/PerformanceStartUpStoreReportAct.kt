@@ -40,7 +40,7 @@ class PerformanceStartUpStoreReportAct :
      */
     @JvmField
     @Autowired(name = "startTime")
-    var startTime = DateUtils.startOfPeriod()
+    var startTime = DateUtils.currentMonthStart()
 
     @JvmField
     @Autowired(name = "endTime")
@@ -48,7 +48,7 @@ class PerformanceStartUpStoreReportAct :
 
     private var mainProductCount = 0
 
-    override fun getColorStr(): Int = R.color.white
+    override fun getBackgroundColorRes(): Int = R.color.white
 
 
     override fun initView() {
@@ -56,7 +56,7 @@ class PerformanceStartUpStoreReportAct :
             if (viewModel.tableParams.pageNo == 1) {
                 // Page 1 goes through setList, which also takes the empty-state text. Later pages
                 // go through setTableData.
-                binding?.saleTable?.setList(e.list.toTableRows(), e.totalCount, emptyText = "暂无销售数据")
+                binding?.saleTable?.setList(e.list.toTableRows(), e.totalCount, emptyHint = "暂无销售数据")
             } else {
                 binding?.saleTable?.setTableData(e.list.toTableRows(), e.totalCount)
             }
@@ -68,10 +68,9 @@ class PerformanceStartUpStoreReportAct :
         binding?.appTitleBar?.setFunctionText("")
         //时间组件
         binding?.selectTime?.updateRange(
-            title = "业绩时间",
-            startTime = startTime,
-            endTime = endTime,
-            limitMonth = true
+            hintStr = "业绩时间",
+            start = startTime,
+            end = endTime,
         )
         viewModel.tableParams.apply {
             // The range is read back from the picker after updateRange, not copied from the
@@ -268,7 +267,7 @@ class PerformanceStartUpStoreReportAct :
 
                     }
                 }
-                binding?.tvProductHint?.text = (bean.productName)
+                binding?.tvProductHint?.text = (bean.getProductName())
                 list
             }
 

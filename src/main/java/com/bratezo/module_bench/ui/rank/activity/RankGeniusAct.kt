@@ -39,7 +39,7 @@ class RankGeniusAct : BaseMVVMAct<RankVM, ActivityRankGeniusBinding>() {
     // Each bean takes the tab flag current when results arrive, not when they were requested.
     getViewModel().geniusRanks.observe(getSelf()) {
       it.forEach { bean ->
-        bean.performance = performance
+        bean.isPerformance = performance
       }
       adapter.setList(it)
     }

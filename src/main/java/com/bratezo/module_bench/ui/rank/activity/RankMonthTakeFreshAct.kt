@@ -25,6 +25,7 @@ import com.bratezo.module_bench.databinding.ActivityRankMonthTakeFreshBinding
 import com.bratezo.module_bench.ui.rank.RankVM
 import app.session.UserSession
 
+@com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_bench/rank/ui/RankMonthTakeFreshAct")
 class RankMonthTakeFreshAct : BaseMVVMAct<RankVM, ActivityRankMonthTakeFreshBinding>() {
 

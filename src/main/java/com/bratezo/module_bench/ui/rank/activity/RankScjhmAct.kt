@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
-import com.bratezo.lib_base.util.loadRoundedImageAllCorners
+import com.bratezo.lib_base.util.loadAvatar
 import com.bratezo.lib_base.util.makeGone
 import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.lib_base.util.setOnThrottleClick
@@ -31,18 +31,18 @@ class RankScjhmAct : BaseMVVMAct<RankVM, ActivityRankScjhmBinding>() {
             binding?.tvSales?.text = "${it.quantityStr}支"
             // Name and avatar come from the current session, not from the product response.
             binding?.tvName?.text = "${UserSession.getInstance().name}（我）"
-            binding?.ivProductRankAvatar?.loadRoundedImageAllCorners(
+            binding?.ivProductRankAvatar?.loadAvatar(
                 UserSession.getInstance().avatar
             )
             // Ranks containing "+" are shown as given; others get a trailing dot, e.g. "3" becomes
             // "3.".
             binding?.tvRank?.text =
                 if (it.rank?.contains("+") == true) it.rank else "${it.rank}."
-            // A null list leaves the adapter's previous items in place; refreshList still runs.
+            // A null list leaves the adapter's previous items in place; the page still completes.
             it.rankBeans?.let { beans ->
                 productAdapter.setList(beans)
             }
-            refreshList()
+            loadMoreComplete()
 
             // The empty view shows when rankBeans is null or empty and hides once it has items.
             binding?.llEmpty?.setGoneIf(it.rankBeans.isNullOrEmpty().not())

@@ -29,7 +29,7 @@ class RecommendationDistributionAct : BaseMVVMAct<RecommendationVM, ActivityReco
 
     @Autowired
     @JvmField
-    var params = RecommendationParams(type = "", returnFlag = "")
+    var params = RecommendationParams(baCodeBelong = "", type = "", returnFlag = "")
 
     private val adapter: RecommendationDistributionAdapter by lazy {
         RecommendationDistributionAdapter()
@@ -88,7 +88,7 @@ class RecommendationDistributionAct : BaseMVVMAct<RecommendationVM, ActivityReco
     }
 
     override fun loadData() {
-        viewModel.requestSaleTables(needEntrance = false, needRefresh = false)
+        viewModel.requestSaleTables(false)
     }
 
     override fun onClick() {

@@ -101,7 +101,7 @@ class RecommendationVisitFra:BaseLazyMVVMFra<RecommendationVM,FragmentRecommenda
                 reloadWithTask(item.data as String, if (item.first) "0" else "1")
             }
 
-            override fun onNavigationChange(item: NavigationScrollBean) {
+            override fun onLastItemChanged(item: NavigationScrollBean?) {
             }
         },binding?.saleTable)
         binding?.saleTable?.setLoadMoreOrClickListener(object : SaleTableView.TableActionListener {
@@ -115,19 +115,15 @@ class RecommendationVisitFra:BaseLazyMVVMFra<RecommendationVM,FragmentRecommenda
                 val bean = item.data as RecommendationBean
                 // Rows without a next level are task rows: a click drills down by pushing a tag
                 // and reloading. Other rows are members and open the detail page.
-                if (!bean.isShowNext()) {
+                if (!bean.isShowNext) {
                     binding?.navTag?.apply {
-                        addTag(NavigationScrollBean(bean.strName(), viewModel.saleParams.baCodeBelong?:"", false, bean.getTaskSubject()))
+                        addTag(NavigationScrollBean(bean.strName(), viewModel.saleParams.baCodeBelong?:"", false, bean.taskSubject))
                     }
-                    reloadWithTask(bean.getTaskSubject(), "1")
+                    reloadWithTask(bean.taskSubject, "1")
                 } else {
                     navigateWithBundle("/module_member/ui/member/MemberDetailAct",
-                        bundleOf("bundleBean" to MemberDetailBundleBean(taskSubject =  viewModel.saleParams.taskSubject,
-                            memberCode =  bean.getMemberCode(),
-                            recommendItemType = bean.getTaskType(),
-                            recommendTaskSubject=bean.getTaskSubject(),
-                            recommendTaskId=bean.getTaskId(),
-                            showBottomBar = arguments?.getString("visit")=="0",
+                        bundleOf("bundleBean" to MemberDetailBundleBean(taskType =  viewModel.saleParams.taskSubject,
+                            memberCode =  bean.memberCode,
                             baCodeBelong = arguments?.getString("baCode")?:"",))
                     )
                 }
@@ -161,25 +157,25 @@ class RecommendationVisitFra:BaseLazyMVVMFra<RecommendationVM,FragmentRecommenda
         val mTableData = mutableListOf<List<TableItemBean>>()
         this.forEachIndexed { index, rowNode ->
             val row = mutableListOf<TableItemBean>()
-            if (!rowNode.isShowNext()) {
+            if (!rowNode.isShowNext) {
                 // The third argument is false only for the row named "全部".
                 row.add(TableItemBean(rowNode.strName(),data = rowNode,rowNode.strName()!="全部"))
-                row.add(TableItemBean(rowNode.getRwNum()))
-                row.add(TableItemBean(rowNode.getWcNum()))
-                row.add(TableItemBean(rowNode.getWcRatio()))
-                row.add(TableItemBean(rowNode.getVisitAmount()))
-                row.add(TableItemBean(rowNode.getVisitNumber()))
+                row.add(TableItemBean(rowNode.rwNum))
+                row.add(TableItemBean(rowNode.wcNum))
+                row.add(TableItemBean(rowNode.wcRatio))
+                row.add(TableItemBean(rowNode.visitAmount))
+                row.add(TableItemBean(rowNode.visitNumber))
                 // The submit button follows the first row's kind. Task rows hide it and member
                 // rows may show it. This runs on every page converted, including appended pages.
                 if (index == 0) updateSubmitButton(false)
             } else {
-                row.add(TableItemBean(rowNode.getName(),data = rowNode,rowNode.getName()!="全部"))
-                row.add(TableItemBean(rowNode.getLevelName()))
-                row.add(TableItemBean(rowNode.getJoinDate()))
-                row.add(TableItemBean(rowNode.getCouponNum()))
-                row.add(TableItemBean(rowNode.getLastSaleDate()))
-                row.add(TableItemBean(rowNode.getVisitAmount()))
-                row.add(TableItemBean(rowNode.getVisitNumber()))
+                row.add(TableItemBean(rowNode.name,data = rowNode,rowNode.name!="全部"))
+                row.add(TableItemBean(rowNode.levelName))
+                row.add(TableItemBean(rowNode.joinDate))
+                row.add(TableItemBean(rowNode.couponNum))
+                row.add(TableItemBean(rowNode.lastSaleDate))
+                row.add(TableItemBean(rowNode.visitAmount))
+                row.add(TableItemBean(rowNode.visitNumber))
                 if (index == 0) updateSubmitButton(true)
             }
             mTableData.add(row)
@@ -192,7 +188,7 @@ class RecommendationVisitFra:BaseLazyMVVMFra<RecommendationVM,FragmentRecommenda
         viewModel.pageNo = 1
         viewModel.saleParams.taskSubject = taskSubject
         viewModel.saleParams.type = type
-        viewModel.requestSaleTables(isNeedShowDialog = true)
+        viewModel.requestSaleTables(true)
     }
 
 

@@ -158,7 +158,7 @@ class StoreStockGoodsAct : BaseMVVMPageAct<StoreStockVM, ActivityStoreStockGoods
             // After a reset, the next fetchData call uses an empty keyword.
             keyword = ""
             binding?.searchView?.searchView?.text?.clear()
-            goodsAdapter.reset()
+            goodsAdapter.clearChecked()
         }
     }
 
@@ -216,5 +216,15 @@ class StoreStockGoodsAct : BaseMVVMPageAct<StoreStockVM, ActivityStoreStockGoods
             saveRecord()
         }
         changeSoftKeyboardState()
+    }
+
+    /** The list is the content here: a sale station view, where the layout has one, leaves its empty state. */
+    private fun showContent() {
+        getSaleStationView()?.showContent()
+    }
+
+    /** A search from the keyboard or a record ends the typing: the soft keyboard goes down. */
+    private fun changeSoftKeyboardState() {
+        KeyboardUtils.hideSoftInput(this)
     }
 }

@@ -40,20 +40,18 @@ class Table1373ManagerAct : BaseMVVMAct<Table1373VM, Activity1373ManagerBinding>
 
     override fun init() {
         // The default range runs from the start of the day 35 days ago to today.
-        binding?.rangeView?.setup(
+        binding?.rangeView?.updateRange(
             "入会时间",
             DateUtils.startOfDaysAgo(35),
             DateUtils.today(),
-            roll = false,
-            isMonth = false,
-            isYear = true
+            false
         )
 
         // The query starts from the range view's dates and the session's org codes, with type "0"
         // for the top level.
         with(viewModel.managerParams) {
-            startDate = binding?.rangeView?.yearAndMonthStartTime ?: ""
-            endDate = binding?.rangeView?.yearAndMonthEndTime ?: ""
+            startDate = binding?.rangeView?.getYearAndMonthStartTime() ?: ""
+            endDate = binding?.rangeView?.getYearAndMonthEndTime() ?: ""
             type = "0"
             inOrgCode = UserSession.getInstance().inOrgCodes
             mobilePhone = UserSession.getInstance().phone
@@ -108,7 +106,7 @@ class Table1373ManagerAct : BaseMVVMAct<Table1373VM, Activity1373ManagerBinding>
     fun showDownLoad(visible: Boolean) {
         if (visible) {
             binding?.appTitleBar?.setFunctionClick {
-                requestPermissions(PermissionUtils.downloadPermissions()) {
+                requestPermission(PermissionUtils.downloadPermissions()) {
                     // The params are read when the action is tapped, so the file follows the
                     // current filters.
                     DownLoadFileUtil.getInstance().download(

@@ -31,9 +31,11 @@ class ThirdProductSubtotalAct : BaseMVVMAct<ThirdProductVM, ActivityThirdProduct
 
     private var brokerageLabel = "我的佣金"
 
-    private var dateRange = DateUtils.currentDateRange()
+    private val baseActivity get() = this
 
-    private var startDate = DateUtils.currentStartDate()
+    private var dateRange = DateUtils.currentMonthEnd()
+
+    private var startDate = DateUtils.currentMonthStart()
 
     /**
      * Year and month come from the first space-separated token of dateRange, read as
@@ -123,7 +125,7 @@ class ThirdProductSubtotalAct : BaseMVVMAct<ThirdProductVM, ActivityThirdProduct
                             // Index 0 ("我的") sends an empty code and any other choice sends its
                             // index as text, e.g. "体验优选商" sends "2"; only the team fragment
                             // receives it.
-                            teamFragment.setCode(if (it == 0) "" else "$it")
+                            teamFragment.updateType(if (it == 0) "" else "$it")
                         }
                     }
                 }
@@ -168,14 +170,14 @@ class ThirdProductSubtotalAct : BaseMVVMAct<ThirdProductVM, ActivityThirdProduct
                     false,
                     "yyyy-MM",
                     yearMonthType(),
-                    defaultTime = "$year-$month"
+                    selectTime = "$year-$month"
                 ) { time ->
                     year = time.split("-")[0]
                     // Converting through Int drops a leading zero, e.g. "03" becomes "3", for both
                     // the label and the date calls.
                     month = time.split("-")[1].toInt().toString()
                     startDate = DateUtils.monthStartDate(year.toInt(), month.toInt())
-                    dateRange = DateUtils.monthRange(year.toInt(), month.toInt())
+                    dateRange = DateUtils.monthEnd(year.toInt(), month.toInt())
                     binding?.tvYear?.text = "${year}年"
                     binding?.tvMonth?.text = "${month}月"
                     // The fragments exist only after queryCodeResult arrives, and team and promote
@@ -185,10 +187,10 @@ class ThirdProductSubtotalAct : BaseMVVMAct<ThirdProductVM, ActivityThirdProduct
                         myFragment.setDateRange(startDate, dateRange)
                     }
                     if (this@ThirdProductSubtotalAct::teamFragment.isInitialized) {
-                        teamFragment.setDateRange(startDate, dateRange)
+                        teamFragment.updateDateRange(startDate, dateRange)
                     }
                     if (this@ThirdProductSubtotalAct::promoteFragment.isInitialized) {
-                        promoteFragment.setDateRange(startDate, dateRange)
+                        promoteFragment.updateDateRange(startDate, dateRange)
                     }
                 }
             }

@@ -45,14 +45,14 @@ class ThirdProductMyBrokerageFra : BaseMVVMFra<ThirdProductVM, FragmentThirdProd
         val bean = viewModel.myPerformanceResult.value ?: return
         // The hide flags are stored under "third_product", so the choice outlives this fragment.
         val isHideBrokerage = getSpBoolean("third_product", "is_hide_brokerage")
-        binding?.tvBrokerage?.text = "¥ ${if (isHideBrokerage) bean.hideBrokerageText() else bean.brokerageStr}"
+        binding?.tvBrokerage?.text = "¥ ${if (isHideBrokerage) bean.hideBrokerageText() else bean.getBrokerageStr()}"
         binding?.tvBrokerageText?.setDrawableRight(if (isHideBrokerage) R.drawable.icon_hide_text_solid else R.drawable.icon_show_text_solid)
     }
 
     private fun refreshPerformance() {
         val bean = viewModel.myPerformanceResult.value ?: return
         val isHidePerformance = getSpBoolean("third_product", "is_hide_performance")
-        binding?.tvPerformance?.text = "¥ ${if (isHidePerformance) bean.hidePerformanceText() else bean.performanceStr}"
+        binding?.tvPerformance?.text = "¥ ${if (isHidePerformance) bean.hidePerformanceText() else bean.getPerformanceStr()}"
         binding?.tvPerformanceText?.setDrawableRight(if (isHidePerformance) R.drawable.icon_hide_text_solid else R.drawable.icon_show_text_solid)
     }
 
@@ -104,7 +104,7 @@ class ThirdProductMyBrokerageFra : BaseMVVMFra<ThirdProductVM, FragmentThirdProd
         // 更新参数、重置页码、重新请求
         updateQueryParams()
         viewModel.setPage(1)
-        viewModel.requestMyPerformance(codeLazy, queryStartTime, queryEndTime, isRefresh = true)
+        viewModel.requestMyPerformance(codeLazy, queryStartTime, queryEndTime, showLoading = true)
 
         // 滚动到顶部
         recyclerView?.scrollToPosition(0)
@@ -117,7 +117,7 @@ class ThirdProductMyBrokerageFra : BaseMVVMFra<ThirdProductVM, FragmentThirdProd
             refreshPerformance()
 
             // 列表数据处理（无数据展示空状态，有数据正常展示）
-            val currentPage = viewModel.page()
+            val currentPage = viewModel.getPage()
             // 第一步：优先判断是否加载第一页且无数据
             if (currentPage == 1 && bean.details?.data?.isEmpty() == true) {
                 // 第一页且无数据：结束加载更多、显示空状态
@@ -197,7 +197,7 @@ class ThirdProductMyBrokerageFra : BaseMVVMFra<ThirdProductVM, FragmentThirdProd
                     // 重置页码并重新请求
                     viewModel.setPage(1)
                     updateQueryParams()  // 参数变化时必须更新
-                    viewModel.requestMyPerformance(codeLazy, queryStartTime, queryEndTime, isRefresh = true)
+                    viewModel.requestMyPerformance(codeLazy, queryStartTime, queryEndTime, showLoading = true)
                     binding?.tvTime?.text = "选择时间: ${startDate.split(" ")[0]}-${endDate.split(" ")[0]}"
 
                     recyclerView?.scrollToPosition(0)

@@ -41,8 +41,8 @@ class ThirdProductMySubtotalFra :
 
     override fun onInitView() {
         // Without date arguments the range runs from the first day of this month to today.
-        endDate = arguments?.getString("endDate") ?: DateUtils.formatToday()
-        startDate = arguments?.getString("startDate") ?: DateUtils.firstDayOfMonth()
+        endDate = arguments?.getString("endDate") ?: DateUtils.todayWithEndTime()
+        startDate = arguments?.getString("startDate") ?: DateUtils.currentMonthStart()
     }
 
     override fun initView() {
@@ -72,7 +72,7 @@ class ThirdProductMySubtotalFra :
     }
 
     override fun loadData() {
-        viewModel.loadPerformance(
+        viewModel.requestMyPerformance(
             code = code,
             startDate = startDate,
             endDate = endDate

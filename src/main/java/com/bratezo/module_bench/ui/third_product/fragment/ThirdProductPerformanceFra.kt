@@ -74,9 +74,9 @@ class ThirdProductPerformanceFra :
 
     override fun loadData() {
         if (isMine) {
-            viewModel.requestMyPerformance(code, endDate, startDate)
+            viewModel.requestMyPerformance(code, startDate, endDate)
         } else {
-            viewModel.requestTeamPerformance(code, endDate, startDate)
+            viewModel.requestTeamPerformance(code, startDate, endDate)
         }
     }
 
@@ -141,9 +141,9 @@ class ThirdProductPerformanceFra :
                 viewModel.setPage(1)
                 recyclerView?.scrollToPosition(0)
                 if (isMine) {
-                    viewModel.requestMyPerformance(code, endDate, startDate, true)
+                    viewModel.requestMyPerformance(code, startDate, endDate, true)
                 } else {
-                    viewModel.requestTeamPerformance(code, endDate, startDate, true)
+                    viewModel.requestTeamPerformance(code, startDate, endDate, true)
                 }
             }
         }

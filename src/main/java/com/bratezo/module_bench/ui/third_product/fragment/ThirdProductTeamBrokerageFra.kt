@@ -51,9 +51,9 @@ class ThirdProductTeamBrokerageFra : BaseMVVMFra<ThirdProductVM, FragmentThirdPr
      */
     private val performanceKey get() = if (isTeam) "is_hide_team_performance" else "is_hide_promote_performance"
 
-    private val adapter by lazy { ThirdProductTeamPerformanceAda() }
+    @get:JvmName("teamAdapter") private val adapter by lazy { ThirdProductTeamPerformanceAda() }
 
-    override fun listAdapter() = adapter
+    override fun getAdapter() = adapter
 
     override fun observerValue() {
         val observer: (ThirdProductBrokerageBean) -> Unit = { data ->

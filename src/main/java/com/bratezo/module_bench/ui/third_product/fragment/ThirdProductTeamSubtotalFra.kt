@@ -89,14 +89,14 @@ class ThirdProductTeamSubtotalFra : BaseLazyMVVMFra<ThirdProductVM, FragmentThir
     }
 
     override fun loadData() {
-        if(isTeam){ viewModel.loadTeamSubtotal(code, startDate, endDate, type) }
-        else{ viewModel.loadPromoteSubtotal(code, startDate, endDate, type) }
+        if(isTeam){ viewModel.requestTeamSubtotal(code, startDate, endDate, type) }
+        else{ viewModel.requestPromoteSubtotal(code, startDate, endDate, type) }
     }
 
     override fun onInitView() {
         // Missing dates fall back to today's start and end.
-        endDate = arguments?.getString("endDate") ?: DateUtils.todayEndDate()
-        startDate = arguments?.getString("startDate") ?: DateUtils.todayStartDate()
+        endDate = arguments?.getString("endDate") ?: DateUtils.todayWithEndTime()
+        startDate = arguments?.getString("startDate") ?: DateUtils.todayWithStartTime()
     }
 
     fun updateType(type: String) {

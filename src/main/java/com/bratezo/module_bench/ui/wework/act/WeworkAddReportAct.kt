@@ -8,14 +8,18 @@ import com.bratezo.lib_base.base.activity.BaseMVVMAct
 import com.bratezo.lib_base.entity.bench.WeworkAddReportBean
 import com.bratezo.lib_base.util.DateUtils
 import com.bratezo.lib_base.util.DownLoadFileUtil
-import com.bratezo.lib_base.widget.table.NavTag
+import com.bratezo.lib_base.widget.table.NavigationScrollBean
 import com.bratezo.lib_base.widget.table.NavigationTagView
 import com.bratezo.lib_base.widget.table.SaleTableView
-import com.bratezo.lib_base.widget.table.TableCell
+import com.bratezo.lib_base.widget.table.TableItemBean
 import com.bratezo.module_bench.databinding.ActivityWeworkAddReportBinding
 import com.bratezo.module_bench.ui.wework.WeworkVM
 import app.session.UserSession
 import java.util.Date
+
+// The names this screen gives the navigation tag and the table cell
+private typealias NavTag = NavigationScrollBean
+private typealias TableCell = TableItemBean
 
 @Route(path = "/module_bench/ui/bench/WeworkAddReportAct")
 class WeworkAddReportAct : BaseMVVMAct<WeworkVM, ActivityWeworkAddReportBinding>() {
@@ -29,12 +33,12 @@ class WeworkAddReportAct : BaseMVVMAct<WeworkVM, ActivityWeworkAddReportBinding>
     init {
         val userInfo = UserSession.getInstance()
         // Falls back to an empty string when no user instance exists.
-        orgCode = userInfo?.token ?: ""
+        orgCode = userInfo?.inOrgCodes ?: ""
     }
 
     override fun observeData() {
         vm.reportLiveData.observe(act) {
-            bind?.saleTableView?.setList(buildRows(it.list), it.isRefresh)
+            bind?.saleTableView?.setList(buildRows(it.list), it.totalCount)
         }
     }
 
@@ -65,21 +69,21 @@ class WeworkAddReportAct : BaseMVVMAct<WeworkVM, ActivityWeworkAddReportBinding>
         }
         //区域名称点击事件
         bind?.navigationTagView?.setNavigationChangeListener(object : NavigationTagView.NavigationChangeListener {
-            override fun onNavigationChange(bean: NavTag) {
+            override fun onItemClick(bean: NavTag) {
                 if (bean.data is WeworkAddReportBean) {
                     // Must run before switchOrg, which copies counterFlag into params.
                     orgCode = (bean.data as WeworkAddReportBean).orgCode
                     counterFlag = (bean.data as WeworkAddReportBean).counterFlag
                 }
                 // A self tag sends selfFlag "0"; any other tag sends "1".
-                switchOrg(bean.code, if (bean.isSelf) "0" else "1")
+                switchOrg(bean.id, if (bean.first) "0" else "1")
             }
 
-            override fun onTagClick(bean: NavTag) {
+            override fun onLastItemChanged(bean: NavTag?) {
             }
         }, bind?.saleTableView)
         //item点击事件
-        bind?.saleTableView?.setLoadMoreOrClickListener(object : SaleTableView.LoadMoreOrClickListener {
+        bind?.saleTableView?.setLoadMoreOrClickListener(object : SaleTableView.TableActionListener {
             override fun onLoadMore() {
                 // Advances the page and requests with false, so the rows are appended rather than
                 // replaced.
@@ -174,7 +178,7 @@ class WeworkAddReportAct : BaseMVVMAct<WeworkVM, ActivityWeworkAddReportBinding>
     }
 
     override fun init() {
-        bind?.timeView?.setRangeTime(
+        bind?.timeView?.updateRange(
             "时间范围",
             DateUtils.defaultStartTime(),
             DateUtils.defaultEndTime()

@@ -17,7 +17,7 @@ import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.setupHorizontalLinear
 import com.bratezo.lib_base.util.show
-import com.bratezo.lib_base.util.showHintConfirmDialog
+import com.bratezo.lib_base.util.showConfirmCancelDialog
 import com.bratezo.lib_base.util.showToast
 import com.bratezo.module_bench.databinding.ActivityWeworkVisitEditBinding
 import com.bratezo.module_bench.ui.wework.WeworkVM
@@ -44,17 +44,17 @@ class WeworkVisitEditAct : BaseMVVMAct<WeworkVM, ActivityWeworkVisitEditBinding>
             // Index 0 starts selected, matching the initial currentIndex of 0.
             val selectList = it.mapIndexed { index, child -> WeworkVisitSelectBean(index == 0, child.title) }
             binding?.rvSelect?.setupHorizontalLinear(selectAda)
-            selectAda.data = selectList
+            selectAda.setList(selectList)
             refreshViews()
         }
         viewModel.message.observe(self) {
             // Both choices set result code 55 before finishing; cancel also opens Wework.
-            showHintConfirmDialog("发送成功，请到企业微信查看", onConfirm = {
-                setResultCode(55)
+            showConfirmCancelDialog("发送成功，请到企业微信查看", confirmCallback = {
+                postEvent(55)
                 finish()
-            }, onCancel = {
-                setResultCode(55)
-                openWework(this)
+            }, cancelCallback = {
+                postEvent(55)
+                openWework()
                 finish()
             })
         }
@@ -77,7 +77,7 @@ class WeworkVisitEditAct : BaseMVVMAct<WeworkVM, ActivityWeworkVisitEditBinding>
      */
     private fun refreshViews() {
         binding?.ivPic?.loadImage(infoList[currentIndex].imgUrl)
-        binding?.tvContent?.content = infoList[currentIndex].words
+        binding?.tvContent?.setContent(infoList[currentIndex].words)
         binding?.groupPic?.setGoneIf(infoList[currentIndex].imgUrl.isEmpty())
         binding?.ivAddPic?.setGoneIf(infoList[currentIndex].imgUrl.isNotEmpty())
         // The send parameters are rebuilt from the selected entry; an empty imgUrl means no
@@ -95,7 +95,7 @@ class WeworkVisitEditAct : BaseMVVMAct<WeworkVM, ActivityWeworkVisitEditBinding>
     @SuppressLint("NotifyDataSetChanged")
     override fun onClick() {
         binding?.ivPic?.setOnThrottleClick {
-            binding?.ivPic?.let { previewImage(it, viewModel.visitEditParams.picUrl) }
+            binding?.ivPic?.let { previewImage(it, viewModel.visitEditParams.getPicUrl()) }
         }
         binding?.vDeletePic?.setOnThrottleClick {
             binding?.groupPic?.makeGone()
@@ -107,14 +107,14 @@ class WeworkVisitEditAct : BaseMVVMAct<WeworkVM, ActivityWeworkVisitEditBinding>
         binding?.tvChangePic?.setOnThrottleClick {
             // Only one picture can be picked, so only it[0] is read; the compressed path is
             // preferred, with realPath as the fallback.
-            openPictureSelector(maxSelectNum = 1) {
+            selectPhoto(1) {
                 viewModel.visitEditParams.attachments =
                     listOf(WeworkVisitEditInfoDetailPicBean(it[0].compressPath ?: it[0].realPath))
                 binding?.ivPic?.loadRoundedImage(8, it[0].compressPath ?: it[0].realPath)
             }
         }
         binding?.ivAddPic?.setOnThrottleClick {
-            openPictureSelector(maxSelectNum = 1) {
+            selectPhoto(1) {
                 viewModel.visitEditParams.attachments =
                     listOf(WeworkVisitEditInfoDetailPicBean(it[0].compressPath ?: it[0].realPath))
                 binding?.ivPic?.loadRoundedImage(8, it[0].compressPath ?: it[0].realPath)
@@ -128,8 +128,8 @@ class WeworkVisitEditAct : BaseMVVMAct<WeworkVM, ActivityWeworkVisitEditBinding>
         // Before switching, the edited text and picture of the current entry are saved back into
         // infoList, so returning to it restores them; this must happen before currentIndex
         // changes.
-        selectAda.setItemClickListener { _, _, position ->
-            if (currentIndex == position) return@setItemClickListener
+        selectAda.setOnItemClickListener { _, _, position ->
+            if (currentIndex == position) return@setOnItemClickListener
             selectAda.data.forEachIndexed { index, bean ->
                 bean.isSelect = position == index
             }
@@ -138,7 +138,7 @@ class WeworkVisitEditAct : BaseMVVMAct<WeworkVM, ActivityWeworkVisitEditBinding>
             // overwritten by themselves.
             val content = binding?.tvContent?.content ?: ""
             infoList[currentIndex].words = content
-            val imgUrl = viewModel.visitEditParams.picUrl
+            val imgUrl = viewModel.visitEditParams.getPicUrl()
             infoList[currentIndex].imgUrl = imgUrl
             currentIndex = position
             refreshViews()
@@ -162,7 +162,7 @@ class WeworkVisitEditAct : BaseMVVMAct<WeworkVM, ActivityWeworkVisitEditBinding>
                 OssUploader.getInstance()?.fetchCredentials("vms") { credentials ->
                     OssUploader.getInstance()?.uploadFile(
                         credentials,
-                        viewModel.visitEditParams.picUrl
+                        viewModel.visitEditParams.getPicUrl()
                     ) { _, result ->
                         if (result == "err") {
                             hideLoadingOnUiThread()

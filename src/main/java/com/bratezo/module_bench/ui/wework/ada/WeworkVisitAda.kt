@@ -2,6 +2,7 @@ package com.bratezo.module_bench.ui.wework.ada
 
 import com.bratezo.lib_base.base.adapter.BaseAda
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.R as BaseR
@@ -52,7 +53,7 @@ class WeworkVisitAda : BaseAda<WeworkVisitBean>(R.layout.item_wework_visit) {
                     bundleOf(
                         "bundleBean" to MemberDetailBundleBean(
                             memberCode = item.memberCode,
-                            userType = UserSession.instance.userType
+                            baCode = UserSession.instance.baCode
                         )
                     )
                 )

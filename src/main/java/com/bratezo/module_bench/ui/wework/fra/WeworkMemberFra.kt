@@ -79,7 +79,7 @@ class WeworkMemberFra : BaseLazyMVVMFra<WeworkVM, FragmentWeworkMemberBinding>()
     }
 
     override fun loadData() {
-        viewModel.loadMembers()
+        viewModel.requestMember()
     }
 
     override fun onInitView() {
@@ -163,7 +163,7 @@ class WeworkMemberFra : BaseLazyMVVMFra<WeworkVM, FragmentWeworkMemberBinding>()
                     if (adapter.data[position].addFlag == 0) {
                         // memberCode is what gets copied, and the dialog tells the user it is the
                         // phone number.
-                        activity?.let { copyToClipboard(it, adapter.data[position].memberCode, "") }
+                        activity?.let { it.copyToClipboard(adapter.data[position].memberCode, "") }
                         activity?.let {
                             showCopyHintDialog(
                                 it,
@@ -171,7 +171,7 @@ class WeworkMemberFra : BaseLazyMVVMFra<WeworkVM, FragmentWeworkMemberBinding>()
                             ) {
                                 // WeCom opens only from the dialog callback. The activity is
                                 // looked up again there because it may be gone by then.
-                                activity?.let { activity -> openWework(activity) }
+                                activity?.let { activity -> activity.openWework() }
                             }
                         }
                     }

@@ -21,10 +21,10 @@ class HomeAda : BaseAda<ModuleTemplateChildBean>(R.layout.item_home) {
         // the performance binder.
         when (item.assemblyCode) {
             "YJ0001" -> {
-                HomePerformanceBinder.setItem(context, holder, item)
+                HomePerformanceBinder.bindPerformanceItem(context, holder, item)
             }
             "YJ0002" -> {
-                HomePerformanceBinder.setItem(context, holder, item)
+                HomePerformanceBinder.bindPerformanceItem(context, holder, item)
             }
             "DX000011" -> {
                 HomeExamineBinder.setItem(context, holder, item)

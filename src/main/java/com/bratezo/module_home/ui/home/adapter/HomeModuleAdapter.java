@@ -8,43 +8,43 @@ import com.bratezo.lib_base.entity.home.ModuleTemplateChildBean;
 import com.bratezo.module_home.R;
 import com.bratezo.module_home.ui.home.adapter.binder.HomeNurseBinder;
 import com.bratezo.module_home.ui.home.adapter.binder.HomeTotalRankBinder;
-import com.bratezo.module_home.ui.home.adapter.binder_old.HomeActiveLiveBinder;
-import com.bratezo.module_home.ui.home.adapter.binder_old.HomeBacklogMonthBinder;
-import com.bratezo.module_home.ui.home.adapter.binder_old.HomeBacklogTodayBinder;
-import com.bratezo.module_home.ui.home.adapter.binder_old.HomeCommonBigBinder;
+import com.bratezo.module_home.ui.home.adapter.binder.HomeActiveLiveBinder;
+import com.bratezo.module_home.ui.home.adapter.binder.HomeBacklogMonthBinder;
+import com.bratezo.module_home.ui.home.adapter.binder.HomeBacklogTodayBinder;
+import com.bratezo.module_home.ui.home.adapter.binder.HomeCommonBigBinder;
 import com.bratezo.module_home.ui.home.adapter.binder_old.HomeCommonContrastBigBinder;
 import com.bratezo.module_home.ui.home.adapter.binder_old.HomeCommonContrastSmallBinder;
 import com.bratezo.module_home.ui.home.adapter.binder_old.HomeCommonSmallBinder;
 import com.bratezo.module_home.ui.home.adapter.binder_old.HomeDouyinBinder;
 import com.bratezo.module_home.ui.home.adapter.binder_old.HomeDownloadRankBinder;
 import com.bratezo.module_home.ui.home.adapter.binder_old.HomeExamineBinder;
-import com.bratezo.module_home.ui.home.adapter.binder_old.HomeKingKongBinder;
-import com.bratezo.module_home.ui.home.adapter.binder_old.HomeMaskRankBinder;
+import com.bratezo.module_home.ui.home.adapter.binder.HomeKingKongBinder;
+import com.bratezo.module_home.ui.home.adapter.binder.HomeMaskRankBinder;
 import com.bratezo.module_home.ui.home.adapter.binder_old.HomeNurseKitBinder;
 import com.bratezo.module_home.ui.home.adapter.binder_old.HomeNurseReportBinder;
 import com.bratezo.module_home.ui.home.adapter.binder_old.HomePerformanceMainPushBinder;
 import com.bratezo.module_home.ui.home.adapter.binder_old.HomePerformanceManagerBinder;
 import com.bratezo.module_home.ui.home.adapter.binder_old.HomePerformanceSaleOldBinder;
-import com.bratezo.module_home.ui.home.adapter.binder_old.HomeQywxBinder;
-import com.bratezo.module_home.ui.home.adapter.binder_old.HomeReferralBinder;
-import com.bratezo.module_home.ui.home.adapter.binder_old.HomeStoreCheckBinder;
-import com.bratezo.module_home.ui.home.adapter.binder_old.HomeStoreDrainageBinder;
-import com.bratezo.module_home.ui.home.adapter.binder_old.HomeSunRankBinder;
+import com.bratezo.module_home.ui.home.adapter.binder.HomeQywxBinder;
+import com.bratezo.module_home.ui.home.adapter.binder.HomeReferralBinder;
+import com.bratezo.module_home.ui.home.adapter.binder.HomeStoreCheckBinder;
+import com.bratezo.module_home.ui.home.adapter.binder.HomeStoreDrainageBinder;
+import com.bratezo.module_home.ui.home.adapter.binder.HomeSunRankBinder;
 import com.bratezo.module_home.ui.home.adapter.binder_old.HomeTakeFreshBinder;
 import com.bratezo.module_home.ui.home.adapter.binder_old.HomeTaskAwakeBinder;
-import com.bratezo.module_home.ui.home.adapter.binder_old.HomeTaskBirthdayBinder;
-import com.bratezo.module_home.ui.home.adapter.binder_old.HomeTaskCouponBinder;
+import com.bratezo.module_home.ui.home.adapter.binder.HomeTaskBirthdayBinder;
+import com.bratezo.module_home.ui.home.adapter.binder.HomeTaskCouponBinder;
 import com.bratezo.module_home.ui.home.adapter.binder_old.HomeTaskDealBinder;
 import com.bratezo.module_home.ui.home.adapter.binder_old.HomeTaskShopBinder;
-import com.bratezo.module_home.ui.home.adapter.binder_old.HomeTaskTodayBinder;
+import com.bratezo.module_home.ui.home.adapter.binder.HomeTaskTodayBinder;
 import com.bratezo.module_home.ui.home.adapter.binder_old.HomeWalletBinder;
 
 import java.util.List;
 
-import adapter.BaseListAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
-import loadmore.LoadMoreModuleFactory;
 import com.chad.library.adapter.base.module.LoadMoreModule;
+import com.chad.library.adapter.base.module.DraggableModule;
 import app.session.RoleChecks;
 
 /**
@@ -52,7 +52,7 @@ import app.session.RoleChecks;
  * positions.
  */
 @SuppressLint("NotifyDataSetChanged")
-public class HomeModuleAdapter extends BaseMultiItemQuickAdapter<ModuleTemplateChildBean, BaseViewHolder> implements LoadMoreModule {
+public class HomeModuleAdapter extends BaseMultiItemQuickAdapter<ModuleTemplateChildBean, BaseViewHolder> implements LoadMoreModule, DraggableModule {
     public HomeModuleAdapter(List<ModuleTemplateChildBean> data) {
         super(data);
         // Only type 1 is registered, so every module shares item_home and differs only in what
@@ -61,9 +61,9 @@ public class HomeModuleAdapter extends BaseMultiItemQuickAdapter<ModuleTemplateC
     }
 
     @Override
-    public BaseLoadMoreModule createLoadMoreModule(BaseListAdapter baseQuickAdapter) {
-        // The factory receives this adapter as owner together with the list adapter it extends.
-        return LoadMoreModuleFactory.createLoadMoreModule(this, baseQuickAdapter);
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
+        // The module is built on the list adapter it extends.
+        return new BaseLoadMoreModule(baseQuickAdapter);
     }
 
     // Picks the binder for each home module by its assembly code.
@@ -76,115 +76,115 @@ public class HomeModuleAdapter extends BaseMultiItemQuickAdapter<ModuleTemplateC
         // no case here binds nothing, and the row keeps the bare item_home layout.
         switch (item.getAssemblyCode()) {
             case "wdqb00099":
-                HomeWalletBinder.Companion.bindAlt(A(), holder, item);
+                HomeWalletBinder.Companion.setItem(getContext(), holder, item);
                 break;
             // Paired codes share one binder, so both variants render the same way.
             case "SRHY00015":
             case "SRHYQYJL00057":
-                HomeTaskBirthdayBinder.Companion.bindAlt(A(), holder, item);
+                HomeTaskBirthdayBinder.Companion.setItem(getContext(), holder, item);
                 break;
             case "YHQHY00016":
             case "YHQHYQYJL00058":
-                HomeTaskCouponBinder.Companion.bindAlt(A(), holder, item);
+                HomeTaskCouponBinder.Companion.setItem(getContext(), holder, item);
                 break;
             case "DX000011":
-                HomeExamineBinder.Companion.bindAlt(A(), holder, item);
+                HomeExamineBinder.Companion.setItem(getContext(), holder, item);
                 break;
             case "wdhlb00103":
-                HomeNurseKitBinder.Companion.bind(A(), holder, item);
+                HomeNurseKitBinder.Companion.setItem(getContext(), holder, item);
                 break;
             case "HFCJ00017":
             case "HFCJQYJL00053":
-                HomeTaskDealBinder.Companion.bindAlt(A(), holder, item);
+                HomeTaskDealBinder.Companion.setItem(getContext(), holder, item);
                 break;
             case "kcpd00098":
-                HomeStoreCheckBinder.Companion.bindAlt(A(), holder, item);
+                HomeStoreCheckBinder.Companion.setItem(getContext(), holder, item);
                 break;
             case "mmphb00087":
-                HomeMaskRankBinder.Companion.bindAlt(A(), holder, item);
+                HomeMaskRankBinder.Companion.setItem(getContext(), holder, item);
                 break;
             case "JRHL00010":
-                HomeNurseBinder.Companion.bind(A(), holder, item);
+                HomeNurseBinder.Companion.setItem(getContext(), holder, item);
                 break;
             case "YYHD00013":
             case "YYHDQYJL00055":
-                HomeTaskShopBinder.Companion.bindAlt(A(), holder, item);
+                HomeTaskShopBinder.Companion.setItem(getContext(), holder, item);
                 break;
             case "YJ0001":
-                HomePerformanceSaleOldBinder.Companion.bind(A(), holder, item);
+                HomePerformanceSaleOldBinder.Companion.setItem(getContext(), holder, item);
                 break;
             case "YJ0002":
-                HomePerformanceManagerBinder.Companion.bind(A(), holder, item);
+                HomePerformanceManagerBinder.Companion.setItem(getContext(), holder, item);
                 break;
             case "PX0005":
-                HomeCommonSmallBinder.Companion.bind(A(), holder, item);
+                HomeCommonSmallBinder.Companion.createView(getContext(), holder, item);
                 break;
             case "PX0006":
-                HomeCommonBigBinder.Companion.bind(A(), holder, item);
+                HomeCommonBigBinder.Companion.setItem(getContext(), holder, item);
                 break;
             case "QYHY00076":
-                HomeQywxBinder.Companion.bind(A(), holder, item);
+                HomeQywxBinder.Companion.setItem(getContext(), holder, item);
                 break;
             case "mdylcp00101":
-                HomeStoreDrainageBinder.Companion.bindAlt(A(), holder, item);
+                HomeStoreDrainageBinder.Companion.setItem(getContext(), holder, item);
                 break;
             case "GZT00018":
                 // Test users get no binding for this module, but the row itself is still shown.
                 if (!RoleChecks.INSTANCE.isTestUser()) {
-                    HomeKingKongBinder.Companion.bind(A(), holder, item);
+                    HomeKingKongBinder.Companion.createView(getContext(), holder, item);
                 }
                 break;
             case "BYDB0004":
-                HomeBacklogMonthBinder.Companion.bind(A(), holder, item);
+                HomeBacklogMonthBinder.Companion.setItem(getContext(), holder, item);
                 break;
             case "JRDB0003":
-                HomeBacklogTodayBinder.Companion.bind(A(), holder, item);
+                HomeBacklogTodayBinder.Companion.setItem(getContext(), holder, item);
                 break;
             case "DDYJ00075":
-                HomeDouyinBinder.Companion.bind(A(), holder, item);
+                HomeDouyinBinder.Companion.setItem(getContext(), holder, item);
                 break;
             case "SYFS00080":
-                HomeSunRankBinder.Companion.bindAlt(A(), holder, item);
+                HomeSunRankBinder.Companion.setItem(getContext(), holder, item);
                 break;
             case "ZJS00064":
-                HomeReferralBinder.Companion.bind(A(), holder, item);
+                HomeReferralBinder.Companion.setItem(getContext(), holder, item);
                 break;
             case "TGPHB00072":
-                HomeDownloadRankBinder.Companion.bind(A(), holder, item);
+                HomeDownloadRankBinder.Companion.setItem(getContext(), holder, item);
                 break;
             case "HDPH0007":
-                HomeCommonContrastSmallBinder.Companion.bind(A(), holder, item);
+                HomeCommonContrastSmallBinder.Companion.createView(getContext(), holder, item);
                 break;
             case "HDPH0008":
-                HomeCommonContrastBigBinder.Companion.bind(A(), holder, item);
+                HomeCommonContrastBigBinder.Companion.createView(getContext(), holder, item);
                 break;
             case "HYHF00012":
             case "HYHFQYJL00054":
-                HomeTaskTodayBinder.Companion.bindAlt(A(), holder, item);
+                HomeTaskTodayBinder.Companion.createItemView(getContext(), holder, item);
                 break;
             case "HYHX00014":
             case "HYHXQYJL00056":
-                HomeTaskAwakeBinder.Companion.bindAlt(A(), holder, item);
+                HomeTaskAwakeBinder.Companion.setItem(getContext(), holder, item);
                 break;
             case "HDZB00063":
                 // As with GZT00018, the module is skipped for test users while its row stays in
                 // the list.
                 if (!RoleChecks.INSTANCE.isTestUser()) {
-                    HomeActiveLiveBinder.Companion.bind(A(), holder, item);
+                    HomeActiveLiveBinder.Companion.setItem(getContext(), holder, item);
                 }
                 break;
             case "qbphb00111":
-                HomeTotalRankBinder.Companion.bindAlt(A(), holder, item);
+                HomeTotalRankBinder.Companion.setItem(getContext(), holder, item);
                 break;
             case "MDNX0009":
             case "MDNXQYJL00059":
-                HomeTakeFreshBinder.Companion.bind(A(), holder, item);
+                HomeTakeFreshBinder.Companion.createTakeFreshItem(getContext(), holder, item);
                 break;
             case "yybb00088":
-                HomeNurseReportBinder.Companion.bindAlt(A(), holder, item);
+                HomeNurseReportBinder.Companion.setItem(getContext(), holder, item);
                 break;
             case "ZTPYJ00061":
-                HomePerformanceMainPushBinder.Companion.bind(A(), holder, item);
+                HomePerformanceMainPushBinder.Companion.setItem(getContext(), holder, item);
                 break;
         }
     }

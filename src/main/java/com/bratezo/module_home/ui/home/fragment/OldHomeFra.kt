@@ -21,6 +21,7 @@ import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.lib_base.util.setOnClickDelayed
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.showHintConfirmDialog
+import com.bratezo.lib_base.util.showHintDialog
 import com.bratezo.module_home.R
 import com.bratezo.module_home.databinding.FragmentHomeOldBinding
 import com.bratezo.module_home.ui.home.HomeOldVM
@@ -108,14 +109,14 @@ class OldHomeFra : BaseMVVMFra<HomeOldVM, FragmentHomeOldBinding>() {
         viewModel.bannerData.observe(this) { data ->
             if (data.isEmpty()) {
                 // 如果轮播图为空，且当前已有轮播图头部，则移除它
-                if (adapter?.W()!!) {
-                    adapter?.f0()
+                if (adapter?.hasHeaderLayout()!!) {
+                    adapter?.removeAllHeaderView()
                 }
                 return@observe
             }
 
             // 如果轮播图不为空，且当前无轮播图头部，则创建它
-            if (adapter?.W()!!) {
+            if (adapter?.hasHeaderLayout()!!) {
                 updateBannerHeader(data)
                 return@observe
             } else {
@@ -123,7 +124,7 @@ class OldHomeFra : BaseMVVMFra<HomeOldVM, FragmentHomeOldBinding>() {
                 // but is added only through the adapter call below.
                 headerView = layoutInflater.inflate(R.layout.header_home_banner, binding?.rvList, false)
                 updateBannerHeader(data)
-                adapter?.n(headerView!!)
+                adapter?.addHeaderView(headerView!!)
                 // Jumps back to the top so a newly added banner header is in view.
                 binding?.rvList?.scrollToPosition(0)
 
@@ -132,7 +133,7 @@ class OldHomeFra : BaseMVVMFra<HomeOldVM, FragmentHomeOldBinding>() {
         }
 
         viewModel.titleData.observe(this@OldHomeFra) { message ->
-            adapter?.updateCurrentDate(viewModel.currentDate)
+            adapter?.removeByAssemblyConfigId(viewModel.currentDate)
             viewModel.currentDate = ""
         }
 
@@ -409,12 +410,12 @@ class OldHomeFra : BaseMVVMFra<HomeOldVM, FragmentHomeOldBinding>() {
         }
 
         viewModel.userData.observe(this) { data ->
-            if (data.baCode.isNotEmpty()){
+            if (data.employeeCode.isNotEmpty()){
                 viewModel.isPerformanceEnabled = true
             }
             // The sale image is requested even when baCode is empty. Only the one-shot flag
             // depends on it being non-empty.
-            viewModel.requestSaleImgInfo(data.baCode)
+            viewModel.requestSaleImgInfo(data.employeeCode)
         }
 
         viewModel.saleImgData.observe(this) { saleImg ->
@@ -422,8 +423,8 @@ class OldHomeFra : BaseMVVMFra<HomeOldVM, FragmentHomeOldBinding>() {
             UserSession.instance.qrCode = saleImg.qrCodePic
 
             // The QR-code prompt applies only to SALE and STORE_MANAGER roles with no qrCodePic.
-            if (saleImg.qrCodePic.isEmpty() && RoleResolver.currentRole in listOf(Role.SALE, Role.STORE_MANAGER)) {
-                requireActivity().showHintConfirmDialog("请先授权二维码", callback = { })
+            if (saleImg.qrCodePic.isEmpty() && RoleResolver.currentRole() in listOf(Role.SALE, Role.STORE_MANAGER)) {
+                requireActivity().showHintDialog("请先授权二维码", block = { })
             }
         }
 
@@ -605,7 +606,7 @@ class OldHomeFra : BaseMVVMFra<HomeOldVM, FragmentHomeOldBinding>() {
             }
 
             54 -> {
-                viewModel.setRankPeriod((event.value as String))
+                viewModel.rankPeriod = (event.value as String)
                 viewModel.requestPerformanceRank(true)
             }
 
@@ -624,7 +625,7 @@ class OldHomeFra : BaseMVVMFra<HomeOldVM, FragmentHomeOldBinding>() {
             60 -> {
                 showLoadingDialog()
                 // true maps to period "0", false to "1".
-                viewModel.setSelectedPeriod(if (event.value as Boolean) "0" else "1")
+                viewModel.selectedPeriod = if (event.value as Boolean) "0" else "1"
                 viewModel.requestQywxRank()
             }
 
@@ -646,7 +647,7 @@ class OldHomeFra : BaseMVVMFra<HomeOldVM, FragmentHomeOldBinding>() {
 
             81 -> {
                 showLoadingDialog()
-                viewModel.setDownloadEnabled(event.value as Boolean)
+                viewModel.downloadEnabled = event.value as Boolean
                 viewModel.requestReferralRank()
             }
 
@@ -656,7 +657,7 @@ class OldHomeFra : BaseMVVMFra<HomeOldVM, FragmentHomeOldBinding>() {
         }
     }
 
-    override fun refreshData() {
+    override fun onDataRefreshed() {
         viewModel.requestPopup()
     }
 
@@ -713,11 +714,11 @@ class OldHomeFra : BaseMVVMFra<HomeOldVM, FragmentHomeOldBinding>() {
             // The grid has 2 columns, so item spans are counted out of 2.
             val layoutManager = GridLayoutManager(requireActivity(), 2)
             binding?.rvList?.layoutManager = layoutManager
-            adapter?.k0 { gridLayoutManager, viewType, position ->
+            adapter?.setGridSpanSizeLookup { gridLayoutManager, viewType, position ->
                 list[position].span
             }
 
-            adapter?.D()?.s(false)
+            adapter?.draggableModule?.isDragEnabled = false
             binding?.rvList?.adapter = adapter
         }
     }
@@ -970,8 +971,8 @@ class OldHomeFra : BaseMVVMFra<HomeOldVM, FragmentHomeOldBinding>() {
         binding?.groupMsg?.setGoneIf(isEditMode)
         binding?.groupFunction?.setGoneIf(isEditMode)
         binding?.groupAddModule?.setGoneIf(!isEditMode)
-        adapter?.D()?.s(isEditMode)
-        adapter?.setEditMode(isEditMode)
+        adapter?.draggableModule?.isDragEnabled = isEditMode
+        adapter?.setAllManage(isEditMode)
     }
 
     private fun updateBannerHeader(banners: List<HomeBannerBean>) {

@@ -82,7 +82,7 @@ class ModuleAddAct : BaseMVVMAct<ModuleVM, ActivityAddModuleBinding>() {
             }
 
             saveSuccessLive.observe(self) {
-                refreshing("保存成功")
+                showToast("保存成功")
                 sendResultCode(25)
             }
         }

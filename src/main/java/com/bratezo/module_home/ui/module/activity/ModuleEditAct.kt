@@ -291,14 +291,13 @@ class ModuleEditAct : BaseMVVMAct<ModuleVM, ActivityModuleEditBinding>() {
         }
         binding?.tvModuleName?.setOnThrottleClick {
             showEditDialog(
-                this, "命名模版", "请输入模版名称", "确定"
+                "命名模版", "请输入模版名称", "确定"
             ) {
                 binding?.tvModuleName?.text = it
             }
         }
         binding?.imgFinish?.setOnClickListener {
             showConfirmCancelDialog(
-                this,
                 "是否保存当前模版?",
                 "不保存",
                 "保存",
@@ -323,7 +322,6 @@ class ModuleEditAct : BaseMVVMAct<ModuleVM, ActivityModuleEditBinding>() {
 
     override fun onBackAction() {
         showConfirmCancelDialog(
-            this,
             "是否保存当前模版?",
             "不保存",
             "保存",
@@ -347,7 +345,7 @@ class ModuleEditAct : BaseMVVMAct<ModuleVM, ActivityModuleEditBinding>() {
         showLoading()
         binding?.groupBottom?.makeGone()
         binding?.rvList?.scrollToPosition(0)
-        adapter?.data?.forEach { it.manage = false }
+        adapter?.data?.forEach { it.isManage = false }
         adapter?.notifyDataSetChanged()
         // Posted so the screenshot is taken after the list has re-laid out at the top with manage
         // mode off. Calling uploadSnapshot directly would capture the old frame.
@@ -360,8 +358,8 @@ class ModuleEditAct : BaseMVVMAct<ModuleVM, ActivityModuleEditBinding>() {
         binding?.rvList?.layoutManager = gridLayoutManager
         // Each position returns its own item's span, out of the 2 columns set above, so a span of
         // 2 fills a row.
-        adapter?.k0 { _, _, position -> list[position].span }
-        adapter?.D()?.s(true)
+        adapter?.setGridSpanSizeLookup { _, _, position -> list[position].span }
+        adapter?.draggableModule?.isDragEnabled = true
         binding?.rvList?.adapter = adapter
     }
 
@@ -399,7 +397,7 @@ class ModuleEditAct : BaseMVVMAct<ModuleVM, ActivityModuleEditBinding>() {
                     // The tag is true only when "save and use" was tapped. Every path into
                     // exitManageMode sets it first, so this cast finds a Boolean.
                     if (binding?.tvSave?.tag as Boolean) {
-                        bean.use = "1"
+                        bean.isUse = "1"
                     }
                     bean.templateName = binding?.tvModuleName?.text?.toString()?.trim()!!
                     // The adapter's own list is sent, so its in-place edits (manage off, filled-in

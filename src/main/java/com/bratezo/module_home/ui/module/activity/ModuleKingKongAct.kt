@@ -78,7 +78,7 @@ class ModuleKingKongAct : BaseMVVMAct<ModuleVM, ActivityModuleKingKongBinding>()
             // Any value on toastLive is treated as a successful save, so the page closes here.
             toastLive.observe(self) {
                 showToastAndFinish("保存成功")
-                post(24)
+                postEvent(24)
             }
             kingKongLive.observe(self) {
                 kingKongBean = it
@@ -96,9 +96,9 @@ class ModuleKingKongAct : BaseMVVMAct<ModuleVM, ActivityModuleKingKongBinding>()
         // the title bar tag marks whether the page is in edit mode
         binding?.appTitleBar?.tag = false
         binding?.rvHome?.layoutManager = GridLayoutManager(self, 4)
-        assemblyAdapter.D().s(false)
-        assemblyAdapter.D().w(false)
-        assemblyAdapter.D().c().b(48)
+        assemblyAdapter.draggableModule.isDragEnabled = false
+        assemblyAdapter.draggableModule.isSwipeEnabled = false
+        assemblyAdapter.draggableModule.itemTouchHelperCallback.setSwipeMoveFlags(48)
         binding?.rvHome?.adapter = assemblyAdapter
         binding?.rvFunction?.setupVerticalLinear(functionAdapter)
     }

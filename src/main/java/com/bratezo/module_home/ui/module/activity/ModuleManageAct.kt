@@ -43,7 +43,6 @@ class ModuleManageAct : BaseMVVMAct<ModuleVM, ActivityModuleManageBinding>() {
         when (event.code) {
             // Event code 21 shows the payment result and then reloads the template list.
             21 -> {
-                showPaySuccess()
                 loadData()
             }
 
@@ -85,9 +84,6 @@ class ModuleManageAct : BaseMVVMAct<ModuleVM, ActivityModuleManageBinding>() {
     }
 
     override fun init() {
-        // 0xFF434343 is a Long literal in Kotlin, so toInt() is needed to get an opaque ARGB
-        // colour Int.
-        setLoadingBackground(0xFF434343.toInt())
         // 初始化 RecyclerView 和 SnapHelper
         binding?.rvList?.let { recyclerView ->
             val snapHelper = PagerSnapHelper()
@@ -98,7 +94,7 @@ class ModuleManageAct : BaseMVVMAct<ModuleVM, ActivityModuleManageBinding>() {
                         // it.
                         selectedIndex = position
                         binding?.tvModuleName?.text =
-                            (adapter.getData()
+                            (adapter.data
                                 .get(position) as ModuleTemplateListBean).templateName
                     }
                 }
@@ -141,9 +137,9 @@ class ModuleManageAct : BaseMVVMAct<ModuleVM, ActivityModuleManageBinding>() {
             }
             // 修改模板名称
             this.showEditDialog(
-                getTitle = "命名模版",
-                getHint = "请输入模版名称",
-                getConfirmText = "确定"
+                title = "命名模版",
+                hint = "请输入模版名称",
+                confirm = "确定"
             ) { content ->
                 actionType = 1
                 // Stored until the modify request succeeds. actionType is set to 1 just above,

@@ -8,13 +8,13 @@ import com.bratezo.lib_base.entity.home.ModuleAddViceBean
  * Flat list where each main row is directly followed by its sub-item rows; clicks on either kind
  * keep the selection state of a group consistent.
  */
-class ModuleAddAda : com.chad.library.adapter.base.BaseNodeAdapter() {
+class ModuleAddAda() : com.chad.library.adapter.base.BaseNodeAdapter() {
 
     @SuppressLint("NotifyDataSetChanged")
     constructor(block: (Int, String, String) -> Unit) : this() {
         // Callback codes sent to block: "1" selected, "3" deselected. The first argument is -1
         // when the group is expanded, otherwise the row index.
-        I0(ModuleMainProvider { isExpanded, position ->
+        addNodeProvider(ModuleMainProvider { isExpanded, position ->
             val mainItem = data[position] as ModuleAddMainBean
             val isSelect = mainItem.select
 
@@ -68,7 +68,7 @@ class ModuleAddAda : com.chad.library.adapter.base.BaseNodeAdapter() {
             }
         })
 
-        I0(ModuleViceProvider {
+        addNodeProvider(ModuleViceProvider {
             var start = it // 子项索引头
             var end = it // 子项索引尾
             var isChecking = true
@@ -186,10 +186,10 @@ class ModuleAddAda : com.chad.library.adapter.base.BaseNodeAdapter() {
     }
 
     /**
-     * View types 0 and 1 must match the providers' g(). Unknown items fall back to the sub-item
+     * View types 0 and 1 must match the providers' itemViewType. Unknown items fall back to the sub-item
      * layout.
      */
-    override fun F0(data: List<com.chad.library.adapter.base.entity.node.BaseNode>, position: Int): Int {
+    override fun getItemType(data: List<com.chad.library.adapter.base.entity.node.BaseNode>, position: Int): Int {
         return when (data[position]) {
             is ModuleAddMainBean -> 0
             is ModuleAddViceBean -> 1

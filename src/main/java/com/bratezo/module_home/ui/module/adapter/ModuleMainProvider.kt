@@ -17,11 +17,11 @@ class ModuleMainProvider(
     private val block: (Boolean, Int) -> Unit
 ) : com.chad.library.adapter.base.provider.BaseNodeProvider() {
 
-    override fun g(): Int = 0
+    override val itemViewType: Int = 0
 
-    override fun h(): Int = R.layout.item_add_module_main
+    override val layoutId: Int = R.layout.item_add_module_main
 
-    override fun a(helper: BaseViewHolder, item: com.chad.library.adapter.base.entity.node.BaseNode) {
+    override fun convert(helper: BaseViewHolder, item: com.chad.library.adapter.base.entity.node.BaseNode) {
         val node = item as ModuleAddMainBean
         helper.setText(R.id.tv_title, node.title)
 
@@ -50,7 +50,7 @@ class ModuleMainProvider(
             helper.getView<SwitchMaterial>(R.id.sm_select).isChecked = node.select
 
             // 当前为折叠状态下执行刷新，用以更新箭头角度
-            if (!node.isExpanded) t()?.L0(helper.layoutPosition, true, true, "select")
+            if (!node.isExpanded) getAdapter()?.expandOrCollapse(helper.layoutPosition, true, true, "select")
 
             // 将标识与状态回调
             block(
@@ -64,7 +64,7 @@ class ModuleMainProvider(
      * "expand" and "select" both animate the arrow to the current expanded state. "child_select"
      * only syncs the switch, without a full rebind.
      */
-    override fun b(helper: BaseViewHolder, data: com.chad.library.adapter.base.entity.node.BaseNode, payloads: List<Any>) {
+    override fun convert(helper: BaseViewHolder, data: com.chad.library.adapter.base.entity.node.BaseNode, payloads: List<Any>) {
         payloads.forEach {
             if (it is String && it == "expand") {
                 // 尝试获取展开项
@@ -90,8 +90,8 @@ class ModuleMainProvider(
     /**
      * Tapping the row toggles expansion with the "expand" payload, so only the arrow animates.
      */
-    override fun l(helper: BaseViewHolder, view: View, data: com.chad.library.adapter.base.entity.node.BaseNode, position: Int) {
+    override fun onClick(helper: BaseViewHolder, view: View, data: com.chad.library.adapter.base.entity.node.BaseNode, position: Int) {
         // 展开/收缩item
-        t()?.L0(position, true, true, "expand")
+        getAdapter()?.expandOrCollapse(position, true, true, "expand")
     }
 }

@@ -18,11 +18,11 @@ class ModuleViceProvider(
     private val block: (Int) -> Unit,
 ) : com.chad.library.adapter.base.provider.BaseNodeProvider() {
 
-    override fun g(): Int = 1
+    override val itemViewType: Int = 1
 
-    override fun h(): Int = R.layout.item_add_module_vice
+    override val layoutId: Int = R.layout.item_add_module_vice
 
-    override fun a(helper: BaseViewHolder, item: com.chad.library.adapter.base.entity.node.BaseNode) {
+    override fun convert(helper: BaseViewHolder, item: com.chad.library.adapter.base.entity.node.BaseNode) {
         val node = item as ModuleAddViceBean
 
         // 以下组件按需展示UI
@@ -44,7 +44,7 @@ class ModuleViceProvider(
         helper.getView<ShadowLayout>(R.id.sl_bg_small).setOnClickListener { block.invoke(helper.layoutPosition) }
     }
 
-    override fun b(helper: BaseViewHolder, data: com.chad.library.adapter.base.entity.node.BaseNode, payloads: List<Any>) {
+    override fun convert(helper: BaseViewHolder, data: com.chad.library.adapter.base.entity.node.BaseNode, payloads: List<Any>) {
         payloads.forEach {
             // "parent_select" updates only the indicators, not the images or listeners.
             if (it is String && it == "parent_select") {

@@ -53,8 +53,7 @@ class HomeCommonContrastBigBinder {
                 // The !! throws if leftTwoBean or its param2 is null while the module is set. The
                 // same holds for rightTwoBean below.
                 view.findViewById<ImageView>(R.id.img_common_module_contrast_big_avatar_top).loadAvatar(
-                    it.leftTwoBean?.param2!!,
-                    isDefaultGone = false
+                    it.leftTwoBean?.param2!!
                 )
 
                 view.findViewById<TextView>(R.id.tv_common_module_contrast_big_title_bottom)
@@ -65,8 +64,7 @@ class HomeCommonContrastBigBinder {
                     .text = it.rightTwoBean?.param4
                 view.findViewById<ImageView>(R.id.img_common_module_contrast_big_avatar_bottom)
                     .loadAvatar(
-                        it.rightTwoBean?.param2!!,
-                        isDefaultGone = false
+                        it.rightTwoBean?.param2!!
                     )
             }
             // The top tap sends isToday true and the bottom tap sends false, both with type 0. In

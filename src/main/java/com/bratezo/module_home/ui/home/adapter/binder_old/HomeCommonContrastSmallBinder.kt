@@ -52,8 +52,7 @@ class HomeCommonContrastSmallBinder {
                 // The !! throws when the module is present but leftTwoBean or its param2 is null.
                 // The right avatar has the same requirement.
                 view.findViewById<ImageView>(R.id.img_common_module_contrast_small_avatar_left).loadAvatar(
-                    it.leftTwoBean?.param2!!,
-                    isDefaultGone = false
+                    it.leftTwoBean?.param2!!
                 )
 
                 view.findViewById<TextView>(R.id.tv_common_module_contrast_small_title_right)
@@ -64,8 +63,7 @@ class HomeCommonContrastSmallBinder {
                     .text = it.rightTwoBean?.param4
                 view.findViewById<ImageView>(R.id.img_common_module_contrast_small_avatar_right)
                     .loadAvatar(
-                        it.rightTwoBean?.param2!!,
-                        isDefaultGone = false
+                        it.rightTwoBean?.param2!!
                     )
             }
 

@@ -53,9 +53,8 @@ class HomeCommonSmallBinder {
                         ReportML.getInstance()?.reportModuleView(data.assemblyCode, data.assemblyName)
                     }
                     loadImageWithRadius(
-                        this,
                         radius = 8,
-                        path = data.collegePic,
+                        any = data.collegePic,
                     )
                 }
             }

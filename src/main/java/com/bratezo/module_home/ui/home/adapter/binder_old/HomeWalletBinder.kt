@@ -43,7 +43,7 @@ class HomeWalletBinder {
                 // One boxed flag is shared by the first render and the toggle listener, so both
                 // always agree on the hidden state.
                 val isHidePrice = Ref.BooleanRef()
-                isHidePrice.element = "wallet".getSpBoolean("is_hide_price")
+                isHidePrice.element = getSpBoolean("wallet", "is_hide_price")
                 
                 val tvWalletPrice = view.findViewById<TextView>(R.id.tv_wallet_price)
                 tvWalletPrice?.text = if(isHidePrice.element) wallet.hideText() else wallet.accountBalanceTotal.stripTrailingZeros2()

@@ -1,0 +1,123 @@
+package com.bratezo.module_home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bratezo.salehelp.AppHarness;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$module_home;
+
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import standin.backend.BackendStandIn;
+
+/** J44 the home templates and modules (manage, add, king-kong grid), and every route of module_home. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
+public class HomeModuleTest {
+  private BackendStandIn backend;
+
+  @Before
+  public void setUp() throws Exception {
+    backend = HomeTestSupport.startSignedIn();
+  }
+
+  @After
+  public void tearDown() {
+    backend.stop();
+  }
+
+  static List<?> rows(Object screen, String field) throws Exception {
+    return ((BaseQuickAdapter<?, ?>) ((RecyclerView) AppHarness.bound(screen, field)).getAdapter()).getData();
+  }
+
+  static void awaitRows(Object screen, String field, int n) throws Exception {
+    try {
+      AppHarness.await(() -> {
+        try {
+          return rows(screen, field).size() == n;
+        } catch (Exception e) {
+          throw new AssertionError(e);
+        }
+      });
+    } catch (AssertionError e) {
+      throw new AssertionError(field + " has " + rows(screen, field).size() + " rows", e);
+    }
+  }
+
+  private static Activity open(String route, String templateId) throws Exception {
+    AppHarness.registerRoutes();
+    ARouter.getInstance().build(route).withString("templateId", templateId).navigation();
+    return AppHarness.startNext();
+  }
+
+  @Test
+  public void manageListsTheTemplatesAndSettingOneSendsItInUse() throws Exception {
+    Activity manage = AppHarness.open("/module_home/ui/module/ModuleManageAct");
+    awaitRows(manage, "rvList", 2);
+    assertEquals("销售首页", ((TextView) AppHarness.bound(manage, "tvModuleName")).getText().toString());
+    assertTrue(backend.posted("salesasist/salesasistLayoutTemplate/findTemplateManagerList").get(0).contains("\"roleId\":\"160\""));
+    AppHarness.bound(manage, "tvSet").performClick();
+    AppHarness.await(() -> !backend.posted("salesasist/salesasistLayoutTemplate/update").isEmpty());
+    String sent = backend.posted("salesasist/salesasistLayoutTemplate/update").get(0);
+    assertTrue(sent, sent.contains("\"id\":\"T01\"") && sent.contains("\"templateName\":\"销售首页\"") && sent.contains("\"isUse\":\"1\""));
+    AppHarness.await(() -> "设定成功".equals(AppHarness.toast()));
+    assertTrue(manage.isFinishing());
+  }
+
+  @Test
+  public void addingAGroupTurnsOnItsFirstModule() throws Exception {
+    Activity add = open("/module_home/ui/module/ModuleAddAct", "T01");
+    awaitRows(add, "rvList", 6);
+    assertTrue(backend.posted("salesasist/salesasistLayoutAssembly/findCanAddAssembly").get(0).contains("T01"));
+    View root = AppHarness.root(add);
+    AppHarness.await(() -> HomeTestSupport.shows(root, "会员任务"));
+    RecyclerView list = (RecyclerView) AppHarness.bound(add, "rvList");
+    list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.v_select).performClick();
+    AppHarness.await(() -> !backend.posted("salesasist/salesasistLayoutAssembly/appOperateAssembly").isEmpty());
+    String sent = backend.posted("salesasist/salesasistLayoutAssembly/appOperateAssembly").get(0);
+    assertTrue(sent, sent.contains("\"templateId\":\"T01\"") && sent.contains("\"newAssemblyConfigId\":\"C7\"")
+        && sent.contains("\"oldAssemblyConfigId\":\"\"") && sent.contains("\"operateType\":\"1\""));
+  }
+
+  @Test
+  public void kingKongListsTheFunctionGroups() throws Exception {
+    Activity kk = open("/module_home/ui/module/ModuleKingKongAct", "T01");
+    awaitRows(kk, "rvFunction", 2);
+    assertTrue(backend.posted("salesasist/salesasistLayoutAssembly/appQueryAssemblyManager").get(0).contains("T01"));
+    View root = AppHarness.root(kk);
+    AppHarness.await(() -> HomeTestSupport.shows(root, "门店管理"));
+    assertTrue(HomeTestSupport.shows(root, "库存盘点"));
+  }
+
+  @Test
+  public void everyHomeRouteOpens() throws Exception {
+    Map<String, RouteMeta> routes = new TreeMap<>();
+    new ARouter$$Group$$module_home().loadInto(routes);
+    for (String route : routes.keySet()) {
+      if (route.equals(route.toLowerCase())) continue;
+      Activity a = AppHarness.open(route);
+      assertNotNull(route, a);
+      a.finish();
+    }
+  }
+}
