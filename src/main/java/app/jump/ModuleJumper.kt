@@ -92,7 +92,7 @@ object ModuleJumper {
             "PHB00021" -> {
                 // RankAct opens with type 0. Other rank codes below pass different extras to the
                 // same screen.
-                navigateWithBundle("/module_bench/rank/ui/RankAct", bundleOf("isToady" to true, "type" to 0))
+                navigateWithBundle("/module_bench/rank/ui/RankAct", bundleOf("isToday" to true, "type" to 0))
             }
             "zdhkbb00085" -> navigateTo("/module_bench/ui/order_goods/OrderGoodsReportAct")
             "mdylcp00100" ->
@@ -150,7 +150,7 @@ object ModuleJumper {
                 else navigateTo("/module_bench/ui/recommendation/RecommendationManagerAct") }
             "FSPH00074" -> {
                 // This uses the same RankAct as PHB00021, with valueType 1 added.
-                navigateWithBundle("/module_bench/rank/ui/RankAct", bundleOf("valueType" to 1, "isToady" to true, "type" to 0))
+                navigateWithBundle("/module_bench/rank/ui/RankAct", bundleOf("valueType" to 1, "isToday" to true, "type" to 0))
             }
             "tyk00113" -> {
                 val arg = bundleOf("assemblyName" to data.assemblyName)

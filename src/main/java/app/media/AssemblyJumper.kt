@@ -257,7 +257,7 @@ object AssemblyJumper {
                 //销售排行
                 navigateWithBundle(
                     "/module_bench/rank/ui/RankAct",
-                    bundleOf("isToady" to true, "type" to 0)
+                    bundleOf("isToday" to true, "type" to 0)
                 )
             }
             "TGPHB00072" -> {
@@ -339,7 +339,7 @@ object AssemblyJumper {
             "FSPH00074" -> {
                 navigateWithBundle(
                     "/module_bench/rank/ui/RankAct",
-                    bundleOf("valueType" to 1, "isToady" to true, "type" to 0)
+                    bundleOf("valueType" to 1, "isToday" to true, "type" to 0)
                 )
             }
             "JFDHBB00052" -> {

@@ -93,6 +93,7 @@ class FlowRulesTest {
 
         vm.page = 1
         vm.seen.clear()
+        backend.put("salesasist/salesasistVideoProblem/getVideoDictProblem", """{"code":"200","message":""}""")
         vm.viewModelScope.launch { vm.launchListFlow { getVideoDictProblems() }.next { vm.seen += "rows:${data?.size}" } }
         AppHarness.await { vm.seen.size == 3 }
         assertEquals(setOf("rows:null", "empty", "end:true"), vm.seen.toSet())

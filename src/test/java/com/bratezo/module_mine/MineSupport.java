@@ -2,21 +2,17 @@ package com.bratezo.module_mine;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bratezo.salehelp.AppHarness;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Paths;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import standin.backend.BackendStandIn;
 
@@ -65,9 +61,7 @@ final class MineSupport {
 
   /** Taps a view as a user would, past the app's click debouncing (it compares clock times). */
   static void click(View v) {
-    ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-    v.performClick();
-    AppHarness.idle();
+    AppHarness.tap(v);
   }
 
   /** The text of the latest toast; the app's toasts carry it in their own view. */
@@ -76,12 +70,6 @@ final class MineSupport {
   }
 
   private static void lists(View v, StringBuilder sb) {
-    if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof BaseQuickAdapter) {
-      sb.append('|').append(new Gson().toJson(((BaseQuickAdapter<?, ?>) ((RecyclerView) v).getAdapter()).getData()));
-    }
-    if (v instanceof ViewGroup) {
-      ViewGroup g = (ViewGroup) v;
-      for (int i = 0; i < g.getChildCount(); i++) lists(g.getChildAt(i), sb);
-    }
+    for (BaseQuickAdapter<?, ?> a : AppHarness.adapters(v)) sb.append('|').append(new Gson().toJson(a.getData()));
   }
 }

@@ -146,6 +146,26 @@ public final class AppHarness {
     User.getInstance().setUserRole(user.getSalesasistRoleApplyList().get(0));
   }
 
+  /** Taps a view as a user would, past the app's click debouncing (it compares clock times). */
+  public static void tap(View v) {
+    org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+    v.performClick();
+    idle();
+  }
+
+  /** The adapters of the RecyclerViews in a view tree. */
+  public static List<com.chad.library.adapter.base.BaseQuickAdapter<?, ?>> adapters(View v) {
+    List<com.chad.library.adapter.base.BaseQuickAdapter<?, ?>> out = new ArrayList<>();
+    if (v instanceof androidx.recyclerview.widget.RecyclerView
+        && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() instanceof com.chad.library.adapter.base.BaseQuickAdapter) {
+      out.add((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((androidx.recyclerview.widget.RecyclerView) v).getAdapter());
+    }
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(adapters(((ViewGroup) v).getChildAt(i)));
+    }
+    return out;
+  }
+
   /** The text of the latest toast: the app's toast utility puts it in its own view, where Robolectric's text read sees none. */
   public static String toast() {
     idle();

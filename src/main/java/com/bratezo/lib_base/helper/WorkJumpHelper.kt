@@ -145,7 +145,7 @@ object WorkJumpHelper {
                 )
                 "PHB00021" -> navigation(
                     "/module_bench/rank/ui/RankAct",
-                    bundleOf("isToady" to true, "type" to 0)
+                    bundleOf("isToday" to true, "type" to 0)
                 )
                 // These assemblies open the guide page for their own code
                 "hdzd00118", "clzd00120", "xszd00119" -> navigation(
@@ -281,7 +281,7 @@ object WorkJumpHelper {
                 "slhd00124" -> navigation("/module_message/ui/salon/SalonAct")
                 "FSPH00074" -> navigation(
                     "/module_bench/rank/ui/RankAct",
-                    bundleOf("valueType" to 1, "isToady" to true, "type" to 0)
+                    bundleOf("valueType" to 1, "isToday" to true, "type" to 0)
                 )
                 "LSHFBB00050" -> {
                     // Same split between the sales page and the manager page.

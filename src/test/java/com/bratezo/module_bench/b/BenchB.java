@@ -2,11 +2,9 @@ package com.bratezo.module_bench.b;
 
 import android.app.Activity;
 import android.view.View;
-import androidx.recyclerview.widget.RecyclerView;
 import com.bratezo.salehelp.AppHarness;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.List;
 import standin.backend.BackendStandIn;
 
@@ -59,9 +57,7 @@ final class BenchB {
 
   /** Taps a view past the app's click debouncing (it compares clock times). */
   static void click(View v) {
-    org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
-    v.performClick();
-    AppHarness.idle();
+    AppHarness.tap(v);
   }
 
   /** The text of the latest toast; the app's toasts carry it in their own view. */
@@ -71,18 +67,26 @@ final class BenchB {
 
   /** The adapters of the RecyclerViews in a view tree. */
   static List<BaseQuickAdapter<?, ?>> adapters(View v) {
-    List<BaseQuickAdapter<?, ?>> out = new ArrayList<>();
-    collect(v, out);
-    return out;
+    return AppHarness.adapters(v);
   }
 
-  private static void collect(View v, List<BaseQuickAdapter<?, ?>> out) {
-    if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof BaseQuickAdapter) {
-      out.add((BaseQuickAdapter<?, ?>) ((RecyclerView) v).getAdapter());
-    }
+  /** The view showing exactly that text in a view tree, or null. */
+  static View withText(View v, String s) {
+    if (v instanceof android.widget.TextView && s.contentEquals(((android.widget.TextView) v).getText())) return v;
     if (v instanceof android.view.ViewGroup) {
       android.view.ViewGroup g = (android.view.ViewGroup) v;
-      for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+      for (int i = 0; i < g.getChildCount(); i++) {
+        View f = withText(g.getChildAt(i), s);
+        if (f != null) return f;
+      }
     }
+    return null;
+  }
+
+  /** The data of every list on the screen, as JSON (for lists that lay out no rows here). */
+  static String listData(Activity a) {
+    StringBuilder b = new StringBuilder();
+    for (BaseQuickAdapter<?, ?> ad : adapters(AppHarness.root(a))) b.append(new com.google.gson.Gson().toJson(ad.getData()));
+    return b.toString();
   }
 }

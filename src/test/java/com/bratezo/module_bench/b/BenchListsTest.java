@@ -1,15 +1,30 @@
 package com.bratezo.module_bench.b;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bratezo.lib_base.entity.base.EventBean;
+import com.bratezo.lib_base.entity.bench.DismissStoresSaleBean;
+import com.bratezo.lib_base.entity.mine.SelectStoreBean;
+import com.bratezo.lib_base.ui.dialog.BottomSelectDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bratezo.module_bench.ui.dismiss.adapter.DismissAreaAssignAda;
+import com.bratezo.module_bench.ui.examine.adapter.ExamineQuestAda;
+import com.bratezo.module_bench.ui.examine.fragment.ExamineQuestFra;
+import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 import com.bratezo.salehelp.AppHarness;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.BackendStandIn;
 
-/** J94 store evaluation, J101 repair request add, J104 instruction detail, J103 product tracing, J100 supervision, J106 leave apply, J107 leave approval, J109 store transfer. */
+/** J94 store evaluation, J101 repair request add, J104 instructions list and detail, J108 member reassignment, J103 product tracing, J100 supervision, J106 leave apply, J107 leave approval, J109 store transfer. */
 @RunWith(RobolectricTestRunner.class)
 public class BenchListsTest {
 
@@ -101,6 +116,111 @@ public class BenchListsTest {
     try {
       Activity a = AppHarness.open("/module_bench/instructions/ui/InstructionsDetailAct");
       BenchB.awaitText(a, "到店后在工作台点击打卡");
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
+  public void instructionsListOpensTheChosenGuide() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/instructions/ui/InstructionsAct");
+      BenchB.awaitText(a, "会员积分兑换流程说明");
+      assertTrue(BenchB.text(a).contains("门店日常打卡操作指南"));
+      BenchB.click((View) BenchB.withText(AppHarness.root(a), "会员积分兑换流程说明").getParent());
+      Activity detail = AppHarness.awaitNext();
+      assertTrue(BenchB.awaitPosted(backend, "salesasist/salesasistoperSystemGuide/querySystemGuideById").contains("G102"));
+      assertTrue(BenchB.text(detail).contains("会员积分兑换流程说明"));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** Opens the supervision questions for store S001 and answers the store-status question with the given row. */
+  private static Activity openQuestions(int status) throws Exception {
+    AppHarness.registerRoutes();
+    ARouter.getInstance().build("/module_bench/examine/ui/ExamineQuestAct")
+        .withSerializable("storeData", new SelectStoreBean("万达广场专柜", "S001", false, true)).navigation();
+    Activity a = AppHarness.startNext();
+    AppHarness.await(() -> BenchB.dialog(a, "BottomSelectDialog") != null);
+    BottomSelectDialog d = (BottomSelectDialog) BenchB.dialog(a, "BottomSelectDialog");
+    d.setSelectedIndex(status);
+    BenchB.click(BenchB.view(d, "btnEnsure"));
+    return a;
+  }
+
+  /** Ticks the row of page i's question, gives it an uploaded picture and goes on. */
+  private static void answer(Activity a, int i, String row) throws Exception {
+    Fragment f = null;
+    for (Fragment x : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+      if (x instanceof ExamineQuestFra && x.requireArguments().getInt("index") == i) f = x;
+    }
+    Fragment page = f;
+    ExamineQuestAda rows = (ExamineQuestAda) ((RecyclerView) BenchB.view(page, "rvQuest")).getAdapter();
+    View tap = new View(a);
+    tap.setId(com.bratezo.module_bench.R.id.v_click);
+    for (int r = 0; r < rows.getData().size(); r++) {
+      if (rows.getData().get(r).getDescription().equals(row)) rows.getOnItemChildClickListener().onItemChildClick(rows, tap, r);
+    }
+    BenchB.click(BenchB.view(page, "btnNext"));
+    assertEquals("至少上传一张图片", BenchB.toast());
+    java.lang.reflect.Field pics = ExamineQuestFra.class.getDeclaredField("pics$delegate");
+    pics.setAccessible(true);
+    ((List<String>) ((kotlin.Lazy<?>) pics.get(page)).getValue()).add(0, "https://img.example.com/q" + i + ".jpg");
+    BenchB.click(BenchB.view(page, "btnNext"));
+  }
+
+  @Test
+  public void supervisionAnswersEveryQuestionThenSubmitsTheRecord() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    try {
+      Activity a = openQuestions(0);
+      BenchB.awaitText(a, "1、柜台陈列是否整齐");
+      answer(a, 0, "陈列杂乱");
+      answer(a, 1, "全部在有效期内");
+      String body = BenchB.awaitPosted(backend, "salesasist/salesasistBusSuperviseRecord/addRecord");
+      assertTrue(body, body.contains("\"counterCode\":\"S001\"") && body.contains("DC2026"));
+      assertTrue(body, body.contains("[\"L12\"]") && body.contains("[\"L21\"]") && body.contains("q1.jpg"));
+      assertEquals("提交成功", BenchB.toast());
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
+  public void supervisionOfAClosedStoreSubmitsOnlyItsStatus() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    try {
+      openQuestions(1);
+      String body = BenchB.awaitPosted(backend, "salesasist/salesasistBusSuperviseRecord/addRecord");
+      assertTrue(body, body.contains("\"status\":\"2\"") && !body.contains("L11"));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
+  public void reassigningMembersSendsTheLevelsToTheReceivingBa() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    try {
+      AppHarness.registerRoutes();
+      ARouter.getInstance().build("/module_bench/ui/dismiss/DismissAssignMembersAct")
+          .withSerializable("storeBean", new SelectStoreBean("万达广场专柜", "S001", false, true))
+          .withSerializable("saleBean", new DismissStoresSaleBean("S001", "万达广场专柜", "周婷", "BA2001", "", java.util.Collections.emptyList(), "", "", false, 0))
+          .navigation();
+      Activity a = AppHarness.startNext();
+      DismissAreaAssignAda rows = (DismissAreaAssignAda) ((RecyclerView) BenchB.view(a, "rvList")).getAdapter();
+      org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+      AppHarness.await(() -> rows.getData().size() == 2);
+      assertTrue(BenchB.awaitPosted(backend, "salesasist/salesasistoperBusBaApplyDimission/feignToAllocationMembersInfoByBaV2").contains("BA2001"));
+      rows.applyEditNum("2", rows.getData().get(0));
+      BenchB.click(BenchB.view(a, "tvSubmit"));
+      assertEquals("请选择接收美导", BenchB.toast());
+      EventBus.getDefault().post(new EventBean(java.util.Collections.singletonList(new DismissStoresSaleBean("S001", "万达广场专柜", "吴佳", "BA2002", "", java.util.Collections.emptyList(), "", "", false, 0)), 13));
+      BenchB.click(BenchB.view(a, "tvSubmit"));
+      String body = BenchB.awaitPosted(backend, "salesasist/salesasistoperMemberChangeBa/specifyMembersAssignedBasV3");
+      assertTrue(body, body.contains("BA2001") && body.contains("BA2002") && body.contains("L02"));
     } finally {
       backend.stop();
     }

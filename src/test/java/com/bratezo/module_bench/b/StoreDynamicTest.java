@@ -1,9 +1,13 @@
 package com.bratezo.module_bench.b;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import org.robolectric.shadows.ShadowDialog;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bratezo.salehelp.AppHarness;
 import org.junit.Test;
@@ -11,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.BackendStandIn;
 
-/** J93 store profile, J94 store image evaluation, J110 moments feed. */
+/** J93 store profile, J94 store image evaluation, J110 moments feed, post and audit. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreDynamicTest {
 
@@ -53,6 +57,42 @@ public class StoreDynamicTest {
       AppHarness.await(() -> !backend.posted("salesasist/salesasistMomentsUser/checkUser").isEmpty());
       AppHarness.idle();
       assertTrue(AppHarness.bound(a, "ivPost").getVisibility() != View.VISIBLE);
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
+  public void postingSendsTheTextAndClosesTheEditor() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/ui/bench/DynamicPostAct");
+      BenchB.click(BenchB.view(a, "tvPost"));
+      assertEquals("请填写文案内容，或上传图片/视频", BenchB.toast());
+      ((EditText) BenchB.view(a, "etContent")).setText("冬季礼盒到店，欢迎试用。");
+      BenchB.click(BenchB.view(a, "tvPost"));
+      assertTrue(BenchB.awaitPosted(backend, "salesasist/salesasistMoments/createMoments").contains("冬季礼盒到店，欢迎试用。"));
+      AppHarness.await(a::isFinishing);
+      assertEquals("发布成功", BenchB.toast());
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
+  public void auditPassesAPendingPostAndDropsItsRow() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/ui/bench/DynamicAuditAct");
+      BenchB.awaitText(a, "孙悦");
+      assertTrue(BenchB.text(a).contains("何敏"));
+      BaseQuickAdapter<?, ?> rows = BenchB.adapters(AppHarness.root(a)).get(0);
+      BenchB.click(((View) BenchB.withText(AppHarness.root(a), "孙悦").getParent()).findViewById(com.bratezo.module_bench.R.id.tv_pass));
+      BenchB.click(BenchB.withText(AppHarness.root(ShadowDialog.getLatestDialog()), "确定"));
+      String body = BenchB.awaitPosted(backend, "salesasist/salesasistMoments/checkPassMoments");
+      assertTrue(body, body.contains("MO911") && body.contains("\"status\":\"1\""));
+      AppHarness.await(() -> rows.getData().size() == 1);
+      assertTrue(BenchB.awaitPosted(backend, "salesasist/salesasistMoments/findMomentsList").contains("\"status\":\"0\""));
     } finally {
       backend.stop();
     }

@@ -5,13 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.EditText;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.bratezo.salehelp.AppHarness;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.BackendStandIn;
 
-/** J96 inspect my store, J97 manage inspections, J99 monthly display. */
+/** J95 store-image report, J96 inspect my store, J97 manage inspections, J98 inspection report, J99 monthly display. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreInspectTest {
 
@@ -63,6 +64,38 @@ public class StoreInspectTest {
       assertTrue(body, body.contains("MT501") && body.contains("\"counterStatus\":1"));
       Activity edit = AppHarness.awaitNext();
       assertEquals("MonthDisplayEditAct", edit.getClass().getSimpleName());
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
+  public void storeImageReportShowsScoresOfTheChosenKind() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/ui/bench/store/StoreImageReportAct");
+      BenchB.awaitText(a, "华南大区");
+      assertTrue(BenchB.text(a).contains("店面形象报表") && BenchB.listData(a).contains("92.5"));
+      ARouter.getInstance().build("/module_bench/ui/bench/store/StoreImageReportAct").withString("queryType", "2").navigation();
+      Activity service = AppHarness.startNext();
+      BenchB.awaitText(service, "店面服务报表");
+      AppHarness.await(() -> BenchB.listData(service).contains("\"86\""));
+      assertTrue(backend.posted("salesasist/salesasistbiCounterImageRank/queryCounterImageTiktok").get(1).contains("\"2\""));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
+  public void inspectionReportShowsEachStoresRates() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    try {
+      AppHarness.registerRoutes();
+      ARouter.getInstance().build("/module_bench/ui/bench/store_inspect/StoreInspectReportAct").withString("inOrgCode", "A10").withString("orgName", "华东大区").navigation();
+      Activity a = AppHarness.startNext();
+      BenchB.awaitText(a, "正大广场专柜");
+      assertTrue(BenchB.listData(a).contains("83.3%"));
+      assertTrue(BenchB.awaitPosted(backend, "salesasist/salesasistcheckTaskSummary/queryAppTaskSumList").contains("\"inOrgCodes\":\"A10\""));
     } finally {
       backend.stop();
     }

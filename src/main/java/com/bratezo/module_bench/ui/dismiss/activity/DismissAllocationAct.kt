@@ -12,6 +12,7 @@ import com.bratezo.module_bench.ui.dismiss.adapter.DismissAllocationAda
 import app.session.UserSession
 
 @Keep
+@com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_bench/ui/dismiss/DismissAllocationAct")
 class DismissAllocationAct : BaseMVVMAct<DismissVM, ActivityListBinding>() {
     /**

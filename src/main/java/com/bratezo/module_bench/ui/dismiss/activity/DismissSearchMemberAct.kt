@@ -85,7 +85,7 @@ class DismissSearchMemberAct : BaseMVVMPageAct<DismissVM, ActivityDismissSearchM
     }
 
     override fun fetchData() {
-        reloadData()
+        reloadData(false)
     }
 
     private fun updateSelectedCount(count: Int) {

@@ -1,12 +1,13 @@
 package com.bratezo.module_bench.ui.dismiss.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.DismissAllocationBean
 import com.bratezo.module_bench.R
 
 class DismissAllocationAda :
-    BaseQuickAdapter<DismissAllocationBean, BaseViewHolder>(R.layout.item_dismiss_allocation) {
+    BaseQuickAdapter<DismissAllocationBean, BaseViewHolder>(R.layout.item_dismiss_allocation), LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: DismissAllocationBean) {
         // number shows twice: as the member count, and in brackets after the new BA name.

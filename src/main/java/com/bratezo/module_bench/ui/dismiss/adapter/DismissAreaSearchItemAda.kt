@@ -1,6 +1,7 @@
 package com.bratezo.module_bench.ui.dismiss.adapter
 
 import android.view.View
+import com.chad.library.adapter.base.module.LoadMoreModule
 import android.widget.TextView
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
 class DismissAreaSearchItemAda :
-    BaseQuickAdapter<DismissNoInStoreMemberInfo, BaseViewHolder>(R.layout.item_dismiss_area_assign_member) {
+    BaseQuickAdapter<DismissNoInStoreMemberInfo, BaseViewHolder>(R.layout.item_dismiss_area_assign_member), LoadMoreModule {
     //是否单选
     var singleSelect = false
     /**

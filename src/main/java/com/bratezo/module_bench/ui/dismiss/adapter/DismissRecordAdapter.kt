@@ -1,6 +1,7 @@
 package com.bratezo.module_bench.ui.dismiss.adapter
 
 import android.widget.TextView
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.DismissRecordBean
@@ -8,7 +9,7 @@ import com.bratezo.lib_base.util.makeGone
 import com.bratezo.lib_base.util.show
 import com.bratezo.module_bench.R
 
-class DismissRecordAdapter : BaseQuickAdapter<DismissRecordBean, BaseViewHolder>(R.layout.item_dismiss_record) {
+class DismissRecordAdapter : BaseQuickAdapter<DismissRecordBean, BaseViewHolder>(R.layout.item_dismiss_record), LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: DismissRecordBean) {
         holder.setText(R.id.tv_name, item.userName)

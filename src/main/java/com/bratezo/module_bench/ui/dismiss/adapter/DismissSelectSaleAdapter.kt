@@ -1,6 +1,7 @@
 package com.bratezo.module_bench.ui.dismiss.adapter
 
 import android.view.View
+import com.chad.library.adapter.base.module.LoadMoreModule
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -11,7 +12,7 @@ import com.bratezo.module_bench.R
 /**
  * Any row whose baCode equals the constructor's baCode is dropped on setList and addData.
  */
-class DismissSelectSaleAdapter(private val baCode: String) : BaseQuickAdapter<DismissStoresSaleBean, BaseViewHolder>(R.layout.item_dismiss_select_sale) {
+class DismissSelectSaleAdapter(private val baCode: String) : BaseQuickAdapter<DismissStoresSaleBean, BaseViewHolder>(R.layout.item_dismiss_select_sale), LoadMoreModule {
     var selectedList = mutableListOf<DismissStoresSaleBean>()
     private var selectedPosition = -1 // 记录当前选中的位置
     private var multiSelectMode = false // 是否为多选模式

@@ -24,8 +24,8 @@ class DynamicAuditAct : BaseMVVMPageAct<DynamicVM, ActivityDynamicBinding>() {
     private val adapter: DynamicAuditAda by lazy { DynamicAuditAda() }
     override fun getBackgroundColorRes(): Int
         = R.color.white
-    override val pageAdapter: BaseQuickAdapter<*, BaseViewHolder>
-        get() = adapter
+    override fun pageAdapter(): BaseQuickAdapter<*, BaseViewHolder>
+        = adapter
 
     private var sortCode = ""
     private var selectedTime = ""
@@ -38,7 +38,7 @@ class DynamicAuditAct : BaseMVVMPageAct<DynamicVM, ActivityDynamicBinding>() {
             //判断是否为空（列表更新完成后检查）
             binding?.rvList?.post {
                 if (adapter.data.isEmpty()) {
-                    setEmptyState(isEmpty = true)
+                    setEmptyState(true)
                 }
             }
         }
@@ -47,10 +47,11 @@ class DynamicAuditAct : BaseMVVMPageAct<DynamicVM, ActivityDynamicBinding>() {
             if (viewModel.pageIndex == 1) {
                 adapter.setList(it)
             } else {
-                adapter.addData(it)
+                adapter.addData(it ?: emptyList())
             }
         }
         viewModel.sortList.observe(currentAct) { data ->
+            data ?: return@observe
             val sortNames = mutableListOf<String>() // 增加额外的选项用于默认选择器
             sortNames.add("全部分类")
             data.forEach { sortNames.add(it.name) }
@@ -79,15 +80,14 @@ class DynamicAuditAct : BaseMVVMPageAct<DynamicVM, ActivityDynamicBinding>() {
     }
 
     override fun fetchData() {
-        viewModel.requestList(sortCode, selectedTime)
+        viewModel.requestAuditList(sortCode, selectedTime)
     }
 
     private var selectedPosition = 0
     override fun onClick() {
         // The category dialog is not opened here; it is shown from the sortList observer.
         binding?.tvSort?.setOnThrottleClick {
-            resetFilterPanel()
-            viewModel.reloadList()
+            viewModel.requestSort(true)
         }
         binding?.tvTime?.setOnThrottleClick {
             // Until a time is chosen, the picker opens at the start of today.
@@ -95,8 +95,8 @@ class DynamicAuditAct : BaseMVVMPageAct<DynamicVM, ActivityDynamicBinding>() {
             val endDate = Calendar.getInstance()
             endDate.set(2025, Calendar.NOVEMBER, 13)
             showTimePicker(
-                startDate = Calendar.getInstance(),
-                endDate = endDate,
+                startTime = Calendar.getInstance(),
+                endTime = endDate,
                 selectTime = time
             ) { dateStr ->
                 selectedTime = dateStr.split(" ")[0] + " 23:59:59"

@@ -82,7 +82,7 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
             DynamicSendGoldDialog(it).showDialog(supportFragmentManager)
         })
 
-        vm.deleteResult.observe(self, {
+        vm.statusMessage.observe(self, {
             showToast("删除成功")
             // Only the id is carried in the event.
             postEvent(
@@ -94,6 +94,7 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
         // praiseList marks the post liked and praiseListPage marks it unliked. isLike then picks
         // both the popup icon and whether a tap praises or cancels.
         vm.praiseList.observe(self, { list ->
+            list ?: return@observe
             data.likes = list
             data.isLike = true
             handlePraise()
@@ -101,6 +102,7 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
         })
 
         vm.praiseListPage.observe(self, { list ->
+            list ?: return@observe
             data.likes = list
             data.isLike = false
             handlePraise()
@@ -110,6 +112,7 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
         // Only this path, the direct comment, also refreshes the send button after clearing the
         // input. replyList leaves the input untouched, because reply text comes from the dialog.
         vm.commentList.observe(self, { list ->
+            list ?: return@observe
             data.comments = list
             commentAda.setList(list)
             binding?.tvComment?.text = ""
@@ -119,6 +122,7 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
         })
 
         vm.commentPage.observe(self, { list ->
+            list ?: return@observe
             data.comments = list
             commentAda.setList(list)
             binding?.tvComment?.text = ""
@@ -127,6 +131,7 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
         })
 
         vm.replyList.observe(self, { list ->
+            list ?: return@observe
             data.comments = list
             commentAda.setList(list)
             binding?.groupComment?.setGoneIf(list.isEmpty())
@@ -134,9 +139,10 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
         })
 
         vm.shortLink.observe(self, {
+            it ?: return@observe
             // Stored before the dialog is built, because the dialog reads it from data.
             data.shareMiniUrl = it.link
-            DynamicShareDialog().apply { dynamicBean = data }
+            DynamicShareDialog().apply { setDynamicBean(data) }
                 .showDialog(supportFragmentManager)
         })
     }
@@ -174,7 +180,7 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
                             )
                             vm.requestLink(productUrl, "商品详情", true)
                         } else {
-                            DynamicShareDialog().apply { dynamicBean = data }
+                            DynamicShareDialog().apply { setDynamicBean(data) }
                                 .showDialog(supportFragmentManager)
                         }
                     }
@@ -259,7 +265,7 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
                 // data.comments on it, so an index read at click time uses the current list. A new
                 // detail emission re-registers them with the new object.
                 setOnItemClickListener { adapter, _, position -> onCommentClick(bean, adapter, position) }
-                r0 { adapter, _, position -> onCommentLongClick(bean, this, adapter, position) }
+                setOnItemLongClickListener { adapter, _, position -> onCommentLongClick(bean, this, adapter, position) }
             }
 
             // A video takes priority: when videoInfo is present, imageUrls are not shown.
@@ -285,9 +291,9 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
                                 "data" to PreviewMediaBean(
                                     arrayListOf(
                                         PreviewMediaListBean(
-                                            url = bean.videoInfo?.url ?: "",
+                                            path = bean.videoInfo?.url ?: "",
                                             isVideo = true,
-                                            isVertical = isVertical
+                                            isVerticalVideo = isVertical
                                         )
                                     )
                                 )
@@ -299,7 +305,7 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
                 rvPhoto.show()
                 groupVideoVertical.makeGone()
                 groupVideoHorizontal.makeGone()
-                rvPhoto.setupGridLayoutNoScroll(itemCount = 3, adapter = PhotoAdapter().apply {
+                rvPhoto.setupGridLayoutNoScroll(3, PhotoAdapter().apply {
                     setList(bean.imageUrls)
                     setOnItemClickListener { adapter, _, position -> onPhotoClick(bean, this, adapter, position) }
                 })
@@ -320,7 +326,7 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
         // Each thumbnail ImageView is keyed by its position so the preview can start from the
         // tapped image.
         val url = bean.imageUrls.mapTo(ArrayList()) { it.url }
-        photoAdapter.context()
+        photoAdapter.context
             .previewImageList(i, url, SparseArray<ImageView>().also { array ->
                 bean.imageUrls.forEachIndexed { index, _ ->
                     (ada.getViewByPosition(
@@ -355,16 +361,16 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
         // item 1 asks before deleting. Both paths return false.
         if (bean.comments[i].baCode != UserSession.instance.baCode) return false
         BottomListSelectDialog().setItems(listOf("复制", "删除"))
-            .setSelectCallback { which ->
-                if (which == 0) copyToClipboard(adapter.context(), bean.comments[i].content)
-                if (which == 1) adapter.context().showDeleteConfirmDialog(
+            .setConfirmCallback { which ->
+                if (which == 0) copyToClipboard(adapter.context, bean.comments[i].content)
+                if (which == 1) adapter.context.showDeleteConfirmDialog(
                     message = "删除该评论？",
                     confirmText = "删除"
                 ) {
                     vm.requestCommentDelete(bean.comments[i].id)
                 }
             }
-            .showDialog((adapter.context() as FragmentActivity).supportFragmentManager)
+            .showDialog((adapter.context as FragmentActivity).supportFragmentManager)
         return false
     }
 

@@ -67,7 +67,7 @@ class DynamicPostAct : BaseMVVMAct<DynamicVM, ActivityDynamicPostBinding>() {
 
                 binding?.apply {
                     show(groupRelatePage)
-                    loadRoundedImageAllCorners(ivRelatePageCover, 16, bean.picUrl)
+                    ivRelatePageCover.loadRoundedImageAllCorners(16, bean.picUrl)
                 }
                 viewModel.postParams.pageUrl = bean.url
             } else {
@@ -78,7 +78,7 @@ class DynamicPostAct : BaseMVVMAct<DynamicVM, ActivityDynamicPostBinding>() {
                     tvRelateProductName.text = bean.name
                     tvRelateProductPrice.text = bean.memberPrice
                     tvRelateProductBuyNum.text = "${bean.sumSales}人购买"
-                    loadRoundedImageAllCorners(ivRelateProductCover, 12, bean.pic)
+                    ivRelateProductCover.loadRoundedImageAllCorners(12, bean.pic)
                 }
                 // An empty id falls back to productId, and an empty productType falls back to
                 // issingle, so either field may supply the value.
@@ -213,23 +213,23 @@ class DynamicPostAct : BaseMVVMAct<DynamicVM, ActivityDynamicPostBinding>() {
         }
 
         // 开启拖拽功能
-        mediaAdapter.draggableModule().apply {
+        mediaAdapter.draggableModule.apply {
             // 允许拖拽
-            s(true)
+            isDragEnabled = true
             // 不允许滑动
-            w(false)
+            isSwipeEnabled = false
             // 设置拖拽方向标志
-            c().b(15)
+            itemTouchHelperCallback.setDragMoveFlags(15)
         }
 
         binding?.rvMedia?.adapter = mediaAdapter
 
-        mediaAdapter.draggableModule().v(object : OnItemDragListener {
-            override fun a(viewHolder: RecyclerView.ViewHolder, pos: Int) {
+        mediaAdapter.draggableModule.setOnItemDragListener(object : OnItemDragListener {
+            override fun onItemDragStart(viewHolder: RecyclerView.ViewHolder, pos: Int) {
                 mediaAdapter.refreshAddButton()
             }
 
-            override fun b(
+            override fun onItemDragMoving(
                 source: RecyclerView.ViewHolder,
                 from: Int,
                 target: RecyclerView.ViewHolder,
@@ -238,7 +238,7 @@ class DynamicPostAct : BaseMVVMAct<DynamicVM, ActivityDynamicPostBinding>() {
 
             }
 
-            override fun c(viewHolder: RecyclerView.ViewHolder, pos: Int) {
+            override fun onItemDragEnd(viewHolder: RecyclerView.ViewHolder, pos: Int) {
             }
         })
     }
@@ -251,7 +251,7 @@ class DynamicPostAct : BaseMVVMAct<DynamicVM, ActivityDynamicPostBinding>() {
         if (hasOtherMediaTypes) {
             // Nine items are allowed in total. For example, with 4 already chosen, at most 5 more
             // can be picked.
-            navigateToSelectPic(9 - mediaAdapter.localMedia.size) {
+            selectPhoto(9 - mediaAdapter.getLocalMedia().size) {
 
                 appendSelectedMedia(it)
             }
@@ -264,8 +264,8 @@ class DynamicPostAct : BaseMVVMAct<DynamicVM, ActivityDynamicPostBinding>() {
                     val isVideo = it == 1
                     // A video post holds exactly one video, and choosing one clears any earlier
                     // media.
-                    val num = if (isVideo) 1 else 9 - mediaAdapter.localMedia.size
-                    navigateToSelectPic(num, isVideo, maxDuration = 60) {
+                    val num = if (isVideo) 1 else 9 - mediaAdapter.getLocalMedia().size
+                    selectPhoto(num, isVideo, maxDuration = 60) {
                         if (isVideo) {
                             //重置
                             mediaAdapter.clearMedia()
@@ -339,7 +339,7 @@ class DynamicPostAct : BaseMVVMAct<DynamicVM, ActivityDynamicPostBinding>() {
     }
 
     private fun uploadPost() {
-        val media = mediaAdapter.remoteMedia
+        val media = mediaAdapter.getRemoteMedia()
         val imageList = ArrayList<DynamicMediaBean>()
 
         media.forEach { item ->
@@ -371,16 +371,16 @@ class DynamicPostAct : BaseMVVMAct<DynamicVM, ActivityDynamicPostBinding>() {
             // Copy the original page URL before requesting the short link, because the short-link
             // observer later overwrites pageUrl with the shortened link.
             viewModel.postParams.miniProgramShortUrl = viewModel.postParams.pageUrl
-            viewModel.requestShortLink(viewModel.postParams.pageUrl!!, "页面详情")
+            viewModel.requestLink(viewModel.postParams.pageUrl!!, "页面详情")
         } else if (viewModel.postParams.productId != null) {
             // The product link is built with an empty categoryId. Both fallbacks to "" are never
             // reached, since productId is non-null on this branch.
             val url = viewModel.buildProductLink(
-                categoryId = "",
+                dynamicId = "",
                 productId = viewModel.postParams.productId ?: "",
-                recordType = viewModel.postParams.productType ?: ""
+                productType = viewModel.postParams.productType ?: ""
             )
-            viewModel.requestShortLink(url, "商品详情")
+            viewModel.requestLink(url, "商品详情")
         } else {
             uploadPost()
         }

@@ -3,6 +3,7 @@ package com.bratezo.module_bench.ui.dynamic.adapter
 import android.view.View
 import android.widget.ImageView
 import com.bratezo.lib_base.base.adapter.BaseAda
+import com.chad.library.adapter.base.module.DraggableModule
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.DynamicMediaBean
@@ -16,7 +17,7 @@ import com.bratezo.module_bench.R
  * most 9 entries, and a video hides the add tile.
  */
 class DynamicPostMediaAda : BaseAda<DynamicMediaBean>(R.layout.item_dynamic_post_media),
-    LoadMoreModule {
+    LoadMoreModule, DraggableModule {
     // 用 url 作为唯一标识存储媒体类型
     private val mediaTypes = mutableMapOf<String, String>()
     // 本地媒体在列表中的位置

@@ -31,10 +31,10 @@ class ExamineAmendAct : BaseMVVMAct<ExamineVM, ActivityExamineQuestBinding>() {
 
     override fun initView() {
         viewModel.run {
-            examineDetail().observe(self) {
+            detail.observe(self) {
                 initPager(it)
             }
-            addAmendResult().observe(self) {
+            addAmendMessage.observe(self) {
                 showToastAndFinish("提交成功")
                 postEvent(18)
             }
@@ -42,7 +42,7 @@ class ExamineAmendAct : BaseMVVMAct<ExamineVM, ActivityExamineQuestBinding>() {
     }
 
     override fun loadData() {
-        viewModel.loadExamineDetail(id)
+        viewModel.requestDetail(id)
     }
 
     private fun initPager(bean: ExamineDetailBean) {
@@ -136,6 +136,6 @@ class ExamineAmendAct : BaseMVVMAct<ExamineVM, ActivityExamineQuestBinding>() {
     }
 
     private fun submitAmend() {
-        viewModel.addAmend(ExamineAddAmendParams(amendList))
+        viewModel.requestAddAmend(ExamineAddAmendParams(amendList))
     }
 }

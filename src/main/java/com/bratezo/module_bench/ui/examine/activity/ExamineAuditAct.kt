@@ -27,10 +27,10 @@ class ExamineAuditAct:BaseMVVMAct<ExamineVM,ActivityExamineQuestBinding>() {
     var examineId = ""
 
     override fun initView() {
-        viewModel.detailLiveData.observe(self, Observer {
+        viewModel.detail.observe(self, Observer {
             initPager(it)
         })
-        viewModel.amendLiveData.observe(self, Observer {
+        viewModel.auditAmendMessage.observe(self, Observer {
             showToastAndFinish("提交成功")
             sendEvent(18)
         })
@@ -42,7 +42,7 @@ class ExamineAuditAct:BaseMVVMAct<ExamineVM,ActivityExamineQuestBinding>() {
     }
 
     override fun loadData() {
-        viewModel.loadDetail(examineId)
+        viewModel.requestDetail(examineId)
     }
 
     private fun initPager(data:ExamineDetailBean){
@@ -52,14 +52,14 @@ class ExamineAuditAct:BaseMVVMAct<ExamineVM,ActivityExamineQuestBinding>() {
         data.recordCompleteShowBeans=data.recordCompleteShowBeans.filter { it.superviseRecordAndDetailShowBean.score<0 }
         data.recordCompleteShowBeans.forEachIndexed { index, bean ->
             val last = index == data.recordCompleteShowBeans.size-1
-            val fra = ExamineAuditFra.new(
+            val fra = ExamineAuditFra.newInstance(
                 bundleOf(
                     "last" to last,
                     "index" to index+1,
                     "data" to data
                 )
             )
-            fra.submitCallback={
+            fra.setSubmitCallback {
                     modify,params->
                 // Store the page's params, or replace the ones kept for this page
                 if(amendList.size==this.currentIndex){
@@ -99,7 +99,7 @@ class ExamineAuditAct:BaseMVVMAct<ExamineVM,ActivityExamineQuestBinding>() {
     }
 
     private fun submitAmend(){
-        viewModel.auditAmend(ExamineAuditAmendParams(amendList))
+        viewModel.requestAuditAmend(ExamineAuditAmendParams(amendList))
     }
 
 }

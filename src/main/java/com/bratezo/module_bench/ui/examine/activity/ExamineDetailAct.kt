@@ -37,7 +37,7 @@ class ExamineDetailAct : BaseMVVMAct<ExamineVM, ActivityListBinding>() {
     override fun getAdapter() = detailAdapter
 
     override fun initView() {
-        viewModel.detailLiveData.observe(self, Observer {
+        viewModel.detail.observe(self, Observer {
             detailAdapter.removeAllHeaderView()
             detailAdapter.addHeaderView(buildHeader(it))
             detailAdapter.setList(it.recordCompleteShowBeans)
@@ -51,7 +51,7 @@ class ExamineDetailAct : BaseMVVMAct<ExamineVM, ActivityListBinding>() {
     }
 
     override fun loadData() {
-        viewModel.loadDetail(examineId)
+        viewModel.requestDetail(examineId)
     }
 
     private fun buildHeader(content:ExamineDetailBean): View {

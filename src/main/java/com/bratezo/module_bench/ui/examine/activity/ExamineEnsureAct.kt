@@ -33,16 +33,16 @@ class ExamineEnsureAct : BaseMVVMAct<ExamineVM, ActivityListBinding>() {
 
     private val adapter: ExamineDetailAda by lazy { ExamineDetailAda() }
 
-    override fun getListAdapter(): BaseQuickAdapter<*, BaseViewHolder>
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder>
         = adapter
 
     override fun initView() {
-        viewModel.confirmLiveData.observe(self) {
+        viewModel.ensureMessage.observe(self) {
             showToast("操作成功")
             // The caller receives result code 17 only after a successful confirm.
             finishWithCode(17)
         }
-        viewModel.detailLiveData.observe(self) {
+        viewModel.detail.observe(self) {
             // Clear old headers first: each detail emission adds a new header, so without this a
             // repeated load would stack them.
             adapter.removeAllHeaderView()
@@ -58,13 +58,13 @@ class ExamineEnsureAct : BaseMVVMAct<ExamineVM, ActivityListBinding>() {
             // read-only.
             if (currentRole() != Role.EXAMINE) {
                 setFunctionText("确认")
-                setFunctionClick { viewModel.confirmExamine(examineId) }
+                setFunctionClick { viewModel.requestEnsure(examineId) }
             }
         }
     }
 
     override fun loadData() {
-        viewModel.getExamineDetail(examineId)
+        viewModel.requestDetail(examineId)
     }
 
     private fun createHeaderView(examineDetailBean: ExamineDetailBean): View {

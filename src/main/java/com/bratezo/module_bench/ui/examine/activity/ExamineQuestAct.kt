@@ -13,7 +13,7 @@ import com.bratezo.lib_base.entity.bench.ExamineStoreBean
 import com.bratezo.lib_base.entity.bench.ExamineStoreStateBean
 import com.bratezo.lib_base.entity.mine.SelectStoreBean
 import com.bratezo.lib_base.ui.dialog.BottomSelectDialog
-import com.bratezo.lib_base.util.showHintConfirmDialog
+import com.bratezo.lib_base.util.showHintDialog
 import com.bratezo.module_bench.databinding.ActivityExamineQuestBinding
 import com.bratezo.module_bench.ui.examine.ExamineVM
 import com.bratezo.module_bench.ui.examine.fragment.ExamineQuestFra
@@ -36,14 +36,14 @@ class ExamineQuestAct : BaseMVVMAct<ExamineVM, ActivityExamineQuestBinding>() {
 
     override fun initView() {
         viewModel.apply {
-            submitResult.observe(self) {
+            submitMessage.observe(self) {
                 showToastAndFinish("提交成功")
                 postEvent(16)
             }
             storeStates.observe(self) {
                 showStoreStateDialog(it)
             }
-            storeInfo.observe(self) {
+            store.observe(self) {
                 storeBean = it
                 // questList is lateinit and is read by initPager, so questions must have been
                 // delivered before storeInfo.
@@ -56,23 +56,23 @@ class ExamineQuestAct : BaseMVVMAct<ExamineVM, ActivityExamineQuestBinding>() {
                     counterAddress = it.counterAddress
                 }
             }
-            questions.observe(self) {
+            quests.observe(self) {
                 if (it.isEmpty()) {
-                    showHintConfirmDialog(this@ExamineQuestAct, "数据异常，请联系相关人员", okCallback = { finish() })
+                    showHintDialog("数据异常，请联系相关人员", confirmClick = { finish() })
                 } else {
                     questList = it
                     // Version and code come from the first question; an empty list never reaches
                     // this branch.
                     submitParams.ver = it[0].ver
                     submitParams.questionCode = it[0].questionCode
-                    loadQuestions(selectedStore.inOrgCode)
+                    requestStore(selectedStore.inOrgCode)
                 }
             }
         }
     }
 
     override fun loadData() {
-        viewModel.loadStores()
+        viewModel.run { requestStoreState(); requestQuest() }
     }
 
     private fun initPager() {
@@ -106,7 +106,7 @@ class ExamineQuestAct : BaseMVVMAct<ExamineVM, ActivityExamineQuestBinding>() {
                     // On the last page, submitWithStatus has already run, and currentIndex now
                     // equals list.size, so the pager must not move.
                     if (isNext && last) return@setSubmitCallback
-                    binding?.viewPager?.currentItem = currentIndex
+                    this@ExamineQuestAct.binding?.viewPager?.currentItem = currentIndex
                     list[currentIndex].updateScoreAndParams(score, submitList)
                 }
                 list.add(this)
@@ -128,7 +128,7 @@ class ExamineQuestAct : BaseMVVMAct<ExamineVM, ActivityExamineQuestBinding>() {
         if (storeStateDialog == null) storeStateDialog = BottomSelectDialog()
         storeStateDialog?.setItems(nameList)
             ?.setTitle("门店状态")
-            ?.setIsCancelable(false)
+            ?.setDialogCancelable(false)
             ?.setConfirmCallback {
                 // Status "0" does nothing here. Any other status submits at once without answers.
                 if (list[it].status != "0") submitWithStatus(list[it].status)
@@ -142,7 +142,12 @@ class ExamineQuestAct : BaseMVVMAct<ExamineVM, ActivityExamineQuestBinding>() {
             // collected details.
             this.status = if (status == "0") "" else status
             this.details = if (status == "0") submitList else null
-            viewModel.submit(this)
+            viewModel.requestSubmit(this)
         }
+    }
+
+    private fun reset() {
+        currentIndex = 0
+        submitList.clear()
     }
 }

@@ -102,7 +102,7 @@ class ExamineAmendFra : BaseLazyMVVMFra<ExamineVM, FragmentExamineAmendBinding>(
                 navigateWithBundle(
                     "/module_bench/examine/ui/ExamineDetailAct", bundleOf(
                         "state" to this@ExamineAmendFra.data.status,
-                        "id" to (getActivity() as ExamineAmendAct).examineId,
+                        "id" to (getActivity() as ExamineAmendAct).id,
                     )
                 )
             }
@@ -127,21 +127,21 @@ class ExamineAmendFra : BaseLazyMVVMFra<ExamineVM, FragmentExamineAmendBinding>(
                                 source: ArrayList<Uri?>?,
                                 call: OnKeyValueResultCallbackListener?
                             ) {
-                                Luban.j(context)
-                                    .q(source)
-                                    .l(512)
-                                    .r(object : OnNewCompressListener {
+                                Luban.with(context)
+                                    .load(source)
+                                    .ignoreBy(512)
+                                    .setCompressListener(object : OnNewCompressListener {
                                         override fun onStart() {
                                         }
 
-                                        override fun b(key: String?, file: File?) {
+                                        override fun onSuccess(key: String?, file: File?) {
                                             call?.onCallback(key, file?.absolutePath)
                                         }
 
-                                        override fun a(key: String?, throwable: Throwable?) {
+                                        override fun onError(key: String?, throwable: Throwable?) {
                                         }
                                     })
-                                    .m()
+                                    .launch()
                             }
                         })
                         .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -165,7 +165,7 @@ class ExamineAmendFra : BaseLazyMVVMFra<ExamineVM, FragmentExamineAmendBinding>(
             btnBefore.setOnThrottleClick {
                 submitCallback?.invoke(
                     false,
-                    viewModel.buildAmendParams(
+                    viewModel.buildAddAmendListParams(
                         recordData.detailId,
                         remark,
                         pics,
@@ -187,7 +187,7 @@ class ExamineAmendFra : BaseLazyMVVMFra<ExamineVM, FragmentExamineAmendBinding>(
                         if (pics.all { it.contains("http") || it.contains("empty") }) {
                             submitCallback?.invoke(
                                 true,
-                                viewModel.buildAmendParams(
+                                viewModel.buildAddAmendListParams(
                                     recordData.detailId,
                                     remark,
                                     pics,
@@ -203,7 +203,7 @@ class ExamineAmendFra : BaseLazyMVVMFra<ExamineVM, FragmentExamineAmendBinding>(
                     pics.all { it.contains("http") } -> {
                         submitCallback?.invoke(
                             true,
-                            viewModel.buildAmendParams(
+                            viewModel.buildAddAmendListParams(
                                 recordData.detailId,
                                 remark,
                                 pics,
@@ -276,7 +276,7 @@ class ExamineAmendFra : BaseLazyMVVMFra<ExamineVM, FragmentExamineAmendBinding>(
                         activity?.runOnUiThread {
                             submitCallback?.invoke(
                                 true,
-                                viewModel.buildAmendParams(
+                                viewModel.buildAddAmendListParams(
                                     recordData.detailId,
                                     remark,
                                     pics,

@@ -111,7 +111,7 @@ class ExamineAuditFra :
             tvDetail.setOnClickDelayed {
                 navigateWithBundle(
                     path = "/module_bench/examine/ui/ExamineDetailAct",
-                    bdl = bundleOf(
+                    bundle = bundleOf(
                         "state" to detailData.status, "id" to (activity as ExamineAuditAct).examineId
                     )
                 )
@@ -123,7 +123,7 @@ class ExamineAuditFra :
                 // Going back reports success = false. It sends null data when no result was
                 // chosen; otherwise it sends the current state, possibly with local paths still in
                 // picList.
-                submitCallback?.invoke(false, if (passed == null) null else viewModel.submitAudit(
+                submitCallback?.invoke(false, if (passed == null) null else viewModel.buildAuditAmendListParams(
                     getRemark(),
                     passed!! ,
                     if (amendData.isEmpty()) "" else amendData.last().rectificationId,
@@ -151,7 +151,7 @@ class ExamineAuditFra :
                     picList.contains("empty") -> {
                         when { //还有空的
                             picList.all { it.contains("http") || it.contains("empty") } -> { //除空以外的全是链接
-                                submitCallback?.invoke(true, viewModel.submitAudit(
+                                submitCallback?.invoke(true, viewModel.buildAuditAmendListParams(
                                     getRemark(),
                                     passed!! ,
                                     if (amendData.isEmpty()) "" else amendData.last().rectificationId,
@@ -169,7 +169,7 @@ class ExamineAuditFra :
                     else -> {
                         when {
                             picList.all { it.contains("http") } -> { //如果都是链接 直接进行最终提交
-                                submitCallback?.invoke(true, viewModel.submitAudit(
+                                submitCallback?.invoke(true, viewModel.buildAuditAmendListParams(
                                     getRemark(),
                                     passed!! ,
                                     if (amendData.isEmpty()) "" else amendData.last().rectificationId,
@@ -217,7 +217,7 @@ class ExamineAuditFra :
         if (view.id == R.id.img_add) {
             // picList always carries the "empty" placeholder, so size - 1 is the real picture
             // count. With a limit of 6 and 2 pictures (size 3), up to 4 more can be picked.
-            selectPhoto(6 - (picList.size - 1)) {
+            launchSelectImages(6 - (picList.size - 1)) {
                 // New paths are inserted from index 0, ahead of existing ones, so the placeholder
                 // stays last.
                 it.forEachIndexed { index, localMedia ->
@@ -260,7 +260,7 @@ class ExamineAuditFra :
                         // EditText read in getRemark run there, whatever thread the upload
                         // callback arrives on.
                         this@ExamineAuditFra.activity?.runOnUiThread {
-                            submitCallback?.invoke(true, viewModel.submitAudit(
+                            submitCallback?.invoke(true, viewModel.buildAuditAmendListParams(
                                 getRemark(),
                                 passed!! ,
                                 if (amendData.isEmpty()) "" else amendData.last().rectificationId,

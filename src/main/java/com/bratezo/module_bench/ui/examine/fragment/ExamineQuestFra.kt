@@ -40,7 +40,7 @@ class ExamineQuestFra : BaseMVVMFra<ExamineVM, FragmentExamineQuestBinding>() {
 
     private var clickedPosition = 0
 
-    private var submitCallback: ((Boolean, ExamineQuestSubmitListParams?) -> Unit)? = null
+    private var submitCallback: ((Boolean, ExamineQuestSubmitListParams) -> Unit)? = null
 
     private val adaPics by lazy {
         ExaminePicAda(false)
@@ -50,7 +50,7 @@ class ExamineQuestFra : BaseMVVMFra<ExamineVM, FragmentExamineQuestBinding>() {
         ExamineQuestAda(true)
     }
 
-    val currentIndex by lazy {
+    private val currentIndex by lazy {
         // Zero-based: 0 hides the previous button and is shown as question 1. Without arguments
         // this is 0; with arguments but no "index" it is 1.
         arguments?.getInt("index", 1) ?: 0
@@ -132,7 +132,7 @@ class ExamineQuestFra : BaseMVVMFra<ExamineVM, FragmentExamineQuestBinding>() {
                         // the upload callback.
                         activity?.runOnUiThread {
                             submitCallback?.invoke(
-                                true, viewModel.buildSubmitParams(
+                                true, viewModel.buildSubmitListParams(
                                     data.id,
                                     remark,
                                     pics,
@@ -173,7 +173,7 @@ class ExamineQuestFra : BaseMVVMFra<ExamineVM, FragmentExamineQuestBinding>() {
                     // pics always carries the placeholder, so free slots are 6 minus the real
                     // pictures: with 2 pictures, size is 3 and 4 more may be picked. Inserting
                     // from index 0 keeps the placeholder last.
-                    selectPhoto(6 - (pics.size - 1)) { list ->
+                    launchSelectImages(6 - (pics.size - 1)) { list ->
                         list.forEachIndexed { index, photo ->
                             pics.add(index, photo.compressPath ?: photo.realPath)
                         }
@@ -188,7 +188,7 @@ class ExamineQuestFra : BaseMVVMFra<ExamineVM, FragmentExamineQuestBinding>() {
                 R.id.v_click -> {
                     clickedPosition = position
                     if (data.selectType == "0") {
-                        adaQuest.setChoose(true, position)
+                        adaQuest.toggleSelect(true, position)
                         // In single-choice mode, a score that has already reached 0 is left as it
                         // is and not recalculated.
                         if (binding?.score == 0) {
@@ -197,7 +197,7 @@ class ExamineQuestFra : BaseMVVMFra<ExamineVM, FragmentExamineQuestBinding>() {
 
                         binding?.score = adaQuest.calculateScore(currentIndex, questParams)
                     } else {
-                        adaQuest.setChoose(false, position)
+                        adaQuest.toggleSelect(false, position)
 
                         binding?.score = adaQuest.calculateScore(currentIndex, questParams)
                     }
@@ -208,7 +208,7 @@ class ExamineQuestFra : BaseMVVMFra<ExamineVM, FragmentExamineQuestBinding>() {
         // Going back passes false along with the current answers, pictures and remark.
         binding?.btnBefore?.setOnThrottleClick {
             submitCallback?.invoke(
-                false, viewModel.buildSubmitParams(
+                false, viewModel.buildSubmitListParams(
                     data.id,
                     remark,
                     pics,
@@ -235,7 +235,7 @@ class ExamineQuestFra : BaseMVVMFra<ExamineVM, FragmentExamineQuestBinding>() {
             if (pics.contains("empty")) {
                 if (pics.all { it.contains("http") || it.contains("empty") }) {
                     submitCallback?.invoke(
-                        true, viewModel.buildSubmitParams(
+                        true, viewModel.buildSubmitListParams(
                             data.id,
                             remark,
                             pics,
@@ -249,7 +249,7 @@ class ExamineQuestFra : BaseMVVMFra<ExamineVM, FragmentExamineQuestBinding>() {
             } else {
                 if (pics.all { it.contains("http") }) {
                     submitCallback?.invoke(
-                        true, viewModel.buildSubmitParams(
+                        true, viewModel.buildSubmitListParams(
                             data.id,
                             remark,
                             pics,
@@ -264,7 +264,7 @@ class ExamineQuestFra : BaseMVVMFra<ExamineVM, FragmentExamineQuestBinding>() {
         }
     }
 
-    fun setSubmitCallback(block: (Boolean, ExamineQuestSubmitListParams?) -> Unit) {
+    fun setSubmitCallback(block: (Boolean, ExamineQuestSubmitListParams) -> Unit) {
         this.submitCallback = block
     }
 

@@ -16,6 +16,7 @@ import com.bratezo.module_bench.databinding.ActivityStoreInspectManageExamineBin
 import com.bratezo.module_bench.ui.store_inspect.StoreInspectManageVM
 import com.bratezo.module_bench.ui.store_inspect.adapter.manage.StoreInspectManageExamineAda
 
+@com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_bench/ui/bench/store_inspect/StoreInspectManageExamineAct")
 class StoreInspectManageExamineAct : BaseMVVMAct<StoreInspectManageVM, ActivityStoreInspectManageExamineBinding>() {
 

@@ -1,0 +1,12 @@
+package com.bratezo.module_bench.ui.dynamic.activity
+
+import com.alibaba.android.arouter.facade.template.ISyringe
+
+/** ARouter's injector for DynamicDetailAct (generated code the build lacks): sets its @Autowired fields from the extras its callers send. */
+class `DynamicDetailAct$$ARouter$$Autowired` : ISyringe {
+  override fun inject(target: Any?) {
+    val substitute = target as DynamicDetailAct
+    val extras = substitute.intent.extras ?: return
+    substitute.id = extras.getString("id", substitute.id)
+  }
+}

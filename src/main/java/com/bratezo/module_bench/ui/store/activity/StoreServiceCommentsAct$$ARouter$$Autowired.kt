@@ -1,0 +1,12 @@
+package com.bratezo.module_bench.ui.store.activity
+
+import com.alibaba.android.arouter.facade.template.ISyringe
+
+/** ARouter's injector for StoreServiceCommentsAct (generated code the build lacks): sets its @Autowired fields from the extras its callers send. */
+class `StoreServiceCommentsAct$$ARouter$$Autowired` : ISyringe {
+  override fun inject(target: Any?) {
+    val substitute = target as StoreServiceCommentsAct
+    val extras = substitute.intent.extras ?: return
+    substitute.id = extras.getString("id", substitute.id)
+  }
+}
