@@ -166,6 +166,7 @@ import com.bratezo.lib_base.entity.bench.TransferStoreCheckParams
 import com.bratezo.lib_base.entity.bench.TransferStoreListBean
 import com.bratezo.lib_base.entity.bench.TransferStoreSubmitParams
 import com.bratezo.lib_base.entity.bench.WeworkReportBean
+import com.bratezo.lib_base.entity.bench.WeworkAddReportBean
 import com.bratezo.lib_base.entity.bench.WeworkReportParams
 import com.bratezo.lib_base.entity.bench.WeworkVisitBean
 import com.bratezo.lib_base.entity.bench.WeworkVisitEditInfoBean
@@ -801,7 +802,7 @@ interface ApiService {
 
     //微信添加数据管理者报表
     @POST("salesasistbiAddWechatOrgReport/queryAddWechatMember")
-    suspend fun weworkAddReport(@Body params: WeworkReportParams): ListResponse<WeworkReportBean>
+    suspend fun weworkAddReport(@Body params: WeworkReportParams): ListResponse<WeworkAddReportBean>
 
     //微信会员任务任务卡片列表
     @POST("salesasisttaskTask/feignEnterpriseWeChatMemberList")

@@ -2,7 +2,6 @@ package com.bratezo.module_bench.ui.wework
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.bratezo.lib_base.entity.base.ListResponse
 import com.bratezo.lib_base.entity.bench.WeworkAddReportBean
 import com.bratezo.lib_base.entity.bench.WeworkMemberBean
 import com.bratezo.lib_base.entity.bench.WeworkMemberParams
@@ -16,6 +15,7 @@ import com.bratezo.lib_base.entity.bench.WeworkVisitSelectBean
 import com.bratezo.lib_base.entity.member.MemberTabBean
 import com.bratezo.lib_base.entity.member.MemberTabParam
 import com.bratezo.lib_base.net.ApiClient
+import com.bratezo.lib_base.net.ApiService
 import com.bratezo.lib_base.net.launchFlow
 import com.bratezo.lib_base.net.launchListFlow
 import com.bratezo.lib_base.net.launchNullFlow
@@ -25,14 +25,6 @@ import com.bratezo.lib_base.widget.table.SaleTableListBean
 import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 import app.session.UserSession
-import retrofit2.http.Body
-import retrofit2.http.POST
-
-/** The organisation-level WeCom add report of WeworkAddReportAct (ApiService declares this path for WeworkReportBean only). */
-internal interface WeworkAddReportApi {
-    @POST("salesasistbiAddWechatOrgReport/queryAddWechatMember")
-    suspend fun queryAddWechatOrgMembers(@Body params: WeworkReportParams): ListResponse<WeworkAddReportBean>?
-}
 
 class WeworkVM : BaseViewModel() {
 
@@ -161,7 +153,7 @@ class WeworkVM : BaseViewModel() {
 
     fun requestAddReport(showLoad: Boolean) = viewModelScope.launch {
         launchListFlow(showLoad) {
-            ApiClient.createService(WeworkAddReportApi::class.java).queryAddWechatOrgMembers(params)
+            ApiClient.createService(ApiService::class.java).weworkAddReport(params)
         }.next { it.data?.let { list -> reportLiveData.value = SaleTableListBean(list.size, list) } }
     }
 }
