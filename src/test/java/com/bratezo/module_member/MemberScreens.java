@@ -12,7 +12,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bratezo.salehelp.AppHarness;
 
 import java.io.Serializable;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,11 +22,7 @@ final class MemberScreens {
   private MemberScreens() {}
 
   static BackendStandIn signedIn() throws Exception {
-    AppHarness.clearPreferences();
-    BackendStandIn backend = BackendStandIn.start(0, Paths.get("stubs/backend-data"));
-    AppHarness.useHost(backend.baseUrl() + "salesasist/");
-    AppHarness.signIn();
-    return backend;
+    return AppHarness.signedIn();
   }
 
   /** Opens a route as the app does, with extras given as key, value pairs (String, Serializable, Boolean or Integer). */

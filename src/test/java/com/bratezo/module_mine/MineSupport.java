@@ -11,7 +11,6 @@ import com.google.gson.Gson;
 
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Paths;
 import java.util.List;
 
 import standin.backend.BackendStandIn;
@@ -22,11 +21,7 @@ final class MineSupport {
 
   /** Clean preferences, a running stand-in, the app pointed at it and signed in. */
   static BackendStandIn start() throws Exception {
-    AppHarness.clearPreferences();
-    BackendStandIn backend = BackendStandIn.start(0, Paths.get("stubs/backend-data"));
-    AppHarness.useHost(backend.baseUrl() + "salesasist/");
-    AppHarness.signIn();
-    return backend;
+    return AppHarness.signedIn();
   }
 
   /** The visible texts of the screen plus the data of its lists (RecyclerViews lay out only when measured). */

@@ -6,11 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
 import com.bratezo.salehelp.AppHarness;
 
-import java.nio.file.Paths;
 
 import standin.backend.BackendStandIn;
 
@@ -20,11 +18,7 @@ public final class Screens {
 
   /** A stand-in on the example data with the example user signed in (role 160 SALE, store S001). */
   public static BackendStandIn signedIn() throws Exception {
-    AppHarness.clearPreferences();
-    BackendStandIn backend = BackendStandIn.start(0, Paths.get("stubs/backend-data"));
-    AppHarness.useHost(backend.baseUrl() + "salesasist/");
-    AppHarness.signIn();
-    return backend;
+    return AppHarness.signedIn();
   }
 
   /** The text of the toast shown last: the app's toasts carry their text in their own view. */
@@ -62,9 +56,7 @@ public final class Screens {
 
   /** Opens a route with extras the way the app's navigateWithBundle does. */
   public static Activity open(String route, Bundle extras) throws Exception {
-    AppHarness.registerRoutes();
-    ARouter.getInstance().build(route).with(extras).navigation();
-    return AppHarness.startNext();
+    return AppHarness.open(route, extras);
   }
 
   /** Waits until the activity shows {@code text}. */

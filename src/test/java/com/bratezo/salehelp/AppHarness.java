@@ -137,6 +137,15 @@ public final class AppHarness {
     throw new AssertionError("no activity started in 5 s");
   }
 
+  /** Clean preferences, the backend stand-in on the example data, the app pointed at it and the example user signed in. */
+  public static standin.backend.BackendStandIn signedIn() throws Exception {
+    clearPreferences();
+    standin.backend.BackendStandIn backend = standin.backend.BackendStandIn.start(0, java.nio.file.Paths.get("stubs/backend-data"));
+    useHost(backend.baseUrl() + "salesasist/");
+    signIn();
+    return backend;
+  }
+
   /** Saves the user, token and first role of {@code stubs/backend-data/salesasist/loginCrowUser.json} as login and role choice do. */
   public static void signIn() throws Exception {
     String json = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/backend-data/salesasist/loginCrowUser.json")), "UTF-8");

@@ -3,10 +3,8 @@ package com.bratezo.module_bench.a;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.bratezo.salehelp.AppHarness;
 
-import java.nio.file.Paths;
 import java.util.List;
 
 import standin.backend.BackendStandIn;
@@ -16,18 +14,12 @@ final class Bench {
   private Bench() {}
 
   static BackendStandIn start() throws Exception {
-    AppHarness.clearPreferences();
-    BackendStandIn backend = BackendStandIn.start(0, Paths.get("stubs/backend-data"));
-    AppHarness.useHost(backend.baseUrl() + "salesasist/");
-    AppHarness.signIn();
-    return backend;
+    return AppHarness.signedIn();
   }
 
   /** Opens a route with extras, as the app's callers do. */
   static Activity open(String route, Bundle extras) throws Exception {
-    AppHarness.registerRoutes();
-    ARouter.getInstance().build(route).with(extras).navigation();
-    return AppHarness.startNext();
+    return AppHarness.open(route, extras);
   }
 
   /** Taps a view and lets the app's 1.5 s tap debounce run out, as a user's next tap would. */

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.View;
 import com.bratezo.salehelp.AppHarness;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import java.nio.file.Paths;
 import java.util.List;
 import standin.backend.BackendStandIn;
 
@@ -14,11 +13,7 @@ final class BenchB {
 
   /** A signed-in app talking to a fresh backend stand-in. */
   static BackendStandIn start() throws Exception {
-    AppHarness.clearPreferences();
-    BackendStandIn backend = BackendStandIn.start(0, Paths.get("stubs/backend-data"));
-    AppHarness.useHost(backend.baseUrl() + "salesasist/");
-    AppHarness.signIn();
-    return backend;
+    return AppHarness.signedIn();
   }
 
   /** The visible texts of the screen, joined. */

@@ -7,13 +7,11 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.lib_base.widget.table.TableItemBean;
 import com.bratezo.salehelp.AppHarness;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,18 +22,12 @@ final class C {
   private C() {}
 
   static BackendStandIn start() throws Exception {
-    AppHarness.clearPreferences();
-    BackendStandIn backend = BackendStandIn.start(0, Paths.get("stubs/backend-data"));
-    AppHarness.useHost(backend.baseUrl() + "salesasist/");
-    AppHarness.signIn();
-    return backend;
+    return AppHarness.signedIn();
   }
 
   /** Opens a route with extras, as the app's callers do. */
   static Activity open(String route, Bundle extras) throws Exception {
-    AppHarness.registerRoutes();
-    ARouter.getInstance().build(route).with(extras).navigation();
-    return AppHarness.startNext();
+    return AppHarness.open(route, extras);
   }
 
   static boolean shows(Activity a, String text) {
