@@ -183,8 +183,8 @@ public class SalesReportTest {
       Activity a = AppHarness.open("/module_bench/ui/store_stock/act/StoreStockGoodsAct");
       ((EditText) a.findViewById(com.bratezo.module_bench.R.id.et_search)).setText("水润");
       Bench.tap(a.findViewById(com.bratezo.module_bench.R.id.tv_search));
+      AppHarness.await(() -> Bench.posted(backend, "salesasistCounterStockController/queryProduct", "\"nameOrBarCodeOrPrice\":\"水润\""));
       AppHarness.await(() -> Bench.shows(a, "水润保湿水"));
-      assertTrue(Bench.posted(backend, "salesasistCounterStockController/queryProduct", "\"nameOrBarCodeOrPrice\":\"水润\""));
       Bench.tap(AppHarness.bound(a, "tvSubmit"));
       assertEquals("最少选择一项", Bench.toast());
       Bench.tapRow(a, "水润保湿水");
