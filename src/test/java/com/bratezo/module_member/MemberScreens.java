@@ -1,17 +1,14 @@
 package com.bratezo.module_member;
 
 import android.app.Activity;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.bratezo.salehelp.AppHarness;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,18 +24,7 @@ final class MemberScreens {
 
   /** Opens a route as the app does, with extras given as key, value pairs (String, Serializable, Boolean or Integer). */
   static Activity open(String route, Object... extras) throws Exception {
-    AppHarness.registerRoutes();
-    Bundle b = new Bundle();
-    for (int i = 0; i < extras.length; i += 2) {
-      String k = (String) extras[i];
-      Object v = extras[i + 1];
-      if (v instanceof String) b.putString(k, (String) v);
-      else if (v instanceof Boolean) b.putBoolean(k, (Boolean) v);
-      else if (v instanceof Integer) b.putInt(k, (Integer) v);
-      else b.putSerializable(k, (Serializable) v);
-    }
-    ARouter.getInstance().build(route).with(b).navigation();
-    return AppHarness.startNext();
+    return AppHarness.open(route, AppHarness.extras(extras));
   }
 
   static List<String> texts(Activity a) {

@@ -83,6 +83,20 @@ public final class AppHarness {
     return open(route, new android.os.Bundle());
   }
 
+  /** Extras given as key, value pairs (String, Boolean, Integer or any Serializable), as the app's callers put them. */
+  public static android.os.Bundle extras(Object... pairs) {
+    android.os.Bundle b = new android.os.Bundle();
+    for (int i = 0; i < pairs.length; i += 2) {
+      String k = (String) pairs[i];
+      Object v = pairs[i + 1];
+      if (v instanceof String) b.putString(k, (String) v);
+      else if (v instanceof Boolean) b.putBoolean(k, (Boolean) v);
+      else if (v instanceof Integer) b.putInt(k, (Integer) v);
+      else b.putSerializable(k, (java.io.Serializable) v);
+    }
+    return b;
+  }
+
   /** Opens a route with the extras its callers send. */
   public static Activity open(String route, android.os.Bundle extras) throws Exception {
     registerRoutes();

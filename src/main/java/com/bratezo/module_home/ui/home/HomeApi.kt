@@ -1,11 +1,7 @@
 package com.bratezo.module_home.ui.home
 
-import app.session.RoleResolver
-import app.session.UserSession
-import com.bratezo.lib_base.config.Role
 import com.bratezo.lib_base.net.ApiClient
 import com.bratezo.lib_base.net.SalesAssistApi
-import com.bratezo.lib_base.util.toJsonBody
 
 /**
  * The requests of [HomeVM]: [api] builds each body with the request helpers of this package and
@@ -34,7 +30,7 @@ class HomeApi(vm: HomeVM) {
         suspend fun requestNurse() = service.fetchNurse()
         suspend fun requestNurseDialog() = service.fetchNurseDialog()
         suspend fun requestWeworkRank(sortType: String) = service.fetchWeworkRank(sortType)
-        suspend fun requestRankTab() = service.getDictionariesByPid(mapOf("pid" to 415).toJsonBody())
+        suspend fun requestRankTab() = HomeRepository.requestRankTab()
         suspend fun requestPerformanceRankTab() = service.fetchPerformanceRankTab()
         suspend fun requestPerformanceRank() = PerformanceRankRequest(vm)(service)
         suspend fun requestStoreImageRank() = service.fetchStoreImageRank(vm)
@@ -54,17 +50,9 @@ class HomeApi(vm: HomeVM) {
         suspend fun requestUserType() = service.fetchUserType()
         suspend fun requestRead() = service.readMessageCount()
 
-        /** 推荐排行, with the body of the bench referral rank; orderType "1" asks for the month. */
-        suspend fun requestReferralRank() = service.getIntroductionRank(
-            mapOf(
-                "orderType" to if (vm.referralLoaded) "1" else "0",
-                "type" to if (RoleResolver.currentRole() == Role.SALE) "1" else "0",
-                "baCode" to UserSession.instance.baCode,
-                "orgCode" to UserSession.instance.inOrgCodes
-            ).toJsonBody()
-        )
+        /** 推荐排行; orderType "1" asks for the month. */
+        suspend fun requestReferralRank() = HomeRepository.requestReferralRank(if (vm.referralLoaded) "1" else "0")
 
-        suspend fun requestSaleImgInfo(code: String) =
-            service.searchByEmployeeCode(mapOf("employeeCode" to code).toJsonBody())
+        suspend fun requestSaleImgInfo(code: String) = HomeRepository.requestSaleImgInfo(code)
     }
 }
