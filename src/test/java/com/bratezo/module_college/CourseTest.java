@@ -120,7 +120,7 @@ public class CourseTest {
       Screens.awaitToast("请输入标题");
       ((EditText) AppHarness.bound(a, "etTitle")).setText("pH值笔记");
       ((EditText) AppHarness.bound(a, "etContent")).setText("正常皮肤偏弱酸性");
-      Screens.afterTapGuard();
+      AppHarness.afterTapGuard();
       AppHarness.bound(a, "btnSubmit").performClick();
       AppHarness.await(() -> !backend.posted("salesasist/salesasistuniversityTrainingNote/addNotes").isEmpty());
       String sent = backend.posted("salesasist/salesasistuniversityTrainingNote/addNotes").get(0);

@@ -49,7 +49,7 @@ public class MemberRecordsTest {
       BaseQuickAdapter<?, ?> ada = (BaseQuickAdapter<?, ?>) ways.getAdapter();
       ada.getOnItemClickListener().onItemClick(ada, ways, 1);
       ((EditText) AppHarness.bound(visit, "etRemark")).setText("已约周六到店");
-      MemberScreens.afterTapGuard();
+      AppHarness.afterTapGuard();
       AppHarness.bound(visit, "tvSave").performClick();
       String body = awaitPosted(backend, "salesasist/salesasisttaskTaskReturnVisit/feignInsertReturnVisit");
       assertTrue(body, body.contains("C20001") && body.contains("已约周六到店"));

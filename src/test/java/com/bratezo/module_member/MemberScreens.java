@@ -119,9 +119,4 @@ final class MemberScreens {
       throw new AssertionError("toast \"" + text + "\" not shown; latest: " + latestToast());
     }
   }
-
-  /** Lets the clock pass the app's 1.5 s guard against repeated taps. */
-  static void afterTapGuard() {
-    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1600));
-  }
 }

@@ -60,7 +60,7 @@ public class MemberTaskTest {
       RecyclerView rv = MemberScreens.find(AppHarness.root(select), RecyclerView.class);
       BaseQuickAdapter<?, ?> ada = (BaseQuickAdapter<?, ?>) rv.getAdapter();
       ada.getOnItemClickListener().onItemClick(ada, rv, 1);
-      MemberScreens.afterTapGuard();
+      AppHarness.afterTapGuard();
       AppHarness.bound(select, "tvSubmit").performClick();
       String body = awaitPosted(backend, "salesasist/salesasisttaskTask/feignAllocatingTasks");
       assertTrue(body, body.contains("T1") && body.contains("T2") && body.contains("BA1002"));
@@ -150,7 +150,7 @@ public class MemberTaskTest {
       AppHarness.bound(submit, "tvSend").performClick();
       MemberScreens.awaitToast("请输入要发送的文案");
       content.setText("周末到店有新品体验");
-      MemberScreens.afterTapGuard();
+      AppHarness.afterTapGuard();
       AppHarness.bound(submit, "tvSend").performClick();
       String body = awaitPosted(backend, "salesasist/vmsGroupChat/sendVisitMessage");
       assertTrue(body, body.contains("wm001") && body.contains("wm002") && body.contains("周末到店有新品体验") && body.contains("new-serum.jpg"));

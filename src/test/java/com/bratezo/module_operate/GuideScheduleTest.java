@@ -96,7 +96,7 @@ public class GuideScheduleTest {
       AppHarness.bound(a, "tvSubmit").performClick();
       Screens.awaitToast("请填写日程主题");
       ((EditText) AppHarness.bound(a, "etTitle")).setText("新品试用回访");
-      Screens.afterTapGuard();
+      AppHarness.afterTapGuard();
       AppHarness.bound(a, "tvSubmit").performClick();
       Screens.awaitToast("请选择日程类型");
       assertTrue(backend.posted("salesasist/salesasistScheduleManage/addSchedule").isEmpty());

@@ -96,12 +96,6 @@ public final class Screens {
     throw new AssertionError(simpleName + " not started in 5 s");
   }
 
-  /** Lets the per-view tap guard (1.5 s) pass before the same view is tapped again. */
-  public static void afterTapGuard() throws InterruptedException {
-    org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));
-    Thread.sleep(1600);
-  }
-
   /** The first view of {@code type} in the tree. */
   public static <T extends View> T first(View v, Class<T> type) {
     if (type.isInstance(v)) return type.cast(v);

@@ -83,7 +83,7 @@ public class StoreCheckTest {
       d.findViewById(R.id.tv_ensure).performClick();
       Screens.awaitToast("请填写审核驳回备注");
       ((EditText) d.findViewById(R.id.et_input)).setText("面膜数量与库存不符");
-      Screens.afterTapGuard();
+      AppHarness.afterTapGuard();
       d.findViewById(R.id.tv_ensure).performClick();
       AppHarness.await(() -> !backend.posted(UPDATE).isEmpty());
       String sent = backend.posted(UPDATE).get(0);

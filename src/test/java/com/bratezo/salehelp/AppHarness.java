@@ -176,6 +176,13 @@ public final class AppHarness {
     idle();
   }
 
+  /** Lets the per-view tap guard (1.5 s of the real clock) pass before the same view is tapped again. */
+  public static void afterTapGuard() throws InterruptedException {
+    org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));
+    Thread.sleep(1600);
+    idle();
+  }
+
   /** The adapters of the RecyclerViews in a view tree. */
   public static List<com.chad.library.adapter.base.BaseQuickAdapter<?, ?>> adapters(View v) {
     List<com.chad.library.adapter.base.BaseQuickAdapter<?, ?>> out = new ArrayList<>();

@@ -181,10 +181,15 @@ public class SalesReportTest {
     BackendStandIn backend = Bench.start();
     try {
       Activity a = AppHarness.open("/module_bench/ui/store_stock/act/StoreStockGoodsAct");
+      app.bench.StoreStockGoodsAdapter goods = (app.bench.StoreStockGoodsAdapter) AppHarness.adapters(AppHarness.root(a)).stream()
+          .filter(x -> x instanceof app.bench.StoreStockGoodsAdapter).findFirst().get();
+      AppHarness.await(() -> Bench.shows(a, "水润保湿水"));
+      Object unfiltered = goods.getData().get(0);
       ((EditText) a.findViewById(com.bratezo.module_bench.R.id.et_search)).setText("水润");
       Bench.tap(a.findViewById(com.bratezo.module_bench.R.id.tv_search));
       AppHarness.await(() -> Bench.posted(backend, "salesasistCounterStockController/queryProduct", "\"nameOrBarCodeOrPrice\":\"水润\""));
-      AppHarness.await(() -> Bench.shows(a, "水润保湿水"));
+      AppHarness.await(() -> goods.getData().get(0) != unfiltered);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
       Bench.tap(AppHarness.bound(a, "tvSubmit"));
       assertEquals("最少选择一项", Bench.toast());
       Bench.tapRow(a, "水润保湿水");
