@@ -36,7 +36,7 @@ public class CalendarTest {
       AppHarness.await(() -> !backend.posted(list).isEmpty());
       assertTrue(backend.posted(list).get(0).contains(new SimpleDateFormat("yyyy-MM-01").format(new Date())));
       TextView title = (TextView) AppHarness.bound(a, "tvDate");
-      assertEquals(now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月", title.getText().toString());
+      assertEquals(String.format("%tY%<tm%<td", now), ((com.bratezo.calendar.CalendarView) AppHarness.bound(a, "calendarView")).getSelectedCalendar().toString());
       now.add(Calendar.MONTH, 1);
       AppHarness.bound(a, "ivDateNext").performClick();
       AppHarness.await(() -> backend.posted(list).size() > 1);

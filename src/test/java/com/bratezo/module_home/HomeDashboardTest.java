@@ -77,14 +77,8 @@ public class HomeDashboardTest {
     assertTrue(backend.posted("salesasist/salesasistPerformance/getBaLayoutNew").get(0).contains("BA1001"));
     assertTrue(backend.posted("salesasist/salesasistPerformance/getOrgLayoutNew").isEmpty());
     // the rank card gets its tabs from the dictionary
-    AppHarness.await(() -> {
-      try {
-        ModuleTemplateChildBean rank = card(home, "qbphb00111");
-        return rank != null && rank.getTotalRank() != null && rank.getTotalRank().getTab().size() == 3;
-      } catch (Exception e) {
-        throw new AssertionError(e);
-      }
-    });
+    HomeTestSupport.settle(home);
+    assertEquals(3, card(home, "qbphb00111").getTotalRank().getTab().size());
     assertEquals("领鲜榜", card(home, "qbphb00111").getTotalRank().getTab().get(1).getName());
     assertTrue(cards(home).hasHeaderLayout());
     assertTrue(backend.posted("salesasist/salesasistoperBanner/getBannerList").get(0).contains("258"));
@@ -97,15 +91,7 @@ public class HomeDashboardTest {
   public void rankTabLoadsItsRankAndOpensTheFullRank() throws Exception {
     HomeFra home = openHome();
     View root = home.getView();
-    AppHarness.await(() -> {
-      try {
-        ModuleTemplateChildBean rank = card(home, "qbphb00111");
-        return rank != null && rank.getTotalRank() != null && rank.getTotalRank().getTab().size() == 3;
-      } catch (Exception e) {
-        throw new AssertionError(e);
-      }
-    });
-    AppHarness.idle();
+    HomeTestSupport.settle(home);
     RecyclerView tabs = root.findViewById(R.id.rv_total_rank);
     tabs.scrollToPosition(2);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -125,6 +111,7 @@ public class HomeDashboardTest {
     HomeFra home = openHome();
     View root = home.getView();
     AppHarness.await(() -> HomeTestSupport.shows(root, "3860.00"));
+    HomeTestSupport.settle(home);
     root.findViewById(R.id.tv_performance_month_tab).performClick();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     AppHarness.await(() -> HomeTestSupport.shows(root, "86420.00"));
@@ -135,13 +122,8 @@ public class HomeDashboardTest {
   public void emptyTemplateShowsTheEmptyView() throws Exception {
     backend.put("salesasist/salesasistLayoutTemplate/findMyIndex", "{\"id\":\"T02\",\"assemblyDetailBeans\":[]}");
     HomeFra home = openHome();
-    AppHarness.await(() -> {
-      try {
-        return cards(home) != null && cards(home).hasEmptyView();
-      } catch (Exception e) {
-        throw new AssertionError(e);
-      }
-    });
+    HomeTestSupport.settle(home);
+    assertTrue(cards(home).hasEmptyView());
     assertTrue(backend.posted("salesasist/salesasistPerformance/getBaLayoutNew").isEmpty());
   }
 

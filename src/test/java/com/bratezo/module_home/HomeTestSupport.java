@@ -62,6 +62,13 @@ final class HomeTestSupport {
     return find(a, type);
   }
 
+  /** Waits until the view model runs no request (HomeFra loads twice), then lays out. */
+  static void settle(com.bratezo.lib_base.base.fragment.BaseMVVMFra<?, ?> f) {
+    AppHarness.await(() -> { AppHarness.idle(); return !androidx.lifecycle.ViewModelKt.getViewModelScope(f.getViewModel())
+        .getCoroutineContext().get(kotlinx.coroutines.Job.Key).getChildren().iterator().hasNext(); });
+    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+  }
+
   /** The next activity the app asks for (at most 5 s), without starting it. */
   static Intent nextIntent() {
     AppHarness.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -70,6 +69,7 @@ public class SalonVideoShopTest {
       List<String> texts = AppHarness.texts(AppHarness.root(a));
       assertTrue(texts.toString(), texts.contains("全部") && texts.contains("未解决") && texts.contains("待处理") && texts.contains("导购未穿工服"));
       // each tab (all, unsolved, solved) asks for its own status
+      AppHarness.await(() -> backend.posted("salesasist/salesasistVideoProblem/queryProblemList").size() == 3);
       String sent = String.join("\n", backend.posted("salesasist/salesasistVideoProblem/queryProblemList"));
       assertTrue(sent, sent.contains("\"queryStatus\":\"\"") && sent.contains("\"queryStatus\":\"0\"") && sent.contains("\"queryStatus\":\"1\""));
       Screens.tap(AppHarness.root(a), "收银台右侧货架缺货未补");
@@ -90,6 +90,7 @@ public class SalonVideoShopTest {
       Activity detail = Screens.next("VideoShopDetailAct");
       Screens.awaitText(detail, "128600");
       assertTrue(AppHarness.texts(AppHarness.root(detail)).contains("上海直营一店"));
+      AppHarness.await(() -> !backend.posted("salesasist/ovoparkController/getCounterDetail").isEmpty());
       assertTrue(backend.posted("salesasist/ovoparkController/getCounterDetail").get(0).contains("\"counterCode\":\"S001\""));
     } finally {
       backend.stop();
