@@ -92,6 +92,9 @@ public class WeworkTest {
       Activity a = AppHarness.open("/module_bench/ui/bench/WeworkAddReportAct");
       AppHarness.await(() -> C.shows(a, "华东二区"));
       assertTrue(C.shows(a, "华东一区") && C.shows(a, "64.48%"));
+      Thread.sleep(300);
+      org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+      assertEquals(1, backend.posted("salesasist/salesasistbiAddWechatOrgReport/queryAddWechatMember").size());
       C.tapCell(a, "华东二区");
       AppHarness.await(() -> C.posted(backend, "salesasistbiAddWechatOrgReport/queryAddWechatMember", "\"orgCode\":\"R12\""));
     } finally {

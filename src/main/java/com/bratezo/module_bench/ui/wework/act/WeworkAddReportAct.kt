@@ -38,7 +38,8 @@ class WeworkAddReportAct : BaseMVVMAct<WeworkVM, ActivityWeworkAddReportBinding>
 
     override fun observeData() {
         vm.reportLiveData.observe(act) {
-            bind?.saleTableView?.setList(buildRows(it.list), it.totalCount)
+            // The report comes whole in one reply (its params hold no page), so loading more ends here.
+            bind?.saleTableView?.setList(buildRows(it.list), 0)
         }
     }
 
