@@ -3,7 +3,6 @@ package com.bratezo.module_member;
 import static com.bratezo.module_member.MemberScreens.awaitPosted;
 import static com.bratezo.module_member.MemberScreens.awaitShown;
 import static com.bratezo.module_member.MemberScreens.open;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,7 +18,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
 

@@ -29,7 +29,6 @@ import com.google.gson.Gson;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
 
@@ -58,8 +57,7 @@ public class MemberTest {
       int loads = backend.posted("salesasist/salesasistoperBusMemberInfo/queryBaMemberList").size();
       search.getSearchView().setText("5510");
       search.getSearchView().onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-      AppHarness.await(() -> backend.posted("salesasist/salesasistoperBusMemberInfo/queryBaMemberList").size() > loads);
-      assertTrue(awaitPosted(backend, "salesasist/salesasistoperBusMemberInfo/queryBaMemberList").contains("5510"));
+      AppHarness.await(() -> backend.posted("salesasist/salesasistoperBusMemberInfo/queryBaMemberList").stream().skip(loads).anyMatch(b -> b.contains("5510")));
       adapter.getOnItemClickListener().onItemClick(adapter, rv, 0);
       Activity detail = AppHarness.awaitNext();
       assertEquals("MemberDetailAct", detail.getClass().getSimpleName());
@@ -91,8 +89,7 @@ public class MemberTest {
       SaleTableView table = (SaleTableView) AppHarness.bound(report, "saleTableView");
       MemberReportBean row = new Gson().fromJson("{\"orgName\":\"静安区域\",\"inOrgCode\":\"A01\",\"isBa\":\"0\"}", MemberReportBean.class);
       table.getLoadMoreOrClickListener().onItemClick(new TableItemBean("静安区域", row, true, "", 0, false, null, null, null, 0, null, false, null));
-      AppHarness.await(() -> backend.posted(path).size() > loads);
-      assertTrue(awaitPosted(backend, path).contains("A01"));
+      AppHarness.await(() -> backend.posted(path).stream().skip(loads).anyMatch(b -> b.contains("A01")));
       assertEquals(2, ((com.bratezo.lib_base.widget.table.NavigationTagView) AppHarness.bound(report, "navTagView")).getItemSize());
       assertTrue(report.hasNavTagSelection());
     } finally {

@@ -2,16 +2,10 @@ package com.bratezo.module_mine;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.Toast;
-
 
 import com.bratezo.salehelp.AppHarness;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
-
-import org.robolectric.shadows.ShadowToast;
-
-import java.util.List;
 
 import standin.backend.BackendStandIn;
 

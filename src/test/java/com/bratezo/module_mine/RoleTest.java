@@ -22,8 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
-
 import standin.backend.BackendStandIn;
 
 /** J12 apply for a role, J13 approve role applications, J14 pick a store. */

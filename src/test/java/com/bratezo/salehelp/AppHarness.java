@@ -73,8 +73,23 @@ public final class AppHarness {
     routed = true;
   }
 
+  /** Unregisters the screens of earlier tests' applications: the bus is static and their subscribers would answer too. */
+  public static void dropStaleSubscribers() {
+    try {
+      java.lang.reflect.Field f = org.greenrobot.eventbus.EventBus.class.getDeclaredField("typesBySubscriber");
+      f.setAccessible(true);
+      for (Object s : new ArrayList<>(((java.util.Map<?, ?>) f.get(org.greenrobot.eventbus.EventBus.getDefault())).keySet())) {
+        Object a = s instanceof androidx.fragment.app.Fragment ? ((androidx.fragment.app.Fragment) s).getActivity() : s;
+        if (a instanceof Activity && ((Activity) a).getApplication() != RuntimeEnvironment.getApplication()) org.greenrobot.eventbus.EventBus.getDefault().unregister(s);
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
   /** The utility keeps its preference instances in a static map across Robolectric's per-test applications. */
   public static void clearPreferences() {
+    dropStaleSubscribers();
     for (String name : new String[] {"permission", "", "user", "dokit"}) SPUtils.getInstance(name).clear(true);
   }
 

@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
-import java.util.List;
 
 import standin.backend.BackendStandIn;
 
@@ -28,13 +27,8 @@ public class HostSwitchTest {
       AppHarness.useHost(backend.baseUrl() + "salesasist/");
       Robolectric.buildActivity(SplashAct.class).setup();
       ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
-      List<String> posted = backend.posted("salesasist/updateDeviceToken");
-      for (int i = 0; i < 100 && posted.isEmpty(); i++) {
-        AppHarness.idle();
-        Thread.sleep(50);
-        posted = backend.posted("salesasist/updateDeviceToken");
-      }
-      assertTrue(posted.get(0).contains(SPUtils.getInstance("push").getString("deviceToken")));
+      AppHarness.await(() -> !backend.posted("salesasist/updateDeviceToken").isEmpty());
+      assertTrue(backend.posted("salesasist/updateDeviceToken").get(0).contains(SPUtils.getInstance("push").getString("deviceToken")));
     } finally {
       backend.stop();
     }

@@ -50,11 +50,7 @@ public class LoginTest {
       bound(login, "tvLogin").performClick();
       await(() -> !backend.posted("salesasist/loginCrowUser").isEmpty());
       assertTrue(backend.posted("salesasist/loginCrowUser").get(0).contains("110101199001011234"));
-      Activity next = null;
-      for (int i = 0; i < 100 && next == null; i++) {
-        next = AppHarness.startNext();
-        Thread.sleep(50);
-      }
+      Activity next = AppHarness.awaitNext();
       assertEquals("RoleSelectAct", next.getClass().getSimpleName());
       assertEquals("demo-token-U1001", SPUtils.getInstance("user").getString("token"));
     } finally {

@@ -5,8 +5,6 @@ import android.os.Bundle;
 
 import com.bratezo.salehelp.AppHarness;
 
-import java.util.List;
-
 import standin.backend.BackendStandIn;
 
 /** Shared steps of the module_bench tests: a signed-in app against the backend stand-in. */

@@ -41,7 +41,7 @@ public class CareTest {
       Activity a = AppHarness.open("/module_bench/ui/allergy/AllergyListAct");
       AppHarness.await(() -> Bench.shows(a, "水润精华乳"));
       assertTrue(Bench.shows(a, "面部轻微泛红"));
-      assertTrue(Bench.posted(backend, "salesasistAllergyFeedback/queryAllergyFeedbackList", "\"checkStatus\":\"0\""));
+      AppHarness.await(() -> Bench.posted(backend, "salesasistAllergyFeedback/queryAllergyFeedbackList", "\"checkStatus\":\"0\""));
       assertTrue(Bench.posted(backend, "salesasistAllergyFeedback/queryAllergyFeedbackList", "\"checkStatus\":\"1\""));
     } finally {
       backend.stop();

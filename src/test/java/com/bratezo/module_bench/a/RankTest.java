@@ -27,9 +27,11 @@ public class RankTest {
       assertTrue(Bench.shows(a, "8920.00"));
       assertTrue(Bench.shows(a, "距上一名差420.00"));
       assertTrue(Bench.posted(backend, "salesasistBaAddressRank/getDayRank", "\"type\":0"));
+      java.util.List<Boolean> month = new java.util.ArrayList<>(); // as the month reply draws it (a late day reply redraws the day board)
+      ((com.bratezo.module_bench.ui.rank.activity.RankAct) a).getViewModel().getRankPersonal().observeForever(x -> month.add(Bench.shows(a, "宁波天一店") && Bench.shows(a, "距上榜差1800.00")));
       AppHarness.bound(a, "tvMonth").performClick();
-      AppHarness.await(() -> Bench.shows(a, "宁波天一店"));
-      assertTrue(Bench.shows(a, "距上榜差1800.00"));
+      AppHarness.await(() -> !month.isEmpty());
+      assertTrue(month.get(0));
     } finally {
       backend.stop();
     }

@@ -32,11 +32,13 @@ public class SalesReportTest {
   public void thirdPartyEarningsListMyOrders() throws Exception {
     BackendStandIn backend = Bench.start();
     try {
+      LocalDate day = LocalDate.now();
       Activity a = AppHarness.open("/module_bench/ui/bench/ThirdProductPerformanceAct");
       AppHarness.await(() -> Bench.shows(a, "订单号: MO202612010001"));
       assertTrue(Bench.shows(a, "我的业绩"));
       assertTrue(Bench.posted(backend, "salesasistsuperbaDistributionSaleReport/queryBaSharing", "\"baCode\":\"TP-BA1001\""));
-      assertTrue(Bench.posted(backend, "salesasistsuperbaDistributionSaleReport/queryBaSharing", "\"startDate\":\"" + LocalDate.now().withDayOfMonth(1)));
+      assertTrue(Bench.posted(backend, "salesasistsuperbaDistributionSaleReport/queryBaSharing", "\"startDate\":\"" + day.withDayOfMonth(1))
+          || Bench.posted(backend, "salesasistsuperbaDistributionSaleReport/queryBaSharing", "\"startDate\":\"" + LocalDate.now().withDayOfMonth(1)));
     } finally {
       backend.stop();
     }
@@ -66,10 +68,9 @@ public class SalesReportTest {
       String path = "salesasist/salesasistbiGroupBuyingCounterReport/queryOrgReport";
       int asked = backend.posted(path).size();
       Bench.tapCell(a, "南京路专柜");
-      AppHarness.idle();
-      assertEquals(asked, backend.posted(path).size());
       Bench.tapCell(a, "华东二区");
       AppHarness.await(() -> Bench.posted(backend, "salesasistbiGroupBuyingCounterReport/queryOrgReport", "R52"));
+      assertEquals(asked + 1, backend.posted(path).size());
     } finally {
       backend.stop();
     }

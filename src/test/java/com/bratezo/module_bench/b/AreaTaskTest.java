@@ -1,6 +1,5 @@
 package com.bratezo.module_bench.b;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 import standin.backend.BackendStandIn;
 
 /** J83 release an area task, J84 track area tasks. */
@@ -33,7 +31,7 @@ public class AreaTaskTest {
       AppHarness.bound(a, "tvSelectNum").performClick();
       String count = BenchB.awaitPosted(backend, "salesasist/salesasisttaskAreaTaskRule/feignInsertAreaRuleMemberCount");
       assertTrue(count, count.contains("元旦会员回访"));
-      AppHarness.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+      AppHarness.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(com.bratezo.lib_base.R.id.tv_confirm) != null);
       Dialog d = ShadowDialog.getLatestDialog();
       assertTrue(AppHarness.texts(AppHarness.root(d)).toString(), AppHarness.texts(AppHarness.root(d)).contains("满足上述条件的会员128个，确认无误后请点击“下发任务”"));
       AppHarness.root(d).findViewById(com.bratezo.lib_base.R.id.tv_confirm).performClick();
@@ -51,7 +49,9 @@ public class AreaTaskTest {
     try {
       Activity a = AppHarness.open("/module_bench/release/ui/AreaTaskAct");
       ((ViewPager2) BenchB.view(a, "viewPager")).setCurrentItem(1, false);
-      AppHarness.await(() -> { try { return visibleList(a).getAdapter().getItemCount() > 1; } catch (AssertionError e) { return false; } });
+      java.lang.reflect.Field v = androidx.lifecycle.LiveData.class.getDeclaredField("mVersion");
+      v.setAccessible(true);
+      AppHarness.await(() -> { try { return v.getInt(((com.bratezo.module_bench.ui.area_task.fragment.AreaTaskFra) androidx.fragment.app.FragmentManager.findFragment(visibleList(a))).getViewModel().getListResult()) == 1; } catch (AssertionError | IllegalAccessException e) { return false; } }); // both loads of the page (tab switch, resume) answered
       com.chad.library.adapter.base.BaseQuickAdapter<?, ?> ada = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) visibleList(a).getAdapter();
       int n = ada.getData().size();
       ada.getOnItemChildClickListener().onItemChildClick(ada, new android.view.View(a) {{ setId(com.bratezo.module_bench.R.id.tv_check); }}, 0);

@@ -1,13 +1,9 @@
 package com.bratezo.module_bench.b;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import androidx.recyclerview.widget.RecyclerView;
 import com.bratezo.salehelp.AppHarness;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

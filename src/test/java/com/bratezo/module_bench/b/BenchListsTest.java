@@ -182,7 +182,7 @@ public class BenchListsTest {
       String body = BenchB.awaitPosted(backend, "salesasist/salesasistBusSuperviseRecord/addRecord");
       assertTrue(body, body.contains("\"counterCode\":\"S001\"") && body.contains("DC2026"));
       assertTrue(body, body.contains("[\"L12\"]") && body.contains("[\"L21\"]") && body.contains("q1.jpg"));
-      assertEquals("提交成功", BenchB.toast());
+      AppHarness.await(() -> "提交成功".equals(BenchB.toast()));
     } finally {
       backend.stop();
     }

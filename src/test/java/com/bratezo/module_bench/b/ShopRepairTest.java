@@ -1,20 +1,16 @@
 package com.bratezo.module_bench.b;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.widget.EditText;
 import com.bratezo.lib_base.entity.base.EventBean;
 import com.bratezo.lib_base.entity.mine.SelectStoreBean;
-import com.bratezo.lib_base.widget.selectimg.SaleSelectImageView;
 import com.bratezo.salehelp.AppHarness;
 import java.util.Collections;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 import standin.backend.BackendStandIn;
 
 /** J101 request a store repair, J102 process repair requests. */

@@ -54,8 +54,7 @@ public class StoreDynamicTest {
       backend.put("salesasist/salesasistMomentsUser/checkUser", "false");
       Activity a = AppHarness.open("/module_bench/ui/bench/DynamicAct");
       BenchB.awaitText(a, "吴佳");
-      AppHarness.await(() -> !backend.posted("salesasist/salesasistMomentsUser/checkUser").isEmpty());
-      AppHarness.idle();
+      AppHarness.await(() -> ((com.bratezo.module_bench.ui.dynamic.activity.DynamicAct) a).getViewModel().getLoadingFlag().getValue() != null);
       assertTrue(AppHarness.bound(a, "ivPost").getVisibility() != View.VISIBLE);
     } finally {
       backend.stop();
