@@ -191,7 +191,7 @@ public final class AppHarness {
     idle();
   }
 
-  /** Lets the per-view tap guard (1.5 s of the real clock) pass before the same view is tapped again. */
+  /** Lets the per-view tap guard (1.5 s) pass before the same view is tapped again. */
   public static void afterTapGuard() throws InterruptedException {
     org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));
     Thread.sleep(1600);
