@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bratezo.salehelp.AppHarness;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,7 +23,6 @@ import org.robolectric.annotation.Config;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$module_home;
 
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -46,21 +44,11 @@ public class HomeModuleTest {
     backend.stop();
   }
 
-  static List<?> rows(Object screen, String field) throws Exception {
-    return ((BaseQuickAdapter<?, ?>) ((RecyclerView) AppHarness.bound(screen, field)).getAdapter()).getData();
-  }
-
-  static void awaitRows(Object screen, String field, int n) throws Exception {
+  static void awaitRows(Object screen, String field, int n) {
     try {
-      AppHarness.await(() -> {
-        try {
-          return rows(screen, field).size() == n;
-        } catch (Exception e) {
-          throw new AssertionError(e);
-        }
-      });
+      AppHarness.await(() -> AppHarness.rows(screen, field).size() == n);
     } catch (AssertionError e) {
-      throw new AssertionError(field + " has " + rows(screen, field).size() + " rows", e);
+      throw new AssertionError(field + " has " + AppHarness.rows(screen, field).size() + " rows", e);
     }
   }
 

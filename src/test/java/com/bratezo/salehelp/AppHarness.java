@@ -198,6 +198,15 @@ public final class AppHarness {
     idle();
   }
 
+  /** The data of the list adapter behind a binding field. */
+  public static List<?> rows(Object screen, String field) {
+    try {
+      return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((androidx.recyclerview.widget.RecyclerView) bound(screen, field)).getAdapter()).getData();
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
   /** The adapters of the RecyclerViews in a view tree. */
   public static List<com.chad.library.adapter.base.BaseQuickAdapter<?, ?>> adapters(View v) {
     List<com.chad.library.adapter.base.BaseQuickAdapter<?, ?>> out = new ArrayList<>();

@@ -7,26 +7,26 @@ import com.bratezo.salehelp.AppHarness;
 
 import standin.backend.BackendStandIn;
 
-/** Shared steps of the module_bench tests: a signed-in app against the backend stand-in. */
-final class Bench {
+/** Shared steps of the module_bench tests (parts a and c): a signed-in app against the backend stand-in. */
+public final class Bench {
   private Bench() {}
 
-  static BackendStandIn start() throws Exception {
+  public static BackendStandIn start() throws Exception {
     return AppHarness.signedIn();
   }
 
   /** Opens a route with extras, as the app's callers do. */
-  static Activity open(String route, Bundle extras) throws Exception {
+  public static Activity open(String route, Bundle extras) throws Exception {
     return AppHarness.open(route, extras);
   }
 
   /** Taps a view and lets the app's 1.5 s tap debounce run out, as a user's next tap would. */
-  static void tap(android.view.View v) {
+  public static void tap(android.view.View v) {
     v.performClick();
     org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1600));
   }
 
-  static boolean shows(Activity a, String text) {
+  public static boolean shows(Activity a, String text) {
     return AppHarness.texts(AppHarness.root(a)).contains(text);
   }
 
@@ -52,7 +52,7 @@ final class Bench {
    * Taps the report-table cell that shows {@code text}: the cell goes to the screen's table listener, as
    * SaleTableView forwards a tap on a selectable cell (the inner adapters' tap gate is left out).
    */
-  static void tapCell(Activity a, String text) throws Exception {
+  public static void tapCell(Activity a, String text) throws Exception {
     java.util.List<android.view.View> found = new java.util.ArrayList<>();
     find(AppHarness.root(a), text, found);
     for (android.view.View v : found) {
@@ -85,7 +85,7 @@ final class Bench {
   }
 
   /** The next screen the app asks for, without starting it (waits up to 5 s). */
-  static android.content.Intent nextIntent() throws Exception {
+  public static android.content.Intent nextIntent() throws Exception {
     for (int i = 0; i < 100; i++) {
       AppHarness.idle();
       android.content.Intent next = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -100,7 +100,7 @@ final class Bench {
     return AppHarness.toast();
   }
 
-  static boolean posted(BackendStandIn backend, String path, String part) {
+  public static boolean posted(BackendStandIn backend, String path, String part) {
     for (String body : backend.posted("salesasist/" + path)) if (body.contains(part)) return true;
     return false;
   }

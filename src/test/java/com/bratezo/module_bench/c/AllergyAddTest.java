@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.widget.TextView;
 
+import com.bratezo.module_bench.a.Bench;
 import com.bratezo.salehelp.AppHarness;
 
 import org.junit.Test;
@@ -20,16 +21,16 @@ public class AllergyAddTest {
   /** J88: an empty form asks for the member; the member's card number fills name and birthday, so the next ask is the nation. */
   @Test
   public void addRecordAsksForTheMemberThenFillsHer() throws Exception {
-    BackendStandIn backend = C.start();
+    BackendStandIn backend = Bench.start();
     try {
       Activity a = AppHarness.open("/module_bench/ui/allergy/AddAllergyAct");
-      C.tap(AppHarness.bound(a, "tvSubmit"));
+      Bench.tap(AppHarness.bound(a, "tvSubmit"));
       assertEquals("请输入有效的会员卡号", AppHarness.toast());
       ((TextView) AppHarness.bound(a, "tvSelectMember")).setText("13800001111");
       TextView name = (TextView) AppHarness.bound(a, "tvName");
       AppHarness.await(() -> "张悦".contentEquals(name.getText()));
       assertEquals("1992-05-18", ((TextView) AppHarness.bound(a, "tvBirthday")).getText().toString());
-      C.tap(AppHarness.bound(a, "tvSubmit"));
+      Bench.tap(AppHarness.bound(a, "tvSubmit"));
       assertEquals("请输入民族", AppHarness.toast());
     } finally {
       backend.stop();

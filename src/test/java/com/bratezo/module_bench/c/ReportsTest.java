@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.bratezo.module_bench.a.Bench;
 import com.bratezo.salehelp.AppHarness;
 
 import org.junit.Test;
@@ -20,14 +21,14 @@ public class ReportsTest {
   /** J76: the upgrade report opens on the old version, gold members of its closed period, per area; an area drills down. */
   @Test
   public void upgradeReportListsAreasAndDrillsDown() throws Exception {
-    BackendStandIn backend = C.start();
+    BackendStandIn backend = Bench.start();
     try {
       Activity a = AppHarness.open("/module_bench/ui/member_upgrade/MemberUpgradeAct");
-      AppHarness.await(() -> C.shows(a, "华东一区"));
-      assertTrue(C.shows(a, "33.33%"));
-      assertTrue(C.posted(backend, "salesasistbiOrgMemberLevelUpgrade/searchMemberUpgrade", "\"queryStartTime\":\"2026-01-30 00:00:00\""));
-      C.tapCell(a, "华东二区");
-      AppHarness.await(() -> C.posted(backend, "salesasistbiOrgMemberLevelUpgrade/searchMemberUpgrade", "\"orgCode\":\"R12\""));
+      AppHarness.await(() -> Bench.shows(a, "华东一区"));
+      assertTrue(Bench.shows(a, "33.33%"));
+      assertTrue(Bench.posted(backend, "salesasistbiOrgMemberLevelUpgrade/searchMemberUpgrade", "\"queryStartTime\":\"2026-01-30 00:00:00\""));
+      Bench.tapCell(a, "华东二区");
+      AppHarness.await(() -> Bench.posted(backend, "salesasistbiOrgMemberLevelUpgrade/searchMemberUpgrade", "\"orgCode\":\"R12\""));
     } finally {
       backend.stop();
     }
@@ -36,13 +37,13 @@ public class ReportsTest {
   /** J76: the super-black report explains its columns and lists the areas; an area drills down. */
   @Test
   public void superBlackReportExplainsAndDrillsDown() throws Exception {
-    BackendStandIn backend = C.start();
+    BackendStandIn backend = Bench.start();
     try {
       Activity a = AppHarness.open("/module_bench/ui/member_upgrade/BlackMemberUpgradeReportAct");
-      AppHarness.await(() -> C.shows(a, "华东二区"));
-      assertTrue(C.shows(a, "1、升级：统计期内升级为超黑的会员\n2、保级：统计期内保持超黑等级的会员"));
-      C.tapCell(a, "华东二区");
-      AppHarness.await(() -> C.posted(backend, "salesasistbiSuperBlackReport/querySuperBlackReport", "R12"));
+      AppHarness.await(() -> Bench.shows(a, "华东二区"));
+      assertTrue(Bench.shows(a, "1、升级：统计期内升级为超黑的会员\n2、保级：统计期内保持超黑等级的会员"));
+      Bench.tapCell(a, "华东二区");
+      AppHarness.await(() -> Bench.posted(backend, "salesasistbiSuperBlackReport/querySuperBlackReport", "R12"));
     } finally {
       backend.stop();
     }
@@ -51,13 +52,13 @@ public class ReportsTest {
   /** J77: the return-visit history of the organisation lists the areas with their visited members; an area drills down. */
   @Test
   public void visitHistoryListsAreasAndDrillsDown() throws Exception {
-    BackendStandIn backend = C.start();
+    BackendStandIn backend = Bench.start();
     try {
       Activity a = AppHarness.open("/module_bench/ui/history/HistoryVisitManagerAct");
-      AppHarness.await(() -> C.shows(a, "华东一区"));
-      assertTrue(C.shows(a, "326"));
-      C.tapCell(a, "华东二区");
-      AppHarness.await(() -> C.posted(backend, "salesasisttaskTaskForWork/returnVisitHistorySummaryList", "\"inOrgCode\":\"R12\""));
+      AppHarness.await(() -> Bench.shows(a, "华东一区"));
+      assertTrue(Bench.shows(a, "326"));
+      Bench.tapCell(a, "华东二区");
+      AppHarness.await(() -> Bench.posted(backend, "salesasisttaskTaskForWork/returnVisitHistorySummaryList", "\"inOrgCode\":\"R12\""));
     } finally {
       backend.stop();
     }
@@ -66,12 +67,12 @@ public class ReportsTest {
   /** J78: the "1373" table of the organisation shows each area's new members and task completion. */
   @Test
   public void table1373ListsAreasWithCompletion() throws Exception {
-    BackendStandIn backend = C.start();
+    BackendStandIn backend = Bench.start();
     try {
       Activity a = AppHarness.open("/module_bench/ui/table1373/Table1373ManagerAct");
-      AppHarness.await(() -> C.shows(a, "华东一区"));
-      assertTrue(C.shows(a, "80.00%") && C.shows(a, "69.82%"));
-      assertTrue(C.posted(backend, "salesasisttaskTaskForWork/oneThreeTaskSummaryList", "\"type\":\"0\""));
+      AppHarness.await(() -> Bench.shows(a, "华东一区"));
+      assertTrue(Bench.shows(a, "80.00%") && Bench.shows(a, "69.82%"));
+      assertTrue(Bench.posted(backend, "salesasisttaskTaskForWork/oneThreeTaskSummaryList", "\"type\":\"0\""));
     } finally {
       backend.stop();
     }
@@ -80,15 +81,15 @@ public class ReportsTest {
   /** J79: a BA's recommendation page lists the activities not yet visited, for the BA the caller names. */
   @Test
   public void recommendationSaleListsActivitiesOfTheBa() throws Exception {
-    BackendStandIn backend = C.start();
+    BackendStandIn backend = Bench.start();
     try {
       Bundle extras = new Bundle();
       extras.putString("baCode", "BA1002");
       extras.putString("inOrgCode", "S002");
-      Activity a = C.open("/module_bench/ui/recommendation/RecommendationSaleAct", extras);
-      AppHarness.await(() -> C.shows(a, "冬季焕肤节"));
-      assertTrue(C.posted(backend, "salesasisttaskActivityRecommend/queryMemberActivityRecommendData", "\"baCodeBelong\":\"BA1002\""));
-      assertTrue(C.posted(backend, "salesasisttaskActivityRecommend/queryMemberActivityRecommendData", "\"returnFlag\":\"0\""));
+      Activity a = Bench.open("/module_bench/ui/recommendation/RecommendationSaleAct", extras);
+      AppHarness.await(() -> Bench.shows(a, "冬季焕肤节"));
+      assertTrue(Bench.posted(backend, "salesasisttaskActivityRecommend/queryMemberActivityRecommendData", "\"baCodeBelong\":\"BA1002\""));
+      assertTrue(Bench.posted(backend, "salesasisttaskActivityRecommend/queryMemberActivityRecommendData", "\"returnFlag\":\"0\""));
     } finally {
       backend.stop();
     }

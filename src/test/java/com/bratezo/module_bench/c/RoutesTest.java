@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 
+import com.bratezo.module_bench.a.Bench;
 import com.bratezo.salehelp.AppHarness;
 
 import org.junit.Test;
@@ -38,7 +39,7 @@ public class RoutesTest {
 
   @Test
   public void everyRouteOpens() throws Exception {
-    BackendStandIn backend = C.start();
+    BackendStandIn backend = Bench.start();
     try {
       for (String route : ROUTES) {
         try {

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.bratezo.lib_resource.SaleInputView;
+import com.bratezo.module_bench.a.Bench;
 import com.bratezo.salehelp.AppHarness;
 
 import org.junit.Test;
@@ -26,18 +27,18 @@ public class WeworkTest {
   /** J85: the BA's WeCom tasks list her members; sending needs a choice, and select-all takes only WeCom friends. */
   @Test
   public void visitListSendsTheChosenFriends() throws Exception {
-    BackendStandIn backend = C.start();
+    BackendStandIn backend = Bench.start();
     try {
       Activity a = AppHarness.open("/module_bench/ui/bench/WeworkVisitAct");
-      AppHarness.await(() -> C.rows(a, "rvList").size() == 3);
-      assertTrue(C.rows(a, "rvList").toString().contains("李娜"));
-      assertTrue(C.posted(backend, "salesasisttaskTask/findBaQyWxTasks", "RW-300"));
-      C.tap(AppHarness.bound(a, "tvSend"));
+      AppHarness.await(() -> AppHarness.rows(a, "rvList").size() == 3);
+      assertTrue(AppHarness.rows(a, "rvList").toString().contains("李娜"));
+      assertTrue(Bench.posted(backend, "salesasisttaskTask/findBaQyWxTasks", "RW-300"));
+      Bench.tap(AppHarness.bound(a, "tvSend"));
       assertEquals("至少选择一个会员", AppHarness.toast());
-      C.tap(AppHarness.bound(a, "tvSelectAll"));
+      Bench.tap(AppHarness.bound(a, "tvSelectAll"));
       assertEquals("2", ((android.widget.TextView) AppHarness.bound(a, "tvSelect")).getText().toString());
-      C.tap(AppHarness.bound(a, "tvSend"));
-      Intent next = C.nextIntent();
+      Bench.tap(AppHarness.bound(a, "tvSend"));
+      Intent next = Bench.nextIntent();
       assertTrue(next.getComponent().getClassName().endsWith("WeworkVisitEditAct"));
       assertEquals(Arrays.asList("13800001111", "13800002222"), next.getExtras().get("memberCodes"));
     } finally {
@@ -48,20 +49,20 @@ public class WeworkTest {
   /** J85: the message screen offers the visit words; an empty text is refused, a text goes to the chosen members. */
   @Test
   public void visitMessageNeedsATextAndGoesToTheMembers() throws Exception {
-    BackendStandIn backend = C.start();
+    BackendStandIn backend = Bench.start();
     try {
       Bundle extras = new Bundle();
       extras.putSerializable("memberCodes", new ArrayList<>(Arrays.asList("13800001111", "13800002222")));
-      Activity a = C.open("/module_bench/ui/bench/WeworkVisitEditAct", extras);
+      Activity a = Bench.open("/module_bench/ui/bench/WeworkVisitEditAct", extras);
       SaleInputView content = (SaleInputView) AppHarness.bound(a, "tvContent");
       AppHarness.await(() -> content.getContent().startsWith("亲爱的会员"));
       content.setContent("");
-      C.tap(AppHarness.bound(a, "tvSend"));
+      Bench.tap(AppHarness.bound(a, "tvSend"));
       assertEquals("请输入要发送的文案", AppHarness.toast());
       content.setContent("周末到店有新品体验");
-      C.tap(AppHarness.bound(a, "tvSend"));
-      AppHarness.await(() -> C.posted(backend, "vmsGroupChat/sendVisitMessage", "周末到店有新品体验"));
-      assertTrue(C.posted(backend, "vmsGroupChat/sendVisitMessage", "[\"13800001111\",\"13800002222\"]"));
+      Bench.tap(AppHarness.bound(a, "tvSend"));
+      AppHarness.await(() -> Bench.posted(backend, "vmsGroupChat/sendVisitMessage", "周末到店有新品体验"));
+      assertTrue(Bench.posted(backend, "vmsGroupChat/sendVisitMessage", "[\"13800001111\",\"13800002222\"]"));
     } finally {
       backend.stop();
     }
@@ -70,15 +71,15 @@ public class WeworkTest {
   /** J86 (sales role): my members on WeCom, with the added count and rate, per level tab. */
   @Test
   public void memberReportShowsAddedCountAndMembers() throws Exception {
-    BackendStandIn backend = C.start();
+    BackendStandIn backend = Bench.start();
     try {
       backend.put("salesasist/salesasistDict/queryDicPid",
           "[{\"name\":\"我的\",\"value\":\"ALL\"},{\"name\":\"金卡\",\"value\":\"wmlc004\"},{\"name\":\"沉睡\",\"value\":\"sleep\"}]");
       Activity a = AppHarness.open("/module_bench/ui/bench/WeworkMemberAct");
-      AppHarness.await(() -> C.shows(a, "55.36%"));
-      assertTrue(C.shows(a, "31人"));
-      assertTrue(C.shows(a, "全部") && C.shows(a, "金卡会员") && !C.shows(a, "沉睡会员"));
-      assertTrue(C.posted(backend, "salesasistbiAddWechatBaReport/queryBaMemberList", "BA1001"));
+      AppHarness.await(() -> Bench.shows(a, "55.36%"));
+      assertTrue(Bench.shows(a, "31人"));
+      assertTrue(Bench.shows(a, "全部") && Bench.shows(a, "金卡会员") && !Bench.shows(a, "沉睡会员"));
+      assertTrue(Bench.posted(backend, "salesasistbiAddWechatBaReport/queryBaMemberList", "BA1001"));
     } finally {
       backend.stop();
     }
@@ -87,16 +88,16 @@ public class WeworkTest {
   /** J86 (organisation report, an orphan screen): areas with members, WeCom friends and the add rate; an area drills down. */
   @Test
   public void addReportListsAreasAndDrillsDown() throws Exception {
-    BackendStandIn backend = C.start();
+    BackendStandIn backend = Bench.start();
     try {
       Activity a = AppHarness.open("/module_bench/ui/bench/WeworkAddReportAct");
-      AppHarness.await(() -> C.shows(a, "华东二区"));
-      assertTrue(C.shows(a, "华东一区") && C.shows(a, "64.48%"));
+      AppHarness.await(() -> Bench.shows(a, "华东二区"));
+      assertTrue(Bench.shows(a, "华东一区") && Bench.shows(a, "64.48%"));
       Thread.sleep(300);
       org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
       assertEquals(1, backend.posted("salesasist/salesasistbiAddWechatOrgReport/queryAddWechatMember").size());
-      C.tapCell(a, "华东二区");
-      AppHarness.await(() -> C.posted(backend, "salesasistbiAddWechatOrgReport/queryAddWechatMember", "\"orgCode\":\"R12\""));
+      Bench.tapCell(a, "华东二区");
+      AppHarness.await(() -> Bench.posted(backend, "salesasistbiAddWechatOrgReport/queryAddWechatMember", "\"orgCode\":\"R12\""));
     } finally {
       backend.stop();
     }
