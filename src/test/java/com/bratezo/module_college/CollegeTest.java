@@ -24,7 +24,6 @@ import standin.backend.BackendStandIn;
 
 /** J119 college home, J122 course search, J123 library, J125 training management. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1800dp")
 public class CollegeTest {
 
   private static void tapTile(Activity a, int position) throws Exception {

@@ -28,7 +28,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J120 study a course (detail, finished after its minimum time, then its exam opens) and J121 a course exam. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1800dp")
 public class CourseTest {
   private static final String EXAM_SUBMIT = "salesasist/salesasistuniversityExam/submitExamPaper";
 

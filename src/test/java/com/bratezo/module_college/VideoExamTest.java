@@ -19,7 +19,6 @@ import standin.backend.BackendStandIn;
 
 /** J124 video exams: organization to a beauty advisor's exams, the examiner's pass, and the trainee's missing video. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1800dp")
 public class VideoExamTest {
 
   @Test

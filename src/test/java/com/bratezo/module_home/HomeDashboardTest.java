@@ -35,7 +35,6 @@ import standin.backend.BackendStandIn;
 
 /** J36 home dashboard, J37 its pop-ups and reminders, J38 banners: HomeFra as MainAct's first tab. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h2400dp")
 public class HomeDashboardTest {
   private static final String RANK_TABS = "[{\"id\":\"432\",\"name\":\"业绩榜\",\"hardCode\":\"432\"},"
       + "{\"id\":\"481\",\"name\":\"领鲜榜\",\"hardCode\":\"481\",\"extend1\":\"\"},"

@@ -30,7 +30,6 @@ import standin.backend.BackendStandIn;
 
 /** J44 the home templates and modules (manage, add, king-kong grid), and every route of module_home. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1600dp")
 public class HomeModuleTest {
   private BackendStandIn backend;
 

@@ -43,7 +43,6 @@ import standin.backend.BackendStandIn;
 
 /** J39 search, J40 scan, J41 notifications: the tools the home header opens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1600dp")
 public class HomeToolsTest {
   private BackendStandIn backend;
 

@@ -32,7 +32,6 @@ import standin.backend.BackendStandIn;
 
 /** J42 the 42131 work method, J43 the super-sale home and team, J45 the Douyin performance details. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1600dp")
 public class HomeWorkTest {
   private BackendStandIn backend;
 

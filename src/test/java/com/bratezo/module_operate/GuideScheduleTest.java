@@ -22,7 +22,6 @@ import standin.backend.BackendStandIn;
 
 /** J112 guides (list by month, detail marked read) and J113 schedules (organization list, the new-schedule form's rules). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1800dp")
 public class GuideScheduleTest {
 
   @Test

@@ -22,7 +22,6 @@ import standin.backend.BackendStandIn;
 
 /** J114 salons (list, appointment confirm), J116 store cameras (store list to its detail), J117 a camera-spotted problem. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1800dp")
 public class SalonVideoShopTest {
 
   private static View row(Activity a, int position, int id) throws Exception {

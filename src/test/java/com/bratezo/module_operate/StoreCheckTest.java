@@ -24,7 +24,6 @@ import standin.backend.BackendStandIn;
 
 /** J115 stock count: the gap review's two approval steps (store manager, then client/finance). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1800dp")
 public class StoreCheckTest {
   private static final String UPDATE = "salesasist/salesasistSource/updateStockCheckReceiptMain";
 

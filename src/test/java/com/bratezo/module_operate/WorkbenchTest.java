@@ -26,7 +26,6 @@ import standin.backend.BackendStandIn;
 
 /** J118 workbench tab and J111 mall tab. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h1800dp")
 public class WorkbenchTest {
   /**
    * The app shows these tabs inside MainAct; its tab bar cannot bind its items yet (item_main_navigation has no tvTitle),

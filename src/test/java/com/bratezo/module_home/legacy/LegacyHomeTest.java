@@ -22,7 +22,6 @@ import standin.backend.BackendStandIn;
 
 /** The legacy home screen HomeAct (OldHomeFra over HomeOldVM): its performance card from the BA layout. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h2400dp")
 public class LegacyHomeTest {
 
   @Test
