@@ -34,7 +34,8 @@ import standin.backend.BackendStandIn;
 /**
  * Starts the app under Robolectric from its launcher: the real App, its init, the launcher activity of the manifest,
  * against the backend stand-in on loopback. Prints what each screen shows and saves PNG screenshots in target/start/.
- * -Dstart.agree=true agrees to the privacy dialog; -Dstart.route=/x/y then opens that route; -Dstart.data=DIR gives the
+ * -Dstart.agree=true agrees to the privacy dialog and goes on as a user does: through the guide pages to the last, whose
+ * skip control opens the next screen (login, or the main screen when signed in); -Dstart.route=/x/y then opens that route; -Dstart.data=DIR gives the
  * stand-in its data (default stubs/backend-data); -Dstart.signin=true first saves the example user of that data as login
  * and role choice save it; -Dstart.extras='{"key":value}' gives the route the extras its callers send (strings, whole numbers as
  * int, booleans; an object with "@class" is that Serializable or Parcelable class, e.g.
@@ -62,9 +63,11 @@ public class StartApp {
       if (dialog instanceof AgreementDialog && dialog.isShowing()) {
         show("dialog", AppHarness.root(dialog));
         if (Boolean.getBoolean("start.agree")) {
+          AppHarness.registerRoutes();
           dialog.findViewById(R.id.confirm).performClick();
           AppHarness.idle();
           Activity next = AppHarness.startNext();
+          if (next == null) next = throughGuide(splash);
           show(next != null ? next : splash);
         }
       }
@@ -75,6 +78,33 @@ public class StartApp {
     } finally {
       backend.stop();
     }
+  }
+
+  /** The first launch stays on the guide pages: shows each, then taps the skip control of the last and starts what it opens. */
+  private Activity throughGuide(Activity splash) throws Exception {
+    androidx.viewpager2.widget.ViewPager2 pager = splash.findViewById(R.id.viewPager);
+    if (pager == null || pager.getAdapter() == null) return null;
+    for (int i = 0; i < pager.getAdapter().getItemCount(); i++) {
+      pager.setCurrentItem(i, false);
+      AppHarness.idle();
+      show("guide" + (i + 1), AppHarness.root(splash));
+    }
+    View jump = shown(AppHarness.root(splash), R.id.tv_jump);
+    if (jump == null) return null;
+    AppHarness.tap(jump);
+    return AppHarness.startNext();
+  }
+
+  /** The view with this id that is on screen (each guide page has its own). */
+  private static View shown(View v, int id) {
+    if (v.getId() == id && v.isShown()) return v;
+    if (v instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+        View found = shown(((android.view.ViewGroup) v).getChildAt(i), id);
+        if (found != null) return found;
+      }
+    }
+    return null;
   }
 
   private static Bundle extras(String json) throws Exception {

@@ -19,8 +19,9 @@ public class ViewUtils {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
+    /** Binding adapter of the login's code control: true (a countdown runs) hides it in its place, false shows it. */
     public static void visible(View view, boolean visible) {
-        bindVisibility(view, visible);
+        setInvisible(view, visible);
     }
 
     public static void gone(View view, boolean gone) {
