@@ -47,6 +47,7 @@ import standin.backend.BackendStandIn;
 public class StartApp {
   private static final File OUT = new File("target/start");
   private int shot;
+  private Dialog lastDialog;  // the last dialog shown, so that it is not shown again
 
   @Test
   public void start() throws Exception {
@@ -58,7 +59,7 @@ public class StartApp {
           .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
       Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
           .asSubclass(Activity.class), launch).setup().get();
-      show(splash);
+      show(splash.getClass().getSimpleName(), AppHarness.root(splash));
       Dialog dialog = ShadowDialog.getLatestDialog();
       if (dialog instanceof AgreementDialog && dialog.isShowing()) {
         show("dialog", AppHarness.root(dialog));
@@ -128,7 +129,20 @@ public class StartApp {
   }
 
   private void show(Activity a) throws Exception {
+    // the screen's first requests answer on background threads; a dialog it opens on its own (an update prompt) shows over it
+    Dialog d = null;
+    for (int i = 0; i < 20 && d == null; i++) {
+      Thread.sleep(100);
+      AppHarness.idle();
+      for (Dialog shown : ShadowDialog.getShownDialogs()) {
+        if (shown != lastDialog && shown.isShowing() && !(shown instanceof AgreementDialog)) d = shown;
+      }
+    }
     show(a.getClass().getSimpleName(), AppHarness.root(a));
+    if (d != null) {
+      show("dialog", AppHarness.root(d));
+      lastDialog = d;
+    }
   }
 
   private void show(String name, View root) throws Exception {
