@@ -35,8 +35,8 @@ import standin.backend.BackendStandIn;
  * Starts the app under Robolectric from its launcher: the real App, its init, the launcher activity of the manifest,
  * against the backend stand-in on loopback. Prints what each screen shows and saves PNG screenshots in target/start/.
  * -Dstart.agree=true agrees to the privacy dialog and goes on as a user does: through the guide pages to the last, whose
- * skip control opens the next screen (login, or the main screen when signed in); -Dstart.route=/x/y then opens that route; -Dstart.data=DIR gives the
- * stand-in its data (default stubs/backend-data); -Dstart.signin=true first saves the example user of that data as login
+ * skip control opens the next screen (login, or the main screen when signed in); -Dstart.route=/x/y then opens that route
+ * (a screen without one by its class name); -Dstart.data=DIR gives the stand-in its data (default stubs/backend-data); -Dstart.signin=true first saves the example user of that data as login
  * and role choice save it; -Dstart.extras='{"key":value}' gives the route the extras its callers send (strings, whole numbers as
  * int, booleans; an object with "@class" is that Serializable or Parcelable class, e.g.
  * {"data":{"@class":"com.bratezo.lib_base.entity.other.PreviewMediaBean","data":[{"path":"a.png"}]}}).
@@ -74,7 +74,10 @@ public class StartApp {
       }
       String route = System.getProperty("start.route", "");
       if (!route.isEmpty()) {
-        show(AppHarness.open(route, extras(System.getProperty("start.extras", ""))));
+        Bundle extras = extras(System.getProperty("start.extras", ""));
+        // a screen without a route (the DoKit host switch) is named by its class
+        show(route.startsWith("/") ? AppHarness.open(route, extras) : Robolectric.buildActivity(
+            Class.forName(route).asSubclass(Activity.class), new Intent().putExtras(extras)).setup().get());
       }
     } finally {
       backend.stop();
