@@ -18,13 +18,21 @@ import java.util.function.BooleanSupplier;
 
 import standin.backend.BackendStandIn;
 
-/** J7: ID card + SMS code login against the backend stand-in; the user is saved and, with two roles, the role list opens. */
+/** J7: ID card + SMS code login against the backend stand-in (the code control shows until a countdown takes its place); the user is saved and, with two roles, the role list opens. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
   private static View bound(Activity a, String field) throws Exception {
     Object binding = a.getClass().getMethod("getBinding").invoke(a);
     return (View) binding.getClass().getField(field).get(binding);
+  }
+
+  private static View bound0(Activity a, String field) {
+    try {
+      return bound(a, field);
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   private static void await(BooleanSupplier done) throws Exception {
@@ -44,8 +52,10 @@ public class LoginTest {
       Activity login = AppHarness.open("/module_login/ui/login/LoginAct");
       ((EditText) bound(login, "etAccount")).setText("110101199001011234");
       bound(login, "vSelect").performClick();
+      assertTrue(bound(login, "tvCode").isShown());  // a fresh screen can ask for the code
       bound(login, "tvCode").performClick();
       await(() -> !backend.posted("salesasist/sms/sendCode").isEmpty());
+      await(() -> bound0(login, "tvCountdown").isShown() && !bound0(login, "tvCode").isShown());  // the countdown takes its place
       ((EditText) bound(login, "etCode")).setText("123456");
       bound(login, "tvLogin").performClick();
       await(() -> !backend.posted("salesasist/loginCrowUser").isEmpty());
