@@ -36,9 +36,10 @@ import standin.backend.BackendStandIn;
  * against the backend stand-in on loopback. Prints what each screen shows and saves PNG screenshots in target/start/.
  * -Dstart.agree=true agrees to the privacy dialog and goes on as a user does: through the guide pages to the last, whose
  * skip control opens the next screen (login, or the main screen when signed in); -Dstart.route=/x/y then opens that route
- * (a screen without one by its class name); -Dstart.data=DIR gives the stand-in its data (default stubs/backend-data); -Dstart.signin=true first saves the example user of that data as login
- * and role choice save it; -Dstart.extras='{"key":value}' gives the route the extras its callers send (strings, whole numbers as
- * int, booleans; an object with "@class" is that Serializable or Parcelable class, e.g.
+ * (a screen without one by its class name); -Dstart.data=DIR gives the stand-in its data (default stubs/backend-data);
+ * -Dstart.signin=true first saves the example user of that data as login and role choice save it;
+ * -Dstart.extras='{"key":value}' gives the route the extras its callers send (strings, whole numbers as int, booleans;
+ * an object with "@class" is that Serializable or Parcelable class, e.g.
  * {"data":{"@class":"com.bratezo.lib_base.entity.other.PreviewMediaBean","data":[{"path":"a.png"}]}}).
  */
 @RunWith(RobolectricTestRunner.class)
