@@ -93,7 +93,7 @@ class SalonAppointAct : BaseMVVMPageAct<SalonVM, ActivitySalonAppointBinding>() 
                         // After the download finishes, an empty list gets its empty view shown
                         // again.
                         if (adapter.data.isEmpty()) saleStationView?.showEmpty()
-                    })
+                    }, ".xlsx")
             }
         }
 

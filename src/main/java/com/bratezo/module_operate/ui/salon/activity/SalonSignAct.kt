@@ -70,7 +70,7 @@ class SalonSignAct : BaseMVVMPageAct<SalonVM, ActivitySalonSignBinding>() {
                         // After the download finishes, an empty list gets its empty view shown
                         // again.
                         if (adapter.data.isEmpty()) saleStationView?.showEmpty()
-                    })
+                    }, ".xlsx")
             }
         }
     }
