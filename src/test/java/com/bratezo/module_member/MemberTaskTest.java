@@ -69,14 +69,20 @@ public class MemberTaskTest {
     }
   }
 
-  /** J57: the task report of an organisation shows one row per area. */
+  /** J57: the task report of an organisation shows one row per area, each once: the page after the last one ends its load-more. */
   @Test
   public void taskReportShowsAreas() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();
     try {
       Activity table = open("/module_member/ui/member/MemberTaskTableAct", "taskType", "1", "inOrgCode", "1001", "inOrgName", "上海");
-      assertTrue(awaitPosted(backend, "salesasist/salesasisttaskTaskForHome/taskSummaryList").contains("1001"));
-      awaitShown(table, "静安区域", "徐汇区域");
+      String path = "salesasist/salesasisttaskTaskForHome/taskSummaryList";
+      assertTrue(awaitPosted(backend, path).contains("1001"));
+      awaitShown(table, "静安区域", "徐汇区域", "浦东区域");
+      AppHarness.await(() -> backend.posted(path).size() == 2);
+      assertTrue(backend.posted(path).get(1).contains("\"pageNo\":2"));
+      MemberScreens.awaitToast("已加载完全部数据");
+      assertEquals(2, backend.posted(path).size());
+      assertEquals(1, java.util.Collections.frequency(AppHarness.texts(AppHarness.root(table)), "浦东区域"));
     } finally {
       backend.stop();
     }

@@ -12,8 +12,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.bratezo.lib_base.ui.dialog.BottomSelectDialog;
+import com.bratezo.lib_base.util.PermissionUtils;
 import com.bratezo.module_mine.ui.super_sale.fragment.SuperSaleMineFra;
 import com.bratezo.salehelp.AppHarness;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import standin.backend.BackendStandIn;
 
@@ -100,6 +108,22 @@ public class MineTest {
     assertEquals("SetupAboutAct", AppHarness.awaitNext().getClass().getSimpleName());
     MineSupport.click(AppHarness.bound(a, "tvAppFeedback"));
     assertEquals("AppFeedbackSubmitAct", AppHarness.awaitNext().getClass().getSimpleName());
+  }
+
+  /** J18: a picked avatar goes to OSS (here the stand-in: credentials, then the object) and its address is saved. */
+  @Test
+  public void pickedAvatarIsUploadedAndItsAddressSaved() throws Exception {
+    Activity a = AppHarness.open("/module_login/ui/setup/SetupAct");
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.storagePermissions());
+    MineSupport.click(AppHarness.bound(a, "imgHeader"));
+    File photo = File.createTempFile("avatar", ".png");
+    Files.write(photo.toPath(), new byte[] {1, 2, 3, 4});
+    LocalMedia picked = new LocalMedia();
+    picked.setRealPath(photo.getPath());
+    SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(picked)));
+    String body = MineSupport.awaitPosted(backend, "salesasist/crowOrg/updateUserQrCodePic");
+    String key = body.replaceAll(".*https://assets-bucket\\.oss\\.example/(salesasist/crowms/baPhoto/[^\"]+\\.png).*", "$1");
+    assertTrue(backend.posted("assets-bucket/" + key).get(0).endsWith(", 4 bytes"));
   }
 
   @Test

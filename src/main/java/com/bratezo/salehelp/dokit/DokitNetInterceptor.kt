@@ -7,9 +7,10 @@ import okhttp3.HttpUrl
 import okhttp3.Interceptor
 import okhttp3.Response
 import java.io.IOException
+import java.net.URL
 
 /**
- * Sends matching requests to the scheme, host and port held in DokitNetData.
+ * Sends matching requests (the API hosts and their subdomains) to the scheme, host and port held in DokitNetData.
  */
 class DokitNetInterceptor : DokitExtInterceptor.DokitExtInterceptorProxy {
 
@@ -30,7 +31,7 @@ class DokitNetInterceptor : DokitExtInterceptor.DokitExtInterceptorProxy {
             .url(newHttpUrl)
             .build()
         //需要处理的域名
-        if (DokitNetData.getCurrentUrl().contains(oldHost) || listOf(RetrofitManager.getCurrentBaseUrl(), ApiClient.baseUrl).any { it.contains(oldHost) }) {
+        if (DokitNetData.getCurrentUrl().contains(oldHost) || listOf(RetrofitManager.getCurrentBaseUrl(), ApiClient.baseUrl).any { it.contains(oldHost) || oldHost.endsWith("." + URL(it).host) }) {
             return chain.proceed(newRequest)
         }
         return chain.proceed(originRequest)
