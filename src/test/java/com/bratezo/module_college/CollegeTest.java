@@ -29,7 +29,10 @@ public class CollegeTest {
   private static void tapTile(Activity a, int position) throws Exception {
     RecyclerView rv = (RecyclerView) AppHarness.bound(a, "rvList");
     AppHarness.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > position);
-    if (rv.findViewHolderForAdapterPosition(position) == null) Screens.layout(rv);
+    if (rv.findViewHolderForAdapterPosition(position) == null) {
+      rv.scrollToPosition(position);
+      AppHarness.idle();
+    }
     rv.findViewHolderForAdapterPosition(position).itemView.performClick();
     AppHarness.idle();
   }

@@ -26,7 +26,10 @@ public class SalonVideoShopTest {
 
   private static View row(Activity a, int position, int id) throws Exception {
     RecyclerView rv = (RecyclerView) AppHarness.bound(a, "rvList");
-    if (rv.findViewHolderForAdapterPosition(position) == null) Screens.layout(rv);
+    if (rv.findViewHolderForAdapterPosition(position) == null) {
+      rv.scrollToPosition(position);
+      AppHarness.idle();
+    }
     return rv.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
   }
 

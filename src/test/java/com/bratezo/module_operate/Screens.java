@@ -31,24 +31,6 @@ public final class Screens {
     AppHarness.await(() -> text.equals(toast()));
   }
 
-  /** Measures and lays out a list at a phone's size, as a device would before its rows can be tapped. */
-  public static void layout(View v) {
-    v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-    v.layout(0, 0, 1080, Math.max(v.getMeasuredHeight(), 1));
-    AppHarness.idle();
-  }
-
-  /** A bare screen of the app's base kind, to show a tab's fragment as MainAct's fragment switch adds it. */
-  public static class Host extends com.bratezo.lib_base.base.activity.BaseCommonAct {}
-
-  public static Activity host(androidx.fragment.app.Fragment fra) throws Exception {
-    AppHarness.registerRoutes();
-    Host host = org.robolectric.Robolectric.buildActivity(Host.class).setup().get();
-    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fra).commitNow();
-    AppHarness.idle();
-    return host;
-  }
-
   /** Switches the saved role as the role list does (roleId is what the app reads). */
   public static void role(int roleId) {
     SPUtils.getInstance("user").put("roleId", String.valueOf(roleId), true);

@@ -5,13 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.webkit.WebView;
-
-import androidx.fragment.app.Fragment;
 
 import com.bratezo.module_operate.ui.message.fragment.ShopFra;
 import com.bratezo.module_operate.ui.work.WorkFra;
 import com.bratezo.salehelp.AppHarness;
+import com.bratezo.salehelp.widget.MainNavigationView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.time.Duration;
 import java.util.List;
 
 import standin.backend.BackendStandIn;
@@ -27,20 +29,31 @@ import standin.backend.BackendStandIn;
 /** J118 workbench tab and J111 mall tab. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkbenchTest {
-  /**
-   * The app shows these tabs inside MainAct; its tab bar cannot bind its items yet (item_main_navigation has no tvTitle),
-   * so the tab's fragment is shown in a screen of its own, as MainAct's fragment switch adds it.
-   */
-  private static Activity tab(Fragment fra) throws Exception {
-    return Screens.host(fra);
+  /** MainAct on menus with the mall and workbench tabs, switched to the tab titled {@code title} by a tap on its item. */
+  private static MainNavigationView tab(BackendStandIn backend, String title) throws Exception {
+    backend.put("salesasist/crowRole/getUserRoleFMenusApp", "[{\"menuCode\":\"008005\",\"menuName\":\"首页\"},"
+        + "{\"menuCode\":\"008006\",\"menuName\":\"商城\"},{\"menuCode\":\"008007\",\"menuName\":\"工作台\"}]");
+    Activity main = AppHarness.open("/app/MainAct");
+    MainNavigationView nav = (MainNavigationView) AppHarness.bound(main, "navigation");
+    AppHarness.await(() -> nav.getAdapter() != null && nav.getAdapter().getItemCount() == 3);
+    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+    List<?> items = ((BaseQuickAdapter<?, ?>) nav.getAdapter()).getData();
+    for (int i = 0; i < items.size(); i++) {
+      if (((MainNavigationView.MainNavigationBean) items.get(i)).getTitle().equals(title)) {
+        nav.findViewHolderForAdapterPosition(i).itemView.findViewById(com.bratezo.salehelp.R.id.llRoot).performClick();
+      }
+    }
+    AppHarness.idle();
+    return nav;
   }
 
   @Test
   public void workbenchShowsTheRoleGroupsOpensAnItemAndSavesTheCommonGroup() throws Exception {
     BackendStandIn backend = Screens.signedIn();
     try {
-      WorkFra work = new WorkFra();
-      Activity main = tab(work);
+      MainNavigationView nav = tab(backend, "工作台");
+      WorkFra work = (WorkFra) nav.getCurrentFra();
+      Activity main = work.requireActivity();
       Screens.awaitText(main, "门店运营");
       List<String> texts = AppHarness.texts(AppHarness.root(main));
       assertTrue(texts.toString(), texts.contains("常用") && texts.contains("库存盘点") && texts.contains("沙龙活动"));
@@ -68,7 +81,7 @@ public class WorkbenchTest {
     BackendStandIn backend = Screens.signedIn();
     try {
       backend.put("salesasist/salesasistLayoutAssembly/appQueryWorkbenchesManager", "{\"functionList\":[]}");
-      tab(new WorkFra());
+      tab(backend, "工作台");
       Screens.awaitToast("工作台异常，请联系管理人员");
     } finally {
       backend.stop();
@@ -79,8 +92,8 @@ public class WorkbenchTest {
   public void mallTabOpensTheMallPageAndBackWalksItsHistory() throws Exception {
     BackendStandIn backend = Screens.signedIn();
     try {
-      ShopFra shop = new ShopFra();
-      Activity main = tab(shop);
+      ShopFra shop = (ShopFra) tab(backend, "商城").getCurrentFra();
+      Activity main = shop.requireActivity();
       WebView web = Screens.first(AppHarness.root(main), WebView.class);
       assertTrue(web.getUrl(), web.getUrl().endsWith("mall/type?appType=012009"));
       assertTrue(shop.isRootPage());
