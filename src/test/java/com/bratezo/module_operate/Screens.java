@@ -31,22 +31,22 @@ public final class Screens {
     AppHarness.await(() -> text.equals(toast()));
   }
 
-  /** Measures and lays out a list at a phone's size, as a device would before its rows can be tapped. */
-  public static void layout(View v) {
-    v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-    v.layout(0, 0, 1080, Math.max(v.getMeasuredHeight(), 1));
+  /**
+   * Taps a control as a user does: scrolled into view if it lies in a scrolling page, it must then be shown inside the
+   * window with a size, and read a word if it is a text view.
+   */
+  public static void tapShown(View v) {
+    v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
     AppHarness.idle();
-  }
-
-  /** A bare screen of the app's base kind, to show a tab's fragment as MainAct's fragment switch adds it. */
-  public static class Host extends com.bratezo.lib_base.base.activity.BaseCommonAct {}
-
-  public static Activity host(androidx.fragment.app.Fragment fra) throws Exception {
-    AppHarness.registerRoutes();
-    Host host = org.robolectric.Robolectric.buildActivity(Host.class).setup().get();
-    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fra).commitNow();
+    int[] at = new int[2];
+    v.getLocationInWindow(at);
+    boolean inWindow = at[1] >= 0 && at[1] + v.getHeight() <= v.getRootView().getHeight();
+    boolean worded = !(v instanceof TextView) || ((TextView) v).getText().length() > 0;
+    if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0 || !inWindow || !worded) {
+      throw new AssertionError(v.getResources().getResourceEntryName(v.getId()) + " is not on screen to tap");
+    }
+    v.performClick();
     AppHarness.idle();
-    return host;
   }
 
   /** Switches the saved role as the role list does (roleId is what the app reads). */
