@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -54,18 +53,15 @@ public class MineTest {
 
   @Test
   public void minePageShowsUserRoleStoreAndGold() throws Exception {
-    Activity a = AppHarness.open("/module_mine/ui/mine/MineAct");
-    // the main screen's tab bar hides and shows this page; showing it fetches the figures
-    Fragment mine = mineFra(a);
-    ((FragmentActivity) a).getSupportFragmentManager().beginTransaction().hide(mine).commitNow();
-    ((FragmentActivity) a).getSupportFragmentManager().beginTransaction().show(mine).commitNow();
+    // showing the tab fetches the figures
+    Activity a = openMineTab();
     MineSupport.awaitShown(a, "李晓", "销售", "南京路门店", "1280");
     MineSupport.awaitPosted(backend, "salesasist/salesasistgoldBaPoint/queryBaGoldPoint");
   }
 
   @Test
   public void pickingAnotherStoreSavesItAsTheCurrentStore() throws Exception {
-    Activity a = AppHarness.open("/module_mine/ui/mine/MineAct");
+    Activity a = openMineTab();
     Fragment mine = mineFra(a);
     MineSupport.click(AppHarness.bound(mine, "tvStoreName"));
     AppHarness.idle();
@@ -83,7 +79,7 @@ public class MineTest {
 
   @Test
   public void codeAndOrderEntriesOpenTheirWebPages() throws Exception {
-    Activity a = AppHarness.open("/module_mine/ui/mine/MineAct");
+    Activity a = openMineTab();
     Fragment mine = mineFra(a);
     nextIntent();
     MineSupport.click(AppHarness.bound(mine, "imgCode"));
@@ -104,18 +100,43 @@ public class MineTest {
 
   @Test
   public void superSaleMinePageShowsTheUserAndOrderCounts() throws Exception {
-    AppHarness.registerRoutes();
-    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    SuperSaleMineFra fra = SuperSaleMineFra.Companion.newInstance();
-    host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fra).commitNow();
+    // a super-sale user: the example user with the super-sale role (213) chosen
+    com.bratezo.lib_base.config.User.getInstance().setUserRole(new com.google.gson.Gson().fromJson(
+        "{\"roleId\":213,\"roleName\":\"超级销售\",\"crowOrgRedisList\":[{\"orgId\":\"S001\",\"orgName\":\"南京路门店\","
+            + "\"orgCode\":\"S001\",\"inOrgCode\":\"C001\",\"inOrgId\":\"1001\",\"isMD\":\"1\"}]}",
+        com.bratezo.lib_base.entity.mine.UserRoleMenu.class));
+    Activity a = openMineTab();
     MineSupport.awaitPosted(backend, "salesasist/businessProduct/queryBaOrderNum");
-    MineSupport.awaitShown(host, "李晓", "销售");
+    Fragment fra = null;
+    for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+      if (f instanceof SuperSaleMineFra) fra = f;
+    }
+    Fragment mine = fra;
+    MineSupport.awaitShown(a, "李晓", "超级销售");
     AppHarness.await(() -> {
       try {
-        return "3".contentEquals(((android.widget.TextView) AppHarness.bound(fra, "tvWaitPayNum")).getText());
+        return "3".contentEquals(((android.widget.TextView) AppHarness.bound(mine, "tvWaitPayNum")).getText());
       } catch (Exception e) {
         throw new IllegalStateException(e);
       }
     });
+  }
+
+  /** The main screen with its last tab, 我的, tapped. */
+  private static Activity openMineTab() throws Exception {
+    Activity a = AppHarness.open("/app/MainAct");
+    int tab = a.getResources().getIdentifier("llRoot", "id", a.getPackageName());
+    AppHarness.await(() -> a.findViewById(tab) != null);
+    java.util.List<android.view.View> tabs = new java.util.ArrayList<>();
+    collect(AppHarness.root(a), tab, tabs);
+    MineSupport.click(tabs.get(tabs.size() - 1));
+    return a;
+  }
+
+  private static void collect(android.view.View v, int id, java.util.List<android.view.View> out) {
+    if (v.getId() == id) out.add(v);
+    if (v instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), id, out);
+    }
   }
 }
