@@ -58,6 +58,28 @@ public class VmsTest {
   }
 
   @Test
+  public void massMessageGoesToTheChosenGroups() throws Exception {
+    // the group list takes the user id as a number, as the backend's ids are
+    String user = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/backend-data/salesasist/loginCrowUser.json")), "UTF-8");
+    com.bratezo.lib_base.config.User.getInstance().setUser(new com.google.gson.Gson().fromJson(
+        user.replace("\"U1001\"", "\"1001\""), com.bratezo.lib_base.entity.mine.UserBean.class));
+    Activity a = AppHarness.open("/module_mine/ui/vms/VmsSendMassMsgAct");
+    MineSupport.click(AppHarness.bound(a, "tvMass"));
+    Activity groups = AppHarness.awaitNext();
+    MineSupport.awaitShown(groups, "南京路会员福利群", "淮海路新品体验群");
+    assertTrue(MineSupport.awaitPosted(backend, "salesasist/vmsGroupChat/findGroupChats").contains("1001"));
+    // all groups but the unnamed one
+    androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) AppHarness.bound(groups, "rvList");
+    MineSupport.click(rv.getChildAt(0));
+    MineSupport.click(rv.getChildAt(1));
+    MineSupport.click(groups.findViewById(com.bratezo.lib_base.R.id.rl_title_function));
+    ((android.widget.EditText) AppHarness.bound(a, "edContent")).setText("圣诞礼遇今日开启");
+    MineSupport.click(AppHarness.bound(a, "btnSubmit"));
+    String sent = MineSupport.awaitPosted(backend, "salesasist/vmsGroupChat/sendGroupChatMessage");
+    assertTrue(sent, sent.contains("wrc001") && sent.contains("wrc002") && !sent.contains("wrc003") && sent.contains("圣诞礼遇今日开启"));
+  }
+
+  @Test
   public void pushedCouponMessagesListTheCoupons() throws Exception {
     Activity a = AppHarness.open("/module_mine/ui/vms/VmsCouponMessageAct");
     MineSupport.awaitShown(a, "圣诞礼遇券", "新年开运券");
