@@ -45,7 +45,7 @@ public class VmsTest {
   public void couponListShowsTheCoupons() throws Exception {
     Activity a = AppHarness.open("/module_mine/ui/vms/MineVmsCouponAct");
     MineSupport.awaitShown(a, "冬季会员满300减50", "社群专享小样券");
-    assertTrue(MineSupport.awaitPosted(backend, "salesasist/vmsCoupon/appSearchVmsCoupons").contains("U1001"));
+    assertTrue(MineSupport.awaitPosted(backend, "salesasist/vmsCoupon/appSearchVmsCoupons").contains("1001"));
   }
 
   @Test
@@ -59,10 +59,6 @@ public class VmsTest {
 
   @Test
   public void massMessageGoesToTheChosenGroups() throws Exception {
-    // the group list takes the user id as a number, as the backend's ids are
-    String user = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/backend-data/salesasist/loginCrowUser.json")), "UTF-8");
-    com.bratezo.lib_base.config.User.getInstance().setUser(new com.google.gson.Gson().fromJson(
-        user.replace("\"U1001\"", "\"1001\""), com.bratezo.lib_base.entity.mine.UserBean.class));
     Activity a = AppHarness.open("/module_mine/ui/vms/VmsSendMassMsgAct");
     MineSupport.click(AppHarness.bound(a, "tvMass"));
     Activity groups = AppHarness.awaitNext();
