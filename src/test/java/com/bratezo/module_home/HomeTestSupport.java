@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentManager;
 
 import com.bratezo.salehelp.AppHarness;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -28,12 +27,9 @@ final class HomeTestSupport {
     return AppHarness.signedIn();
   }
 
-  /** Starts a tab fragment in a host activity, as MainAct shows it. */
+  /** Opens MainAct, as the signed-in app does, and waits for its home tab (HomeFra or SuperSaleHomeFra by the role). */
   static <T extends Fragment> T host(Class<T> tab) throws Exception {
-    AppHarness.registerRoutes();
-    Intent i = new Intent(RuntimeEnvironment.getApplication(), HomeHostAct.class).putExtra("tab", tab.getName());
-    Activity a = Robolectric.buildActivity(HomeHostAct.class, i).setup().get();
-    return await(a, tab);
+    return await(AppHarness.open("/app/MainAct"), tab);
   }
 
   /** Every fragment the activity holds, nested ones included. */
