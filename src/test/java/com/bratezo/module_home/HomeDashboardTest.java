@@ -91,6 +91,9 @@ public class HomeDashboardTest {
     HomeFra home = openHome();
     View root = home.getView();
     HomeTestSupport.settle(home);
+    // the rank card is the last card: scroll the list to it, as a user would
+    ((RecyclerView) AppHarness.bound(home, "rvList")).scrollToPosition(cards(home).getItemCount() - 1);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     RecyclerView tabs = root.findViewById(R.id.rv_total_rank);
     tabs.scrollToPosition(2);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
