@@ -66,12 +66,22 @@ public class HomeDashboardTest {
     return null;
   }
 
+  /** Scrolls the card list to the card, as a user would. */
+  private static void scrollTo(HomeFra home, String code) throws Exception {
+    AppHarness.await(() -> { try { return card(home, code) != null; } catch (Exception e) { return false; } });
+    HomeModuleAda ada = cards(home);
+    ((RecyclerView) AppHarness.bound(home, "rvList")).scrollToPosition(ada.getHeaderLayoutCount() + ada.getData().indexOf(card(home, code)));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+  }
+
   @Test
   public void dashboardShowsTheTemplateCardsWithTheirQueries() throws Exception {
     HomeFra home = openHome();
     View root = home.getView();
-    AppHarness.await(() -> HomeTestSupport.shows(root, "3860.00") && HomeTestSupport.shows(root, "今日回访：3/"));
+    AppHarness.await(() -> HomeTestSupport.shows(root, "3860.00"));
     assertTrue(HomeTestSupport.shows(root, "965.00"));
+    scrollTo(home, "JRDB0003");
+    AppHarness.await(() -> HomeTestSupport.shows(root, "今日回访：3/"));
     // sale role: the BA layout, by the user's code
     assertTrue(backend.posted("salesasist/salesasistPerformance/getBaLayoutNew").get(0).contains("BA1001"));
     assertTrue(backend.posted("salesasist/salesasistPerformance/getOrgLayoutNew").isEmpty());
@@ -91,9 +101,7 @@ public class HomeDashboardTest {
     HomeFra home = openHome();
     View root = home.getView();
     HomeTestSupport.settle(home);
-    // the rank card is the last card: scroll the list to it, as a user would
-    ((RecyclerView) AppHarness.bound(home, "rvList")).scrollToPosition(cards(home).getItemCount() - 1);
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    scrollTo(home, "qbphb00111");
     RecyclerView tabs = root.findViewById(R.id.rv_total_rank);
     tabs.scrollToPosition(2);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
