@@ -48,6 +48,25 @@ public class NurseReportTest {
     }
   }
 
+  /** J92: the referral report is one list: in the horizontal table too it is asked for once, each row shown once. */
+  @Test
+  public void referralReportAsksForItsListOnce() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/ui/nurse/NurseReferralReportAct");
+      AppHarness.await(() -> Bench.shows(a, "周敏"));
+      Bench.tap(a.findViewById(com.bratezo.lib_base.R.id.iv_switch));
+      for (int i = 0; i < 10; i++) {
+        Thread.sleep(100);
+        AppHarness.idle();
+      }
+      assertEquals(1, backend.posted("salesasist/salesasistTransferRecord/findTransferRecord").size());
+      assertEquals(1, java.util.Collections.frequency(AppHarness.texts(AppHarness.root(a)), "周敏"));
+    } finally {
+      backend.stop();
+    }
+  }
+
   /** J90: the registration report lists areas and BAs; a BA row opens that BA's registrations. */
   @Test
   public void registrationReportOpensTheRegistrationsOfABa() throws Exception {

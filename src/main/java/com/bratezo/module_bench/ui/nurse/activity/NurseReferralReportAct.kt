@@ -33,6 +33,7 @@ class NurseReferralReportAct : BaseMVVMAct<NurseVM, ActivityNurseReferralReportB
     override fun initView() {
         viewModel.referralReports.observe(currentAct) { list ->
             binding?.saleTable?.setList(buildRows(list), list.size)
+            binding?.saleTable?.resetTables()
         }
     }
 
