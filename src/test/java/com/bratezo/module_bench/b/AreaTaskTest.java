@@ -25,10 +25,14 @@ public class AreaTaskTest {
     BackendStandIn backend = BenchB.start();
     try {
       backend.put("salesasist/salesasistDict/queryDicPid", LEVELS);
-      Activity a = AppHarness.open("/module_bench/release/ui/AreaTaskReleaseAct");
+      com.blankj.utilcode.util.SPUtils.getInstance("user").put("roleId", "162", true); // area manager: the list offers 新增任务
+      Activity list = AppHarness.open("/module_bench/release/ui/AreaTaskAct");
+      assertTrue(AppHarness.texts(AppHarness.root(list)).contains("新增任务"));
+      AppHarness.tap(list.findViewById(com.bratezo.lib_base.R.id.rl_title_function));
+      Activity a = AppHarness.startNext();
       AppHarness.await(() -> ((RecyclerView) BenchB.view(a, "rvTaskMembers")).getAdapter().getItemCount() == 2);
       ((EditText) AppHarness.bound(a, "edTaskName")).setText("元旦会员回访");
-      AppHarness.bound(a, "tvSelectNum").performClick();
+      AppHarness.tap(AppHarness.bound(a, "tvSelectNum"));
       String count = BenchB.awaitPosted(backend, "salesasist/salesasisttaskAreaTaskRule/feignInsertAreaRuleMemberCount");
       assertTrue(count, count.contains("元旦会员回访"));
       AppHarness.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(com.bratezo.lib_base.R.id.tv_confirm) != null);

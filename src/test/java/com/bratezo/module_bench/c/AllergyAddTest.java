@@ -18,12 +18,14 @@ import standin.backend.BackendStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class AllergyAddTest {
 
-  /** J88: an empty form asks for the member; the member's card number fills name and birthday, so the next ask is the nation. */
+  /** J88: 新增 on the records opens the form; an empty form asks for the member; the member's card number fills name and birthday, so the next ask is the nation. */
   @Test
   public void addRecordAsksForTheMemberThenFillsHer() throws Exception {
     BackendStandIn backend = Bench.start();
     try {
-      Activity a = AppHarness.open("/module_bench/ui/allergy/AddAllergyAct");
+      Activity list = AppHarness.open("/module_bench/ui/allergy/AllergyListAct");
+      Bench.tap(AppHarness.bound(list, "addAllergy")); // 新增
+      Activity a = AppHarness.startNext();
       Bench.tap(AppHarness.bound(a, "tvSubmit"));
       assertEquals("请输入有效的会员卡号", AppHarness.toast());
       ((TextView) AppHarness.bound(a, "tvSelectMember")).setText("13800001111");
