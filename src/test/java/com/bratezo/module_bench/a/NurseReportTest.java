@@ -65,7 +65,7 @@ public class NurseReportTest {
     }
   }
 
-  /** J91: the evaluation report lists the areas; an area row drills down to its own report. */
+  /** J91: the evaluation report lists the areas; an area row drills down to its own report, which 下载报表 downloads. */
   @Test
   public void evaluationReportDrillsDownIntoAnArea() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -75,6 +75,9 @@ public class NurseReportTest {
       assertTrue(Bench.shows(a, "75.78%"));
       Bench.tapCell(a, "华东一区");
       AppHarness.await(() -> Bench.posted(backend, "salesasistbiOrgMemberEvaluate/queryOrgReport", "R11"));
+      org.robolectric.Shadows.shadowOf(a.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+      AppHarness.tap(a.findViewById(com.bratezo.lib_base.R.id.rl_title_function)); // 下载报表, of the area shown
+      AppHarness.await(() -> Bench.posted(backend, "salesasistbiOrgMemberEvaluate/downloadReportImage", "R11"));
     } finally {
       backend.stop();
     }
