@@ -31,7 +31,7 @@ public class NurseKitTest {
     }
   }
 
-  /** J60: the report shows one row per region by member level; the national report lists the regions too. */
+  /** J60: the report shows one column per region by member level; the national report shows its figures beside their labels. */
   @Test
   public void reportShowsRegions() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();
@@ -41,7 +41,7 @@ public class NurseKitTest {
       awaitShown(report, "会员等级", "护理项目", "华东大区", "华南大区");
       Activity all = open("/module_member/ui/nurse_kit/NurseKitAllReportAct");
       awaitPosted(backend, "salesasist/salesasistNursePackage/findNationalReport");
-      awaitShown(all, "华东大区", "华南大区");
+      awaitShown(all, "活跃占比", "530");
     } finally {
       backend.stop();
     }
