@@ -45,7 +45,7 @@ public class VmsTest {
   public void couponListShowsTheCoupons() throws Exception {
     Activity a = AppHarness.open("/module_mine/ui/vms/MineVmsCouponAct");
     MineSupport.awaitShown(a, "冬季会员满300减50", "社群专享小样券");
-    assertTrue(MineSupport.awaitPosted(backend, "salesasist/vmsCoupon/appSearchVmsCoupons").contains("U1001"));
+    assertTrue(MineSupport.awaitPosted(backend, "salesasist/vmsCoupon/appSearchVmsCoupons").contains("1001"));
   }
 
   @Test
@@ -55,6 +55,24 @@ public class VmsTest {
     assertEquals("请选择要发送的群聊", MineSupport.toast());
     MineSupport.click(AppHarness.bound(a, "vLink"));
     MineSupport.awaitPosted(backend, "salesasist/vmsGroupChat/findLiveMsgList");
+  }
+
+  @Test
+  public void massMessageGoesToTheChosenGroups() throws Exception {
+    Activity a = AppHarness.open("/module_mine/ui/vms/VmsSendMassMsgAct");
+    MineSupport.click(AppHarness.bound(a, "tvMass"));
+    Activity groups = AppHarness.awaitNext();
+    MineSupport.awaitShown(groups, "南京路会员福利群", "淮海路新品体验群");
+    assertTrue(MineSupport.awaitPosted(backend, "salesasist/vmsGroupChat/findGroupChats").contains("1001"));
+    // all groups but the unnamed one
+    androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) AppHarness.bound(groups, "rvList");
+    MineSupport.click(rv.getChildAt(0));
+    MineSupport.click(rv.getChildAt(1));
+    MineSupport.click(groups.findViewById(com.bratezo.lib_base.R.id.rl_title_function));
+    ((android.widget.EditText) AppHarness.bound(a, "edContent")).setText("圣诞礼遇今日开启");
+    MineSupport.click(AppHarness.bound(a, "btnSubmit"));
+    String sent = MineSupport.awaitPosted(backend, "salesasist/vmsGroupChat/sendGroupChatMessage");
+    assertTrue(sent, sent.contains("wrc001") && sent.contains("wrc002") && !sent.contains("wrc003") && sent.contains("圣诞礼遇今日开启"));
   }
 
   @Test

@@ -35,10 +35,11 @@ import standin.backend.BackendStandIn;
  * Starts the app under Robolectric from its launcher: the real App, its init, the launcher activity of the manifest,
  * against the backend stand-in on loopback. Prints what each screen shows and saves PNG screenshots in target/start/.
  * -Dstart.agree=true agrees to the privacy dialog and goes on as a user does: through the guide pages to the last, whose
- * skip control opens the next screen (login, or the main screen when signed in); -Dstart.route=/x/y then opens that route; -Dstart.data=DIR gives the
- * stand-in its data (default stubs/backend-data); -Dstart.signin=true first saves the example user of that data as login
- * and role choice save it; -Dstart.extras='{"key":value}' gives the route the extras its callers send (strings, whole numbers as
- * int, booleans; an object with "@class" is that Serializable or Parcelable class, e.g.
+ * skip control opens the next screen (login, or the main screen when signed in); -Dstart.route=/x/y then opens that route
+ * (a screen without one by its class name); -Dstart.data=DIR gives the stand-in its data (default stubs/backend-data);
+ * -Dstart.signin=true first saves the example user of that data as login and role choice save it;
+ * -Dstart.extras='{"key":value}' gives the route the extras its callers send (strings, whole numbers as int, booleans;
+ * an object with "@class" is that Serializable or Parcelable class, e.g.
  * {"data":{"@class":"com.bratezo.lib_base.entity.other.PreviewMediaBean","data":[{"path":"a.png"}]}}).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +48,7 @@ import standin.backend.BackendStandIn;
 public class StartApp {
   private static final File OUT = new File("target/start");
   private int shot;
+  private Dialog lastDialog;  // the last dialog shown, so that it is not shown again
 
   @Test
   public void start() throws Exception {
@@ -58,7 +60,7 @@ public class StartApp {
           .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
       Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
           .asSubclass(Activity.class), launch).setup().get();
-      show(splash);
+      show(splash.getClass().getSimpleName(), AppHarness.root(splash));
       Dialog dialog = ShadowDialog.getLatestDialog();
       if (dialog instanceof AgreementDialog && dialog.isShowing()) {
         show("dialog", AppHarness.root(dialog));
@@ -73,7 +75,10 @@ public class StartApp {
       }
       String route = System.getProperty("start.route", "");
       if (!route.isEmpty()) {
-        show(AppHarness.open(route, extras(System.getProperty("start.extras", ""))));
+        Bundle extras = extras(System.getProperty("start.extras", ""));
+        // a screen without a route (the DoKit host switch) is named by its class
+        show(route.startsWith("/") ? AppHarness.open(route, extras) : Robolectric.buildActivity(
+            Class.forName(route).asSubclass(Activity.class), new Intent().putExtras(extras)).setup().get());
       }
     } finally {
       backend.stop();
@@ -128,7 +133,20 @@ public class StartApp {
   }
 
   private void show(Activity a) throws Exception {
+    // the screen's first requests answer on background threads; a dialog it opens on its own (an update prompt) shows over it
+    Dialog d = null;
+    for (int i = 0; i < 20 && d == null; i++) {
+      Thread.sleep(100);
+      AppHarness.idle();
+      for (Dialog shown : ShadowDialog.getShownDialogs()) {
+        if (shown != lastDialog && shown.isShowing() && !(shown instanceof AgreementDialog)) d = shown;
+      }
+    }
     show(a.getClass().getSimpleName(), AppHarness.root(a));
+    if (d != null) {
+      show("dialog", AppHarness.root(d));
+      lastDialog = d;
+    }
   }
 
   private void show(String name, View root) throws Exception {
