@@ -69,7 +69,7 @@ public class MemberTaskTest {
     }
   }
 
-  /** J57: the task report of an organisation shows one row per area, each once: the page after the last one ends its load-more. */
+  /** J57: the task report of an organisation shows each area once; a first page that holds the whole total asks for no further page. */
   @Test
   public void taskReportShowsAreas() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();
@@ -78,10 +78,8 @@ public class MemberTaskTest {
       String path = "salesasist/salesasisttaskTaskForHome/taskSummaryList";
       assertTrue(awaitPosted(backend, path).contains("1001"));
       awaitShown(table, "静安区域", "徐汇区域", "浦东区域");
-      AppHarness.await(() -> backend.posted(path).size() == 2);
-      assertTrue(backend.posted(path).get(1).contains("\"pageNo\":2"));
-      MemberScreens.awaitToast("已加载完全部数据");
-      assertEquals(2, backend.posted(path).size());
+      AppHarness.afterTapGuard();
+      assertEquals(1, backend.posted(path).size());
       assertEquals(1, java.util.Collections.frequency(AppHarness.texts(AppHarness.root(table)), "浦东区域"));
     } finally {
       backend.stop();
