@@ -28,7 +28,8 @@ import standin.backend.BackendStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class MemberTaskTest {
 
-  /** J55: the task screen counts the BA's tasks per tab and lists today's members; allotting with no task chosen is refused. */
+  /** J55: the task screen counts the BA's tasks per tab and lists today's members; allotting with no task chosen is refused;
+   *  another task type's tab loads its members. */
   @Test
   public void myTasksShowCountsAndMembers() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();
@@ -39,6 +40,9 @@ public class MemberTaskTest {
       MemberScreens.awaitListed(tasks, 2, "周雅琴");
       AppHarness.bound(tasks, "tvSubmit").performClick();
       MemberScreens.awaitToast("请选择要分配的任务");
+      RecyclerView labels = (RecyclerView) AppHarness.bound(tasks, "rvLabel");
+      AppHarness.tap(labels.findViewHolderForAdapterPosition(2).itemView);
+      AppHarness.await(() -> backend.posted("salesasist/salesasisttaskTask/feignViewTaskList").stream().anyMatch(b -> b.contains("RW-100-3")));
     } finally {
       backend.stop();
     }

@@ -518,7 +518,7 @@ class MemberTaskAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskBinding>() {
             } else {
                 add(ModuleR.id.container, targetFragment, targetFragment.javaClass.simpleName).show(targetFragment)
             }
-            commit()
+            commitNow()
         }
 
         // 更新 currentFragment 引用、重置选择状态
