@@ -50,8 +50,10 @@ final class BenchB {
     return null;
   }
 
-  /** Taps a view past the app's click debouncing (it compares clock times). */
+  /** Taps a view past the app's click debouncing (it compares clock times); the view must be on screen, as a user sees it. */
   static void click(View v) {
+    android.graphics.Rect r = new android.graphics.Rect();
+    if (!v.isShown() || !v.getGlobalVisibleRect(r) || r.isEmpty()) throw new AssertionError("not on screen: " + v);
     AppHarness.tap(v);
   }
 
