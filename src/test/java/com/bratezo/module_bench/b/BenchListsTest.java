@@ -74,22 +74,45 @@ public class BenchListsTest {
   }
 
   @Test
-  public void storeTransferListShowsApplications() throws Exception {
+  public void storeTransferListShowsApplicationsAndTheApplyFormSubmits() throws Exception {
     BackendStandIn backend = BenchB.start();
     try {
-      Activity a = AppHarness.open("/module_bench/ui/transfer/TransferStoreListAct");
-      BenchB.awaitText(a, "静安嘉里专柜");
+      Activity list = AppHarness.open("/module_bench/ui/transfer/TransferStoreListAct");
+      BenchB.awaitText(list, "静安嘉里专柜");
+      BenchB.click(BenchB.view(list, "tvSubmit"));
+      Activity a = AppHarness.startNext();
+      BenchB.click(BenchB.view(a, "tvOldStore"));
+      EventBus.getDefault().post(new EventBean(java.util.Collections.singletonList(new SelectStoreBean("万达广场专柜", "S001", false, true)), 11));
+      BenchB.click(BenchB.view(a, "tvSale"));
+      EventBus.getDefault().post(new EventBean(java.util.Collections.singletonList(new DismissStoresSaleBean("S001", "万达广场专柜", "周婷", "BA2001", "", java.util.Collections.emptyList(), "", "", false, 0)), 49));
+      BenchB.click(BenchB.view(a, "tvSubmit"));
+      assertEquals("请选择新门店", BenchB.toast());
+      BenchB.click(BenchB.view(a, "tvNewStore"));
+      EventBus.getDefault().post(new EventBean(java.util.Collections.singletonList(new SelectStoreBean("静安嘉里专柜", "S009", false, true)), 11));
+      AppHarness.afterTapGuard();
+      BenchB.click(BenchB.view(a, "tvSubmit"));
+      String body = BenchB.awaitPosted(backend, "salesasist/salesasistoperBusBaApplyDimissionForChangeStore/insertPositionChange");
+      assertTrue(body, body.contains("S001") && body.contains("S009") && body.contains("BA2001"));
     } finally {
       backend.stop();
     }
   }
 
   @Test
-  public void dismissScreenShowsAllTabsForAManager() throws Exception {
+  public void dismissScreenShowsAllTabsForAManagerAndSubmitsALeave() throws Exception {
     BackendStandIn backend = BenchB.start();
     try {
       Activity a = AppHarness.open("/module_bench/ui/dismiss/DismissAct");
       BenchB.awaitText(a, "离职美导分配");
+      BenchB.awaitText(a, "离职");
+      EventBus.getDefault().post(new EventBean(java.util.Collections.singletonList(new DismissStoresSaleBean("S001", "万达广场专柜", "周婷", "BA2001", "",
+          java.util.Collections.singletonList(new com.bratezo.lib_base.entity.bench.DismissRoleOrgInfo("S001", "万达广场专柜")), "", "", false, 0)), 26));
+      BenchB.awaitText(a, "周婷");
+      BenchB.click(BenchB.withText(AppHarness.root(a), "离职"));
+      View shop = BenchB.dialog(a, "DismissShopFra").getView();
+      BenchB.click(shop.findViewById(com.bratezo.module_bench.R.id.tv_submit));
+      String body = BenchB.awaitPosted(backend, "salesasist/salesasistoperBusBaApplyDimission/insertPositionChange");
+      assertTrue(body, body.contains("BA2001") && body.contains("\"type\":2") && body.contains("S001"));
     } finally {
       backend.stop();
     }
