@@ -34,4 +34,29 @@ public class ShopRepairTest {
       backend.stop();
     }
   }
+
+  @Test
+  public void projectAuditDispatchesTheChosenWorker() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    try {
+      com.blankj.utilcode.util.SPUtils.getInstance("user").put("roleId", "245", true);
+      backend.put("salesasist/storemanagerRepairRequest/findRepairRequestWorkers", "[{\"workerName\":\"王师傅\",\"workerPhone\":\"13900000000\"},{\"workerName\":\"\",\"workerPhone\":\"\"}]");
+      AppHarness.registerRoutes();
+      com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/module_bench/ui/shop_repair/act/ShopRepairProjectAuditAct")
+          .withSerializable("data", new com.google.gson.Gson().fromJson("{\"id\":\"RR02\",\"counterCode\":\"S001\",\"counterName\":\"万达广场专柜\",\"projectName\":\"展示柜门锁\",\"status\":3}",
+              com.bratezo.lib_base.entity.bench.ShopRepairBean.class)).navigation();
+      Activity a = AppHarness.startNext();
+      BenchB.click(BenchB.view(a, "tvEnsure"));
+      AppHarness.await(() -> BenchB.dialog(a, "BottomSelectDialog") != null);
+      com.bratezo.lib_base.ui.dialog.BottomSelectDialog d = (com.bratezo.lib_base.ui.dialog.BottomSelectDialog) BenchB.dialog(a, "BottomSelectDialog");
+      BenchB.click(BenchB.view(d, "btnEnsure"));
+      assertTrue(BenchB.text(a).contains("王师傅"));
+      AppHarness.afterTapGuard();
+      BenchB.click(BenchB.view(a, "tvEnsure"));
+      String body = BenchB.awaitPosted(backend, "salesasist/storemanagerRepairRequest/dispatchRequest");
+      assertTrue(body, body.contains("RR02") && body.contains("王师傅"));
+    } finally {
+      backend.stop();
+    }
+  }
 }
