@@ -57,13 +57,18 @@ public class StoreInspectTest {
       BenchB.awaitText(a, "静安嘉里专柜");
       assertTrue(BenchB.text(a).contains("万达广场专柜"));
       androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) AppHarness.bound(a, "rvList");
-      rv.getChildAt(0).performClick();
+      BenchB.click(rv.getChildAt(0));
       AppHarness.await(() -> BenchB.dialog(a, "BottomSelectDialog") != null);
-      AppHarness.bound(BenchB.dialog(a, "BottomSelectDialog"), "btnEnsure").performClick();
+      BenchB.click(AppHarness.bound(BenchB.dialog(a, "BottomSelectDialog"), "btnEnsure"));
       String body = BenchB.awaitPosted(backend, "salesasist/salesasistcheckMonthApplyExtend/checkCounterStatus");
       assertTrue(body, body.contains("MT501") && body.contains("\"counterStatus\":1"));
       Activity edit = AppHarness.awaitNext();
       assertEquals("MonthDisplayEditAct", edit.getClass().getSimpleName());
+      backend.put("salesasist/salesasistcheckCheckTask/getMonthApplyTaskDetailBean", "{\"taskId\":\"MT502\",\"counterName\":\"静安嘉里专柜\",\"checkStatus\":\"1\",\"endTime\":\"2099-12-31 23:59:59\",\"detailBeans\":[]}");
+      Activity detail = AppHarness.open("/module_bench/ui/month_display/MonthDisplayDetailAct", AppHarness.extras("id", "MT502"));
+      BenchB.awaitText(detail, "撤销");
+      BenchB.click(AppHarness.bound(detail, "tvBackout"));
+      assertTrue(BenchB.awaitPosted(backend, "salesasist/salesasistcheckCheckTask/returnMonthApply").contains("MT502"));
     } finally {
       backend.stop();
     }
