@@ -79,6 +79,31 @@ public class StoreDynamicTest {
   }
 
   @Test
+  public void postWithAPictureUploadsItAndSendsItsAddress() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    try {
+      org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+          .grantPermissions(com.bratezo.lib_base.util.PermissionUtils.storagePermissions());
+      Activity a = AppHarness.open("/module_bench/ui/bench/DynamicPostAct");
+      BenchB.click(((androidx.recyclerview.widget.RecyclerView) BenchB.view(a, "rvMedia")).getChildAt(0));
+      AppHarness.await(() -> BenchB.dialog(a, "BottomListSelectDialog") != null && BenchB.dialog(a, "BottomListSelectDialog").getView() != null);
+      BenchB.click((android.view.View) BenchB.withText(BenchB.dialog(a, "BottomListSelectDialog").getView(), "图片").getParent());
+      java.io.File photo = java.io.File.createTempFile("moment", ".jpg");
+      java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
+      com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+      picked.setRealPath(photo.getPath());
+      com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+          .onResult(new java.util.ArrayList<>(java.util.List.of(picked)));
+      BenchB.click(BenchB.view(a, "tvPost"));
+      String body = BenchB.awaitPosted(backend, "salesasist/salesasistMoments/createMoments");
+      String key = body.replaceAll(".*https://assets-bucket\\.oss\\.example/(salesasist/zfq/[^\"]+\\.jpg).*", "$1");
+      assertTrue(body, backend.posted("assets-bucket/" + key).get(0).endsWith(", 3 bytes"));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
   public void auditPassesAPendingPostAndDropsItsRow() throws Exception {
     BackendStandIn backend = BenchB.start();
     try {
