@@ -33,6 +33,44 @@ public class StoreInspectTest {
   }
 
   @Test
+  public void inspectionItemSubmittedWithAPhotoUploadsItAndPostsItsAddress() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    try {
+      org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+          .grantPermissions(com.bratezo.lib_base.util.PermissionUtils.storagePermissions());
+      Activity a = AppHarness.open("/module_bench/ui/bench/store_inspect/StoreInspectAct");
+      BenchB.awaitText(a, "12月门店陈列巡检");
+      BenchB.click(row(BenchB.withText(AppHarness.root(a), "12月门店陈列巡检")));
+      Activity detail = AppHarness.awaitNext();
+      BenchB.awaitText(detail, "柜台台面整洁");
+      BenchB.click(row(BenchB.withText(AppHarness.root(detail), "柜台台面整洁")));
+      Activity edit = AppHarness.awaitNext();
+      BenchB.awaitText(edit, "台面无灰尘、无杂物");
+      android.view.ViewGroup photos = (android.view.ViewGroup) AppHarness.bound(edit, "selectImageView");
+      BenchB.click(photos.getChildAt(0).findViewById(com.bratezo.lib_base.R.id.img_add));
+      java.io.File photo = java.io.File.createTempFile("inspect", ".jpg");
+      java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3, 4, 5});
+      com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+      picked.setRealPath(photo.getPath());
+      com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+          .onResult(new java.util.ArrayList<>(java.util.List.of(picked)));
+      BenchB.click(AppHarness.bound(edit, "tvRight"));
+      String body = BenchB.awaitPosted(backend, "salesasist/salesasistcheckCheckTaskDetail/submitCheckTaskDetail");
+      assertTrue(body, body.contains("\"id\":\"TD1\""));
+      String key = body.replaceAll(".*https://assets-bucket\\.oss\\.example/(salesasist/xj/answer/[^\"]+\\.jpg).*", "$1");
+      assertTrue(body, backend.posted("assets-bucket/" + key).get(0).endsWith(", 5 bytes"));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** The list row holding a view. */
+  private static android.view.View row(android.view.View v) {
+    while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (android.view.View) v.getParent();
+    return v;
+  }
+
+  @Test
   public void inspectionManagementSearchesStores() throws Exception {
     BackendStandIn backend = BenchB.start();
     try {
