@@ -59,4 +59,34 @@ public class ShopRepairTest {
       backend.stop();
     }
   }
+  @Test
+  public void repairRequestWithAPhotoCarriesItsUploadedAddress() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    try {
+      Activity list = AppHarness.open("/module_bench/ui/shop_repair/act/ShopRepairAct");
+      BenchB.click(BenchB.view(list, "vAdd"));
+      Activity a = AppHarness.startNext();
+      BenchB.click(BenchB.view(a, "tvRepairProject"));
+      AppHarness.await(() -> BenchB.dialog(a, "BottomSelectDialog") != null);
+      BenchB.click(BenchB.view(BenchB.dialog(a, "BottomSelectDialog"), "btnEnsure"));
+      ((android.widget.EditText) BenchB.view(a, "etRepairExplain")).setText("灯箱不亮");
+      org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+          .grantPermissions(com.bratezo.lib_base.util.PermissionUtils.storagePermissions());
+      android.view.ViewGroup pics = (android.view.ViewGroup) BenchB.view(a, "rvRepairPic");
+      BenchB.click(pics.getChildAt(0).findViewById(com.bratezo.lib_base.R.id.img_add));
+      java.io.File photo = java.io.File.createTempFile("repair", ".png");
+      java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3, 4});
+      com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+      picked.setRealPath(photo.getPath());
+      com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+          .onResult(new java.util.ArrayList<>(java.util.List.of(picked)));
+      AppHarness.afterTapGuard();
+      BenchB.click(BenchB.view(a, "tvEnsure"));
+      String body = BenchB.awaitPosted(backend, "salesasist/storemanagerRepairRequest/createRepairRequest");
+      String key = body.replaceAll(".*https://assets-bucket\\.oss\\.example/(salesasist/shoprepair/[^\"]+\\.png).*", "$1");
+      assertTrue(body, body.contains("EQ01") && backend.posted("assets-bucket/" + key).get(0).endsWith(", 4 bytes"));
+    } finally {
+      backend.stop();
+    }
+  }
 }
