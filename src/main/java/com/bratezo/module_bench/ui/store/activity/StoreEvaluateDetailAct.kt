@@ -183,7 +183,7 @@ class StoreEvaluateDetailAct :
                     // 检查是否全部上传完成
                     if (binding?.selectImageView?.isListUploaded(uploadedResults) == true) {
                         binding?.selectImageView?.setData(uploadedResults)
-                        commitEvaluateAndNavigate()
+                        runOnUiThread { commitEvaluateAndNavigate() }
                     }
                 }
             }
