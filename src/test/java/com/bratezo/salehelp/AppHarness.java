@@ -91,6 +91,15 @@ public final class AppHarness {
   public static void clearPreferences() {
     dropStaleSubscribers();
     for (String name : new String[] {"permission", "", "user", "dokit"}) SPUtils.getInstance(name).clear(true);
+    // The picture selector's double-tap guard keeps its last tap's clock time in a static field too, while each test's
+    // clock starts anew: a tap of an earlier test would make the next test's first tap look like a double tap.
+    try {
+      java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+      last.setAccessible(true);
+      last.setLong(null, Long.MIN_VALUE / 2);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /** Opens a route the way the app does and returns the activity it started. */
