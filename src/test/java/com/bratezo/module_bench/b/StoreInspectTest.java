@@ -47,13 +47,7 @@ public class StoreInspectTest {
       Activity edit = AppHarness.awaitNext();
       BenchB.awaitText(edit, "台面无灰尘、无杂物");
       android.view.ViewGroup photos = (android.view.ViewGroup) AppHarness.bound(edit, "selectImageView");
-      BenchB.click(photos.getChildAt(0).findViewById(com.bratezo.lib_base.R.id.img_add));
-      java.io.File photo = java.io.File.createTempFile("inspect", ".jpg");
-      java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3, 4, 5});
-      com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
-      picked.setRealPath(photo.getPath());
-      com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
-          .onResult(new java.util.ArrayList<>(java.util.List.of(picked)));
+      pickPhoto(photos, new byte[] {1, 2, 3, 4, 5});
       BenchB.click(AppHarness.bound(edit, "tvRight"));
       String body = BenchB.awaitPosted(backend, "salesasist/salesasistcheckCheckTaskDetail/submitCheckTaskDetail");
       assertTrue(body, body.contains("\"id\":\"TD1\""));
@@ -62,6 +56,17 @@ public class StoreInspectTest {
     } finally {
       backend.stop();
     }
+  }
+
+  /** Taps the add button of a picture selector and hands the opened picker a photo file of those bytes. */
+  private static void pickPhoto(android.view.ViewGroup photos, byte[] bytes) throws Exception {
+    BenchB.click(photos.getChildAt(0).findViewById(com.bratezo.lib_base.R.id.img_add));
+    java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
+    java.nio.file.Files.write(photo.toPath(), bytes);
+    com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+    picked.setRealPath(photo.getPath());
+    com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+        .onResult(new java.util.ArrayList<>(java.util.List.of(picked)));
   }
 
   /** The list row holding a view. */
@@ -102,6 +107,41 @@ public class StoreInspectTest {
       assertTrue(body, body.contains("MT501") && body.contains("\"counterStatus\":1"));
       Activity edit = AppHarness.awaitNext();
       assertEquals("MonthDisplayEditAct", edit.getClass().getSimpleName());
+      // The editor: pick a store image, fill the satisfaction, scroll down to give each picture section a photo, submit.
+      BenchB.awaitText(edit, "主题墙陈列");
+      org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+      app.grantPermissions(com.bratezo.lib_base.util.PermissionUtils.storagePermissions());
+      app.grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+      BenchB.click(AppHarness.bound(edit, "tvValueImage"));
+      AppHarness.await(() -> BenchB.dialog(edit, "BottomSelectDialog") != null);
+      BenchB.click(AppHarness.bound(BenchB.dialog(edit, "BottomSelectDialog"), "btnEnsure"));
+      ((EditText) AppHarness.bound(edit, "tvValueSatisfaction")).setText("满意");
+      android.view.ViewGroup sv = (android.view.ViewGroup) AppHarness.bound(edit, "scrollView");
+      sv.scrollTo(0, sv.getChildAt(0).getHeight());
+      AppHarness.idle();
+      android.view.ViewGroup sections = (android.view.ViewGroup) AppHarness.bound(edit, "rvImageSections");
+      for (int i = 0; i < sections.getChildCount(); i++) {
+        pickPhoto(sections.getChildAt(i).findViewById(com.bratezo.module_bench.R.id.rv_images), new byte[] {1, 2, 3});
+      }
+      BenchB.click(AppHarness.bound(edit, "tvSubmit"));
+      // The device (Robolectric's location shadow) reports its position until the AMap client has its fix.
+      android.location.LocationManager lm = (android.location.LocationManager) edit.getSystemService(android.content.Context.LOCATION_SERVICE);
+      android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+      here.setLatitude(31.2304);
+      here.setLongitude(121.4737);
+      here.setAccuracy(5f);
+      AppHarness.await(() -> {
+        here.setTime(System.currentTimeMillis());
+        here.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        org.robolectric.Shadows.shadowOf(lm).simulateLocation(here);
+        return !backend.posted("salesasist/salesasistcheckCheckTask/submitMonthApply").isEmpty();
+      });
+      String check = backend.posted("salesasist/salesasistbiCounterImageRank/checkCounterDistance").get(0);
+      assertTrue(check, check.contains("\"counterCode\":\"S001\"") && check.matches(".*\"latitude\":31\\.22.*"));
+      String submit = BenchB.awaitPosted(backend, "salesasist/salesasistcheckCheckTask/submitMonthApply");
+      assertTrue(submit, submit.contains("\"counterImage\":\"A类形象\"") && submit.contains("\"materialSatisfaction\":\"满意\""));
+      assertTrue(submit, submit.matches(".*\"id\":\"D1\",\"picture\":\"https://assets-bucket\\.oss\\.example/[^\"]+\\.jpg\".*")
+          && submit.matches(".*\"id\":\"D2\",\"picture\":\"https://assets-bucket\\.oss\\.example/[^\"]+\\.jpg\".*"));
       backend.put("salesasist/salesasistcheckCheckTask/getMonthApplyTaskDetailBean", "{\"taskId\":\"MT502\",\"counterName\":\"静安嘉里专柜\",\"checkStatus\":\"1\",\"endTime\":\"2099-12-31 23:59:59\",\"detailBeans\":[]}");
       Activity detail = AppHarness.open("/module_bench/ui/month_display/MonthDisplayDetailAct", AppHarness.extras("id", "MT502"));
       BenchB.awaitText(detail, "撤销");
