@@ -266,7 +266,7 @@ class MonthDisplayEditAct : BaseMVVMAct<MonthDisplayVM, ActivityMonthDisplayEdit
             val locationClient = AMapLocationClient(BaseApp.app)
             val locationListener = AMapLocationListener { location ->
 
-                if (location.latitude <= 0 || location.longitude <= 0) {
+                if (location.latitude <= 0 || location.latitude <= 0) {
                     hideLoadingOnUiThread()
                     showToast("定位失败，重新点击")
                     return@AMapLocationListener
@@ -308,7 +308,7 @@ class MonthDisplayEditAct : BaseMVVMAct<MonthDisplayVM, ActivityMonthDisplayEdit
             OssUploader.getInstance()?.fetchCredentials("store_evaluate") {
                 for (x in unUploadImgList) {
                     OssUploader.getInstance()
-                        ?.uploadFile(it, x) { localPath, networkPath -> runOnUiThread {
+                        ?.uploadFile(it, x) { localPath, networkPath ->
 
                             for (imagesInfo in imagesParams) {
                                 val list = imagesInfo.pictureList
@@ -330,7 +330,7 @@ class MonthDisplayEditAct : BaseMVVMAct<MonthDisplayVM, ActivityMonthDisplayEdit
 
                                 mViewModel.requestSubmit()
                             }
-                        } }
+                        }
                 }
             }
         }
