@@ -30,7 +30,17 @@ public class BenchInfoTest {
   public void storeEvaluationWithAPhotoSubmitsItsUploadedAddress() throws Exception {
     BackendStandIn backend = BenchB.start();
     try {
-      Activity list = AppHarness.open("/module_bench/ui/bench/store/StoreEvaluateAct");
+      com.blankj.utilcode.util.SPUtils.getInstance("user").put("roleId", "162", true); // area manager: the image tab offers 门店评价
+      android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+      org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+      // the image rank opens the store profile on its image tab (currentItem 5)
+      Activity store = AppHarness.open("/module_bench/store/ui/StoreAct", AppHarness.extras("counterCode", "S001", "currentItem", 5));
+      AppHarness.await(() -> BenchB.dialog(store, "StoreImageFra") != null && BenchB.text(store).contains("86分"));
+      BenchB.click(BenchB.view(BenchB.dialog(store, "StoreImageFra"), "tvCreate"));
+      String check = "salesasist/salesasistbiCounterImageRank/checkCounterDistance";
+      AppHarness.await(() -> devicePosition(app) && !backend.posted(check).isEmpty());
+      assertTrue(backend.posted(check).get(0), backend.posted(check).get(0).matches(".*\"counterCode\":\"S001\".*\"latitude\":31\\.22.*"));
+      Activity list = AppHarness.awaitNext();
       BenchB.awaitText(list, "2项（1/2）");
       BenchB.click(((android.view.ViewGroup) BenchB.view(list, "rvList")).getChildAt(1));
       Activity a = AppHarness.startNext();
@@ -52,9 +62,21 @@ public class BenchInfoTest {
       BenchB.click(BenchB.view(result, "tvSubmit"));
       String body = BenchB.awaitPosted(backend, "salesasist/salesasistcheckCheckTask/submitAPPInspectionTask");
       String key = body.replaceAll(".*https://assets-bucket\\.oss\\.example/(salesasist/dc/[^\"]+\\.png).*", "$1");
-      assertTrue(body, backend.posted("assets-bucket/" + key).get(0).endsWith(", 4 bytes"));
+      assertTrue(body, backend.posted("assets-bucket/" + key).get(0).endsWith(", 4 bytes") && body.contains("\"lat\":31.22"));
     } finally {
       backend.stop();
     }
+  }
+
+  /** The device reports its GPS position (a fix the AMap client takes), as it does again and again while the app waits. */
+  private static boolean devicePosition(android.content.Context app) {
+    android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+    here.setLatitude(31.2304);
+    here.setLongitude(121.4737);
+    here.setAccuracy(5f);
+    here.setTime(System.currentTimeMillis());
+    here.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+    org.robolectric.Shadows.shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(here);
+    return true;
   }
 }
