@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.core.ServiceSettings
 import com.amap.api.services.geocoder.GeocodeResult
 import com.amap.api.services.geocoder.GeocodeSearch
 import com.amap.api.services.geocoder.RegeocodeQuery
@@ -458,6 +459,8 @@ class ScheduleEditAct : BaseMVVMAct<ScheduleVM, ActivityScheduleEditBinding>() {
             // 高德隐私合规设置
             AMapLocationClient.updatePrivacyAgree(self, true)
             AMapLocationClient.updatePrivacyShow(self, true, true)
+            ServiceSettings.updatePrivacyAgree(self, true)
+            ServiceSettings.updatePrivacyShow(self, true, true)
             val client = AMapLocationClient(BaseApp.app)
             // 监听
             client.setLocationListener {
