@@ -9,6 +9,7 @@ import com.amap.api.location.AMapLocationClientOption.AMapLocationMode
 import com.amap.api.location.AMapLocationClientOption.AMapLocationPurpose
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.core.ServiceSettings
 import com.amap.api.services.geocoder.GeocodeResult
 import com.amap.api.services.geocoder.GeocodeSearch
 import com.amap.api.services.geocoder.RegeocodeQuery
@@ -78,10 +79,12 @@ class StoreInspectManageLocationAct :
         }
         requestPermission(Manifest.permission.ACCESS_FINE_LOCATION) {
             if (it) {
-                // The AMap SDK requires privacy consent to be recorded before an
-                // AMapLocationClient is created.
+                // The AMap SDKs require privacy consent to be recorded before an
+                // AMapLocationClient or a GeocodeSearch is created.
                 AMapLocationClient.updatePrivacyAgree(self, true)
                 AMapLocationClient.updatePrivacyShow(self, true, true)
+                ServiceSettings.updatePrivacyAgree(self, true)
+                ServiceSettings.updatePrivacyShow(self, true, true)
                 val aMapLocationClient = AMapLocationClient(BaseApp.app)
                 val aMapLocationListener = AMapLocationListener { aMapLocation ->
                     if (aMapLocation.latitude <= .0 || aMapLocation.latitude <= .0) {
