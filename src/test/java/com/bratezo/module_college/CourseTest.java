@@ -40,7 +40,7 @@ public class CourseTest {
   /** Picks the option reading {@code text}: its row's click area is a sibling of the text. */
   private static void pick(Activity a, String text) {
     View option = find(AppHarness.root(a), text);
-    Screens.tapShown(((View) option.getParent()).findViewById(R.id.v_click));
+    AppHarness.tapShown(((View) option.getParent()).findViewById(R.id.v_click));
   }
 
   private static View find(View v, String text) {
@@ -88,7 +88,7 @@ public class CourseTest {
       pick(a, "B、4.5-6.5");
       pick(a, "A、毛发");
       pick(a, "C、汗腺");
-      Screens.tapShown(AppHarness.bound(a, "tvSubmit"));
+      AppHarness.tapShown(AppHarness.bound(a, "tvSubmit"));
       Screens.tapDialog("确定");
       AppHarness.await(() -> !backend.posted(EXAM_SUBMIT).isEmpty());
       String sent = backend.posted(EXAM_SUBMIT).get(0);
@@ -112,15 +112,15 @@ public class CourseTest {
       Bundle extras = new Bundle();
       extras.putString("trainId", "702");
       Activity course = Screens.open("/module_college/ui/course/CollegeCourseDetailAct", extras);
-      Screens.tapShown(AppHarness.bound(course, "imgFunction"));
-      Screens.tapShown(AppHarness.bound(course, "tvNote"));
+      AppHarness.tapShown(AppHarness.bound(course, "imgFunction"));
+      AppHarness.tapShown(AppHarness.bound(course, "tvNote"));
       Activity a = Screens.next("CollegeNoteAct");
-      Screens.tapShown(AppHarness.bound(a, "btnSubmit"));
+      AppHarness.tapShown(AppHarness.bound(a, "btnSubmit"));
       Screens.awaitToast("请输入标题");
       ((EditText) AppHarness.bound(a, "etTitle")).setText("pH值笔记");
       ((EditText) AppHarness.bound(a, "etContent")).setText("正常皮肤偏弱酸性");
       AppHarness.afterTapGuard();
-      Screens.tapShown(AppHarness.bound(a, "btnSubmit"));
+      AppHarness.tapShown(AppHarness.bound(a, "btnSubmit"));
       AppHarness.await(() -> !backend.posted("salesasist/salesasistuniversityTrainingNote/addNotes").isEmpty());
       String sent = backend.posted("salesasist/salesasistuniversityTrainingNote/addNotes").get(0);
       assertTrue(sent, sent.contains("\"businessId\":\"702\"") && sent.contains("\"title\":\"pH值笔记\"") && sent.contains("正常皮肤偏弱酸性"));
@@ -143,7 +143,7 @@ public class CourseTest {
       EditText title = (EditText) AppHarness.bound(a, "etTitle");
       AppHarness.await(() -> "防晒笔记".equals(title.getText().toString()));
       ((EditText) AppHarness.bound(a, "etContent")).setText("每两小时补涂，出汗后立即补涂");
-      Screens.tapShown(AppHarness.bound(a, "btnSubmit"));
+      AppHarness.tapShown(AppHarness.bound(a, "btnSubmit"));
       AppHarness.await(() -> !backend.posted("salesasist/salesasistuniversityTrainingNote/updateNotes").isEmpty());
       String sent = backend.posted("salesasist/salesasistuniversityTrainingNote/updateNotes").get(0);
       assertTrue(sent, sent.contains("\"noteId\":\"N31\"") && sent.contains("出汗后立即补涂")
@@ -165,7 +165,7 @@ public class CourseTest {
       Activity a = Screens.open("/module_college/ui/course/CollegeNoteAct", extras);
       EditText title = (EditText) AppHarness.bound(a, "etTitle");
       AppHarness.await(() -> "补水笔记".equals(title.getText().toString()));
-      Screens.tapShown(AppHarness.bound(a, "btnSubmit"));
+      AppHarness.tapShown(AppHarness.bound(a, "btnSubmit"));
       AppHarness.await(() -> !backend.posted("salesasist/salesasistuniversityTrainingNote/updateNotes").isEmpty());
       assertTrue(backend.posted("salesasist/salesasistuniversityTrainingNote/updateNotes").get(0).contains("\"noteId\":\"N32\""));
       assertEquals(0, backend.posted("salesasist/salesasistuniversityTrainingNote/addNotes").size());

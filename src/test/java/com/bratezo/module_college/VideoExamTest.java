@@ -58,7 +58,7 @@ public class VideoExamTest {
       extras.putString("title", "面部护理手法");
       Activity exam = Screens.open("/module_college/ui/video_exam/CollegeVideoExamAct", extras);
       AppHarness.await(() -> !backend.posted("salesasist/salesasistuniversityExam/findExamPaper").isEmpty());
-      Screens.tapShown(AppHarness.bound(exam, "tvEnsure"));
+      AppHarness.tapShown(AppHarness.bound(exam, "tvEnsure"));
       Screens.awaitToast("请上传视频");
       assertTrue(backend.posted("salesasist/salesasistuniversityExam/submitExamPaper").isEmpty());
     } finally {

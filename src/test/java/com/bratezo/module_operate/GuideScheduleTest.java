@@ -73,7 +73,7 @@ public class GuideScheduleTest {
       Activity a = Screens.open("/module_message/ui/schedule/ScheduleEditAct", extras);
       assertEquals("上海直营一店", ((EditText) AppHarness.bound(a, "etAddress")).getText().toString());
       ((EditText) AppHarness.bound(a, "etTitle")).setText("新客二次回访");
-      Screens.tapShown(AppHarness.bound(a, "tvSubmit"));
+      AppHarness.tapShown(AppHarness.bound(a, "tvSubmit"));
       String update = "salesasist/salesasistScheduleManage/update";
       AppHarness.await(() -> !backend.posted(update).isEmpty());
       String sent = backend.posted(update).get(0);
@@ -91,11 +91,11 @@ public class GuideScheduleTest {
     BackendStandIn backend = Screens.signedIn();
     try {
       Activity a = AppHarness.open("/module_message/ui/schedule/ScheduleCreateAct");
-      Screens.tapShown(AppHarness.bound(a, "tvSubmit"));
+      AppHarness.tapShown(AppHarness.bound(a, "tvSubmit"));
       Screens.awaitToast("请填写日程主题");
       ((EditText) AppHarness.bound(a, "etTitle")).setText("新品试用回访");
       AppHarness.afterTapGuard();
-      Screens.tapShown(AppHarness.bound(a, "tvSubmit"));
+      AppHarness.tapShown(AppHarness.bound(a, "tvSubmit"));
       Screens.awaitToast("请选择日程类型");
       assertTrue(backend.posted("salesasist/salesasistScheduleManage/addSchedule").isEmpty());
     } finally {

@@ -47,7 +47,7 @@ public class SalonVideoShopTest {
       Activity appoint = Screens.open("/module_message/ui/salon/SalonAppointAct", extras);
       Screens.awaitText(appoint, "13800001111");
       assertTrue(backend.posted("salesasist/operationSalonReservation/list").get(0).contains("\"activityId\":\"SL01\""));
-      Screens.tapShown(row(appoint, 0, R.id.tv_join));
+      AppHarness.tapShown(row(appoint, 0, R.id.tv_join));
       AppHarness.await(() -> !backend.posted("salesasist/operationSalonReservation/update").isEmpty());
       String sent = backend.posted("salesasist/operationSalonReservation/update").get(0);
       assertTrue(sent, sent.contains("\"id\":\"R01\"") && sent.contains("\"status\":\"1\""));
@@ -110,7 +110,7 @@ public class SalonVideoShopTest {
       Activity a = Screens.open("/module_message/ui/video_shop/VideoShopDetailsAct", extras);
       Screens.awaitText(a, "上海直营一店");
       assertTrue(backend.posted("salesasist/salesasistVideoProblem/queryVideoProblemDetail").get(0).contains("\"id\":\"VP77\""));
-      Screens.tapShown(AppHarness.bound(a, "tvAgree"));
+      AppHarness.tapShown(AppHarness.bound(a, "tvAgree"));
       AppHarness.await(() -> !backend.posted("salesasist/salesasistVideoProblem/confrimVideoProbelm").isEmpty());
       String sent = backend.posted("salesasist/salesasistVideoProblem/confrimVideoProbelm").get(0);
       assertTrue(sent, sent.contains("\"id\":\"RB9\"") && sent.contains("\"problemId\":\"VP77\"") && sent.contains("\"status\":\"1\""));

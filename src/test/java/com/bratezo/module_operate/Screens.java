@@ -31,24 +31,6 @@ public final class Screens {
     AppHarness.await(() -> text.equals(toast()));
   }
 
-  /**
-   * Taps a control as a user does: scrolled into view if it lies in a scrolling page, it must then be shown inside the
-   * window with a size, and read a word if it is a text view.
-   */
-  public static void tapShown(View v) {
-    v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
-    AppHarness.idle();
-    int[] at = new int[2];
-    v.getLocationInWindow(at);
-    boolean inWindow = at[1] >= 0 && at[1] + v.getHeight() <= v.getRootView().getHeight();
-    boolean worded = !(v instanceof TextView) || ((TextView) v).getText().length() > 0;
-    if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0 || !inWindow || !worded) {
-      throw new AssertionError(v.getResources().getResourceEntryName(v.getId()) + " is not on screen to tap");
-    }
-    v.performClick();
-    AppHarness.idle();
-  }
-
   /** Switches the saved role as the role list does (roleId is what the app reads). */
   public static void role(int roleId) {
     SPUtils.getInstance("user").put("roleId", String.valueOf(roleId), true);

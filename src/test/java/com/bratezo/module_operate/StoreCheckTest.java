@@ -58,7 +58,7 @@ public class StoreCheckTest {
       Screens.role(161);
       Activity a = gapReview("submit");
       assertEquals(View.VISIBLE, AppHarness.bound(a, "groupBottom").getVisibility());
-      Screens.tapShown(AppHarness.bound(a, "tvPass"));
+      AppHarness.tapShown(AppHarness.bound(a, "tvPass"));
       Screens.tapDialog("确定");
       AppHarness.await(() -> !backend.posted(UPDATE).isEmpty());
       String sent = backend.posted(UPDATE).get(0);
@@ -75,14 +75,14 @@ public class StoreCheckTest {
     try {
       Screens.role(172);
       Activity a = gapReview("secondCheck");
-      Screens.tapShown(AppHarness.bound(a, "tvReject"));
+      AppHarness.tapShown(AppHarness.bound(a, "tvReject"));
       AppHarness.idle();
       Dialog d = ShadowDialog.getLatestDialog();
-      Screens.tapShown(d.findViewById(R.id.tv_ensure));
+      AppHarness.tapShown(d.findViewById(R.id.tv_ensure));
       Screens.awaitToast("请填写审核驳回备注");
       ((EditText) d.findViewById(R.id.et_input)).setText("面膜数量与库存不符");
       AppHarness.afterTapGuard();
-      Screens.tapShown(d.findViewById(R.id.tv_ensure));
+      AppHarness.tapShown(d.findViewById(R.id.tv_ensure));
       AppHarness.await(() -> !backend.posted(UPDATE).isEmpty());
       String sent = backend.posted(UPDATE).get(0);
       assertTrue(sent, sent.contains("\"nextAuditNode\":\"secondReject\"") && sent.contains("\"auditStateName\":\"PROGRESS\"")

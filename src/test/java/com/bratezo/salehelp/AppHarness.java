@@ -200,6 +200,22 @@ public final class AppHarness {
     idle();
   }
 
+  /**
+   * Taps a control as a user does: scrolled into view, shown with a size inside the window, a text view
+   * reading a word (its text, or its hint while empty). Past the click debouncing as {@link #tap}.
+   */
+  public static void tapShown(View v) {
+    v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+    idle();
+    int[] at = new int[2];
+    v.getLocationInWindow(at);
+    android.graphics.Rect r = new android.graphics.Rect();
+    boolean inWindow = at[1] >= 0 && at[1] + v.getHeight() <= v.getRootView().getHeight() && v.getGlobalVisibleRect(r) && !r.isEmpty();
+    boolean worded = !(v instanceof TextView) || ((TextView) v).getText().length() > 0 || !android.text.TextUtils.isEmpty(((TextView) v).getHint());
+    if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0 || !inWindow || !worded) throw new AssertionError(v + (worded ? " is not on screen to tap" : " reads no word"));
+    tap(v);
+  }
+
   /** Lets the per-view tap guard (1.5 s) pass before the same view is tapped again. */
   public static void afterTapGuard() throws InterruptedException {
     org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));

@@ -50,13 +50,6 @@ final class BenchB {
     return null;
   }
 
-  /** Taps a view past the app's click debouncing (it compares clock times); the view must be on screen, as a user sees it. */
-  static void click(View v) {
-    android.graphics.Rect r = new android.graphics.Rect();
-    if (!v.isShown() || !v.getGlobalVisibleRect(r) || r.isEmpty()) throw new AssertionError("not on screen: " + v);
-    AppHarness.tap(v);
-  }
-
   /** The text of the latest toast; the app's toasts carry it in their own view. */
   static String toast() {
     return AppHarness.toast();

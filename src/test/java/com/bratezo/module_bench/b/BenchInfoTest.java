@@ -32,24 +32,24 @@ public class BenchInfoTest {
     try {
       Activity list = AppHarness.open("/module_bench/ui/bench/store/StoreEvaluateAct");
       BenchB.awaitText(list, "2项（1/2）");
-      BenchB.click(((android.view.ViewGroup) BenchB.view(list, "rvList")).getChildAt(1));
+      AppHarness.tapShown(((android.view.ViewGroup) BenchB.view(list, "rvList")).getChildAt(1));
       Activity a = AppHarness.startNext();
       org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
           .grantPermissions(com.bratezo.lib_base.util.PermissionUtils.storagePermissions());
       android.view.ViewGroup pics = (android.view.ViewGroup) BenchB.view(a, "selectImageView");
-      BenchB.click(pics.getChildAt(0).findViewById(com.bratezo.lib_base.R.id.img_add));
+      AppHarness.tapShown(pics.getChildAt(0).findViewById(com.bratezo.lib_base.R.id.img_add));
       java.io.File photo = java.io.File.createTempFile("evaluate", ".png");
       java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3, 4});
       com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
       picked.setRealPath(photo.getPath());
       com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
           .onResult(new java.util.ArrayList<>(java.util.List.of(picked)));
-      BenchB.click(BenchB.view(a, "tvPass"));
-      BenchB.click(BenchB.view(a, "tvRight"));
+      AppHarness.tapShown(BenchB.view(a, "tvPass"));
+      AppHarness.tapShown(BenchB.view(a, "tvRight"));
       BenchB.awaitText(list, "2项（2/2）");
-      BenchB.click(BenchB.view(list, "tvSubmit"));
+      AppHarness.tapShown(BenchB.view(list, "tvSubmit"));
       Activity result = AppHarness.startNext();
-      BenchB.click(BenchB.view(result, "tvSubmit"));
+      AppHarness.tapShown(BenchB.view(result, "tvSubmit"));
       String body = BenchB.awaitPosted(backend, "salesasist/salesasistcheckCheckTask/submitAPPInspectionTask");
       String key = body.replaceAll(".*https://assets-bucket\\.oss\\.example/(salesasist/dc/[^\"]+\\.png).*", "$1");
       assertTrue(body, backend.posted("assets-bucket/" + key).get(0).endsWith(", 4 bytes"));

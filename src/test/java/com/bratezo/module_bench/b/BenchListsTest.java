@@ -33,7 +33,7 @@ public class BenchListsTest {
     BackendStandIn backend = BenchB.start();
     try {
       Activity a = AppHarness.open("/module_bench/ui/shop_repair/act/ShopRepairAddAct");
-      BenchB.click(BenchB.view(a, "tvEnsure"));
+      AppHarness.tapShown(BenchB.view(a, "tvEnsure"));
       assertEquals("请选择报修项目", BenchB.toast());
     } finally {
       backend.stop();
@@ -79,18 +79,18 @@ public class BenchListsTest {
     try {
       Activity list = AppHarness.open("/module_bench/ui/transfer/TransferStoreListAct");
       BenchB.awaitText(list, "静安嘉里专柜");
-      BenchB.click(BenchB.view(list, "tvSubmit"));
+      AppHarness.tapShown(BenchB.view(list, "tvSubmit"));
       Activity a = AppHarness.startNext();
-      BenchB.click(BenchB.view(a, "tvOldStore"));
+      AppHarness.tapShown(BenchB.view(a, "tvOldStore"));
       EventBus.getDefault().post(new EventBean(java.util.Collections.singletonList(new SelectStoreBean("万达广场专柜", "S001", false, true)), 11));
-      BenchB.click(BenchB.view(a, "tvSale"));
+      AppHarness.tapShown(BenchB.view(a, "tvSale"));
       EventBus.getDefault().post(new EventBean(java.util.Collections.singletonList(new DismissStoresSaleBean("S001", "万达广场专柜", "周婷", "BA2001", "", java.util.Collections.emptyList(), "", "", false, 0)), 49));
-      BenchB.click(BenchB.view(a, "tvSubmit"));
+      AppHarness.tapShown(BenchB.view(a, "tvSubmit"));
       assertEquals("请选择新门店", BenchB.toast());
-      BenchB.click(BenchB.view(a, "tvNewStore"));
+      AppHarness.tapShown(BenchB.view(a, "tvNewStore"));
       EventBus.getDefault().post(new EventBean(java.util.Collections.singletonList(new SelectStoreBean("静安嘉里专柜", "S009", false, true)), 11));
       AppHarness.afterTapGuard();
-      BenchB.click(BenchB.view(a, "tvSubmit"));
+      AppHarness.tapShown(BenchB.view(a, "tvSubmit"));
       String body = BenchB.awaitPosted(backend, "salesasist/salesasistoperBusBaApplyDimissionForChangeStore/insertPositionChange");
       assertTrue(body, body.contains("S001") && body.contains("S009") && body.contains("BA2001"));
     } finally {
@@ -108,9 +108,9 @@ public class BenchListsTest {
       EventBus.getDefault().post(new EventBean(java.util.Collections.singletonList(new DismissStoresSaleBean("S001", "万达广场专柜", "周婷", "BA2001", "",
           java.util.Collections.singletonList(new com.bratezo.lib_base.entity.bench.DismissRoleOrgInfo("S001", "万达广场专柜")), "", "", false, 0)), 26));
       BenchB.awaitText(a, "周婷");
-      BenchB.click(BenchB.withText(AppHarness.root(a), "离职"));
+      AppHarness.tapShown(BenchB.withText(AppHarness.root(a), "离职"));
       View shop = BenchB.dialog(a, "DismissShopFra").getView();
-      BenchB.click(shop.findViewById(com.bratezo.module_bench.R.id.tv_submit));
+      AppHarness.tapShown(shop.findViewById(com.bratezo.module_bench.R.id.tv_submit));
       String body = BenchB.awaitPosted(backend, "salesasist/salesasistoperBusBaApplyDimission/insertPositionChange");
       assertTrue(body, body.contains("BA2001") && body.contains("\"type\":2") && body.contains("S001"));
     } finally {
@@ -126,7 +126,7 @@ public class BenchListsTest {
           + "{\"id\":\"I1\",\"itemName\":\"柜台陈列\",\"status\":\"1\"},{\"id\":\"I2\",\"itemName\":\"灯箱画面\",\"status\":\"0\"}]}]}");
       Activity a = AppHarness.open("/module_bench/ui/bench/store/StoreEvaluateAct");
       BenchB.awaitText(a, "2项（1/2）");
-      BenchB.click(BenchB.view(a, "tvSubmit"));
+      AppHarness.tapShown(BenchB.view(a, "tvSubmit"));
       assertEquals("请完成全部门店评价", BenchB.toast());
     } finally {
       backend.stop();
@@ -151,7 +151,7 @@ public class BenchListsTest {
       Activity a = AppHarness.open("/module_bench/instructions/ui/InstructionsAct");
       BenchB.awaitText(a, "会员积分兑换流程说明");
       assertTrue(BenchB.text(a).contains("门店日常打卡操作指南"));
-      BenchB.click((View) BenchB.withText(AppHarness.root(a), "会员积分兑换流程说明").getParent());
+      AppHarness.tapShown((View) BenchB.withText(AppHarness.root(a), "会员积分兑换流程说明").getParent());
       Activity detail = AppHarness.awaitNext();
       assertTrue(BenchB.awaitPosted(backend, "salesasist/salesasistoperSystemGuide/querySystemGuideById").contains("G102"));
       assertTrue(BenchB.text(detail).contains("会员积分兑换流程说明"));
@@ -169,7 +169,7 @@ public class BenchListsTest {
     AppHarness.await(() -> BenchB.dialog(a, "BottomSelectDialog") != null);
     BottomSelectDialog d = (BottomSelectDialog) BenchB.dialog(a, "BottomSelectDialog");
     d.setSelectedIndex(status);
-    BenchB.click(BenchB.view(d, "btnEnsure"));
+    AppHarness.tapShown(BenchB.view(d, "btnEnsure"));
     return a;
   }
 
@@ -186,12 +186,12 @@ public class BenchListsTest {
     for (int r = 0; r < rows.getData().size(); r++) {
       if (rows.getData().get(r).getDescription().equals(row)) rows.getOnItemChildClickListener().onItemChildClick(rows, tap, r);
     }
-    BenchB.click(BenchB.view(page, "btnNext"));
+    AppHarness.tapShown(BenchB.view(page, "btnNext"));
     assertEquals("至少上传一张图片", BenchB.toast());
     java.lang.reflect.Field pics = ExamineQuestFra.class.getDeclaredField("pics$delegate");
     pics.setAccessible(true);
     ((List<String>) ((kotlin.Lazy<?>) pics.get(page)).getValue()).add(0, "https://img.example.com/q" + i + ".jpg");
-    BenchB.click(BenchB.view(page, "btnNext"));
+    AppHarness.tapShown(BenchB.view(page, "btnNext"));
   }
 
   @Test
@@ -238,10 +238,10 @@ public class BenchListsTest {
       AppHarness.await(() -> rows.getData().size() == 2);
       assertTrue(BenchB.awaitPosted(backend, "salesasist/salesasistoperBusBaApplyDimission/feignToAllocationMembersInfoByBaV2").contains("BA2001"));
       rows.applyEditNum("2", rows.getData().get(0));
-      BenchB.click(BenchB.view(a, "tvSubmit"));
+      AppHarness.tapShown(BenchB.view(a, "tvSubmit"));
       assertEquals("请选择接收美导", BenchB.toast());
       EventBus.getDefault().post(new EventBean(java.util.Collections.singletonList(new DismissStoresSaleBean("S001", "万达广场专柜", "吴佳", "BA2002", "", java.util.Collections.emptyList(), "", "", false, 0)), 13));
-      BenchB.click(BenchB.view(a, "tvSubmit"));
+      AppHarness.tapShown(BenchB.view(a, "tvSubmit"));
       String body = BenchB.awaitPosted(backend, "salesasist/salesasistoperMemberChangeBa/specifyMembersAssignedBasV3");
       assertTrue(body, body.contains("BA2001") && body.contains("BA2002") && body.contains("L02"));
     } finally {

@@ -46,13 +46,13 @@ public class ShopRepairTest {
           .withSerializable("data", new com.google.gson.Gson().fromJson("{\"id\":\"RR02\",\"counterCode\":\"S001\",\"counterName\":\"万达广场专柜\",\"projectName\":\"展示柜门锁\",\"status\":3}",
               com.bratezo.lib_base.entity.bench.ShopRepairBean.class)).navigation();
       Activity a = AppHarness.startNext();
-      BenchB.click(BenchB.view(a, "tvEnsure"));
+      AppHarness.tapShown(BenchB.view(a, "tvEnsure"));
       AppHarness.await(() -> BenchB.dialog(a, "BottomSelectDialog") != null);
       com.bratezo.lib_base.ui.dialog.BottomSelectDialog d = (com.bratezo.lib_base.ui.dialog.BottomSelectDialog) BenchB.dialog(a, "BottomSelectDialog");
-      BenchB.click(BenchB.view(d, "btnEnsure"));
+      AppHarness.tapShown(BenchB.view(d, "btnEnsure"));
       assertTrue(BenchB.text(a).contains("王师傅"));
       AppHarness.afterTapGuard();
-      BenchB.click(BenchB.view(a, "tvEnsure"));
+      AppHarness.tapShown(BenchB.view(a, "tvEnsure"));
       String body = BenchB.awaitPosted(backend, "salesasist/storemanagerRepairRequest/dispatchRequest");
       assertTrue(body, body.contains("RR02") && body.contains("王师傅"));
     } finally {
@@ -64,16 +64,16 @@ public class ShopRepairTest {
     BackendStandIn backend = BenchB.start();
     try {
       Activity list = AppHarness.open("/module_bench/ui/shop_repair/act/ShopRepairAct");
-      BenchB.click(BenchB.view(list, "vAdd"));
+      AppHarness.tapShown(BenchB.view(list, "vAdd"));
       Activity a = AppHarness.startNext();
-      BenchB.click(BenchB.view(a, "tvRepairProject"));
+      AppHarness.tapShown(BenchB.view(a, "tvRepairProject"));
       AppHarness.await(() -> BenchB.dialog(a, "BottomSelectDialog") != null);
-      BenchB.click(BenchB.view(BenchB.dialog(a, "BottomSelectDialog"), "btnEnsure"));
+      AppHarness.tapShown(BenchB.view(BenchB.dialog(a, "BottomSelectDialog"), "btnEnsure"));
       ((android.widget.EditText) BenchB.view(a, "etRepairExplain")).setText("灯箱不亮");
       org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
           .grantPermissions(com.bratezo.lib_base.util.PermissionUtils.storagePermissions());
       android.view.ViewGroup pics = (android.view.ViewGroup) BenchB.view(a, "rvRepairPic");
-      BenchB.click(pics.getChildAt(0).findViewById(com.bratezo.lib_base.R.id.img_add));
+      AppHarness.tapShown(pics.getChildAt(0).findViewById(com.bratezo.lib_base.R.id.img_add));
       java.io.File photo = java.io.File.createTempFile("repair", ".png");
       java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3, 4});
       com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
@@ -81,7 +81,7 @@ public class ShopRepairTest {
       com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
           .onResult(new java.util.ArrayList<>(java.util.List.of(picked)));
       AppHarness.afterTapGuard();
-      BenchB.click(BenchB.view(a, "tvEnsure"));
+      AppHarness.tapShown(BenchB.view(a, "tvEnsure"));
       String body = BenchB.awaitPosted(backend, "salesasist/storemanagerRepairRequest/createRepairRequest");
       String key = body.replaceAll(".*https://assets-bucket\\.oss\\.example/(salesasist/shoprepair/[^\"]+\\.png).*", "$1");
       assertTrue(body, body.contains("EQ01") && backend.posted("assets-bucket/" + key).get(0).endsWith(", 4 bytes"));

@@ -66,10 +66,10 @@ public class StoreDynamicTest {
     BackendStandIn backend = BenchB.start();
     try {
       Activity a = AppHarness.open("/module_bench/ui/bench/DynamicPostAct");
-      BenchB.click(BenchB.view(a, "tvPost"));
+      AppHarness.tapShown(BenchB.view(a, "tvPost"));
       assertEquals("请填写文案内容，或上传图片/视频", BenchB.toast());
       ((EditText) BenchB.view(a, "etContent")).setText("冬季礼盒到店，欢迎试用。");
-      BenchB.click(BenchB.view(a, "tvPost"));
+      AppHarness.tapShown(BenchB.view(a, "tvPost"));
       assertTrue(BenchB.awaitPosted(backend, "salesasist/salesasistMoments/createMoments").contains("冬季礼盒到店，欢迎试用。"));
       AppHarness.await(a::isFinishing);
       assertEquals("发布成功", BenchB.toast());
@@ -85,16 +85,16 @@ public class StoreDynamicTest {
       org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
           .grantPermissions(com.bratezo.lib_base.util.PermissionUtils.storagePermissions());
       Activity a = AppHarness.open("/module_bench/ui/bench/DynamicPostAct");
-      BenchB.click(((androidx.recyclerview.widget.RecyclerView) BenchB.view(a, "rvMedia")).getChildAt(0));
+      AppHarness.tapShown(((androidx.recyclerview.widget.RecyclerView) BenchB.view(a, "rvMedia")).getChildAt(0));
       AppHarness.await(() -> BenchB.dialog(a, "BottomListSelectDialog") != null && BenchB.dialog(a, "BottomListSelectDialog").getView() != null);
-      BenchB.click((android.view.View) BenchB.withText(BenchB.dialog(a, "BottomListSelectDialog").getView(), "图片").getParent());
+      AppHarness.tapShown((android.view.View) BenchB.withText(BenchB.dialog(a, "BottomListSelectDialog").getView(), "图片").getParent());
       java.io.File photo = java.io.File.createTempFile("moment", ".jpg");
       java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
       com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
       picked.setRealPath(photo.getPath());
       com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
           .onResult(new java.util.ArrayList<>(java.util.List.of(picked)));
-      BenchB.click(BenchB.view(a, "tvPost"));
+      AppHarness.tapShown(BenchB.view(a, "tvPost"));
       String body = BenchB.awaitPosted(backend, "salesasist/salesasistMoments/createMoments");
       String key = body.replaceAll(".*https://assets-bucket\\.oss\\.example/(salesasist/zfq/[^\"]+\\.jpg).*", "$1");
       assertTrue(body, backend.posted("assets-bucket/" + key).get(0).endsWith(", 3 bytes"));
@@ -111,8 +111,8 @@ public class StoreDynamicTest {
       BenchB.awaitText(a, "孙悦");
       assertTrue(BenchB.text(a).contains("何敏"));
       BaseQuickAdapter<?, ?> rows = BenchB.adapters(AppHarness.root(a)).get(0);
-      BenchB.click(((View) BenchB.withText(AppHarness.root(a), "孙悦").getParent()).findViewById(com.bratezo.module_bench.R.id.tv_pass));
-      BenchB.click(BenchB.withText(AppHarness.root(ShadowDialog.getLatestDialog()), "确定"));
+      AppHarness.tapShown(((View) BenchB.withText(AppHarness.root(a), "孙悦").getParent()).findViewById(com.bratezo.module_bench.R.id.tv_pass));
+      AppHarness.tapShown(BenchB.withText(AppHarness.root(ShadowDialog.getLatestDialog()), "确定"));
       String body = BenchB.awaitPosted(backend, "salesasist/salesasistMoments/checkPassMoments");
       assertTrue(body, body.contains("MO911") && body.contains("\"status\":\"1\""));
       AppHarness.await(() -> rows.getData().size() == 1);

@@ -40,21 +40,21 @@ public class StoreInspectTest {
           .grantPermissions(com.bratezo.lib_base.util.PermissionUtils.storagePermissions());
       Activity a = AppHarness.open("/module_bench/ui/bench/store_inspect/StoreInspectAct");
       BenchB.awaitText(a, "12月门店陈列巡检");
-      BenchB.click(row(BenchB.withText(AppHarness.root(a), "12月门店陈列巡检")));
+      AppHarness.tapShown(row(BenchB.withText(AppHarness.root(a), "12月门店陈列巡检")));
       Activity detail = AppHarness.awaitNext();
       BenchB.awaitText(detail, "柜台台面整洁");
-      BenchB.click(row(BenchB.withText(AppHarness.root(detail), "柜台台面整洁")));
+      AppHarness.tapShown(row(BenchB.withText(AppHarness.root(detail), "柜台台面整洁")));
       Activity edit = AppHarness.awaitNext();
       BenchB.awaitText(edit, "台面无灰尘、无杂物");
       android.view.ViewGroup photos = (android.view.ViewGroup) AppHarness.bound(edit, "selectImageView");
-      BenchB.click(photos.getChildAt(0).findViewById(com.bratezo.lib_base.R.id.img_add));
+      AppHarness.tapShown(photos.getChildAt(0).findViewById(com.bratezo.lib_base.R.id.img_add));
       java.io.File photo = java.io.File.createTempFile("inspect", ".jpg");
       java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3, 4, 5});
       com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
       picked.setRealPath(photo.getPath());
       com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
           .onResult(new java.util.ArrayList<>(java.util.List.of(picked)));
-      BenchB.click(AppHarness.bound(edit, "tvRight"));
+      AppHarness.tapShown(AppHarness.bound(edit, "tvRight"));
       String body = BenchB.awaitPosted(backend, "salesasist/salesasistcheckCheckTaskDetail/submitCheckTaskDetail");
       assertTrue(body, body.contains("\"id\":\"TD1\""));
       String key = body.replaceAll(".*https://assets-bucket\\.oss\\.example/(salesasist/xj/answer/[^\"]+\\.jpg).*", "$1");
@@ -95,9 +95,9 @@ public class StoreInspectTest {
       BenchB.awaitText(a, "静安嘉里专柜");
       assertTrue(BenchB.text(a).contains("万达广场专柜"));
       androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) AppHarness.bound(a, "rvList");
-      BenchB.click(rv.getChildAt(0));
+      AppHarness.tapShown(rv.getChildAt(0));
       AppHarness.await(() -> BenchB.dialog(a, "BottomSelectDialog") != null);
-      BenchB.click(AppHarness.bound(BenchB.dialog(a, "BottomSelectDialog"), "btnEnsure"));
+      AppHarness.tapShown(AppHarness.bound(BenchB.dialog(a, "BottomSelectDialog"), "btnEnsure"));
       String body = BenchB.awaitPosted(backend, "salesasist/salesasistcheckMonthApplyExtend/checkCounterStatus");
       assertTrue(body, body.contains("MT501") && body.contains("\"counterStatus\":1"));
       Activity edit = AppHarness.awaitNext();
@@ -105,7 +105,7 @@ public class StoreInspectTest {
       backend.put("salesasist/salesasistcheckCheckTask/getMonthApplyTaskDetailBean", "{\"taskId\":\"MT502\",\"counterName\":\"静安嘉里专柜\",\"checkStatus\":\"1\",\"endTime\":\"2099-12-31 23:59:59\",\"detailBeans\":[]}");
       Activity detail = AppHarness.open("/module_bench/ui/month_display/MonthDisplayDetailAct", AppHarness.extras("id", "MT502"));
       BenchB.awaitText(detail, "撤销");
-      BenchB.click(AppHarness.bound(detail, "tvBackout"));
+      AppHarness.tapShown(AppHarness.bound(detail, "tvBackout"));
       assertTrue(BenchB.awaitPosted(backend, "salesasist/salesasistcheckCheckTask/returnMonthApply").contains("MT502"));
     } finally {
       backend.stop();
