@@ -36,7 +36,7 @@ public class BenchInfoTest {
       // the image rank opens the store profile on its image tab (currentItem 5)
       Activity store = AppHarness.open("/module_bench/store/ui/StoreAct", AppHarness.extras("counterCode", "S001", "currentItem", 5));
       AppHarness.await(() -> BenchB.dialog(store, "StoreImageFra") != null && BenchB.text(store).contains("86分"));
-      BenchB.click(BenchB.view(BenchB.dialog(store, "StoreImageFra"), "tvCreate"));
+      AppHarness.tapShown(BenchB.view(BenchB.dialog(store, "StoreImageFra"), "tvCreate"));
       String check = "salesasist/salesasistbiCounterImageRank/checkCounterDistance";
       AppHarness.await(() -> devicePosition(app) && !backend.posted(check).isEmpty());
       assertTrue(backend.posted(check).get(0), backend.posted(check).get(0).matches(".*\"counterCode\":\"S001\".*\"latitude\":31\\.22.*"));
