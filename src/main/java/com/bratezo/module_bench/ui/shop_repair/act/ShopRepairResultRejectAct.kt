@@ -1,6 +1,7 @@
 package com.bratezo.module_bench.ui.shop_repair.act
 
 import androidx.annotation.Keep
+import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseAct
@@ -8,6 +9,7 @@ import com.bratezo.lib_base.entity.bench.ShopRepairBean
 import com.bratezo.module_bench.databinding.ActivityShopRepairResultRejectBinding
 
 @Keep
+@BindARouter
 @Route(path = "/module_bench/ui/shop_repair/act/ShopRepairResultRejectAct")
 class ShopRepairResultRejectAct : BaseAct<ActivityShopRepairResultRejectBinding>() {
 
