@@ -103,8 +103,10 @@ public class HomeDashboardTest {
     HomeTestSupport.settle(home);
     scrollTo(home, "qbphb00111");
     RecyclerView tabs = root.findViewById(R.id.rv_total_rank);
-    tabs.scrollToPosition(2);
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    AppHarness.await(() -> {
+      tabs.scrollToPosition(2);
+      return tabs.findViewHolderForAdapterPosition(2) != null;
+    });
     tabs.findViewHolderForAdapterPosition(2).itemView.performClick();
     AppHarness.await(() -> HomeTestSupport.shows(root, "静安寺门店") && HomeTestSupport.shows(root, "距上一名差"));
     assertTrue(backend.posted("salesasist/salesasistNursePackageRank/queryNursePackageRank").get(0).contains("\"pageSize\":20"));
