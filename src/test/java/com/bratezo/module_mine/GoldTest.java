@@ -80,7 +80,7 @@ public class GoldTest {
     Activity a = AppHarness.startNext();
     MineSupport.awaitShown(a, "焕颜精华礼盒", "300金币", "库存：0");
     assertTrue(MineSupport.awaitPosted(backend, "salesasist/salesasistoperThirdProductActivity/queryShowBeanById").contains("G01"));
-    MineSupport.click(AppHarness.bound(a, "tvExchange"));
+    AppHarness.tapShown(AppHarness.bound(a, "tvExchange"));
     assertEquals("库存不足", MineSupport.toast());
   }
 }
