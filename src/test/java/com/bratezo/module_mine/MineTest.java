@@ -15,8 +15,6 @@ import com.bratezo.lib_base.ui.dialog.BottomSelectDialog;
 import com.bratezo.lib_base.util.PermissionUtils;
 import com.bratezo.module_mine.ui.super_sale.fragment.SuperSaleMineFra;
 import com.bratezo.salehelp.AppHarness;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,10 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import standin.backend.BackendStandIn;
 
@@ -112,11 +106,7 @@ public class MineTest {
     Activity a = AppHarness.open("/module_login/ui/setup/SetupAct");
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.storagePermissions());
     MineSupport.click(AppHarness.bound(a, "imgHeader"));
-    File photo = File.createTempFile("avatar", ".png");
-    Files.write(photo.toPath(), new byte[] {1, 2, 3, 4});
-    LocalMedia picked = new LocalMedia();
-    picked.setRealPath(photo.getPath());
-    SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(picked)));
+    AppHarness.pick(".png", new byte[] {1, 2, 3, 4});
     String body = MineSupport.awaitPosted(backend, "salesasist/crowOrg/updateUserQrCodePic");
     String key = body.replaceAll(".*https://assets-bucket\\.oss\\.example/(salesasist/crowms/baPhoto/[^\"]+\\.png).*", "$1");
     assertTrue(backend.posted("assets-bucket/" + key).get(0).endsWith(", 4 bytes"));

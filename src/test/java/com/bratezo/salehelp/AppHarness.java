@@ -216,6 +216,32 @@ public final class AppHarness {
     tap(v);
   }
 
+  /** Hands the picture picker the app opened a file of these bytes as the user's pick (its name ends in {@code suffix}). */
+  public static void pick(String suffix, byte[] bytes) throws Exception {
+    File photo = File.createTempFile("picked", suffix);
+    java.nio.file.Files.write(photo.toPath(), bytes);
+    com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+    picked.setRealPath(photo.getPath());
+    com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+        .onResult(new ArrayList<>(List.of(picked)));
+  }
+
+  /**
+   * The device reports a GPS position (Robolectric's location shadow stands in for it), as it does again and again while
+   * the AMap client waits for its fix; true, so that it can poll inside {@link #await}.
+   */
+  public static boolean devicePosition() {
+    android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+    here.setLatitude(31.2304);
+    here.setLongitude(121.4737);
+    here.setAccuracy(5f);
+    here.setTime(System.currentTimeMillis());
+    here.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+    shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication()
+        .getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(here);
+    return true;
+  }
+
   /** Lets the per-view tap guard (1.5 s) pass before the same view is tapped again. */
   public static void afterTapGuard() throws InterruptedException {
     org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));

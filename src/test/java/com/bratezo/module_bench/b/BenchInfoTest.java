@@ -38,7 +38,7 @@ public class BenchInfoTest {
       AppHarness.await(() -> BenchB.dialog(store, "StoreImageFra") != null && BenchB.text(store).contains("86分"));
       AppHarness.tapShown(BenchB.view(BenchB.dialog(store, "StoreImageFra"), "tvCreate"));
       String check = "salesasist/salesasistbiCounterImageRank/checkCounterDistance";
-      AppHarness.await(() -> devicePosition(app) && !backend.posted(check).isEmpty());
+      AppHarness.await(() -> AppHarness.devicePosition() && !backend.posted(check).isEmpty());
       assertTrue(backend.posted(check).get(0), backend.posted(check).get(0).matches(".*\"counterCode\":\"S001\".*\"latitude\":31\\.22.*"));
       Activity list = AppHarness.awaitNext();
       BenchB.awaitText(list, "2项（1/2）");
@@ -48,12 +48,7 @@ public class BenchInfoTest {
           .grantPermissions(com.bratezo.lib_base.util.PermissionUtils.storagePermissions());
       android.view.ViewGroup pics = (android.view.ViewGroup) BenchB.view(a, "selectImageView");
       AppHarness.tapShown(pics.getChildAt(0).findViewById(com.bratezo.lib_base.R.id.img_add));
-      java.io.File photo = java.io.File.createTempFile("evaluate", ".png");
-      java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3, 4});
-      com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
-      picked.setRealPath(photo.getPath());
-      com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
-          .onResult(new java.util.ArrayList<>(java.util.List.of(picked)));
+      AppHarness.pick(".png", new byte[] {1, 2, 3, 4});
       AppHarness.tapShown(BenchB.view(a, "tvPass"));
       AppHarness.tapShown(BenchB.view(a, "tvRight"));
       BenchB.awaitText(list, "2项（2/2）");
@@ -66,17 +61,5 @@ public class BenchInfoTest {
     } finally {
       backend.stop();
     }
-  }
-
-  /** The device reports its GPS position (a fix the AMap client takes), as it does again and again while the app waits. */
-  private static boolean devicePosition(android.content.Context app) {
-    android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-    here.setLatitude(31.2304);
-    here.setLongitude(121.4737);
-    here.setAccuracy(5f);
-    here.setTime(System.currentTimeMillis());
-    here.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
-    org.robolectric.Shadows.shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(here);
-    return true;
   }
 }

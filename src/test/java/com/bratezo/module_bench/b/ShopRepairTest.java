@@ -74,12 +74,7 @@ public class ShopRepairTest {
           .grantPermissions(com.bratezo.lib_base.util.PermissionUtils.storagePermissions());
       android.view.ViewGroup pics = (android.view.ViewGroup) BenchB.view(a, "rvRepairPic");
       AppHarness.tapShown(pics.getChildAt(0).findViewById(com.bratezo.lib_base.R.id.img_add));
-      java.io.File photo = java.io.File.createTempFile("repair", ".png");
-      java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3, 4});
-      com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
-      picked.setRealPath(photo.getPath());
-      com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
-          .onResult(new java.util.ArrayList<>(java.util.List.of(picked)));
+      AppHarness.pick(".png", new byte[] {1, 2, 3, 4});
       AppHarness.afterTapGuard();
       AppHarness.tapShown(BenchB.view(a, "tvEnsure"));
       String body = BenchB.awaitPosted(backend, "salesasist/storemanagerRepairRequest/createRepairRequest");

@@ -88,12 +88,7 @@ public class StoreDynamicTest {
       AppHarness.tapShown(((androidx.recyclerview.widget.RecyclerView) BenchB.view(a, "rvMedia")).getChildAt(0));
       AppHarness.await(() -> BenchB.dialog(a, "BottomListSelectDialog") != null && BenchB.dialog(a, "BottomListSelectDialog").getView() != null);
       AppHarness.tapShown((android.view.View) BenchB.withText(BenchB.dialog(a, "BottomListSelectDialog").getView(), "图片").getParent());
-      java.io.File photo = java.io.File.createTempFile("moment", ".jpg");
-      java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
-      com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
-      picked.setRealPath(photo.getPath());
-      com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
-          .onResult(new java.util.ArrayList<>(java.util.List.of(picked)));
+      AppHarness.pick(".jpg", new byte[] {1, 2, 3});
       AppHarness.tapShown(BenchB.view(a, "tvPost"));
       String body = BenchB.awaitPosted(backend, "salesasist/salesasistMoments/createMoments");
       String key = body.replaceAll(".*https://assets-bucket\\.oss\\.example/(salesasist/zfq/[^\"]+\\.jpg).*", "$1");

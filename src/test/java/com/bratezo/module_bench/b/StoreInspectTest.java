@@ -61,12 +61,7 @@ public class StoreInspectTest {
   /** Taps the add button of a picture selector and hands the opened picker a photo file of those bytes. */
   private static void pickPhoto(android.view.ViewGroup photos, byte[] bytes) throws Exception {
     AppHarness.tapShown(photos.getChildAt(0).findViewById(com.bratezo.lib_base.R.id.img_add));
-    java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
-    java.nio.file.Files.write(photo.toPath(), bytes);
-    com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
-    picked.setRealPath(photo.getPath());
-    com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
-        .onResult(new java.util.ArrayList<>(java.util.List.of(picked)));
+    AppHarness.pick(".jpg", bytes);
   }
 
   /** The list row holding a view. */
@@ -124,18 +119,8 @@ public class StoreInspectTest {
         pickPhoto(sections.getChildAt(i).findViewById(com.bratezo.module_bench.R.id.rv_images), new byte[] {1, 2, 3});
       }
       AppHarness.tapShown(AppHarness.bound(edit, "tvSubmit"));
-      // The device (Robolectric's location shadow) reports its position until the AMap client has its fix.
-      android.location.LocationManager lm = (android.location.LocationManager) edit.getSystemService(android.content.Context.LOCATION_SERVICE);
-      android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-      here.setLatitude(31.2304);
-      here.setLongitude(121.4737);
-      here.setAccuracy(5f);
-      AppHarness.await(() -> {
-        here.setTime(System.currentTimeMillis());
-        here.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
-        org.robolectric.Shadows.shadowOf(lm).simulateLocation(here);
-        return !backend.posted("salesasist/salesasistcheckCheckTask/submitMonthApply").isEmpty();
-      });
+      // The device reports its position until the AMap client has its fix.
+      AppHarness.await(() -> AppHarness.devicePosition() && !backend.posted("salesasist/salesasistcheckCheckTask/submitMonthApply").isEmpty());
       String check = backend.posted("salesasist/salesasistbiCounterImageRank/checkCounterDistance").get(0);
       assertTrue(check, check.contains("\"counterCode\":\"S001\"") && check.matches(".*\"latitude\":31\\.22.*"));
       String submit = BenchB.awaitPosted(backend, "salesasist/salesasistcheckCheckTask/submitMonthApply");
