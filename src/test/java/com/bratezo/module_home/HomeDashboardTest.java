@@ -101,13 +101,20 @@ public class HomeDashboardTest {
     HomeFra home = openHome();
     View root = home.getView();
     HomeTestSupport.settle(home);
-    scrollTo(home, "qbphb00111");
-    RecyclerView tabs = root.findViewById(R.id.rv_total_rank);
+    // the card list rebinds its cards as their data arrive: the rank card and its tab list are looked up afresh each time
+    RecyclerView[] tabs = new RecyclerView[1];
     AppHarness.await(() -> {
-      tabs.scrollToPosition(2);
-      return tabs.findViewHolderForAdapterPosition(2) != null;
+      try {
+        scrollTo(home, "qbphb00111");
+      } catch (Exception e) {
+        return false;
+      }
+      tabs[0] = root.findViewById(R.id.rv_total_rank);
+      if (tabs[0] == null) return false;
+      tabs[0].scrollToPosition(2);
+      return tabs[0].findViewHolderForAdapterPosition(2) != null;
     });
-    tabs.findViewHolderForAdapterPosition(2).itemView.performClick();
+    tabs[0].findViewHolderForAdapterPosition(2).itemView.performClick();
     AppHarness.await(() -> HomeTestSupport.shows(root, "静安寺门店") && HomeTestSupport.shows(root, "距上一名差"));
     assertTrue(backend.posted("salesasist/salesasistNursePackageRank/queryNursePackageRank").get(0).contains("\"pageSize\":20"));
     HomeTestSupport.dropStarted();
