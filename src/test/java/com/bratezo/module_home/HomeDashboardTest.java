@@ -74,6 +74,13 @@ public class HomeDashboardTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
   }
 
+  /** The card's view as the card list shows it at the card's position. */
+  private static View shownCard(HomeFra home, String code) throws Exception {
+    HomeModuleAda ada = cards(home);
+    RecyclerView list = (RecyclerView) AppHarness.bound(home, "rvList");
+    return list.findViewHolderForAdapterPosition(ada.getHeaderLayoutCount() + ada.getData().indexOf(card(home, code))).itemView;
+  }
+
   @Test
   public void dashboardShowsTheTemplateCardsWithTheirQueries() throws Exception {
     HomeFra home = openHome();
@@ -99,27 +106,28 @@ public class HomeDashboardTest {
   @Test
   public void rankTabLoadsItsRankAndOpensTheFullRank() throws Exception {
     HomeFra home = openHome();
-    View root = home.getView();
     HomeTestSupport.settle(home);
-    // the card list rebinds its cards as their data arrive: the rank card and its tab list are looked up afresh each time
+    // the card list rebinds its cards as their data arrive: the rank card is looked up by its position each time (a card
+    // that animated out stays behind as a hidden child, its holders being kept, so a search of the tree can meet it first)
     RecyclerView[] tabs = new RecyclerView[1];
     AppHarness.await(() -> {
       try {
         scrollTo(home, "qbphb00111");
+        tabs[0] = shownCard(home, "qbphb00111").findViewById(R.id.rv_total_rank);
       } catch (Exception e) {
         return false;
       }
-      tabs[0] = root.findViewById(R.id.rv_total_rank);
       if (tabs[0] == null) return false;
       tabs[0].scrollToPosition(2);
       return tabs[0].findViewHolderForAdapterPosition(2) != null;
     });
     tabs[0].findViewHolderForAdapterPosition(2).itemView.performClick();
-    AppHarness.await(() -> HomeTestSupport.shows(root, "静安寺门店") && HomeTestSupport.shows(root, "距上一名差"));
+    AppHarness.await(() -> { try { return HomeTestSupport.shows(shownCard(home, "qbphb00111"), "静安寺门店")
+        && HomeTestSupport.shows(shownCard(home, "qbphb00111"), "距上一名差"); } catch (Exception e) { return false; } });
     assertTrue(backend.posted("salesasist/salesasistNursePackageRank/queryNursePackageRank").get(0).contains("\"pageSize\":20"));
     HomeTestSupport.dropStarted();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    root.findViewById(R.id.cl_total_rank_content).performClick();
+    shownCard(home, "qbphb00111").findViewById(R.id.cl_total_rank_content).performClick();
     Intent flutter = HomeTestSupport.nextIntent();
     assertEquals("FlutterAct", HomeTestSupport.screen(flutter));
     assertEquals("/NurseKitRankPage", flutter.getStringExtra("targetRoute"));
@@ -131,7 +139,7 @@ public class HomeDashboardTest {
     View root = home.getView();
     AppHarness.await(() -> HomeTestSupport.shows(root, "3860.00"));
     HomeTestSupport.settle(home);
-    root.findViewById(R.id.tv_performance_month_tab).performClick();
+    shownCard(home, "YJ0001").findViewById(R.id.tv_performance_month_tab).performClick();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     AppHarness.await(() -> HomeTestSupport.shows(root, "86420.00"));
     assertTrue(backend.posted("salesasist/salesasistPerformance/getBaLayoutNew").stream().anyMatch(b -> b.contains("\"queryType\":\"1\"")));
