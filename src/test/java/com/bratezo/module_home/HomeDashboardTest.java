@@ -69,16 +69,18 @@ public class HomeDashboardTest {
   /** Scrolls the card list to the card, as a user would. */
   private static void scrollTo(HomeFra home, String code) throws Exception {
     AppHarness.await(() -> { try { return card(home, code) != null; } catch (Exception e) { return false; } });
-    HomeModuleAda ada = cards(home);
-    ((RecyclerView) AppHarness.bound(home, "rvList")).scrollToPosition(ada.getHeaderLayoutCount() + ada.getData().indexOf(card(home, code)));
+    ((RecyclerView) AppHarness.bound(home, "rvList")).scrollToPosition(position(home, code));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+  }
+
+  /** The card's position in the card list, past its header. */
+  private static int position(HomeFra home, String code) throws Exception {
+    return cards(home).getHeaderLayoutCount() + cards(home).getData().indexOf(card(home, code));
   }
 
   /** The card's view as the card list shows it at the card's position. */
   private static View shownCard(HomeFra home, String code) throws Exception {
-    HomeModuleAda ada = cards(home);
-    RecyclerView list = (RecyclerView) AppHarness.bound(home, "rvList");
-    return list.findViewHolderForAdapterPosition(ada.getHeaderLayoutCount() + ada.getData().indexOf(card(home, code))).itemView;
+    return ((RecyclerView) AppHarness.bound(home, "rvList")).findViewHolderForAdapterPosition(position(home, code)).itemView;
   }
 
   @Test
@@ -122,8 +124,14 @@ public class HomeDashboardTest {
       return tabs[0].findViewHolderForAdapterPosition(2) != null;
     });
     tabs[0].findViewHolderForAdapterPosition(2).itemView.performClick();
-    AppHarness.await(() -> { try { return HomeTestSupport.shows(shownCard(home, "qbphb00111"), "静安寺门店")
-        && HomeTestSupport.shows(shownCard(home, "qbphb00111"), "距上一名差"); } catch (Exception e) { return false; } });
+    AppHarness.await(() -> {
+      try {
+        View shown = shownCard(home, "qbphb00111");
+        return HomeTestSupport.shows(shown, "静安寺门店") && HomeTestSupport.shows(shown, "距上一名差");
+      } catch (Exception e) {
+        return false;
+      }
+    });
     assertTrue(backend.posted("salesasist/salesasistNursePackageRank/queryNursePackageRank").get(0).contains("\"pageSize\":20"));
     HomeTestSupport.dropStarted();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
