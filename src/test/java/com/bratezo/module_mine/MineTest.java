@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-
 import standin.backend.BackendStandIn;
 
 /** J15 the Mine page, J16 switching store, J17 QR code and web pages, J18 settings, J35 the super-sale Mine page. */

@@ -33,6 +33,12 @@ final class BenchB {
     return l.get(l.size() - 1);
   }
 
+  /** Taps the add button of a picture selector and hands the opened picker a photo file of those bytes. */
+  static void pickPhoto(android.view.ViewGroup photos, String suffix, byte[] bytes) throws Exception {
+    AppHarness.tapShown(photos.getChildAt(0).findViewById(com.bratezo.lib_base.R.id.img_add));
+    AppHarness.pick(suffix, bytes);
+  }
+
   /** AppHarness.bound for use inside lambdas. */
   static View view(Object screen, String field) {
     try {

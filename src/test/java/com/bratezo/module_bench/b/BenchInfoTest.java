@@ -46,9 +46,7 @@ public class BenchInfoTest {
       Activity a = AppHarness.startNext();
       org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
           .grantPermissions(com.bratezo.lib_base.util.PermissionUtils.storagePermissions());
-      android.view.ViewGroup pics = (android.view.ViewGroup) BenchB.view(a, "selectImageView");
-      AppHarness.tapShown(pics.getChildAt(0).findViewById(com.bratezo.lib_base.R.id.img_add));
-      AppHarness.pick(".png", new byte[] {1, 2, 3, 4});
+      BenchB.pickPhoto((android.view.ViewGroup) BenchB.view(a, "selectImageView"), ".png", new byte[] {1, 2, 3, 4});
       AppHarness.tapShown(BenchB.view(a, "tvPass"));
       AppHarness.tapShown(BenchB.view(a, "tvRight"));
       BenchB.awaitText(list, "2项（2/2）");

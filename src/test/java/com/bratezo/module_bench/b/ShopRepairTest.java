@@ -72,9 +72,7 @@ public class ShopRepairTest {
       ((android.widget.EditText) BenchB.view(a, "etRepairExplain")).setText("灯箱不亮");
       org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
           .grantPermissions(com.bratezo.lib_base.util.PermissionUtils.storagePermissions());
-      android.view.ViewGroup pics = (android.view.ViewGroup) BenchB.view(a, "rvRepairPic");
-      AppHarness.tapShown(pics.getChildAt(0).findViewById(com.bratezo.lib_base.R.id.img_add));
-      AppHarness.pick(".png", new byte[] {1, 2, 3, 4});
+      BenchB.pickPhoto((android.view.ViewGroup) BenchB.view(a, "rvRepairPic"), ".png", new byte[] {1, 2, 3, 4});
       AppHarness.afterTapGuard();
       AppHarness.tapShown(BenchB.view(a, "tvEnsure"));
       String body = BenchB.awaitPosted(backend, "salesasist/storemanagerRepairRequest/createRepairRequest");

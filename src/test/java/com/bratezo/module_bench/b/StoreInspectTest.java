@@ -47,7 +47,7 @@ public class StoreInspectTest {
       Activity edit = AppHarness.awaitNext();
       BenchB.awaitText(edit, "台面无灰尘、无杂物");
       android.view.ViewGroup photos = (android.view.ViewGroup) AppHarness.bound(edit, "selectImageView");
-      pickPhoto(photos, new byte[] {1, 2, 3, 4, 5});
+      BenchB.pickPhoto(photos, ".jpg", new byte[] {1, 2, 3, 4, 5});
       AppHarness.tapShown(AppHarness.bound(edit, "tvRight"));
       String body = BenchB.awaitPosted(backend, "salesasist/salesasistcheckCheckTaskDetail/submitCheckTaskDetail");
       assertTrue(body, body.contains("\"id\":\"TD1\""));
@@ -56,12 +56,6 @@ public class StoreInspectTest {
     } finally {
       backend.stop();
     }
-  }
-
-  /** Taps the add button of a picture selector and hands the opened picker a photo file of those bytes. */
-  private static void pickPhoto(android.view.ViewGroup photos, byte[] bytes) throws Exception {
-    AppHarness.tapShown(photos.getChildAt(0).findViewById(com.bratezo.lib_base.R.id.img_add));
-    AppHarness.pick(".jpg", bytes);
   }
 
   /** The list row holding a view. */
@@ -116,7 +110,7 @@ public class StoreInspectTest {
       AppHarness.idle();
       android.view.ViewGroup sections = (android.view.ViewGroup) AppHarness.bound(edit, "rvImageSections");
       for (int i = 0; i < sections.getChildCount(); i++) {
-        pickPhoto(sections.getChildAt(i).findViewById(com.bratezo.module_bench.R.id.rv_images), new byte[] {1, 2, 3});
+        BenchB.pickPhoto(sections.getChildAt(i).findViewById(com.bratezo.module_bench.R.id.rv_images), ".jpg", new byte[] {1, 2, 3});
       }
       AppHarness.tapShown(AppHarness.bound(edit, "tvSubmit"));
       // The device reports its position until the AMap client has its fix.
