@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bratezo.lib_base.entity.operate.StoreCheckBean;
 import com.bratezo.salehelp.AppHarness;
 import com.google.gson.Gson;
@@ -22,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.BackendStandIn;
 
-/** J115 stock count: the gap review's two approval steps (store manager, then client/finance). */
+/** J115 stock count: a new count and its rows; the gap review's two approval steps (store manager, then client/finance). */
 @RunWith(RobolectricTestRunner.class)
 public class StoreCheckTest {
   private static final String UPDATE = "salesasist/salesasistSource/updateStockCheckReceiptMain";
@@ -46,6 +48,39 @@ public class StoreCheckTest {
       assertTrue(AppHarness.texts(AppHarness.root(a)).contains("主盘点单号: PD20261208002"));
       String sent = backend.posted("salesasist/salesasistSource/queryStockCheckReceiptMain").get(0);
       assertTrue(sent, sent.contains("\"counterCode\":\"C001\"") && sent.contains("\"checkStatus\":\"PROGRESS\""));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
+  public void aNewCountOpensItsReceiptByItsIdsAndARowIsCountedWithThem() throws Exception {
+    BackendStandIn backend = Screens.signedIn();
+    try {
+      Activity list = AppHarness.open("/module_message/ui/store_check/StoreCheckAct");
+      AppHarness.tapShown(AppHarness.bound(list, "tvAdd"));
+      Activity create = Screens.next("StoreCheckCreateAct");
+      Screens.awaitText(create, "月度例行盘点");
+      Screens.tap(AppHarness.root(create), "全盘");
+      Screens.tap(AppHarness.root(create), "月度例行盘点");
+      AppHarness.tapShown(AppHarness.bound(create, "tvBegin"));
+      Activity detail = Screens.next("StoreCheckDetailAct");
+      Screens.next("StoreCheckChildAct").finish(); // the new child count opens at once; the user goes back to the receipt
+      String load = backend.posted("salesasist/salesasistSource/loadStockCheckReceiptChild").get(0);
+      assertTrue(load, load.contains("\"tradeNo\":\"PD20261216003\"") && load.contains("\"counterCode\":\"C001\"")
+          && load.contains("\"stockCheckReceiptMainId\":\"M510\""));
+      Screens.awaitText(detail, "子盘点单号: PD20261216003-01");
+      RecyclerView rows = (RecyclerView) AppHarness.bound(detail, "rvList");
+      AppHarness.tapShown(rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_delete));
+      Activity child = Screens.next("StoreCheckChildAct");
+      Screens.awaitText(child, "水润精华液");
+      AppHarness.tapShown(AppHarness.bound(child, "tvComplete"));
+      Screens.tapDialog("确定");
+      String save = "salesasist/salesasistSource/saveStockCheckReceiptChildSku";
+      AppHarness.await(() -> !backend.posted(save).isEmpty());
+      String sent = backend.posted(save).get(0);
+      assertTrue(sent, sent.contains("\"tradeNo\":\"PD20261216003\"") && sent.contains("\"counterCode\":\"C001\"")
+          && sent.contains("\"stockCheckReceiptMainId\":\"M510\"") && sent.contains("\"stockCheckReceiptChildId\":\"C601\""));
     } finally {
       backend.stop();
     }

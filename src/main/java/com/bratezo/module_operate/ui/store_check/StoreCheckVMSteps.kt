@@ -38,7 +38,7 @@ internal fun requestAddMainResult(counterCode: String, vm: StoreCheckVM): Result
 
 /** A newly created main receipt becomes the one the screens work on. */
 internal fun StoreCheckVM.setDraft(bean: StoreCheckBean) {
-    mainBean = bean
+    draft = bean
 }
 
 internal fun requestMainLoad(bean: StoreCheckBean): Load<BaseResponse<StoreCheckBean>> = { it.queryMain(bean) }
