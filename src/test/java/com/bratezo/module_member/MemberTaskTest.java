@@ -9,11 +9,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bratezo.lib_base.entity.member.MemberTaskLabelBean;
 import com.bratezo.lib_base.entity.member.MemberWeworkReportBean;
 import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.lib_base.widget.table.TableItemBean;
+import com.bratezo.module_member.ui.task.fragment.MemberTaskBirthdayFra;
+import com.bratezo.module_message.ui.message.fragment.MessageListFra;
 import com.bratezo.salehelp.AppHarness;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
@@ -43,6 +48,25 @@ public class MemberTaskTest {
       RecyclerView labels = (RecyclerView) AppHarness.bound(tasks, "rvLabel");
       AppHarness.tap(labels.findViewHolderForAdapterPosition(2).itemView);
       AppHarness.await(() -> backend.posted("salesasist/salesasisttaskTask/feignViewTaskList").stream().anyMatch(b -> b.contains("RW-100-3")));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J41 → J55: the message 生日任务提醒 opens the task screen on its birthday tab, which lists the birthday members. */
+  @Test
+  public void birthdayMessageOpensTheBirthdayTab() throws Exception {
+    BackendStandIn backend = MemberScreens.signedIn();
+    try {
+      Activity messages = open("/module_message/ui/message/MessageAct");
+      MemberScreens.awaitShown(messages, "生日任务提醒");
+      MessageListFra tab = (MessageListFra) MemberScreens.fragments((FragmentActivity) messages).stream().filter(f -> f instanceof MessageListFra).findFirst().get();
+      AppHarness.tapShown(tab.getAdapter().getRecyclerView().findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.sl_bg));
+      Activity tasks = AppHarness.awaitNext();
+      AppHarness.await(() -> backend.posted("salesasist/salesasisttaskTask/feignViewTaskList").stream().anyMatch(b -> b.contains("RW-100-3")));
+      Fragment birthday = MemberScreens.fragments((FragmentActivity) tasks).stream().filter(f -> f instanceof MemberTaskBirthdayFra).findFirst().get();
+      AppHarness.await(() -> birthday.isVisible() && AppHarness.texts(birthday.requireView()).contains("林晓雯"));
+      assertTrue(((MemberTaskLabelBean) AppHarness.rows(tasks, "rvLabel").get(2)).getSelect());
     } finally {
       backend.stop();
     }

@@ -612,9 +612,10 @@ class MemberTaskAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskBinding>() {
         adapterLabel.setList(getLabelList())
         binding?.rvCoupon?.setupHorizontalLinear(tagCouponAda)
 
-        // Index 0 is already set up above, so only other indices go through switchFragment.
+        // Index 0 is already set up above, so only other indices go through switchFragment, once
+        // the screen is shown (as a tap is), since the target page can only refresh with its view.
         if (currentIndex != 0){
-            switchFragment(currentIndex)
+            binding?.root?.post { switchFragment(currentIndex) }
         }
 
     }
