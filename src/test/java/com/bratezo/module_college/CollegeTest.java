@@ -86,6 +86,11 @@ public class CollegeTest {
       assertEquals(2, ((RecyclerView) AppHarness.bound(a, "rvList")).getAdapter().getItemCount());
       String sent = backend.posted("salesasist/salesasistuniversityTraining/appSearchTrainVague").get(0);
       assertTrue(sent, sent.contains("\"trainingTitle\":\"肌肤\"") && sent.contains("\"roleId\":\"160\""));
+      // a word that matches nothing shows the empty state over the list
+      backend.put("salesasist/salesasistuniversityTraining/appSearchTrainVague", "[]");
+      et.setText("口红");
+      et.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+      Screens.awaitText(a, "暂无数据");
     } finally {
       backend.stop();
     }

@@ -80,6 +80,21 @@ public class CourseTest {
   }
 
   @Test
+  public void aCourseWithoutItsCountdownShowsNoNullTime() throws Exception {
+    BackendStandIn backend = Screens.signedIn();
+    try {
+      backend.put("salesasist/salesasistDict/getByPid", "[{\"name\":\"店长\",\"value\":\"161\"}]");
+      backend.put("salesasist/salesasistuniversityTraining/appSearchTrainDetail", "{\"trainingId\":705,\"trainingTitle\":\"肌肤护理手法\",\"trainingStatus\":\"\",\"videoUrl\":\"\"}");
+      Activity a = Screens.open("/module_college/ui/course/CollegeCourseDetailAct", AppHarness.extras("trainId", "705", "title", "肌肤护理手法"));
+      AppHarness.await(() -> !backend.posted("salesasist/salesasistuniversityTraining/appSearchTrainDetail").isEmpty());
+      Screens.awaitText(a, "学习倒计时：");
+      assertTrue(AppHarness.texts(AppHarness.root(a)).toString(), !AppHarness.texts(AppHarness.root(a)).contains("nulls"));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
   public void examAnswersReachTheBackendAndTheResultOpens() throws Exception {
     BackendStandIn backend = Screens.signedIn();
     try {

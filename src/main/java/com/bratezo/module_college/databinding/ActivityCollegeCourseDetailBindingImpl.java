@@ -264,7 +264,7 @@ public class ActivityCollegeCourseDetailBindingImpl extends ActivityCollegeCours
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // read countdown + "s"
-            countdownS = countdown + "s";
+            if (countdown != null) countdownS = countdown + "s";
         }
         if ((dirtyFlags & 0x200L) != 0) {
             if (data != null) {
