@@ -39,6 +39,27 @@ final class BenchB {
     AppHarness.pick(suffix, bytes);
   }
 
+  /**
+   * Types into the shown input dialog (InputDialog, EditDialog) and taps its confirm, once a user can use it: the
+   * window is most of the screen wide and its title, input (by its hint) and buttons are shown as wide as their words.
+   */
+  static void typeAndConfirm(String text) {
+    AppHarness.idle();
+    View root = AppHarness.root(org.robolectric.shadows.ShadowDialog.getLatestDialog());
+    float dp = root.getResources().getDisplayMetrics().density;
+    if (root.getWidth() < 280 * dp) throw new AssertionError("dialog " + root.getWidth() / dp + "dp wide");
+    for (int id : new int[] {com.bratezo.lib_base.R.id.tv_title, com.bratezo.lib_base.R.id.et_input, com.bratezo.lib_base.R.id.tv_cancel, com.bratezo.lib_base.R.id.tv_ensure}) {
+      android.widget.TextView v = root.findViewById(id);
+      if (v == null) continue;
+      String word = v.getText().length() > 0 ? v.getText().toString() : String.valueOf(v.getHint());
+      if (!v.isShown() || v.getHeight() < 30 * dp || v.getWidth() - v.getTotalPaddingLeft() - v.getTotalPaddingRight() < v.getPaint().measureText(word)) {
+        throw new AssertionError(word + " is " + v.getWidth() / dp + "x" + v.getHeight() / dp + "dp");
+      }
+    }
+    ((android.widget.EditText) root.findViewById(com.bratezo.lib_base.R.id.et_input)).setText(text);
+    AppHarness.tapShown(root.findViewById(com.bratezo.lib_base.R.id.tv_ensure));
+  }
+
   /** AppHarness.bound for use inside lambdas. */
   static View view(Object screen, String field) {
     try {

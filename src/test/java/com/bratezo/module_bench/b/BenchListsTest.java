@@ -99,6 +99,24 @@ public class BenchListsTest {
   }
 
   @Test
+  public void storeTransferRejectSendsTheTypedReason() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    try {
+      com.blankj.utilcode.util.SPUtils.getInstance("user").put("roleId", "174", true);
+      Activity list = AppHarness.open("/module_bench/ui/transfer/TransferStoreListAct");
+      BenchB.awaitText(list, "静安嘉里专柜");
+      AppHarness.tapShown((View) BenchB.withText(AppHarness.root(list), "静安嘉里专柜").getParent());
+      Activity a = AppHarness.startNext();
+      AppHarness.tapShown(BenchB.view(a, "tvNoAgree"));
+      BenchB.typeAndConfirm("新店人手已满");
+      String body = BenchB.awaitPosted(backend, "salesasist/salesasistoperBusBaApplyDimissionForChangeStore/feignPositionChangeAudit");
+      assertTrue(body, body.contains("TS01") && body.contains("新店人手已满") && body.contains("\"status\":\"2\""));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
   public void dismissScreenShowsAllTabsForAManagerAndSubmitsALeave() throws Exception {
     BackendStandIn backend = BenchB.start();
     try {
@@ -237,13 +255,16 @@ public class BenchListsTest {
       org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
       AppHarness.await(() -> rows.getData().size() == 2);
       assertTrue(BenchB.awaitPosted(backend, "salesasist/salesasistoperBusBaApplyDimission/feignToAllocationMembersInfoByBaV2").contains("BA2001"));
-      rows.applyEditNum("2", rows.getData().get(0));
+      View row = ((RecyclerView) BenchB.view(a, "rvList")).getChildAt(0);
+      AppHarness.tapShown(row.findViewById(com.bratezo.module_bench.R.id.v_auto_select_members));
+      BenchB.typeAndConfirm("2");
+      assertEquals("2", ((android.widget.TextView) row.findViewById(com.bratezo.module_bench.R.id.tv_auto_select_num)).getText().toString());
       AppHarness.tapShown(BenchB.view(a, "tvSubmit"));
       assertEquals("请选择接收美导", BenchB.toast());
       EventBus.getDefault().post(new EventBean(java.util.Collections.singletonList(new DismissStoresSaleBean("S001", "万达广场专柜", "吴佳", "BA2002", "", java.util.Collections.emptyList(), "", "", false, 0)), 13));
       AppHarness.tapShown(BenchB.view(a, "tvSubmit"));
       String body = BenchB.awaitPosted(backend, "salesasist/salesasistoperMemberChangeBa/specifyMembersAssignedBasV3");
-      assertTrue(body, body.contains("BA2001") && body.contains("BA2002") && body.contains("L02"));
+      assertTrue(body, body.contains("BA2001") && body.contains("BA2002") && body.contains("L02") && body.contains("\"memberCount\":\"2\""));
     } finally {
       backend.stop();
     }

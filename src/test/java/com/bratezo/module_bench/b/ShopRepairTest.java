@@ -60,6 +60,24 @@ public class ShopRepairTest {
     }
   }
   @Test
+  public void projectAuditRejectSendsTheTypedReason() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    try {
+      com.blankj.utilcode.util.SPUtils.getInstance("user").put("roleId", "245", true);
+      Activity list = AppHarness.open("/module_bench/ui/shop_repair/act/ShopRepairAct");
+      BenchB.awaitText(list, "展示柜门锁");
+      AppHarness.tapShown((android.view.View) BenchB.withText(AppHarness.root(list), "展示柜门锁").getParent());
+      Activity a = AppHarness.startNext();
+      AppHarness.tapShown(BenchB.view(a, "tvReject"));
+      BenchB.typeAndConfirm("门锁在保修期内");
+      String body = BenchB.awaitPosted(backend, "salesasist/storemanagerRepairRequest/refuseRepairRequest");
+      assertTrue(body, body.contains("RR02") && body.contains("门锁在保修期内"));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
   public void repairRequestWithAPhotoCarriesItsUploadedAddress() throws Exception {
     BackendStandIn backend = BenchB.start();
     try {
