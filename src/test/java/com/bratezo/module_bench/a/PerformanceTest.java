@@ -87,6 +87,32 @@ public class PerformanceTest {
     }
   }
 
+  /** J65: on the store tab 业绩目标 opens the targets; a typed target confirmed with 确定 reaches the stand-in. */
+  @Test
+  public void storeTargetIsTypedAndConfirmed() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/ui/bench/performance_rank_report/PerformanceRankReportDirectAct");
+      com.google.android.material.tabs.TabLayout tabs = (com.google.android.material.tabs.TabLayout) AppHarness.bound(a, "tabLayout");
+      AppHarness.tapShown(tabs.getTabAt(1).view);
+      AppHarness.await(() -> Bench.shows(a, "宁波天一店"));
+      java.util.List<android.view.View> maintain = new java.util.ArrayList<>();
+      Bench.find(AppHarness.root(a), "业绩目标", maintain);
+      maintain.removeIf(v -> !v.hasOnClickListeners() || !v.getGlobalVisibleRect(new android.graphics.Rect()));
+      AppHarness.tapShown(maintain.get(0));
+      Activity m = AppHarness.awaitNext();
+      AppHarness.await(() -> Bench.shows(m, "宁波天一店"));
+      android.widget.EditText target = (android.widget.EditText) ((androidx.recyclerview.widget.RecyclerView) AppHarness.bound(m, "rvList"))
+          .getChildAt(1).findViewById(com.bratezo.module_bench.R.id.et_target);
+      target.setText("98000");
+      AppHarness.tapShown(AppHarness.bound(m, "tvEnsure"));
+      AppHarness.await(() -> Bench.posted(backend, "salesasistbiSaleTarget/insertOrUpdataBatch", "\"saleTarget\":98000"));
+      assertTrue(Bench.posted(backend, "salesasistbiSaleTarget/insertOrUpdataBatch", "\"inOrgName\":\"宁波天一店\""));
+    } finally {
+      backend.stop();
+    }
+  }
+
   /** J63: a main product's detail lists the areas with its figures; a BA's detail lists the BA's products. */
   @Test
   public void mainProductDetailsListAreasAndBaProducts() throws Exception {
