@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -115,7 +114,7 @@ public class SalesReportTest {
     }
   }
 
-  /** J69: a product-sales query needs a store; with a store, a product, a dimension and a sort it opens the report. */
+  /** J69: a product-sales query needs a store; with a store, a product picked in 添加产品, a dimension and a sort it opens the report. */
   @Test
   public void productSalesQueryOpensTheReport() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -125,8 +124,14 @@ public class SalesReportTest {
       assertEquals("至少添加一个门店", Bench.toast());
       EventBus.getDefault().post(new com.bratezo.lib_base.entity.base.EventBean(List.of(
           new com.bratezo.lib_base.entity.mine.SelectStoreBean("南京路门店", "C001", true, false)), 11));
-      EventBus.getDefault().post(new com.bratezo.lib_base.entity.base.EventBean(new com.bratezo.lib_base.entity.bench.AreaTaskSearchEventBean(3,
-          new ArrayList<>(List.of(new com.bratezo.lib_base.entity.bench.AreaTaskSearchBean("0", "6901234500011", "水润精华乳", "0", "P0011", true)))), 15));
+      AppHarness.tapShown(AppHarness.bound(a, "tvAddProduct")); // 添加产品 opens the product picker
+      Activity pick = AppHarness.startNext();
+      androidx.recyclerview.widget.RecyclerView products = (androidx.recyclerview.widget.RecyclerView) AppHarness.bound(pick, "rvList");
+      AppHarness.await(() -> products.getChildCount() > 0);
+      assertEquals("选择产品", ((TextView) pick.findViewById(com.bratezo.lib_base.R.id.tv_title_title)).getText().toString());
+      AppHarness.tapShown(products.getChildAt(0)); // 水润精华乳
+      AppHarness.tapShown(AppHarness.bound(pick, "tvSubmit")); // 确定
+      assertTrue(pick.isFinishing());
       Bench.tap(AppHarness.bound(a, "tvQuery"));
       assertEquals("请选择统计维度", Bench.toast());
       Bench.tap(AppHarness.bound(a, "tvStatistics"));

@@ -32,15 +32,21 @@ public class AreaTaskTest {
       Activity a = AppHarness.startNext();
       AppHarness.await(() -> ((RecyclerView) BenchB.view(a, "rvTaskMembers")).getAdapter().getItemCount() == 2);
       ((EditText) AppHarness.bound(a, "edTaskName")).setText("元旦会员回访");
+      AppHarness.tapShown(AppHarness.bound(a, "tvAddBuyProduct")); // 选择产品: a bought product as the rule's condition
+      Activity pick = AppHarness.startNext();
+      RecyclerView products = (RecyclerView) AppHarness.bound(pick, "rvList");
+      AppHarness.await(() -> products.getChildCount() > 0);
+      AppHarness.tapShown(products.getChildAt(0)); // 水润精华乳
+      AppHarness.tapShown(AppHarness.bound(pick, "tvSubmit")); // 确定
       AppHarness.tap(AppHarness.bound(a, "tvSelectNum"));
       String count = BenchB.awaitPosted(backend, "salesasist/salesasisttaskAreaTaskRule/feignInsertAreaRuleMemberCount");
-      assertTrue(count, count.contains("元旦会员回访"));
+      assertTrue(count, count.contains("元旦会员回访") && count.contains("6901234500011"));
       AppHarness.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(com.bratezo.lib_base.R.id.tv_confirm) != null);
       Dialog d = ShadowDialog.getLatestDialog();
       assertTrue(AppHarness.texts(AppHarness.root(d)).toString(), AppHarness.texts(AppHarness.root(d)).contains("满足上述条件的会员128个，确认无误后请点击“下发任务”"));
       AppHarness.root(d).findViewById(com.bratezo.lib_base.R.id.tv_confirm).performClick();
       String add = BenchB.awaitPosted(backend, "salesasist/salesasisttaskAreaTaskRule/feignInsertAreaRule");
-      assertTrue(add, add.contains("元旦会员回访"));
+      assertTrue(add, add.contains("元旦会员回访") && add.contains("6901234500011"));
       AppHarness.await(a::isFinishing);
     } finally {
       backend.stop();

@@ -1,9 +1,13 @@
 package com.bratezo.module_bench.c;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bratezo.module_bench.a.Bench;
 import com.bratezo.salehelp.AppHarness;
@@ -23,9 +27,7 @@ public class AllergyAddTest {
   public void addRecordAsksForTheMemberThenFillsHer() throws Exception {
     BackendStandIn backend = Bench.start();
     try {
-      Activity list = AppHarness.open("/module_bench/ui/allergy/AllergyListAct");
-      Bench.tap(AppHarness.bound(list, "addAllergy")); // 新增
-      Activity a = AppHarness.startNext();
+      Activity a = form();
       Bench.tap(AppHarness.bound(a, "tvSubmit"));
       assertEquals("请输入有效的会员卡号", AppHarness.toast());
       ((TextView) AppHarness.bound(a, "tvSelectMember")).setText("13800001111");
@@ -34,6 +36,56 @@ public class AllergyAddTest {
       assertEquals("1992-05-18", ((TextView) AppHarness.bound(a, "tvBirthday")).getText().toString());
       Bench.tap(AppHarness.bound(a, "tvSubmit"));
       assertEquals("请输入民族", AppHarness.toast());
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** 选择产品 on the form: the product picker with its first page. */
+  private static Activity productPicker(Activity form) throws Exception {
+    AppHarness.tapShown(AppHarness.bound(form, "tvProduct")); // 选择产品
+    Activity pick = AppHarness.startNext();
+    AppHarness.await(() -> AppHarness.rows(pick, "rvList").size() == 20);
+    return pick;
+  }
+
+  /** 新增 on the records: the form. */
+  private static Activity form() throws Exception {
+    Activity list = AppHarness.open("/module_bench/ui/allergy/AllergyListAct");
+    Bench.tap(AppHarness.bound(list, "addAllergy")); // 新增
+    return AppHarness.startNext();
+  }
+
+  /** J88: a product picked in the picker and confirmed shows on the form. */
+  @Test
+  public void productPickedInThePickerShowsOnTheForm() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Activity a = form();
+      Activity pick = productPicker(a);
+      AppHarness.tapShown(((RecyclerView) AppHarness.bound(pick, "rvList")).getChildAt(0)); // 水润精华乳
+      AppHarness.tapShown(AppHarness.bound(pick, "tvSubmit")); // 确定
+      assertTrue(pick.isFinishing());
+      AppHarness.await(() -> Bench.shows(a, "水润精华乳"));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** Paged lists load the next page when the user taps the footer: 20 products, 点击加载更多, then all 23. */
+  @Test
+  public void tappingTheFooterLoadsTheNextPage() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Activity pick = productPicker(form());
+      RecyclerView rows = (RecyclerView) AppHarness.bound(pick, "rvList");
+      rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+      AppHarness.idle();
+      View footer = rows.findViewHolderForAdapterPosition(rows.getAdapter().getItemCount() - 1).itemView;
+      assertTrue(AppHarness.texts(footer).toString(), AppHarness.texts(footer).contains("点击加载更多"));
+      AppHarness.tapShown(footer);
+      AppHarness.await(() -> AppHarness.rows(pick, "rvList").size() == 23);
+      assertTrue(Bench.posted(backend, "salesasisttaskAreaTaskRule/feignFindProducts", "\"pageNo\":2"));
     } finally {
       backend.stop();
     }

@@ -53,7 +53,7 @@ abstract class BaseAc<Binding> : BaseCommonAct() {
         }
 
         // Runs last so subclasses find binding already attached.
-        initViews()
+        initBase()
     }
 
     fun setV(view: View?) {

@@ -26,6 +26,6 @@ abstract class BaseAct<Binding> : BaseCommonAct() {
         // v_bar is optional; layouts without it skip the status bar view.
         findViewById<View>(R.id.v_bar)
             ?.run { ImmersionBar.setStatusBarView(this@BaseAct, this) }
-        initViews()
+        initBase()
     }
 }

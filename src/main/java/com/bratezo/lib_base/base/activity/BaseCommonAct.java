@@ -76,6 +76,7 @@ public abstract class BaseCommonAct extends AppCompatActivity {
     /** Hooks the screens override, run in this order once the content view is set. */
     public void init() {}
     public void initView() {}
+    public void initViews() {}
     public void initData() {}
     public void observerValue() {}
     public void observeData() {}
@@ -85,9 +86,10 @@ public abstract class BaseCommonAct extends AppCompatActivity {
     /** Loads the screen's data; the MVVM activities call it from their default loadData(). */
     public void requestData() {}
 
-    public void initViews() {
+    public void initBase() {
         init();
         initView();
+        initViews();
         initData();
         observerValue();
         observeData();

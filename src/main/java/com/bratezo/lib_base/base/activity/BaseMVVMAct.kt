@@ -138,7 +138,7 @@ abstract class BaseMVVMAct<VM : BaseViewModel, Binding> : BaseCommonAct() {
         viewModel = ViewModelProvider(this)[type as Class<VM>]
         binding = ViewBindingUtils.inflate(this, layoutInflater)
         setContentView((binding as ViewBinding).root)
-        initViews()
+        initBase()
         swipeRefreshLayout?.run {
             isEnabled = enableRefresh()
             setOnRefreshListener {

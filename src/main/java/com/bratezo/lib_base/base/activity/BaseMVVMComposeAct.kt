@@ -104,7 +104,7 @@ abstract class BaseMVVMComposeAct<VM : BaseViewModel> : BaseCommonAct() {
         viewModel = ViewModelProvider(this).get(clazz)
 
         // 初始化业务视图
-        initViews()
+        initBase()
 
         // region 下拉刷新配置（若存在SwipeRefreshLayout）
         getSwipeRefreshLayout()?.apply {

@@ -171,7 +171,7 @@ abstract class BaseMVVMPageAct<VM : BaseViewModel, Binding> : BaseCommonAct() {
         // before the content view is set.
         setContentView((binding as ViewBinding).root)
         // 初始化视图逻辑
-        initViews()
+        initBase()
 
         // region 下拉刷新配置
         getSwipeRefreshLayout()?.apply {
