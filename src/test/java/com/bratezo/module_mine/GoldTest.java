@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bratezo.lib_base.entity.mine.GoldExchangeProductBean;
@@ -15,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.BackendStandIn;
 
@@ -50,6 +55,28 @@ public class GoldTest {
   public void exchangeRecordsListTheRedeemedCoupons() throws Exception {
     Activity a = AppHarness.open("/module_mine/ui/gold/GoldExchangeRecordAct");
     MineSupport.awaitShown(a, "RC8801", "RC8802");
+  }
+
+  /** J26: 取消兑换 on a home-delivery record, confirmed, posts its id and the row reads 已取消 without the button; the sort toggle reloads. */
+  @Test
+  public void cancellingAHomeExchangeMarksTheRowAndTheSortReloads() throws Exception {
+    Activity a = AppHarness.open("/module_mine/ui/gold/GoldExchangeRecordAct");
+    AppHarness.tapShown(AppHarness.bound(a, "tvHome")); // 到家兑换
+    MineSupport.awaitShown(a, "焕颜精华礼盒");
+    View row = null;
+    for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+      if (f instanceof com.bratezo.module_mine.ui.gold.fragment.GoldExchangeRecordHomeChildFra && f.getArguments().getString("state") == null) {
+        row = ((RecyclerView) f.requireView().findViewById(com.bratezo.lib_base.R.id.rv_list)).getChildAt(0); // the 全部 tab's first row
+      }
+    }
+    TextView button = row.findViewById(R.id.tv_function);
+    AppHarness.tapShown(button); // 取消兑换
+    AppHarness.tapShown(AppHarness.root(ShadowDialog.getLatestDialog()).findViewById(com.bratezo.lib_base.R.id.tv_confirm));
+    assertTrue(MineSupport.awaitPosted(backend, "salesasist/salesasistoperThirdProductRecord/cancelThirdProduct").contains("TP7001"));
+    TextView state = row.findViewById(R.id.tv_state);
+    AppHarness.await(() -> "已取消".contentEquals(state.getText()) && !button.isShown());
+    AppHarness.tapShown(AppHarness.bound(a, "tvSortType"));
+    AppHarness.await(() -> backend.posted("salesasist/salesasistoperThirdProductRecord/queryExchangeShowBean").stream().anyMatch(b -> b.contains("\"sortType\":\"1\"")));
   }
 
   @Test

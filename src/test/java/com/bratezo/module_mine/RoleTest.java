@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.backend.BackendStandIn;
@@ -76,6 +78,21 @@ public class RoleTest {
     Activity a = AppHarness.open("/module_mine/ui/role/RoleExamineAct");
     MineSupport.awaitShown(a, "待审核", "王思琪", "陈雨桐");
     assertTrue(MineSupport.awaitPosted(backend, "salesasist/salesasistRoleApply/queryOrgRoleAudit").contains("\"0\""));
+  }
+
+  /** J13: 通过 on a pending application, confirmed, posts it and drops the row; the 已审核 tab asks for its list again. */
+  @Test
+  public void approvingAnApplicationReloadsTheReviewedTab() throws Exception {
+    Activity a = AppHarness.open("/module_mine/ui/role/RoleExamineAct");
+    MineSupport.awaitShown(a, "王思琪");
+    View first = null;
+    for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+      if (f instanceof com.bratezo.module_mine.ui.role.fragment.RoleExamineFra && "0".equals(f.getArguments().getString("examStatus"))) first = ((RecyclerView) f.requireView().findViewById(R.id.rv_list)).getChildAt(0);
+    }
+    AppHarness.tapShown(first.findViewById(R.id.tv_agree)); // 通过
+    AppHarness.tapShown(AppHarness.root(ShadowDialog.getLatestDialog()).findViewById(com.bratezo.lib_base.R.id.tv_confirm));
+    assertTrue(MineSupport.awaitPosted(backend, "salesasist/salesasistRoleApply/updateRoleAudit").contains("A1"));
+    AppHarness.await(() -> backend.posted("salesasist/salesasistRoleApply/queryOrgRoleAudit").stream().anyMatch(b -> b.contains("\"auditType\":\"1\"")));
   }
 
   @Test

@@ -12,8 +12,10 @@ import com.bratezo.lib_base.util.showConfirmDialog
 import com.bratezo.module_mine.R
 import com.bratezo.module_mine.ui.gold.GoldVM
 import com.bratezo.module_mine.ui.gold.adapter.GoldExchangeRecordHomeAdapter
+import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 
+@BindEventBus
 class GoldExchangeRecordHomeChildFra : BaseLazyMVVMPageFra<GoldVM, IncludeListBinding>() {
 
     private val recordAdapter: GoldExchangeRecordHomeAdapter by lazy { GoldExchangeRecordHomeAdapter() }

@@ -11,10 +11,12 @@ import com.bratezo.module_mine.R
 import com.bratezo.module_mine.databinding.FragmentRoleExamineBinding
 import com.bratezo.module_mine.ui.role.RoleVM
 import com.bratezo.module_mine.ui.role.activity.RoleExamineAct
+import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.bratezo.module_mine.ui.role.adapter.RoleExamineAda
 
+@BindEventBus
 class RoleExamineFra : BaseLazyMVVMPageFra<RoleVM, FragmentRoleExamineBinding>() {
 
     private var pendingCount = 0
