@@ -89,6 +89,8 @@ public class HomeDashboardTest {
     View root = home.getView();
     AppHarness.await(() -> HomeTestSupport.shows(root, "3860.00"));
     assertTrue(HomeTestSupport.shows(root, "965.00"));
+    // the card's sections without rows (main products, Douyin) show no title
+    assertTrue(!HomeTestSupport.shows(root, "主推品今日业绩") && !HomeTestSupport.shows(root, "抖音团购今日数据"));
     scrollTo(home, "JRDB0003");
     AppHarness.await(() -> HomeTestSupport.shows(root, "今日回访：3/"));
     // sale role: the BA layout, by the user's code
@@ -132,6 +134,7 @@ public class HomeDashboardTest {
         return false;
       }
     });
+    assertTrue(!HomeTestSupport.shows(shownCard(home, "qbphb00111"), "暂无数据"));
     assertTrue(backend.posted("salesasist/salesasistNursePackageRank/queryNursePackageRank").get(0).contains("\"pageSize\":20"));
     HomeTestSupport.dropStarted();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

@@ -133,6 +133,20 @@ public class MemberTest {
     }
   }
 
+  /** J57: a task report shows only the filter row its type uses (today's visits: the time range). */
+  @Test
+  public void taskReportShowsOnlyItsTypesFilter() throws Exception {
+    BackendStandIn backend = MemberScreens.signedIn();
+    try {
+      Activity report = open("/module_member/ui/member/MemberTaskTableAct", "taskType", "1");
+      awaitShown(report, "今日回访", "时间范围");
+      assertTrue(AppHarness.bound(report, "selectTime").isShown());
+      assertTrue(!AppHarness.bound(report, "singleStartTime").isShown() && !AppHarness.bound(report, "selectSingleInfo").isShown());
+    } finally {
+      backend.stop();
+    }
+  }
+
   /** J48: a member's profile shows the profile data and the return-visit records. */
   @Test
   public void profileShowsDataAndVisits() throws Exception {
