@@ -59,6 +59,7 @@ public class ShopRepairTest {
       backend.stop();
     }
   }
+
   @Test
   public void projectAuditRejectSendsTheTypedReason() throws Exception {
     BackendStandIn backend = BenchB.start();
