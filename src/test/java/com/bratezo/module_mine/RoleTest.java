@@ -84,7 +84,7 @@ public class RoleTest {
   @Test
   public void approvingAnApplicationReloadsTheReviewedTab() throws Exception {
     Activity a = AppHarness.open("/module_mine/ui/role/RoleExamineAct");
-    MineSupport.awaitShown(a, "王思琪");
+    MineSupport.awaitShown(a, "王思琪", "没有更多数据"); // one page: the footer says there is no more
     View first = null;
     for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) {
       if (f instanceof com.bratezo.module_mine.ui.role.fragment.RoleExamineFra && "0".equals(f.getArguments().getString("examStatus"))) first = ((RecyclerView) f.requireView().findViewById(R.id.rv_list)).getChildAt(0);

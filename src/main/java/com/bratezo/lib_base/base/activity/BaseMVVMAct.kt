@@ -104,11 +104,11 @@ abstract class BaseMVVMAct<VM : BaseViewModel, Binding> : BaseCommonAct() {
     }
 
     fun loadMoreFail() {
-        listAdapter?.loadMoreModule?.loadMoreFail()
+        listAdapter?.loadMoreModule?.loadMoreComplete()
     }
 
     fun loadMoreComplete() {
-        listAdapter?.loadMoreModule?.loadMoreComplete()
+        listAdapter?.loadMoreModule?.loadMoreEnd()
     }
 
     /**

@@ -90,14 +90,14 @@ abstract class BaseLazyMVVMPageFra<VM : BaseViewModel, Binding> : BaseCommonFra(
      * 结束加载更多
      */
     fun finishLoadMore() {
-        currentPageAdapter.loadMoreModule.loadMoreComplete()
+        currentPageAdapter.loadMoreModule.loadMoreEnd()
     }
 
     /**
-     * 加载更多失败
+     * 本页加载完成，还有下一页
      */
     fun onLoadMoreFailed() {
-        currentPageAdapter.loadMoreModule.loadMoreFail()
+        currentPageAdapter.loadMoreModule.loadMoreComplete()
     }
 
     /**

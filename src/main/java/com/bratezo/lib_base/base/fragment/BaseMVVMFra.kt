@@ -69,14 +69,14 @@ abstract class BaseMVVMFra<VM : BaseViewModel, Binding> : BaseCommonFra() {
      * 结束加载更多
      */
     fun finishLoadMore() {
-        getAdapter()?.loadMoreModule?.loadMoreComplete()
+        getAdapter()?.loadMoreModule?.loadMoreEnd()
     }
 
     /**
-     * 加载更多失败
+     * 本页加载完成，还有下一页
      */
     fun onLoadMoreFailed() {
-        getAdapter()?.loadMoreModule?.loadMoreFail()
+        getAdapter()?.loadMoreModule?.loadMoreComplete()
     }
 
     /**
