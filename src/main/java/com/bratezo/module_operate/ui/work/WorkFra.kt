@@ -16,9 +16,11 @@ import com.bratezo.lib_base.util.show
 import com.bratezo.lib_base.util.showToast
 import com.bratezo.module_operate.databinding.FragmentWorkBinding
 import com.gyf.immersionbar.ImmersionBar
+import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 import app.media.AssemblyJumper
 
+@BindEventBus
 class WorkFra : BaseMVVMFra<WorkVM, FragmentWorkBinding>() {
 
     companion object {

@@ -20,9 +20,11 @@ import com.bratezo.lib_base.widget.table.TableItemBean
 import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.FragmentPerformanceRankReportDirectStoreOrAreaBinding
 import com.bratezo.module_bench.ui.performance_rank_report.PerformanceRankReportVM
+import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 import app.session.UserSession
 
+@BindEventBus
 class PerformanceRankReportDirectStoreOrAreaFra :
     BaseLazyMVVMFra<PerformanceRankReportVM, FragmentPerformanceRankReportDirectStoreOrAreaBinding>() {
 

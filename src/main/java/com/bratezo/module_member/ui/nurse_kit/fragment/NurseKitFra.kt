@@ -30,10 +30,12 @@ import com.bratezo.module_member.ui.nurse_kit.adapter.NurseKitTagPopAda
 import com.bratezo.module_member.ui.nurse_kit.dialog.NurseKitSelectDialog
 import com.bratezo.module_member.ui.task.pop.MemberTopPop
 import com.noober.background.drawable.DrawableCreator
+import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 import app.session.UserSession
 
 @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
+@BindEventBus
 class NurseKitFra(private val block: (pageCount: Int) -> Unit) :
     BaseLazyMVVMPageFra<NurseKitVM, FragmentNurseKitBinding>() {
     companion object {

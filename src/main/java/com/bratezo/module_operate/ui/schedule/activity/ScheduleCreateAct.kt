@@ -25,10 +25,12 @@ import com.bratezo.lib_base.util.showToast
 import com.bratezo.module_operate.R
 import com.bratezo.module_operate.databinding.ActivityScheduleCreateBinding
 import com.bratezo.module_operate.ui.schedule.ScheduleVM
+import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 
 @com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_message/ui/schedule/ScheduleCreateAct")
+@BindEventBus
 class ScheduleCreateAct : BaseMVVMAct<ScheduleVM, ActivityScheduleCreateBinding>() {
     @JvmField
     @Autowired(name = "createStartTime")

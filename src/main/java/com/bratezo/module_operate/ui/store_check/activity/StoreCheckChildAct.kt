@@ -25,6 +25,7 @@ import com.bratezo.module_operate.databinding.ActivityStoreCheckChildBinding
 import com.bratezo.module_operate.ui.store_check.StoreCheckVM
 import com.bratezo.module_operate.ui.store_check.adapter.StoreCheckChildAda
 import com.bratezo.module_operate.ui.store_check.dialog.StoreCheckChildInputDialog
+import com.bratezo.lib_base.annotation.BindEventBus
 import org.greenrobot.eventbus.Subscribe
 
 /**
@@ -35,6 +36,7 @@ import org.greenrobot.eventbus.Subscribe
 @SuppressLint("NotifyDataSetChanged")
 @com.bratezo.lib_base.annotation.BindARouter
 @Route(path = "/module_message/ui/store_check/StoreCheckChildAct")
+@BindEventBus
 class StoreCheckChildAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckChildBinding>() {
 
     @Autowired(name = "addChildOrderData")
