@@ -74,6 +74,13 @@ public class StoreCheckTest {
       AppHarness.tapShown(rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_delete));
       Activity child = Screens.next("StoreCheckChildAct");
       Screens.awaitText(child, "水润精华液");
+      AppHarness.tapShown(AppHarness.bound(child, "tvSearch")); // a goods picked on the goods page is counted here
+      Activity goods = Screens.next("StoreCheckGoodsAct");
+      Screens.awaitText(goods, "水润精华乳");
+      Screens.tap(AppHarness.root(goods), "水润精华乳");
+      AppHarness.tapShown(AppHarness.bound(goods, "tvSubmit"));
+      AppHarness.await(() -> backend.posted("salesasist/salesasistSource/loadOneCheckReceiptSkuDetail").stream()
+          .anyMatch(b -> b.contains("\"skuCode\":\"6901234500011\"")));
       AppHarness.tapShown(AppHarness.bound(child, "tvComplete"));
       Screens.tapDialog("确定");
       String save = "salesasist/salesasistSource/saveStockCheckReceiptChildSku";
