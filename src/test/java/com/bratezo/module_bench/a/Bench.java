@@ -121,4 +121,15 @@ public final class Bench {
       throw new AssertionError(e);
     }
   }
+
+  /** Picks the first product (水润精华乳) in the product picker the app opened next, confirms it with 确定; the picker. */
+  public static Activity pickFirstProduct() throws Exception {
+    Activity pick = AppHarness.startNext();
+    androidx.recyclerview.widget.RecyclerView products = (androidx.recyclerview.widget.RecyclerView) AppHarness.bound(pick, "rvList");
+    AppHarness.await(() -> products.getChildCount() > 0);
+    AppHarness.tapShown(products.getChildAt(0));
+    AppHarness.tapShown(AppHarness.bound(pick, "tvSubmit"));
+    if (!pick.isFinishing()) throw new AssertionError("the picker stays open after 确定");
+    return pick;
+  }
 }

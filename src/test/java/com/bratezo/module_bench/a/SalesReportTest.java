@@ -125,13 +125,8 @@ public class SalesReportTest {
       EventBus.getDefault().post(new com.bratezo.lib_base.entity.base.EventBean(List.of(
           new com.bratezo.lib_base.entity.mine.SelectStoreBean("南京路门店", "C001", true, false)), 11));
       AppHarness.tapShown(AppHarness.bound(a, "tvAddProduct")); // 添加产品 opens the product picker
-      Activity pick = AppHarness.startNext();
-      androidx.recyclerview.widget.RecyclerView products = (androidx.recyclerview.widget.RecyclerView) AppHarness.bound(pick, "rvList");
-      AppHarness.await(() -> products.getChildCount() > 0);
+      Activity pick = Bench.pickFirstProduct();
       assertEquals("选择产品", ((TextView) pick.findViewById(com.bratezo.lib_base.R.id.tv_title_title)).getText().toString());
-      AppHarness.tapShown(products.getChildAt(0)); // 水润精华乳
-      AppHarness.tapShown(AppHarness.bound(pick, "tvSubmit")); // 确定
-      assertTrue(pick.isFinishing());
       Bench.tap(AppHarness.bound(a, "tvQuery"));
       assertEquals("请选择统计维度", Bench.toast());
       Bench.tap(AppHarness.bound(a, "tvStatistics"));

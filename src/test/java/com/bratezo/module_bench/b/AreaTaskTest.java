@@ -33,11 +33,7 @@ public class AreaTaskTest {
       AppHarness.await(() -> ((RecyclerView) BenchB.view(a, "rvTaskMembers")).getAdapter().getItemCount() == 2);
       ((EditText) AppHarness.bound(a, "edTaskName")).setText("元旦会员回访");
       AppHarness.tapShown(AppHarness.bound(a, "tvAddBuyProduct")); // 选择产品: a bought product as the rule's condition
-      Activity pick = AppHarness.startNext();
-      RecyclerView products = (RecyclerView) AppHarness.bound(pick, "rvList");
-      AppHarness.await(() -> products.getChildCount() > 0);
-      AppHarness.tapShown(products.getChildAt(0)); // 水润精华乳
-      AppHarness.tapShown(AppHarness.bound(pick, "tvSubmit")); // 确定
+      com.bratezo.module_bench.a.Bench.pickFirstProduct(); // 水润精华乳, 确定
       AppHarness.tap(AppHarness.bound(a, "tvSelectNum"));
       String count = BenchB.awaitPosted(backend, "salesasist/salesasisttaskAreaTaskRule/feignInsertAreaRuleMemberCount");
       assertTrue(count, count.contains("元旦会员回访") && count.contains("6901234500011"));

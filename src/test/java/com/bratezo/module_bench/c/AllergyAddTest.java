@@ -62,10 +62,8 @@ public class AllergyAddTest {
     BackendStandIn backend = Bench.start();
     try {
       Activity a = form();
-      Activity pick = productPicker(a);
-      AppHarness.tapShown(((RecyclerView) AppHarness.bound(pick, "rvList")).getChildAt(0)); // 水润精华乳
-      AppHarness.tapShown(AppHarness.bound(pick, "tvSubmit")); // 确定
-      assertTrue(pick.isFinishing());
+      AppHarness.tapShown(AppHarness.bound(a, "tvProduct")); // 选择产品
+      Bench.pickFirstProduct(); // 水润精华乳, 确定
       AppHarness.await(() -> Bench.shows(a, "水润精华乳"));
     } finally {
       backend.stop();
