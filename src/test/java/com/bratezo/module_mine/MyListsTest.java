@@ -77,6 +77,12 @@ public class MyListsTest {
     assertTrue("R701".equals(next.getStringExtra("recordId")));
   }
 
+  /** The rows of a one-page list are set before its end state: its footer reads 没有更多数据 with nothing tapped. */
+  @Test
+  public void myExamsOfOnePageEndTheList() throws Exception {
+    MineSupport.awaitShown(AppHarness.open("/module_mine/ui/train/MyExamAct"), "秋冬新品知识考核", "没有更多数据");
+  }
+
   private static android.view.View rowOfPage(Activity a, int page, String text) {
     for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) {
       if (!f.getClass().getSimpleName().equals(page == 1 ? "MyExamJoinFra" : "MyExamUnJoinFra") || f.getView() == null) continue;

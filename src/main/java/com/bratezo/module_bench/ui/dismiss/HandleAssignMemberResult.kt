@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.base.DataNullBean
 internal fun DismissVM.handleAssignMemberResult(bean: DataNullBean) {
     // Only empty data sets assignMemberMessage; any other data leaves it untouched.
     if (bean.data.isEmpty()) {
-        assignMemberMessage.postValue("")
+        assignMemberMessage.value = ""
     }
 }

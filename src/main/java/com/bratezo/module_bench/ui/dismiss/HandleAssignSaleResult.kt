@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.base.DataNullBean
 internal fun DismissVM.handleAssignSaleResult(bean: DataNullBean) {
     // Only empty data sets assignSaleMessage; any other data leaves it untouched.
     if (bean.data.isEmpty()) {
-        assignSaleMessage.postValue("")
+        assignSaleMessage.value = ""
     }
 }

@@ -6,9 +6,9 @@ import com.bratezo.lib_base.entity.base.BaseResponse
 internal fun DismissVM.handleCanSubmitResult(response: BaseResponse<Boolean>) {
     // Only an explicit true passes; false or null reports false to the listener.
     if (response.data == true) {
-        loading.postValue(true)
+        loading.value = true
     } else {
         checkResultListener?.invoke(false)
-        loading.postValue(false)
+        loading.value = false
     }
 }

@@ -12,10 +12,9 @@ internal fun DismissVM.handleDismissExamineList(
     // being cleared.
     val data = response.data ?: return
     val list = data.data ?: return
-    examineList.postValue(
+    examineList.value =
         SaleTableListBean(
             totalCount = data.recordsTotal,
             list = list,
         )
-    )
 }

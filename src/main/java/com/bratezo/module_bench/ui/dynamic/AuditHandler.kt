@@ -8,6 +8,6 @@ import com.bratezo.lib_base.entity.base.DataNullBean
 suspend fun DynamicVM.handleAudit(data: DataNullBean) {
     // linkUrl is only touched when data is empty; otherwise nothing happens.
     if (data.data.isEmpty()) {
-        linkUrl.postValue("")
+        linkUrl.value = ""
     }
 }

@@ -14,6 +14,6 @@ suspend fun DynamicVM.handleAuditList(response: PageResponse<DynamicBean>) {
             dy.totalNum = response.data.recordsTotal
         }
         list.addAll(it)
-        auditList.postValue(list)
+        auditList.value = list
     }
 }

@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.bench.DynamicPraiseBean
 suspend fun DynamicVM.handleCancelPraise(response: ListResponse<DynamicPraiseBean>) {
     // Null data skips praiseListPage; any returned list, even empty, is passed.
     response.data?.also {
-        praiseListPage.postValue(it)
+        praiseListPage.value = it
     }
 }

@@ -5,5 +5,5 @@ import com.bratezo.lib_base.entity.bench.DynamicCommentBean
 
 fun DynamicVM.applyCommentDeleteResult(response: ListResponse<DynamicCommentBean>) {
     // When data is null, replyList is not updated at all.
-    response.data?.let { replyList.postValue(it) }
+    response.data?.let { replyList.value = it }
 }

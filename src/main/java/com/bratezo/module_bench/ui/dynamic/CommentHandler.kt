@@ -10,6 +10,6 @@ suspend fun DynamicVM.handleComment(response: ListResponse<DynamicCommentBean>) 
     response.data?.also {
         // requestSendGold runs only for non-null data, before commentList is updated.
         requestSendGold("1")
-        commentList.postValue(it)
+        commentList.value = it
     }
 }

@@ -5,5 +5,5 @@ import com.bratezo.lib_base.entity.bench.DynamicBean
 
 fun DynamicVM.applyDetailResult(response: BaseResponse<DynamicBean>) {
     // When the response has no data, dynamicDetail is left unchanged.
-    response.data?.let { dynamicDetail.postValue(it) }
+    response.data?.let { dynamicDetail.value = it }
 }

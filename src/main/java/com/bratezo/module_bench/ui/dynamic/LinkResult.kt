@@ -5,5 +5,5 @@ import com.bratezo.lib_base.entity.bench.WxShortLinkBean
 
 fun DynamicVM.applyLinkResult(response: BaseResponse<WxShortLinkBean>) {
     // Unlike the other results, data is passed on even when it is null.
-    shortLink.postValue(response.data)
+    shortLink.value = response.data
 }

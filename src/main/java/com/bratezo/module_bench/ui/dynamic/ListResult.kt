@@ -12,6 +12,6 @@ fun DynamicVM.applyListResult(response: PageResponse<DynamicBean>) {
             item.totalNum = response.data.recordsTotal
         }
         items.addAll(list)
-        dynamicList.postValue(items)
+        dynamicList.value = items
     }
 }

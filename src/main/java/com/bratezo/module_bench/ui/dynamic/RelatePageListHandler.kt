@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.bench.DynamicRelatePageBean
 suspend fun DynamicVM.handleRelatePageList(response: ListResponse<DynamicRelatePageBean>) {
     // Null data leaves relatePageList untouched; an empty list still reaches it.
     response.data?.also {
-        relatePageList.postValue(it)
+        relatePageList.value = it
     }
 }

@@ -17,4 +17,4 @@ suspend fun SalesAssistApi.fetchReply(
  * list is passed to n.
  */
 fun DynamicVM.handleReplyResponse(response: ListResponse<DynamicCommentBean>) =
-    response.data?.let(commentPage::postValue)
+    response.data?.let(commentPage::setValue)

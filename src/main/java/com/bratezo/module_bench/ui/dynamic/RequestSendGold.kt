@@ -17,4 +17,4 @@ fun DynamicVM.handleSendGoldResponse(
     response: BaseResponse<Boolean>,
     type: String
 ) =
-    response.data?.let { if (it) replyContent.postValue(type) }
+    response.data?.let { if (it) replyContent.value = type }

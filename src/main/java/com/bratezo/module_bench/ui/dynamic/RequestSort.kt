@@ -11,4 +11,4 @@ suspend fun SalesAssistApi.fetchSort() = findMomentsTypes()
  * Null data skips the update and returns null; a present list goes to n.
  */
 fun DynamicVM.handleSortResponse(response: ListResponse<DynamicSortBean>) =
-    response.data?.let(sortList::postValue)
+    response.data?.let(sortList::setValue)

@@ -41,7 +41,7 @@ class HistoryVisitVM : BaseViewModel() {
             // The next request asks for every record at once
             params.pageSize = data.recordsTotal
             // The count is recordsTotal, not the list size, so a 20-row page can report 135.
-            visitLiveData.postValue(SaleTableListBean(data.recordsTotal, list))
+            visitLiveData.value = SaleTableListBean(data.recordsTotal, list)
         }
     }
 
@@ -53,7 +53,7 @@ class HistoryVisitVM : BaseViewModel() {
         }.next {
             val data = it.data ?: return@next
             val list = data.data ?: return@next
-            saleLiveData.postValue(SaleTableListBean(data.recordsTotal, list))
+            saleLiveData.value = SaleTableListBean(data.recordsTotal, list)
         }
     }
 }

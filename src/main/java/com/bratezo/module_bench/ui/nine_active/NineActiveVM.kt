@@ -27,12 +27,11 @@ class NineActiveVM : BaseViewModel() {
         launchListFlow(showLoad) { queryNineActiveOrgReport(reportParams) }.next {
             // When data is null the return skips posting, so observers keep the previous table and
             // the zero size is never posted.
-            reportResult.postValue(
+            reportResult.value =
                 SaleTableListBean(
                     it.data?.size ?: 0,
                     it.data ?: return@next
                 )
-            )
         }
     }
 
@@ -44,12 +43,11 @@ class NineActiveVM : BaseViewModel() {
         launchPageFlow(showLoad) { queryNineActiveBaReport(saleReportParams) }.next {
             // The total is the server's recordsTotal across all pages, not this page's size. A
             // null page list posts nothing.
-            saleReportResult.postValue(
+            saleReportResult.value =
                 SaleTableListBean(
                     it.data.recordsTotal,
                     it.data.data ?: return@next
                 )
-            )
         }
     }
 
@@ -57,7 +55,7 @@ class NineActiveVM : BaseViewModel() {
         // Both dictionary ids go in one JSON body as {"ids": [...]}. Null data leaves hintList
         // unchanged.
         launchListFlow { getDictionariesByIds(mapOf("ids" to listOf("467", "469")).toJsonBody()) }.next {
-            hintList.postValue(it.data ?: return@next)
+            hintList.value = it.data ?: return@next
         }
     }
 

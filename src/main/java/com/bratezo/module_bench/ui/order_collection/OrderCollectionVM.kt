@@ -30,7 +30,7 @@ class OrderCollectionVM : BaseViewModel() {
                 // If data or its list is null nothing is posted and the table keeps its rows;
                 // recordsTotal is the total used for paging.
                 it.data?.data?.let { list ->
-                    tableData.postValue(TablePageData(it.data!!.recordsTotal, list))
+                    tableData.value = TablePageData(it.data!!.recordsTotal, list)
                 }
             }
         }

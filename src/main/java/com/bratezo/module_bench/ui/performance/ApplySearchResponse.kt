@@ -9,5 +9,5 @@ import com.bratezo.lib_base.entity.bench.PerformanceSearchBean
 fun PerformanceVM.applySearchResponse(
     response: PageResponse<PerformanceSearchBean>
 ) = response.data.data?.let {
-    searchLiveData.postValue(it)
+    searchLiveData.value = it
 }

@@ -9,5 +9,5 @@ import com.bratezo.lib_base.entity.bench.PerformanceStoreRankBean
 fun PerformanceVM.applyStoreRankResponse(
     response: ListResponse<PerformanceStoreRankBean>
 ) = response.data?.let {
-    storeRankLiveData.postValue(it)
+    storeRankLiveData.value = it
 }

@@ -9,5 +9,5 @@ import com.bratezo.lib_base.entity.bench.PerformanceUnExpenseBean
 fun PerformanceVM.applyUnExpenseResponse(
     response: ListResponse<PerformanceUnExpenseBean>
 ) = response.data?.let {
-    unExpenseLiveData.postValue(it)
+    unExpenseLiveData.value = it
 }

@@ -7,5 +7,5 @@ fun PerformanceVM.handleMainProductList(response: PageResponse<PerformanceMainPr
     val data = response.data ?: return
     // Nothing is posted unless both the page and its inner list are present.
     val list = data.data ?: return
-    mainProductLiveData.postValue(list)
+    mainProductLiveData.value = list
 }

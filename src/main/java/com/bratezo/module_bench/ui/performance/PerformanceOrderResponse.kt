@@ -6,5 +6,5 @@ import com.bratezo.lib_base.entity.bench.PerformanceOrderBean
 fun PerformanceVM.handleOrder(response: BaseResponse<PerformanceOrderBean>) {
     // With no data, orderLiveData is left unchanged and nothing is posted.
     val data = response.data ?: return
-    orderLiveData.postValue(data)
+    orderLiveData.value = data
 }

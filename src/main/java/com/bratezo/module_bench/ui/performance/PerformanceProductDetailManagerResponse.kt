@@ -6,5 +6,5 @@ import com.bratezo.lib_base.entity.bench.PerformanceProductDetailsManagerBean
 fun PerformanceVM.handleProductDetailManager(response: ListResponse<PerformanceProductDetailsManagerBean>) {
     val data = response.data ?: return
     // The raw list goes through mapMainProducts before posting; null data posts nothing.
-    productDetailsManagerLiveData.postValue(PerformanceVM.mapMainProducts(this,data))
+    productDetailsManagerLiveData.value = PerformanceVM.mapMainProducts(this,data)
 }

@@ -7,5 +7,5 @@ fun PerformanceVM.handleProductDetailSale(response: BaseResponse<PerformanceProd
     val data = response.data ?: return
     // The single bean is reshaped by mapProductDetails before it reaches
     // productDetailsSaleLiveData.
-    productDetailsSaleLiveData.postValue(PerformanceVM.mapProductDetails(this,data))
+    productDetailsSaleLiveData.value = PerformanceVM.mapProductDetails(this,data)
 }

@@ -7,5 +7,5 @@ import com.bratezo.lib_base.widget.table.SaleTableListBean
 fun PerformanceVM.handleStartUpStoreReport(response: PageResponse<PerformanceTableBean>) {
     val data = response.data.data ?: return
     // The total count comes from the page wrapper, while the rows come from its inner list.
-    managerTableLiveData.postValue(SaleTableListBean(response.data.recordsTotal, data))
+    managerTableLiveData.value = SaleTableListBean(response.data.recordsTotal, data)
 }

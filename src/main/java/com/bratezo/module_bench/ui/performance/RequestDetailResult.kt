@@ -9,7 +9,7 @@ internal class RequestDetailResult(private val vm: PerformanceVM)
     override suspend fun invoke(result: BaseResponse<PerformanceDetailBean>) {
         // A response with null data is ignored, so detailLiveData keeps its last value.
         result.data?.let {
-            vm.detailLiveData.postValue(it)
+            vm.detailLiveData.value = it
         }
     }
 }

@@ -9,7 +9,7 @@ internal class RequestDetailTabResult(private val vm: PerformanceVM)
     override suspend fun invoke(result: BaseResponse<PerformanceDetailTabBean>) {
         // Null data is skipped, so detailTabLiveData keeps the value it last held.
         result.data?.let {
-            vm.detailTabLiveData.postValue(it)
+            vm.detailTabLiveData.value = it
         }
     }
 }

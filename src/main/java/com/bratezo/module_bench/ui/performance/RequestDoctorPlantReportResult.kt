@@ -9,7 +9,7 @@ internal class RequestDoctorPlantReportResult(
   override suspend fun invoke(result: ListResponse<PerformanceDoctorPlantReportBean>) {
     // A null list is ignored, but an empty list is still passed to doctorPlantReportLiveData.
     result.data?.let {
-      vm.doctorPlantReportLiveData.postValue(it)
+      vm.doctorPlantReportLiveData.value = it
     }
   }
 }

@@ -9,7 +9,7 @@ internal class RequestInfoResult(private val vm: PerformanceVM)
     override suspend fun invoke(result: BaseResponse<PerformanceBean>) {
         // Null data is dropped, leaving performanceLiveData at its previous value.
         result.data?.let {
-            vm.performanceLiveData.postValue(it)
+            vm.performanceLiveData.value = it
         }
     }
 }

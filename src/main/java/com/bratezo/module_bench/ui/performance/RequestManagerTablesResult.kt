@@ -11,7 +11,7 @@ internal class RequestManagerTablesResult(private val vm: PerformanceVM)
         result.data?.let {
             // The count is taken from the list itself, so an empty list still yields a bean with
             // count 0.
-            vm.salesTableLiveData.postValue(SaleTableListBean(it.size, it))
+            vm.salesTableLiveData.value = SaleTableListBean(it.size, it)
         }
     }
 }

@@ -7,5 +7,5 @@ import com.bratezo.lib_base.entity.bench.RankGeniusBean
  * Null data is skipped, so geniusRanks is left untouched; an empty list still passes.
  */
 fun RankVM.handleGeniusResponse(response: ListResponse<RankGeniusBean>) {
-    response.data?.let { data -> geniusRanks.postValue(data) }
+    response.data?.let { data -> geniusRanks.value = data }
 }

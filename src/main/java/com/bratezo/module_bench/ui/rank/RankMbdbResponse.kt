@@ -7,5 +7,5 @@ import com.bratezo.lib_base.entity.bench.RankMbdbBean
  * Null data is skipped, so mbdb keeps whatever it held before.
  */
 fun RankVM.handleMbdbResponse(response: BaseResponse<RankMbdbBean>) {
-    response.data?.let { data -> mbdb.postValue(data) }
+    response.data?.let { data -> mbdb.value = data }
 }

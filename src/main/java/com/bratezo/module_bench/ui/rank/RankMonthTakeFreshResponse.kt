@@ -5,5 +5,5 @@ import com.bratezo.lib_base.entity.bench.RankMonthTakeFreshBean
 
 fun RankVM.handleMonthTakeFreshResponse(response: BaseResponse<RankMonthTakeFreshBean>) {
     // Null data is skipped, so monthTakeFresh keeps its earlier value.
-    response.data?.let { data -> monthTakeFresh.postValue(data) }
+    response.data?.let { data -> monthTakeFresh.value = data }
 }

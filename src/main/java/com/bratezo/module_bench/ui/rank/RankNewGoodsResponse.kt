@@ -7,5 +7,5 @@ import com.bratezo.lib_base.entity.bench.RankNewGoodsBean
  * Null data is skipped, so newGoods keeps its earlier value.
  */
 fun RankVM.handleNewGoodsResponse(response: ListResponse<RankNewGoodsBean>) {
-    response.data?.let { data -> newGoods.postValue(data) }
+    response.data?.let { data -> newGoods.value = data }
 }

@@ -5,5 +5,5 @@ import com.bratezo.lib_base.entity.bench.RankBean
 
 fun RankVM.handlePerformanceResponse(response: BaseResponse<RankBean>) {
     // Null data is skipped, so rankOverview keeps whatever it held before.
-    response.data?.let { data -> rankOverview.postValue(data) }
+    response.data?.let { data -> rankOverview.value = data }
 }

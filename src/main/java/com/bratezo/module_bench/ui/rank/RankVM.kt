@@ -25,8 +25,7 @@ import com.bratezo.lib_base.base.viewmodel.BaseViewModel
 import kotlinx.coroutines.launch
 
 /**
- * Holds the rank screens' data. Every result is set with postValue, so if two responses for the
- * same LiveData arrive before the main thread runs, observers only see the later one.
+ * Holds the rank screens' data. Every result is set on the main thread as its response arrives.
  */
 class RankVM : BaseViewModel() {
 

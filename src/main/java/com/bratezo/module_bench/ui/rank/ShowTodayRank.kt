@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.bench.RankBean
 suspend fun RankVM.showTodayRank(response: BaseResponse<RankBean>) {
   // A response without data is ignored, so nothing is passed on.
   response.data?.let {
-    rankTeam.postValue(it)
+    rankTeam.value = it
   }
 }

@@ -12,6 +12,6 @@ internal val StoreVM.CheckDistanceResultFactory: suspend (BaseResponse<StoreImag
         if (data != null) {
             // Only reached with non-null data; a response without data leaves
             // checkDistanceLiveData untouched.
-            checkDistance.postValue(data)
+            checkDistance.value = data
         }
     }

@@ -11,6 +11,6 @@ internal val StoreVM.DetailInfoResultFactory: suspend (BaseResponse<StoreInfoBea
         val data = response.data
         if (data != null) {
             // A response whose data is null never reaches detailInfoLiveData from here.
-            storeInfo.postValue(data)
+            storeInfo.value = data
         }
     }

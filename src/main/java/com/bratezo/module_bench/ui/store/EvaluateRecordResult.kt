@@ -12,6 +12,6 @@ internal val StoreVM.EvaluateRecordResultFactory: suspend (BaseResponse<StoreEva
         if (data != null) {
             // Only non-null data reaches evaluateRecordLiveData; an empty response changes nothing
             // in this handler.
-            evaluateRecord.postValue(data)
+            evaluateRecord.value = data
         }
     }

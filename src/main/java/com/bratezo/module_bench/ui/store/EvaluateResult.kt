@@ -11,6 +11,6 @@ internal val StoreVM.EvaluateResultFactory: suspend (BaseResponse<StoreInspectTa
         val data = response.data
         if (data != null) {
             // Null data is skipped, so evaluateLiveData is never passed null by this handler.
-            evaluateLiveData.postValue(data)
+            evaluateLiveData.value = data
         }
     }

@@ -28,7 +28,7 @@ class StoreStockVM : BaseViewModel() {
         }.next {
             // A response with no data posts nothing, so observers keep the previous list.
             val data = it.data.data ?: return@next
-            goodsLiveData.postValue(data)
+            goodsLiveData.value = data
         }
     }
 
@@ -45,7 +45,7 @@ class StoreStockVM : BaseViewModel() {
             api.queryCounterStockNew(body)
         }.next {
             val data = it.data ?: return@next
-            storeLiveData.postValue(data)
+            storeLiveData.value = data
         }
     }
 

@@ -23,7 +23,7 @@ class DyPerformanceVM : BaseViewModel() {
     fun requestDyPerformanceTables() = viewModelScope.launch {
         // When data is null nothing is posted, so observers keep the previous table.
         launchListFlow(isShowLoading = true) { queryOrgPerformance(tableParams) }
-            .next { it.data?.let { tableResult.postValue(it) } }
+            .next { it.data?.let { tableResult.value = it } }
     }
 
     var detailsParams = DyPerformanceDetailsParams()
@@ -36,7 +36,7 @@ class DyPerformanceVM : BaseViewModel() {
         // The page response wraps the rows one level deeper; a null at either level leaves
         // detailsResult unchanged.
         launchPageFlow { queryCounterPerformanceDetails(detailsParams) }
-            .next { it.data?.data?.let { detailsResult.postValue(it) } }
+            .next { it.data?.data?.let { detailsResult.value = it } }
     }
 
 }

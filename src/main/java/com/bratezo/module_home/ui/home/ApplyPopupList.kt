@@ -9,6 +9,6 @@ import com.bratezo.lib_base.entity.home.HomeBannerBean
 inline fun HomeOldVM.applyPopupList(response: ListResponse<HomeBannerBean>) {
     // When data is null, the update is skipped and sideBannerData is left as it was.
     response.data?.let { data ->
-        sideBannerData.postValue(data)
+        sideBannerData.value = data
     }
 }

@@ -9,6 +9,6 @@ import com.bratezo.lib_base.entity.home.HomeQywxBean
 inline fun HomeOldVM.applyQywxManager(response: BaseResponse<HomeQywxBean>) {
     // When data is null, nothing is written; applyQywxSale feeds the same qywxData.
     response.data?.let { data ->
-        qywxData.postValue(data)
+        qywxData.value = data
     }
 }

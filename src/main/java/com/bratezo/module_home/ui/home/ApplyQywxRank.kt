@@ -10,6 +10,6 @@ inline fun HomeOldVM.applyQywxRank(response: BaseResponse<HomeQywxRankBean>) {
     // Null data is skipped; otherwise isPrice is set first, true only for period "0".
     response.data?.let { data ->
         data.isPrice = selectedPeriod == "0"
-        qywxRankData.postValue(data)
+        qywxRankData.value = data
     }
 }

@@ -9,6 +9,6 @@ import com.bratezo.lib_base.entity.home.HomeQywxBean
 inline fun HomeOldVM.applyQywxSale(response: BaseResponse<HomeQywxBean>) {
     // This writes the same qywxData as applyQywxManager, and null data writes nothing.
     response.data?.let { data ->
-        qywxData.postValue(data)
+        qywxData.value = data
     }
 }

@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.home.HomeTaskBean
 fun HomeOldVM.handleAwakeTaskResponse(it: BaseResponse<HomeTaskBean>) {
     // Null data skips the update, so getCouponTaskData() is not touched.
     it.data?.run {
-        getCouponTaskData().postValue(this)
+        getCouponTaskData().value = this
     }
 }

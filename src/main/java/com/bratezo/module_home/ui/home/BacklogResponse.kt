@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.home.HomeBacklogBean
 fun HomeOldVM.handleBacklogResponse(it: BaseResponse<HomeBacklogBean>) {
     // Null data skips the update, so getBacklogData() is not touched.
     it.data?.run {
-        getBacklogData().postValue(this)
+        getBacklogData().value = this
     }
 }

@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.home.HomeTaskBean
 fun HomeOldVM.handleBirthdayTaskResponse(it: BaseResponse<HomeTaskBean>) {
     // Null data skips the update, so getTodayTaskData() is not touched.
     it.data?.run {
-        getTodayTaskData().postValue(this)
+        getTodayTaskData().value = this
     }
 }

@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.home.HomeCommonBean
 fun HomeOldVM.handleCommonContrastResponse(it: BaseResponse<HomeCommonBean>) {
     // Null data skips the update; getCommonData() here belongs to HomeOldVM.
     it.data?.run {
-        getCommonData().postValue(this)
+        getCommonData().value = this
     }
 }

@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.home.HomeTaskBean
 fun HomeOldVM.handleCouponTaskResponse(it: BaseResponse<HomeTaskBean>) {
     // Null data skips the update, so getShopTaskData() is not touched.
     it.data?.run {
-        getShopTaskData().postValue(this)
+        getShopTaskData().value = this
     }
 }

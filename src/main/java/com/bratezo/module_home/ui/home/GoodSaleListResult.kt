@@ -13,6 +13,6 @@ fun HomeVM.applyGoodSaleList(result: ListResponse<HomeGoodSaleListBean>) {
         // tabIndex and goodSaleTime are read when the result arrives, not when the request was
         // sent.
         val goodSaleBean = HomeGoodSaleBean(tabIndex, goodSaleTime, goodSaleList)
-        goodSaleLive.postValue(goodSaleBean)
+        goodSaleLive.value = goodSaleBean
     }
 }

@@ -8,6 +8,6 @@ fun HomeVM.handleBacklogResponse(response: BaseResponse<HomeBacklogBean>) {
         // Null data skips the update; otherwise today is overwritten with backlogLoaded
         // first.
         it.isToday = backlogLoaded
-        backlogLive.postValue(it)
+        backlogLive.value = it
     }
 }

@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.home.HomeBannerBean
 fun HomeVM.handleBannerResponse(response: ListResponse<HomeBannerBean>) {
     // Null data skips the update; an empty list is still passed on.
     response.data?.let {
-        bannerLive.postValue(it)
+        bannerLive.value = it
     }
 }

@@ -10,5 +10,5 @@ fun HomeVM.handleDoctorPlantResponse(
     // Null data becomes an empty amount, and the caller's bean is changed and always published.
     val amount = response.data ?: ""
     bean.shareSaleAmount = amount
-    performanceLive.postValue(bean)
+    performanceLive.value = bean
 }

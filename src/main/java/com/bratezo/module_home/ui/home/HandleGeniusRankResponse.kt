@@ -11,6 +11,6 @@ fun HomeVM.handleGeniusRankResponse(response: ListResponse<RankGeniusBean>) {
         it.forEach { bean ->
             bean.isPerformance = geniusRankLoaded
         }
-        geniusRankLive.postValue(HomeGeniusRankBean(geniusRankLoaded, it))
+        geniusRankLive.value = HomeGeniusRankBean(geniusRankLoaded, it)
     }
 }

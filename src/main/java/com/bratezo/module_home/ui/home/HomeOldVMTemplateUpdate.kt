@@ -8,6 +8,6 @@ import com.bratezo.lib_base.entity.base.DataNullBean
 internal fun HomeOldVM.onTemplateUpdated(bean: DataNullBean) {
     bean.data.takeIf { it.isEmpty() }
         ?.run {
-            tabLabelData.postValue("")
+            tabLabelData.value = ""
         }
 }

@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.home.HomeTaskBean
 internal fun HomeOldVM.onTodayTaskLoaded(response: BaseResponse<HomeTaskBean>) {
     // A null payload leaves awakeTaskData unchanged instead of clearing it.
     response.data?.run {
-        awakeTaskData.postValue(this)
+        awakeTaskData.value = this
     }
 }

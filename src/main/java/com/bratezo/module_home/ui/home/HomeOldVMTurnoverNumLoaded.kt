@@ -4,5 +4,5 @@ import com.bratezo.lib_base.entity.base.BaseResponse
 
 internal fun HomeOldVM.onTurnoverLoaded(response: BaseResponse<Int>) {
     // A null count shows as zero, so the badge is always updated.
-    badgeCountData.postValue(response.data ?: 0)
+    badgeCountData.value = response.data ?: 0
 }

@@ -20,7 +20,7 @@ internal fun HomeOldVM.onUserInfoLoaded(response: BaseResponse<UserBean?>) {
                 salesasistRoleApplyList
                     .find { it.roleId.toString() == UserSession.instance.roleId && it.crowOrgRedisList.isEmpty() }
             if (crowInfo == null) {
-                userData.postValue(this)
+                userData.value = this
             } else {
                 // Clients go to the mine page; all other roles return to role selection with a
                 // hint.

@@ -7,6 +7,6 @@ internal fun HomeOldVM.onWalletLoaded(response: BaseResponse<GoldBean?>) {
     // A null payload keeps the previous gold value instead of clearing it.
     response.data
         ?.run {
-            goldData.postValue(this)
+            goldData.value = this
         }
 }

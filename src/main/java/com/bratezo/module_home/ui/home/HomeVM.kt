@@ -382,6 +382,6 @@ class HomeVM : BaseViewModel() {
 fun HomeVM.handleExamineResponse(response: BaseResponse<HomeExamineBean>) {
     // Null data skips the update, and nothing else changes on that path.
     response.data?.let {
-        examineLive.postValue(it)
+        examineLive.value = it
     }
 }

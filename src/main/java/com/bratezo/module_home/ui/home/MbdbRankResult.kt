@@ -6,5 +6,5 @@ import com.bratezo.lib_base.entity.bench.RankMbdbBean
 //获取名模带宝排名列表
 fun HomeVM.applyMbdbRank(result: BaseResponse<RankMbdbBean>) {
     // Null data leaves rankMbdbLive holding its previous value.
-    result.data?.let { rankMbdbLive.postValue(it) }
+    result.data?.let { rankMbdbLive.value = it }
 }

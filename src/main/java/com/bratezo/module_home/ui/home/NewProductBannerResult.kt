@@ -5,5 +5,5 @@ import com.bratezo.lib_base.entity.home.HomeBannerBean
 
 internal fun HomeOldVM.applyNewProductBanners(response: ListResponse<HomeBannerBean>) {
     // When data is null, newProductData is left untouched.
-    response.data?.let { newProductData.postValue(it) }
+    response.data?.let { newProductData.value = it }
 }

@@ -5,5 +5,5 @@ import com.bratezo.lib_base.entity.home.HomeNurseBean
 
 internal fun HomeOldVM.applyNurseDialog(response: BaseResponse<HomeNurseBean>) {
     // When data is null, nurseDetailData is left untouched.
-    response.data?.let { nurseDetailData.postValue(it) }
+    response.data?.let { nurseDetailData.value = it }
 }

@@ -5,5 +5,5 @@ import com.bratezo.lib_base.entity.member.NurseKitModuleBean
 
 internal fun HomeOldVM.applyNurseKit(response: BaseResponse<NurseKitModuleBean>) {
     // When data is null, nurseKitData is left untouched.
-    response.data?.let { nurseKitData.postValue(it) }
+    response.data?.let { nurseKitData.value = it }
 }

@@ -10,6 +10,6 @@ internal fun HomeOldVM.applyNurseList(response: ListResponse<HomeNurseBean>) {
         nurseList.addAll(data)
         // Trailing placeholder item; all other fields use their defaults
         nurseList.add(HomeNurseBean("empty"))
-        nurseListData.postValue(nurseList)
+        nurseListData.value = nurseList
     }
 }

@@ -5,5 +5,5 @@ import com.bratezo.lib_base.entity.home.HomeNurseReportBean
 
 internal fun HomeOldVM.applyNurseReport(response: ListResponse<HomeNurseReportBean>) {
     // When data is null, nurseReportSaleListData is left untouched.
-    response.data?.let { nurseReportSaleListData.postValue(it) }
+    response.data?.let { nurseReportSaleListData.value = it }
 }

@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.home.HomeNurseReportBean
 fun HomeOldVM.handleNurseReportSale(response: ListResponse<HomeNurseReportBean>) {
     // A null list leaves nurseReportListData untouched; an empty list still passes.
     response.data?.let { list ->
-        nurseReportListData.postValue(list)
+        nurseReportListData.value = list
     }
 }

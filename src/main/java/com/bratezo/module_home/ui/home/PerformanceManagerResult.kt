@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.home.HomePerformanceBean
 fun HomeOldVM.handlePerformanceManager(response: BaseResponse<HomePerformanceBean>) {
     // A null payload leaves performanceRankData untouched and publishes nothing.
     response.data?.let { data ->
-        performanceRankData.postValue(data)
+        performanceRankData.value = data
     }
 }

@@ -7,6 +7,6 @@ fun HomeOldVM.handlePerformanceRank(response: BaseResponse<RankBean>) {
     response.data?.let { data ->
         data.currentTabId = rankPeriod
         data.rankTab = rankTabs
-        rankDataE.postValue(data)
+        rankDataE.value = data
     }
 }

@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.home.HomePerformanceBean
 fun HomeOldVM.handlePerformanceSale(response: BaseResponse<HomePerformanceBean>) {
     // A null payload leaves performanceData untouched and publishes nothing.
     response.data?.let { data ->
-        performanceData.postValue(data)
+        performanceData.value = data
     }
 }

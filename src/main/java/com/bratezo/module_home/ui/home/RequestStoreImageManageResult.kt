@@ -5,5 +5,5 @@ import com.bratezo.lib_base.entity.home.HomeStoreImageManageBean
 
 fun HomeVM.applyStoreImageManage(response: BaseResponse<HomeStoreImageManageBean>) {
     // Null data skips the update entirely, so no error is raised here.
-    response.data?.let { storeImageManageLive.postValue(it) }
+    response.data?.let { storeImageManageLive.value = it }
 }

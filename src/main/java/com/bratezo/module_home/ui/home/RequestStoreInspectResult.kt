@@ -8,6 +8,6 @@ fun HomeVM.applyStoreInspect(response: BaseResponse<HomeStoreInspectBean>) {
         // Tags the data with the range it was fetched for, which holds only if inspectLoaded is
         // unchanged since the fetch.
         it.isWeek = inspectLoaded
-        storeInspectLive.postValue(it)
+        storeInspectLive.value = it
     }
 }

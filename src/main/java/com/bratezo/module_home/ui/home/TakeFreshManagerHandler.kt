@@ -9,7 +9,7 @@ internal class TakeFreshManagerHandler(
     operator fun invoke(it: ListResponse<HomeTakeFreshBean>) {
         // Null data is ignored, so the list keeps its previous value.
         it.data?.let { d ->
-            vm.takeFreshManagerListData.postValue(d)
+            vm.takeFreshManagerListData.value = d
         }
     }
 }

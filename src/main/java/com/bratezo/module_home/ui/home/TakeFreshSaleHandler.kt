@@ -9,7 +9,7 @@ internal class TakeFreshSaleHandler(
     operator fun invoke(it: ListResponse<HomeTakeFreshBean>) {
         // Null data skips the update, leaving the old list shown.
         it.data?.let { d ->
-            vm.takeFreshListData.postValue(d)
+            vm.takeFreshListData.value = d
         }
     }
 }

@@ -9,7 +9,7 @@ internal class TaskNotificationHandler (
     operator fun invoke(it: ListResponse<HomeTaskNotificationBean>) {
         // With null data the previous notifications stay; loading state is untouched here.
         it.data?.let { d->
-            vm.taskNotificationData.postValue(d)
+            vm.taskNotificationData.value = d
         }
     }
 }

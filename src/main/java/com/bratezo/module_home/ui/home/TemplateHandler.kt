@@ -35,7 +35,7 @@ internal class TemplateHandler(
             }
             // Loading is cleared only when data arrives; null data leaves it set.
             vm.setLoading(false)
-            vm.templateData.postValue(templateBean)
+            vm.templateData.value = templateBean
         }
     }
 }

@@ -22,6 +22,6 @@ internal suspend fun ModuleVM.handleDefaultTemplateResponse(
             }
         }
         // Beans were changed in place, so the live update carries the edited template.
-        templateDetailLive.postValue(it)
+        templateDetailLive.value = it
     }
 }

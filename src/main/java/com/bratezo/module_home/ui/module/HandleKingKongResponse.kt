@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.home.ModuleKingKongBean
 internal suspend fun ModuleVM.handleKingKongResponse(response: BaseResponse<ModuleKingKongBean>) {
     // Nothing is passed on when data is null, so getKingKongLive() gets no update.
     response.data?.let {
-        kingKongLive.postValue(it)
+        kingKongLive.value = it
     }
 }

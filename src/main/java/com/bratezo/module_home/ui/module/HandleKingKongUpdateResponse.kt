@@ -4,5 +4,5 @@ import com.bratezo.lib_base.entity.base.DataNullBean
 
 internal suspend fun ModuleVM.handleKingKongUpdateResponse(bean: DataNullBean) {
     // Only an empty data field triggers the toast; other content produces nothing.
-    if (bean.data.isEmpty()) toastLive.postValue("")
+    if (bean.data.isEmpty()) toastLive.value = ""
 }

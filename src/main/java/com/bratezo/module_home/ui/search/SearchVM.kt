@@ -28,7 +28,7 @@ class SearchVM : BaseViewModel() {
                 ).toJsonBody()
             )
         }.next {
-            searchResults.postValue(it.data ?: emptyList())
+            searchResults.value = it.data ?: emptyList()
         }
     }
 

@@ -114,7 +114,7 @@ class SuperSaleHomeVM : BaseViewModel() {
                         )
                     )
 
-                this@SuperSaleHomeVM.homeData.postValue(it1)
+                this@SuperSaleHomeVM.homeData.value = it1
             }
         }
     }
@@ -134,7 +134,7 @@ class SuperSaleHomeVM : BaseViewModel() {
             )
         }.next {
             it.data?.let {
-                performance.postValue(it)
+                performance.value = it
             }
         }
     }
@@ -161,7 +161,7 @@ class SuperSaleHomeVM : BaseViewModel() {
             // The page payload is nested one level down. A null page leaves performanceDetails
             // unchanged.
             it.data.data?.let {
-                performanceDetails.postValue(it)
+                performanceDetails.value = it
             }
         }
     }
@@ -181,7 +181,7 @@ class SuperSaleHomeVM : BaseViewModel() {
             // Turns loading off before the summary is posted.
             loadingCallback?.invoke(false)
             it.data?.let { d ->
-                monthInfo.postValue(d)
+                monthInfo.value = d
             }
         }
     }
@@ -215,7 +215,7 @@ class SuperSaleHomeVM : BaseViewModel() {
                             "今日新增"
                         )
                     )
-                performanceList.postValue(list)
+                performanceList.value = list
             }
         }
     }

@@ -7,6 +7,6 @@ import com.bratezo.lib_base.widget.table.SaleTableListBean
 fun Work42131VM.applyDayTables(response: ListResponse<WorkDayTableBean>) {
     // A null list is skipped; an empty list still goes through with count 0.
     response.data?.let {
-        dayTable.postValue(SaleTableListBean(it.size, it))
+        dayTable.value = SaleTableListBean(it.size, it)
     }
 }

@@ -9,7 +9,7 @@ suspend fun Work42131VM.handleSaleMonth(response: BaseResponse<WorkSaleMonthBean
     val data = response.data?:return
     // Each item copies only the counts for its own type; other counts keep the bean's defaults.
     // Order is 1, 0, 2.
-    saleMonthList.postValue(
+    saleMonthList.value =
         listOf(
         WorkSaleMonthBean(
             submitCount = data.submitCount,
@@ -25,6 +25,5 @@ suspend fun Work42131VM.handleSaleMonth(response: BaseResponse<WorkSaleMonthBean
             leaveCount = data.leaveCount,
             currentType = 2
         )
-    )
     )
 }

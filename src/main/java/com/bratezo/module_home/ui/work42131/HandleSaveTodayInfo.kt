@@ -6,6 +6,6 @@ suspend fun Work42131VM.handleSaveTodayInfo(bean: DataNullBean) {
     // Only an empty data field shows the message; otherwise nothing happens.
     if (bean.data.isEmpty()) {
         showMessage(bean.message)
-        lastCode.postValue(bean.message)
+        lastCode.value = bean.message
     }
 }

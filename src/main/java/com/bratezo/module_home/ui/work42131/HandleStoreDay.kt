@@ -9,5 +9,5 @@ suspend fun Work42131VM.handleStoreDay(response: BaseResponse<WorkStoreDayBean>)
     if(data.baMethodBeans.isEmpty()){
         emptyCallback?.invoke(true)
     }
-    storeDay.postValue(data)
+    storeDay.value = data
 }

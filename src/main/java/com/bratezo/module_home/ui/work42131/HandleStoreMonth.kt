@@ -6,5 +6,5 @@ import com.bratezo.lib_base.entity.home.WorkStoreMonthBean
 suspend fun Work42131VM.handleStoreMonth(response: ListResponse<WorkStoreMonthBean>) {
     // Null data returns early; an empty list is still posted.
     val data = response.data?:return
-    storeMonthList.postValue(data)
+    storeMonthList.value = data
 }

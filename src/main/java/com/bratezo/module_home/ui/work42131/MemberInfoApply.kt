@@ -5,5 +5,5 @@ import com.bratezo.lib_base.entity.bench.DismissMemberInfoBean
 
 fun Work42131VM.applyMemberInfo(response: BaseResponse<DismissMemberInfoBean>) {
     // Null data is skipped, so getDismissMemberInfo() gets nothing for that response.
-    response.data?.let { dismissMemberInfo.postValue(it) }
+    response.data?.let { dismissMemberInfo.value = it }
 }

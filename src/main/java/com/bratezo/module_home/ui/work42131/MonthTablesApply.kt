@@ -7,6 +7,6 @@ import com.bratezo.lib_base.widget.table.SaleTableListBean
 fun Work42131VM.applyMonthTables(response: ListResponse<WorkMonthTableBean>) {
     // A null list is skipped; an empty list still goes through with count 0.
     response.data?.let {
-        monthTable.postValue(SaleTableListBean(it.size, it))
+        monthTable.value = SaleTableListBean(it.size, it)
     }
 }

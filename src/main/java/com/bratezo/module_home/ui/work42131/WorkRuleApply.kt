@@ -5,5 +5,5 @@ import com.bratezo.lib_base.entity.home.WorkRuleListBean
 
 fun Work42131VM.applyWorkRule(response: ListResponse<WorkRuleListBean>) {
     // Null data is skipped; an empty rule list is still passed on.
-    response.data?.let { ruleList.postValue(it) }
+    response.data?.let { ruleList.value = it }
 }

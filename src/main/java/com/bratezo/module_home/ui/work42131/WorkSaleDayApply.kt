@@ -5,5 +5,5 @@ import com.bratezo.lib_base.entity.home.WorkTodayInfoBean
 
 fun Work42131VM.applyWorkSaleDay(response: BaseResponse<WorkTodayInfoBean>) {
     // Null data is skipped, so getSaveTodayInfo() gets nothing for that response.
-    response.data?.let { saveTodayInfo.postValue(it) }
+    response.data?.let { saveTodayInfo.value = it }
 }

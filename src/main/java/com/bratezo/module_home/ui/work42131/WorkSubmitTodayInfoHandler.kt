@@ -12,7 +12,7 @@ class WorkSubmitTodayInfoHandler(private val vm: Work42131VM) {
         // lastCode. Otherwise nothing happens.
         if(bean.data.isEmpty()) {
             vm.showMessage(bean.message)
-            vm.lastCode.postValue(bean.message)
+            vm.lastCode.value = bean.message
         }
 
     }

@@ -12,7 +12,7 @@ class WorkTodayInfoHandler(private val vm: Work42131VM) {
         val bean = res.data
         // When data is null, todayInfo is left untouched.
         bean?.let {
-            vm.todayInfo.postValue(it)
+            vm.todayInfo.value = it
         }
     }
 }

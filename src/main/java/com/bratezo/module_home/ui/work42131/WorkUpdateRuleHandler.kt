@@ -10,7 +10,7 @@ class WorkUpdateRuleHandler(private val vm: Work42131VM) {
     fun invoke(bean: DataNullBean) {
         // Only an empty data field posts the message to updateMessage.
         if(bean.data.isEmpty()) {
-           vm.updateMessage.postValue(bean.message)
+           vm.updateMessage.value = bean.message
         }
 
     }

@@ -10,6 +10,6 @@ fun MemberVM.handleReturnTag(response: BaseResponse<MemberReturnTagBean>, findTy
     // Null data changes nothing; a repeated findType replaces its earlier cached entry.
     response.data?.let { data ->
         returnTagMap[findType] = data
-        returnTag.postValue(data)
+        returnTag.value = data
     }
 }

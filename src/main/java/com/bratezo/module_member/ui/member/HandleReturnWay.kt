@@ -7,7 +7,7 @@ fun MemberVM.handleReturnWay(response: BaseResponse<MemberReturnWayBean>) {
     // If data or returnVisitWay is null, returnPublicList is left unchanged.
     response.data?.let { data ->
         data.returnVisitWay?.let { list ->
-            returnPublicList.postValue(list)
+            returnPublicList.value = list
         }
     }
 }

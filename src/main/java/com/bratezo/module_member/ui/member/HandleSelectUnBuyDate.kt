@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.other.DictionaryBean
 fun MemberVM.handleSelectUnBuyDate(response: ListResponse<DictionaryBean>) {
     // Null data skips the update, keeping whatever dictionaryList held before.
     response.data?.let { data ->
-        dictionaryList.postValue(data)
+        dictionaryList.value = data
     }
 }

@@ -14,5 +14,5 @@ fun MemberVM.handleSeriesTag(response: ListResponse<NurseKitSelectTagBean>) {
         list.add(NurseKitSelectTagSecondBean(list = data))
     }
     // Reached even when data is null, in which case the list is empty.
-    nurseKitSecondTags.postValue(list)
+    nurseKitSecondTags.value = list
 }

@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.member.MemberTabBean
 fun MemberVM.handleTab(response: ListResponse<MemberTabBean>) {
     // Null data skips the update, so tabs keeps its previous value.
     response.data?.let { data ->
-        tabs.postValue(data)
+        tabs.value = data
     }
 }

@@ -282,7 +282,7 @@ class MemberVM : BaseViewModel() {
         // Tags are cached per findType for the life of this ViewModel. A cache hit posts the
         // stored value and makes no request, so later server changes for that type are not seen.
         if (returnTagMap.containsKey(findType)) {
-            returnTag.postValue(returnTagMap[findType])
+            returnTag.value = returnTagMap[findType]
             return@launch
         }
         launchFlow(true) { it.requestReturnTagBody(findType) }.next { handleReturnTag(it, findType) }

@@ -7,6 +7,6 @@ import com.bratezo.lib_base.entity.base.DataNullBean
  */
 suspend fun MemberVM.handleAddReturn(bean: DataNullBean) {
     if (bean.code == "200") {
-        statusText.postValue(bean.message)
+        statusText.value = bean.message
     }
 }

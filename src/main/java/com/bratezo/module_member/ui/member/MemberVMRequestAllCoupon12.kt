@@ -8,5 +8,5 @@ fun MemberVM.handleAllCoupons(response: ListResponse<MemberAllCouponBean>) {
     // Null data keeps the previous allCoupons and posts nothing.
     if (data == null) return
     allCoupons = data
-    allCouponList.postValue(data)
+    allCouponList.value = data
 }

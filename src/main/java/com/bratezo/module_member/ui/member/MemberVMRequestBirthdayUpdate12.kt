@@ -4,5 +4,5 @@ import com.bratezo.lib_base.entity.base.DataNullBean
 
 fun MemberVM.handleBirthdayUpdate(bean: DataNullBean) {
     // Only empty data posts an empty message; non-empty data posts nothing.
-    if (bean.data.isEmpty()) message.postValue("")
+    if (bean.data.isEmpty()) message.value = ""
 }

@@ -10,5 +10,5 @@ fun MemberVM.handleDetail(it: BaseResponse<MemberDetailBean>) {
     if (data == null) return
     // The member is "own" when it belongs to the logged-in BA
     data.isOwn = data.baCodeBelong == UserSession.getInstance().baCode
-    memberDetail.postValue(data)
+    memberDetail.value = data
 }

@@ -7,5 +7,5 @@ fun MemberVM.handleExpense(response: PageResponse<MemberExpenseBean>) {
     val data = response.data.data
     // Null inner data posts nothing; an empty list is still posted.
     if (data == null) return
-    expenseList.postValue(data)
+    expenseList.value = data
 }

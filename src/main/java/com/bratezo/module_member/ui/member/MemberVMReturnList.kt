@@ -12,5 +12,5 @@ suspend fun SalesAssistApi.fetchReturnList(vm: MemberVM, memberCode: String): Pa
 /** Publishes the loaded return visit entries, if any. */
 fun MemberVM.onReturnListLoaded(response: PageResponse<MemberReturnBean>) {
     // The entries sit under data.data. When that inner list is null, returnList is not updated.
-    response.data.data?.let { returnList.postValue(it) }
+    response.data.data?.let { returnList.value = it }
 }

@@ -14,5 +14,5 @@ suspend fun SalesAssistApi.fetchVisitWorkInfo(taskSubtype: String, wordsType: St
 fun MemberVM.onVisitWorkInfoLoaded(response: ListResponse<VisitTaskWorksBean>) {
     // When the response has null data, nothing is passed to visitTaskWorks and its current value
     // is left as it was.
-    response.data?.let { visitTaskWorks.postValue(it) }
+    response.data?.let { visitTaskWorks.value = it }
 }

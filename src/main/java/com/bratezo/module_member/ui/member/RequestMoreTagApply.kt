@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.other.SecondDictionaryBean
 suspend fun MemberVM.applyMoreTag(response: ListResponse<SecondDictionaryBean>) {
     // When data is null, n is never called on the list.
     response.data?.let {
-        secondDictionaryList.postValue(it)
+        secondDictionaryList.value = it
     }
 }

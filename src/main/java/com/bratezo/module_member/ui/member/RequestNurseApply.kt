@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.member.MemberNurseBean
 suspend fun MemberVM.applyNurse(response: PageResponse<MemberNurseBean>) {
     // A null page list skips n; an empty list is still passed.
     response.data.data?.let {
-        nurseList.postValue(it)
+        nurseList.value = it
     }
 }

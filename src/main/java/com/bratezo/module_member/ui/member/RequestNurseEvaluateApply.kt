@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.member.MemberNurseBean
 suspend fun MemberVM.applyNurseEvaluate(response: PageResponse<MemberNurseBean>) {
     // A null page list skips n; an empty list still reaches getNurseEvaluateList.
     response.data.data?.let {
-        nurseEvaluateList.postValue(it)
+        nurseEvaluateList.value = it
     }
 }

@@ -11,5 +11,5 @@ suspend fun MemberVM.applyProjectTag(response: ListResponse<NurseKitSelectTagBea
         temp.add( NurseKitSelectTagSecondBean(list = it) )
     }
     // Unlike the other apply functions, n runs even on null data, receiving an empty list.
-    nurseKitTags.postValue(temp)
+    nurseKitTags.value = temp
 }

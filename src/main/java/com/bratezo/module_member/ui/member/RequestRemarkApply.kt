@@ -8,7 +8,7 @@ suspend fun MemberVM.applyRemark(bean: DataNullBean) {
         // Only an empty data string counts as saved; otherwise nothing is shown.
         if (it.isEmpty()) {
             showToast("保存成功")
-            remarkResult.postValue("")
+            remarkResult.value = ""
         }
     }
 }

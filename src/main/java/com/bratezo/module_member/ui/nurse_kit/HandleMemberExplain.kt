@@ -11,6 +11,6 @@ fun handleMemberExplain(
     response: ListResponse<ReportExplainBean>
 ) {
     response.data?.run {
-        vm.reportExplains.postValue(this)
+        vm.reportExplains.value = this
     }
 }

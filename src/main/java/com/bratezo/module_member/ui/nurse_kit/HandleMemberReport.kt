@@ -10,6 +10,6 @@ fun handleMemberReport(
 ) {
     response.data?.run {
         // Rows go with their count, e.g. three rows give SaleTableListBean(3, rows).
-        vm.memberReport.postValue(SaleTableListBean(size, this))
+        vm.memberReport.value = SaleTableListBean(size, this)
     }
 }

@@ -9,6 +9,6 @@ fun handleProject(
 ) {
     // Only the inner list is null-checked; response.data itself is dereferenced directly.
     response.data.data?.run {
-        vm.memberNurses.postValue(this)
+        vm.memberNurses.value = this
     }
 }

@@ -10,6 +10,6 @@ fun handleProjectReport(
 ) {
     response.data?.run {
         // Rows go with their count, e.g. five rows give SaleTableListBean(5, rows).
-        vm.projectReport.postValue(SaleTableListBean(size, this))
+        vm.projectReport.value = SaleTableListBean(size, this)
     }
 }

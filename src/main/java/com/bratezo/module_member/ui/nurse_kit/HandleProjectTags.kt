@@ -8,5 +8,5 @@ fun handleProjectTags(
     response: ListResponse<NurseKitSelectTagBean>
 ) {
     // Unlike the other handlers, response.data goes straight through, null included.
-    vm.projectTags.postValue(response.data)
+    vm.projectTags.value = response.data
 }

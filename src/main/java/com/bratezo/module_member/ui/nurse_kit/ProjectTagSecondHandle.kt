@@ -14,5 +14,5 @@ fun handleProjectTagSecond(vm: NurseKitVM, response: ListResponse<NurseKitSelect
         // The selection flag keeps its default value
         list.add(NurseKitSelectTagSecondBean(list = data))
     }
-    vm.projectTagsSecond.postValue(list)
+    vm.projectTagsSecond.value = list
 }

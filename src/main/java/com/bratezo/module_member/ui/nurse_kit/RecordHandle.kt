@@ -7,6 +7,6 @@ fun handleRecords(vm: NurseKitVM, response: PageResponse<NurseKitRecordBean>) {
     val data = response.data.data
     // Null page data leaves vm.records as it was instead of clearing it.
     if (data != null) {
-        vm.records.postValue(data)
+        vm.records.value = data
     }
 }

@@ -7,6 +7,6 @@ fun handleSearchProducts(vm: NurseKitVM, response: PageResponse<NurseKitSearchPr
     val data = response.data.data
     // Null page data leaves the earlier search results posted.
     if (data != null) {
-        vm.searchProducts.postValue(data)
+        vm.searchProducts.value = data
     }
 }

@@ -6,5 +6,5 @@ import com.bratezo.lib_base.entity.member.NurseKitSelectTagBean
 fun handleSeriesTag(vm: NurseKitVM, response: ListResponse<NurseKitSelectTagBean>) {
     val data = response.data
     // Posts data as it is, even null, unlike the second-level handler.
-    vm.seriesTags.postValue(data)
+    vm.seriesTags.value = data
 }

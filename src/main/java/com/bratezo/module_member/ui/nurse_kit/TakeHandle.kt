@@ -5,6 +5,6 @@ import com.bratezo.lib_base.entity.base.DataNullBean
 fun handleTake(vm: NurseKitVM, bean: DataNullBean) {
     // Only empty data posts to errorMessage. Otherwise nothing is posted.
     if (bean.data.isEmpty()){
-        vm.errorMessage.postValue("")
+        vm.errorMessage.value = ""
     }
 }

@@ -6,7 +6,7 @@ internal fun MemberTaskVM.handleMemberAddTaskRecordResult(bean: DataNullBean) {
 	showMessage(bean.message)
 	// The message shows regardless; taskId reaches messageLive only on empty data.
 	when (bean.data.isEmpty()) {
-		true -> messageLive.postValue(addTaskRecordParams.taskId)
+		true -> messageLive.value = addTaskRecordParams.taskId
 		else -> {}
 	}
 }

@@ -8,6 +8,6 @@ internal fun MemberTaskVM.handleMemberCouponListResult(response: ListResponse<Me
 	// Null data is dropped, so levelCouponList is not touched then.
 	when (val data = response.data) {
 		null -> {}
-		else -> levelCouponList.postValue(data)
+		else -> levelCouponList.value = data
 	}
 }

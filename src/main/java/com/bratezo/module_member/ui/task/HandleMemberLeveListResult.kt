@@ -7,6 +7,6 @@ internal fun MemberTaskVM.handleMemberLeveListResult(response: ListResponse<Area
 	// Null data is dropped, so areaLevelMembers is not touched then.
 	when (val data = response.data) {
 		null -> {}
-		else -> areaLevelMembers.postValue(data)
+		else -> areaLevelMembers.value = data
 	}
 }

@@ -7,6 +7,6 @@ internal fun MemberTaskVM.handleMemberTagCouponResult(response: ListResponse<Mem
 	// Null data is dropped, so memberCouponList is not touched then.
 	when (val data = response.data) {
 		null -> {}
-		else -> memberCouponList.postValue(data)
+		else -> memberCouponList.value = data
 	}
 }

@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.member.MemberTaskTypeListBean
 fun MemberTaskVM.handleMemberTaskList(response: ListResponse<MemberTaskTypeListBean>) {
   // A response with null data gives taskTypeLists no new value.
   response.data?.let { data ->
-    taskTypeLists.postValue(data)
+    taskTypeLists.value = data
   }
 }

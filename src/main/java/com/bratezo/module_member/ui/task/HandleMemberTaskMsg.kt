@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.member.MemberTaskMsgBean
 fun MemberTaskVM.handleMemberTaskMsg(response: BaseResponse<MemberTaskMsgBean>) {
   // Null data skips taskMsg, so no error value reaches it.
   response.data?.let { data ->
-    taskMsg.postValue(data)
+    taskMsg.value = data
   }
 }

@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.member.MemberTaskTypeBean
 fun MemberTaskVM.handleMemberTaskShop(response: PageResponse<MemberTaskTypeBean>) {
   // If either the page or its list is null, rw3001Tasks is skipped.
   response.data?.data?.let { data ->
-    rw3001Tasks.postValue(data)
+    rw3001Tasks.value = data
   }
 }

@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.member.MemberTaskTypeBean
 fun MemberTaskVM.handleMemberTaskToday(response: PageResponse<MemberTaskTypeBean>) {
   // A missing page or list leaves defaultTaskTypes without a new value.
   response.data?.data?.let { data ->
-    defaultTaskTypes.postValue(data)
+    defaultTaskTypes.value = data
   }
 }

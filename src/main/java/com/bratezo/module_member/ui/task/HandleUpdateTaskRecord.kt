@@ -11,6 +11,6 @@ fun MemberTaskVM.handleUpdateTaskRecord(response: BaseResponse<MemberUpdateTaskR
     // The result carries no task id of its own; take it from the request params.
     data.taskId = updateTaskRecordParams.taskId
     // Passed to n only after taskId is filled in.
-    live.postValue(data)
+    live.value = data
   }
 }

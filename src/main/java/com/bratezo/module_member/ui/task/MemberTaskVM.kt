@@ -219,7 +219,7 @@ class MemberTaskVM : BaseViewModel() {
     fun requestWebUrl(code: String) = viewModelScope.launch {
         // Reuse the cached bean when the same code is requested again
         if (taskWebBean.iconCode == code) {
-            taskWebInfo.postValue(taskWebBean)
+            taskWebInfo.value = taskWebBean
             return@launch
         }
         launchListFlow(true, isShowEmpty = false, isShowError = false) { it.fetchTaskWebInfo(code) }.next { applyTaskWebInfo(it) }

@@ -23,7 +23,7 @@ class MyExamVm : BaseViewModel() {
             }.next {
                 // When the response has no data, examList is not updated, so observers keep
                 // showing the previous list.
-                it.data?.let { data -> examList.postValue(data.toMutableList()) }
+                it.data?.let { data -> examList.value = data.toMutableList() }
             }
         }
 

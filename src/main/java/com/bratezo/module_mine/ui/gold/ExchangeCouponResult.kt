@@ -5,6 +5,6 @@ import com.bratezo.lib_base.entity.base.DataNullBean
 internal fun GoldVM.handleExchangeCouponResult(bean: DataNullBean) {
     // Only an empty data field posts to logisticsMessage; non-empty data is ignored.
     if (bean.data.isEmpty()) {
-        logisticsMessage.postValue("")
+        logisticsMessage.value = ""
     }
 }

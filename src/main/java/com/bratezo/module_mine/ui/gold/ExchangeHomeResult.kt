@@ -5,5 +5,5 @@ import com.bratezo.lib_base.entity.mine.GoldExchangeHomeBean
 
 internal fun GoldVM.handleExchangeHomeResult(response: PageResponse<GoldExchangeHomeBean>) {
     // The list sits at data.data; a null list leaves exchangeHomeList untouched.
-    response.data.data?.let { exchangeHomeList.postValue(it) }
+    response.data.data?.let { exchangeHomeList.value = it }
 }

@@ -5,5 +5,5 @@ import com.bratezo.lib_base.entity.mine.GoldListBean
 
 internal fun GoldVM.handleGoldListResult(response: BaseResponse<GoldListBean>) {
     // When data is null, goldList receives nothing from this response.
-    response.data?.let { goldList.postValue(it) }
+    response.data?.let { goldList.value = it }
 }

@@ -7,6 +7,6 @@ import com.bratezo.lib_base.entity.base.DataNullBean
  */
 fun GoldVM.handleCancelProduct(bean: DataNullBean) {
     if (bean.data.isEmpty()) {
-        recordMessage.postValue("")
+        recordMessage.value = ""
     }
 }

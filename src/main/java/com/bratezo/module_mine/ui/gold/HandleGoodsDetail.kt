@@ -8,6 +8,6 @@ import com.bratezo.lib_base.entity.mine.GoldGoodsBean
  */
 fun GoldVM.handleGoodsDetail(response: BaseResponse<GoldGoodsBean>) {
     response.data?.let {
-        goodsDetail.postValue(it)
+        goodsDetail.value = it
     }
 }

@@ -15,6 +15,6 @@ fun GoldVM.handleLogistics(response: BaseResponse<GoldLogisticsBean>) {
                 it.traces[index].isHead = it.traces[index].action != it.traces[index - 1].action
             }
         }
-        logistics.postValue(it)
+        logistics.value = it
     }
 }

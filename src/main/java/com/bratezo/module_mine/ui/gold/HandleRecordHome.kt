@@ -7,5 +7,5 @@ import com.bratezo.lib_base.entity.mine.GoldRecordHomeBean
  * Throws NullPointerException when the page's inner data list is null.
  */
 fun GoldVM.handleRecordHome(response: PageResponse<GoldRecordHomeBean>) {
-    recordHomeList.postValue(response.data.data!!)
+    recordHomeList.value = response.data.data!!
 }

@@ -11,6 +11,6 @@ fun VmsVM.applyActivityLinks(response: ListResponse<VmsLinkBean>) {
 
   response.data?.let {
     activityLinks = it
-    activityLinkTexts.postValue(linkTextsOf(activityLinks))
+    activityLinkTexts.value = linkTextsOf(activityLinks)
   }
 }

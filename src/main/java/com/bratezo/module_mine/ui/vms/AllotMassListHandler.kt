@@ -10,6 +10,6 @@ fun VmsVM.applyAllotMassList(response: ListResponse<VmsAllotMassItemBean>) {
     val list = mutableListOf<VmsAllotMassBean>()
     // Flattens every record's listData into one list in record order; null data publishes nothing.
     records.forEach { list += it.getListData() }
-    allotMassList.postValue(list)
+    allotMassList.value = list
   }
 }

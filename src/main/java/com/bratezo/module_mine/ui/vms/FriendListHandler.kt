@@ -6,5 +6,5 @@ import com.bratezo.lib_base.entity.mine.VmsSelectMassBean
 /** 处理好友关系响应。 */
 fun VmsVM.applyFriendList(response: ListResponse<VmsSelectMassBean>) {
   // When data is null, nothing is pushed; an empty list still replaces the friend results.
-  response.data?.let { selectMassResults.postValue(it) }
+  response.data?.let { selectMassResults.value = it }
 }

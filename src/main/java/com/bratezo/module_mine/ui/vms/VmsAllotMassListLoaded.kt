@@ -12,6 +12,6 @@ fun VmsVM.handleAllotMassListLoaded(response: ListResponse<VmsAllotMassItemBean>
         // Each item's listData is appended in response order, so items holding 2 and 3 entries
         // give one list of 5.
         data.forEach { list.addAll(it.getListData()) }
-        allotMassList.postValue(list)
+        allotMassList.value = list
     }
 }

@@ -6,5 +6,5 @@ import com.bratezo.lib_base.entity.base.DataNullBean
 fun VmsVM.handleAllotMassSubmitResult(bean: DataNullBean) {
     val data = bean.data
     // The message reaches couponMsg only when data is empty; non-empty data passes nothing on.
-    if (data.isEmpty()) couponMsg.postValue(bean.message)
+    if (data.isEmpty()) couponMsg.value = bean.message
 }

@@ -7,5 +7,5 @@ fun VmsVM.handleAllotMemberFailHistoryLoaded(
     response: PageResponse<VmsAllotMemberHistoryBean>,
 ) {
     // A null page or list leaves allotMemberHistoryList unchanged.
-    response.data?.data?.let { allotMemberHistoryList.postValue(it) }
+    response.data?.data?.let { allotMemberHistoryList.value = it }
 }

@@ -8,5 +8,5 @@ fun VmsVM.handleAllotMemberHistoryLoaded(
 ) {
     // This feeds the same allotMemberHistoryList as the fail-history handler, so whichever loads
     // last wins.
-    response.data?.data?.let { allotMemberHistoryList.postValue(it) }
+    response.data?.data?.let { allotMemberHistoryList.value = it }
 }

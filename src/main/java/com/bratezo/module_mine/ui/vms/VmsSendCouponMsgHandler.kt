@@ -8,6 +8,6 @@ import com.bratezo.lib_base.entity.base.DataNullBean
 suspend fun VmsVM.vmsSendCouponMsgHandler(bean: DataNullBean) {
     // An empty payload carries the result text in the message
     if (bean.data.isEmpty()) {
-        couponText.postValue(bean.message)
+        couponText.value = bean.message
     }
 }

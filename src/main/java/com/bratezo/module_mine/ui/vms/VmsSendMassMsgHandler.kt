@@ -8,6 +8,6 @@ import com.bratezo.lib_base.entity.base.DataNullBean
 suspend fun VmsVM.vmsSendMassMsgHandler(bean: DataNullBean) {
     // An empty payload carries the result text in the message
     if (bean.data.isEmpty()) {
-        massText.postValue(bean.message)
+        massText.value = bean.message
     }
 }

@@ -5,5 +5,5 @@ import com.bratezo.lib_base.entity.mine.VmsCouponMassBean
 
 suspend fun VmsVM.vmsShareCouponListHandler(response: BaseResponse<VmsCouponMassBean>) {
     // A null data leaves couponMass as it was instead of clearing it.
-    response.data?.let { couponMass.postValue(it) }
+    response.data?.let { couponMass.value = it }
 }

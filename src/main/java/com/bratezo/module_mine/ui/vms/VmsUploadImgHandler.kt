@@ -6,5 +6,5 @@ import com.bratezo.lib_base.entity.base.DataNullBean
  * The message is taken as the image URL whatever data holds.
  */
 suspend fun VmsVM.vmsUploadImgHandler(bean: DataNullBean) {
-    saleImgUrl.postValue(bean.message)
+    saleImgUrl.value = bean.message
 }

@@ -47,7 +47,7 @@ suspend fun CoroutineScope.requestGapSubmitCoroutine(list:MutableList<StoreCheck
         // dictValue is set to saveType only when the response data is empty; otherwise it stays
         // unchanged.
         if (it.data.isEmpty()){
-            vm.dictValue.postValue(saveType)
+            vm.dictValue.value = saveType
         }
     }
 }

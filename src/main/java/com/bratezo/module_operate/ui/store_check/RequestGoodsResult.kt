@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.bench.StoreStockGoodsBean
 fun StoreCheckVM.applyGoods(pageInfo: PageResponse<StoreStockGoodsBean>){
     // A missing data list leaves goodsList unchanged rather than clearing it.
     pageInfo.data.data?.let {
-        goodsList.postValue(it)
+        goodsList.value = it
     }
 }

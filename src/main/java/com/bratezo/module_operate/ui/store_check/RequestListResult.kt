@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.operate.StoreCheckBean
 fun StoreCheckVM.applyCheckList(pageInfo: PageResponse<StoreCheckBean>){
     // A missing data list leaves checkList unchanged rather than clearing it.
     pageInfo.data.data?.let {
-        checkList.postValue(it)
+        checkList.value = it
     }
 }

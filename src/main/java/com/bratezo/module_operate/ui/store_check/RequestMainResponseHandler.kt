@@ -22,7 +22,7 @@ class RequestMainResponseHandler(private val bean: StoreCheckBean, private val v
             // This flag is the only value copied from the response back into the bean.
             bean.existsStockCheckReceiptSku = obj.existsStockCheckReceiptSku
             vm.mainBean = obj
-            vm.updateBean.postValue(obj)
+            vm.updateBean.value = obj
         }
     }
 }

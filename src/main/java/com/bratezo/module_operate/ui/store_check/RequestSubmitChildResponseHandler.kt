@@ -6,7 +6,7 @@ class RequestSubmitChildResponseHandler(private val vm: StoreCheckVM) {
     suspend operator fun invoke(response: DataNullBean) {
         // Only empty data triggers this; any other response changes nothing.
         if (response.data.isEmpty()) {
-            vm.errorText.postValue("")
+            vm.errorText.value = ""
         }
     }
 }

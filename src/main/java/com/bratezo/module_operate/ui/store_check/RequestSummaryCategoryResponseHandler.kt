@@ -12,7 +12,7 @@ class RequestSummaryCategoryResponseHandler(private val vm: StoreCheckVM) {
             // An entry with an empty id is inserted first, ahead of the server's categories, as
             // the all-series choice.
             list.add(0, StoreCheckBean(categoryName = "全部系列", categoryID = ""))
-            vm.mainChildList.postValue(list)
+            vm.mainChildList.value = list
         }
     }
 }

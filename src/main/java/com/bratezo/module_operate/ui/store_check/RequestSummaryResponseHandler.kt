@@ -11,7 +11,7 @@ class RequestSummaryResponseHandler(private val bean: StoreCheckBean, private va
         if (obj != null) {
             obj.isAllChildComplete = bean.isAllChildComplete
             obj.stockCheckReceiptMainId = bean.stockCheckReceiptMainId
-            vm.skuBean.postValue(obj)
+            vm.skuBean.value = obj
             vm.childBean = obj
         }
     }

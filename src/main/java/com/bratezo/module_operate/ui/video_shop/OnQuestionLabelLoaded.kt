@@ -7,6 +7,6 @@ import com.bratezo.lib_base.entity.operate.VideoShopLabelBean
 suspend fun VideoShopVM.onQuestionLabelLoaded(response: ListResponse<VideoShopLabelBean>){
     // Null data leaves labelList untouched and skips n.
     response.data?.let {
-        labelList.postValue(it.toMutableList())
+        labelList.value = it.toMutableList()
     }
 }

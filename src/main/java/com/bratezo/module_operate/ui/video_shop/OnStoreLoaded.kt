@@ -7,6 +7,6 @@ import com.bratezo.lib_base.entity.operate.VideoShopStoreBean
 suspend fun VideoShopVM.onStoreLoaded(response: BaseResponse<VideoShopStoreBean>){
     // Null data skips the update, so storeInfo keeps its previous value.
     response.data?.let {
-        storeInfo.postValue(it)
+        storeInfo.value = it
     }
 }

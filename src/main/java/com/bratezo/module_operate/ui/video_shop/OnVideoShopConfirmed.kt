@@ -7,6 +7,6 @@ suspend fun VideoShopVM.onVideoShopConfirmed(bean: DataNullBean){
     // The message is passed on only when data is empty. A non-empty result produces no warning
     // here.
     if (bean.data.isEmpty()){
-        warningMessage.postValue(bean.message)
+        warningMessage.value = bean.message
     }
 }

@@ -7,6 +7,6 @@ import com.bratezo.lib_base.entity.operate.VideoShopDetailsBean
 suspend fun VideoShopVM.onVideoShopDetailsLoaded(response: BaseResponse<VideoShopDetailsBean>){
     // Null data skips the update, keeping any previously loaded details.
     response.data?.let {
-        details.postValue(it)
+        details.value = it
     }
 }

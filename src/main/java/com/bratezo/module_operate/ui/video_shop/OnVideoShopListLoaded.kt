@@ -8,6 +8,6 @@ suspend fun VideoShopVM.onVideoShopListLoaded(response: PageResponse<VideoShopIt
     // response.data is assumed non-null. Only the inner list is checked, and a null list leaves
     // itemList untouched.
     response.data.data?.let {
-        itemList.postValue(it.toMutableList())
+        itemList.value = it.toMutableList()
     }
 }
