@@ -46,6 +46,33 @@ public class PerformanceTest {
     }
   }
 
+  /** J61: the order list of one page ends on 没有更多数据 (the fragment's list is set up through bindAdapter). */
+  @Test
+  public void myOrderListEndsAfterItsLastPage() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Activity a = Bench.open("/module_bench/ui/performance/PerformanceDetailAct",
+          AppHarness.extras("startTime", "2026-12-01", "endTime", "2026-12-16"));
+      AppHarness.await(() -> Bench.shows(a, "¥1180.00") && Bench.shows(a, "没有更多数据"));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J62: a 店长 is not offered 搜索门店, which the report shows only to the other roles. */
+  @Test
+  public void storeManagerSeesNoStoreSearch() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      com.blankj.utilcode.util.SPUtils.getInstance("user").put("roleId", "161", true);
+      Activity a = AppHarness.open("/module_bench/ui/performance/PerformanceManagerAct");
+      AppHarness.await(() -> Bench.shows(a, "华东一区"));
+      assertTrue(AppHarness.bound(a, "tvSearchStores").getVisibility() != android.view.View.VISIBLE);
+    } finally {
+      backend.stop();
+    }
+  }
+
   /** J64: the store ranking shows the month ranking of the stores and asks for both rankings. */
   @Test
   public void storeRankingShowsTheStores() throws Exception {

@@ -72,7 +72,7 @@ abstract class BaseLazyMVVMFra<VM : BaseViewModel, Binding> : BaseCommonFra() {
      */
     fun hideLoading() {
         requireActivity().runOnUiThread {
-            getAdapter()?.loadMoreModule?.loadMoreComplete()
+            (getAdapter() ?: bindAdapter())?.loadMoreModule?.loadMoreComplete()
         }
 
     }
@@ -82,7 +82,7 @@ abstract class BaseLazyMVVMFra<VM : BaseViewModel, Binding> : BaseCommonFra() {
      */
     fun showLoading() {
         requireActivity().runOnUiThread {
-            getAdapter()?.loadMoreModule?.loadMoreEnd()
+            (getAdapter() ?: bindAdapter())?.loadMoreModule?.loadMoreEnd()
         }
     }
 

@@ -35,6 +35,7 @@ class CollegeExamAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeExamBinding>(
             // as this total minus the remaining seconds.
             totalAnswerTime = binding?.data?.answerTime!!
             binding?.appTitleBar?.setTitle(it.examTitle)
+            updateCountdownViews()
             startCountdown(
                 binding?.data?.answerTime!!, lifecycleScope,
                 {
