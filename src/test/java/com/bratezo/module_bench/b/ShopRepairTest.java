@@ -1,5 +1,6 @@
 package com.bratezo.module_bench.b;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -73,6 +74,21 @@ public class ShopRepairTest {
       BenchB.typeAndConfirm("门锁在保修期内");
       String body = BenchB.awaitPosted(backend, "salesasist/storemanagerRepairRequest/refuseRepairRequest");
       assertTrue(body, body.contains("RR02") && body.contains("门锁在保修期内"));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
+  public void projectAuditShowsTheRequestPicturesOnly() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    try {
+      Activity list = AppHarness.open("/module_bench/ui/shop_repair/act/ShopRepairAct");
+      BenchB.awaitText(list, "展示柜门锁");
+      AppHarness.tapShown((android.view.View) BenchB.withText(AppHarness.root(list), "展示柜门锁").getParent());
+      Activity a = AppHarness.startNext();
+      // the two request pictures, no add cell (a read-only grid)
+      assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) BenchB.view(a, "rvRepairPic")).getAdapter().getItemCount());
     } finally {
       backend.stop();
     }
