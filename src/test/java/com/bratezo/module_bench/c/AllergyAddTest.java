@@ -41,6 +41,20 @@ public class AllergyAddTest {
     }
   }
 
+  /** J88 view mode: a passed record hides 选择产品; its label 过敏产品 keeps its row above the record's products. */
+  @Test
+  public void viewModeKeepsTheProductLabelAboveTheProducts() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/ui/allergy/AddAllergyAct", AppHarness.extras("type", "1", "code", "AF01"));
+      AppHarness.await(() -> AppHarness.rows(a, "rvProduct").size() == 2);
+      View label = AppHarness.bound(a, "tvProductHint");
+      assertTrue(label.getBottom() + " > " + AppHarness.bound(a, "rvProduct").getTop(), label.getBottom() <= AppHarness.bound(a, "rvProduct").getTop());
+    } finally {
+      backend.stop();
+    }
+  }
+
   /** 选择产品 on the form: the product picker with its first page. */
   private static Activity productPicker(Activity form) throws Exception {
     AppHarness.tapShown(AppHarness.bound(form, "tvProduct")); // 选择产品
