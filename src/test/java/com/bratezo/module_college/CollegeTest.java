@@ -115,6 +115,26 @@ public class CollegeTest {
     }
   }
 
+  /** J122: 23 ranks show ranks 4 to 20 over 点击加载更多, and a tap on it adds ranks 21 to 23. */
+  @Test
+  public void rankingLoadsItsSecondPage() throws Exception {
+    BackendStandIn backend = Screens.signedIn();
+    try {
+      StringBuilder ranks = new StringBuilder();
+      for (int i = 1; i <= 23; i++) ranks.append(i > 1 ? "," : "").append("{\"userName\":\"学员").append(i).append("\",\"days\":\"9\"}");
+      backend.put("salesasist/salesasistuniversityTrainingLearningDays/rankingList", "{\"userRankingPagination\":{\"pageCount\":2,\"data\":[" + ranks + "]}}");
+      Activity a = AppHarness.open("/module_college/ui/course/CollegeRankAct");
+      RecyclerView rv = (RecyclerView) AppHarness.bound(a, "rvList");
+      AppHarness.await(() -> AppHarness.rows(a, "rvList").size() == 17);
+      rv.scrollToPosition(17);
+      AppHarness.idle();
+      Screens.tap(rv, "点击加载更多");
+      AppHarness.await(() -> AppHarness.rows(a, "rvList").size() == 20);
+    } finally {
+      backend.stop();
+    }
+  }
+
   @Test
   public void libraryListsItsShelvesAndOpensADocument() throws Exception {
     BackendStandIn backend = Screens.signedIn();

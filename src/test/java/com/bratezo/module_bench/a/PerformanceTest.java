@@ -59,6 +59,29 @@ public class PerformanceTest {
     }
   }
 
+  /** J61: 23 orders (pageCount 2) show 20 over 点击加载更多, then 23 after a tap, then 没有更多数据. */
+  @Test
+  public void myOrderListLoadsItsSecondPage() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      String path = "salesasist/salesasistPerformance/getBaDetailReport", row = "{\"saleAmount\":\"9.00\",\"labelList\":[]}";
+      backend.put(path, "{\"pageCount\":2,\"detailBeans\":[" + String.join(",", java.util.Collections.nCopies(20, row)) + "]}");
+      Activity a = Bench.open("/module_bench/ui/performance/PerformanceDetailAct",
+          AppHarness.extras("startTime", "2026-12-01", "endTime", "2026-12-16"));
+      AppHarness.await(() -> AppHarness.adapters(AppHarness.root(a)).get(0).getData().size() == 20);
+      com.chad.library.adapter.base.BaseQuickAdapter<?, ?> orders = AppHarness.adapters(AppHarness.root(a)).get(0);
+      orders.getRecyclerView().scrollToPosition(20);
+      AppHarness.idle();
+      backend.put(path, "{\"pageCount\":2,\"detailBeans\":[" + String.join(",", java.util.Collections.nCopies(3, row)) + "]}");
+      Bench.tapRow(a, "点击加载更多");
+      AppHarness.await(() -> orders.getData().size() == 23);
+      orders.getRecyclerView().scrollToPosition(23);
+      AppHarness.await(() -> Bench.shows(a, "没有更多数据"));
+    } finally {
+      backend.stop();
+    }
+  }
+
   /** J62: a 店长 is not offered 搜索门店, which the report shows only to the other roles. */
   @Test
   public void storeManagerSeesNoStoreSearch() throws Exception {

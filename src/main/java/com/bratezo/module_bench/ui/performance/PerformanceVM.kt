@@ -58,7 +58,7 @@ class PerformanceVM : BaseViewModel() {
         endTime: String
     ) = viewModelScope.launch {
         // Errors are not shown for this request, unlike the other requests here.
-        launchFlow(showError = false) {
+        launchFlow(showError = false, isLoadEnd = false) {
             RequestDetailCall(this@PerformanceVM, type, sortType, mainId, startTime, endTime, memberCode)(this)
         }.next(
             { RequestDetailResult(this@PerformanceVM)(it) },
