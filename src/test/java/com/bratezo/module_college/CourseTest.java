@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,9 +18,11 @@ import com.bratezo.salehelp.AppHarness;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.time.Duration;
 
 import standin.backend.BackendStandIn;
@@ -201,6 +204,29 @@ public class CourseTest {
       Screens.tapDialog("确定");
       assertTrue(a.isFinishing());
       assertEquals(0, backend.posted(EXAM_SUBMIT).size());
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J120: 下载视频 then 下载文件 of one course keep two files, each named by the title with its URL's extension. */
+  @Test
+  public void aCourseVideoAndFileDownloadToTwoFilesWithTheirExtensions() throws Exception {
+    BackendStandIn backend = Screens.signedIn();
+    try {
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+          android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+      backend.put("salesasist/salesasistuniversityTraining/appSearchTrainDetail", "{\"trainingId\":706,\"trainingTitle\":\"洁面课程QA\",\"trainingStatus\":\"1\",\"videoUrl\":\""
+          + backend.baseUrl() + "course/clean-QA.mp4\",\"pptUrl\":\"" + backend.baseUrl() + "course/mask-QA.pdf\"}");
+      Activity a = Screens.open("/module_college/ui/course/CollegeCourseDetailAct", AppHarness.extras("trainId", "706", "title", "洁面课程QA"));
+      File dir = a.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+      View studied = AppHarness.bound(a, "tvTimeHint");
+      AppHarness.await(() -> !studied.isShown());
+      AppHarness.tapShown(AppHarness.bound(a, "tvDownloadVideo"));
+      AppHarness.await(() -> new File(dir, "洁面课程QA.mp4").exists() && "下载成功".equals(Screens.toast()));
+      AppHarness.tapShown(AppHarness.bound(a, "tvDownloadFile"));
+      AppHarness.await(() -> new File(dir, "洁面课程QA.pdf").exists());
+      assertTrue(new File(dir, "洁面课程QA.mp4").exists());
     } finally {
       backend.stop();
     }

@@ -81,7 +81,9 @@ class DownLoadFileUtil private constructor() {
                     } else {
                         RetrofitManager.getService(ApiTableService::class.java).downLoad(url, query.toJsonBody())
                     }
-                    val fileName = if (plain && suffix.isEmpty() && fileName.isEmpty()) url.substringAfterLast('/').ifEmpty { name } else name + suffix
+                    val urlExt = url.substringAfterLast('/').substringAfterLast('.', "")
+                    val fileName = if (plain && suffix.isEmpty() && fileName.isEmpty()) url.substringAfterLast('/').ifEmpty { name }
+                        else if (plain && suffix.isEmpty() && '.' !in name && urlExt.isNotEmpty()) "$name.$urlExt" else name + suffix
                     save(ctx, body.byteStream(), body.contentLength(), parentDir, fileName, downloading)
                 }
             } catch (e: Exception) {
