@@ -130,6 +130,8 @@ public class CollegeTest {
       AppHarness.idle();
       Screens.tap(rv, "点击加载更多");
       AppHarness.await(() -> AppHarness.rows(a, "rvList").size() == 20);
+      rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+      Screens.awaitText(a, "没有更多数据");
     } finally {
       backend.stop();
     }

@@ -68,7 +68,7 @@ public class PerformanceTest {
       backend.put(path, "{\"pageCount\":2,\"detailBeans\":[" + String.join(",", java.util.Collections.nCopies(20, row)) + "]}");
       Activity a = Bench.open("/module_bench/ui/performance/PerformanceDetailAct",
           AppHarness.extras("startTime", "2026-12-01", "endTime", "2026-12-16"));
-      AppHarness.await(() -> AppHarness.adapters(AppHarness.root(a)).get(0).getData().size() == 20);
+      AppHarness.await(() -> !AppHarness.adapters(AppHarness.root(a)).isEmpty() && AppHarness.adapters(AppHarness.root(a)).get(0).getData().size() == 20);
       com.chad.library.adapter.base.BaseQuickAdapter<?, ?> orders = AppHarness.adapters(AppHarness.root(a)).get(0);
       orders.getRecyclerView().scrollToPosition(20);
       AppHarness.idle();

@@ -166,7 +166,8 @@ class CollegeCourseVM : BaseViewModel() {
      * Repeat calls run side by side.
      */
     fun requestCourse(courseId: String, isLibrary: Boolean) = viewModelScope.launch {
-        // All three values come from one response and are set one after another on the main thread.
+        // All three values come from one response. postValue hands each one to the main thread,
+        // and if several posts land before it runs, observers see only the last.
         launchFlow { RequestCourseFetch(courseId, isLibrary)(this) }.next {
             RequestCourseHandler(this@CollegeCourseVM)(it)
         }

@@ -260,7 +260,7 @@ class RankGoodSaleAct : BaseMVVMAct<RankVM, ActivityRankGoodSaleBinding>() {
             if (size < 4) {
                 adapter.setEmptyView(layoutInflater.inflate(R.layout.include_empty_white, null))
             } else {
-                if (adapter.loadMoreModule.isEnableLoadMore) adapter.loadMoreModule.isEnableLoadMore = false
+                if (adapter.hasEmptyView()) adapter.removeEmptyView()
                 adapter.addData(takeLast(size - 3))
             }
         }

@@ -81,8 +81,8 @@ class CollegeRankAct :
                 return@observe
             }
 
-            if (adapter.loadMoreModule.isEnableLoadMore) {
-                adapter.loadMoreModule.isEnableLoadMore = false
+            if (adapter.hasEmptyView()) {
+                adapter.removeEmptyView()
             }
 
             // Paging stops once the current page equals pageCount.
