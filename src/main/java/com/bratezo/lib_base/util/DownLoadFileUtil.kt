@@ -81,9 +81,14 @@ class DownLoadFileUtil private constructor() {
                     } else {
                         RetrofitManager.getService(ApiTableService::class.java).downLoad(url, query.toJsonBody())
                     }
-                    val urlExt = url.substringAfterLast('/').substringAfterLast('.', "")
-                    val fileName = if (plain && suffix.isEmpty() && fileName.isEmpty()) url.substringAfterLast('/').ifEmpty { name }
-                        else if (plain && suffix.isEmpty() && '.' !in name && urlExt.isNotEmpty()) "$name.$urlExt" else name + suffix
+                    val lastSegment = url.substringAfterLast('/')
+                    val urlExt = lastSegment.substringAfterLast('.', "")
+                    val fileName = when {
+                        !plain || suffix.isNotEmpty() -> name + suffix
+                        fileName.isEmpty() -> lastSegment.ifEmpty { name }
+                        '.' !in name && urlExt.isNotEmpty() -> "$name.$urlExt"
+                        else -> name
+                    }
                     save(ctx, body.byteStream(), body.contentLength(), parentDir, fileName, downloading)
                 }
             } catch (e: Exception) {
