@@ -81,7 +81,7 @@ class DownLoadFileUtil private constructor() {
                     } else {
                         RetrofitManager.getService(ApiTableService::class.java).downLoad(url, query.toJsonBody())
                     }
-                    val lastSegment = url.substringAfterLast('/')
+                    val lastSegment = url.substringBefore('?').substringBefore('#').substringAfterLast('/')
                     val urlExt = lastSegment.substringAfterLast('.', "")
                     val fileName = when {
                         !plain || suffix.isNotEmpty() -> name + suffix
