@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Bundle;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bratezo.lib_base.entity.home.HomeGoodSaleTimeBean;
+import com.bratezo.lib_base.entity.home.HomeGoodSaleTimeListBean;
 import com.bratezo.salehelp.AppHarness;
 
 import org.junit.Test;
@@ -32,6 +37,33 @@ public class RankTest {
       AppHarness.bound(a, "tvMonth").performClick();
       AppHarness.await(() -> !month.isEmpty());
       assertTrue(month.get(0));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J66: with 23 rows of the 爆品 rank, the list's last row scrolls clear above the own-rank card. */
+  @Test
+  public void goodSaleRankLastRowScrollsClearOfOwnCard() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      StringBuilder rows = new StringBuilder();
+      for (int i = 1; i <= 23; i++) rows.append(i > 1 ? "," : "").append("{\"rank\":\"").append(i).append("\",\"baName\":\"导购").append(i).append("\"}");
+      backend.put("salesasist/salesasistBaAddressRank/getNewMemberRank", "{\"baName\":\"李晓\",\"baCode\":\"BA1001\",\"rank\":\"14\",\"rankBeans\":[" + rows + "]}");
+      Bundle extras = new Bundle();
+      extras.putSerializable("goodSaleTimeData", new HomeGoodSaleTimeBean("", java.util.List.of(new HomeGoodSaleTimeListBean("2026-12-01", "2026-12-07"),
+          new HomeGoodSaleTimeListBean("2026-12-08", "2026-12-14"), new HomeGoodSaleTimeListBean("2026-12-15", "2026-12-21"))));
+      Activity a = Bench.open("/module_bench/rank/ui/RankGoodSaleAct", extras);
+      AppHarness.await(() -> AppHarness.rows(a, "rvList").size() == 20);
+      RecyclerView rv = (RecyclerView) AppHarness.bound(a, "rvList");
+      rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+      AppHarness.idle();
+      int[] row = new int[2];
+      int[] card = new int[2];
+      android.view.View last = rv.findViewHolderForAdapterPosition(19).itemView;
+      last.getLocationOnScreen(row);
+      AppHarness.bound(a, "vRank").getLocationOnScreen(card);
+      assertTrue(row[1] + last.getHeight() + " > " + card[1], row[1] + last.getHeight() <= card[1]);
     } finally {
       backend.stop();
     }
