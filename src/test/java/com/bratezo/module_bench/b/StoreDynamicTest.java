@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import org.robolectric.shadows.ShadowDialog;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bratezo.salehelp.AppHarness;
+import com.didichuxing.doraemonkit.kit.network.okhttp.interceptor.DokitExtInterceptor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +45,45 @@ public class StoreDynamicTest {
       assertTrue(BenchB.text(a).contains("门店日常"));
       AppHarness.await(() -> BenchB.view(a, "ivPost").getVisibility() == View.VISIBLE);
     } finally {
+      backend.stop();
+    }
+  }
+
+  /** J110: 23 posts show 20 over 点击加载更多 though the permission answer comes after page 1; a tap adds 21 to 23. */
+  @Test
+  public void momentsFeedPagesOnWhenThePermissionAnswersLate() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    DokitExtInterceptor.DokitExtInterceptorProxy hosts = DokitExtInterceptor.Companion.getDokitExtInterceptorProxy();
+    java.util.concurrent.CountDownLatch page1 = new java.util.concurrent.CountDownLatch(1);
+    try {
+      StringBuilder posts = new StringBuilder();
+      for (int i = 1; i <= 23; i++) posts.append(i > 1 ? "," : "").append("{\"id\":\"MO").append(i).append("\",\"name\":\"店员").append(i).append("\",\"word\":\"动态").append(i).append("\",\"imageUrls\":[],\"comments\":[],\"likes\":[]}");
+      backend.put("salesasist/salesasistMoments/findPublishMomentsList", "{\"pageCount\":2,\"recordsTotal\":23,\"data\":[" + posts + "]}");
+      DokitExtInterceptor.Companion.setDokitExtInterceptorProxy(chain -> {
+        if (chain.request().url().encodedPath().endsWith("checkUser")) {
+          try {
+            page1.await(5, java.util.concurrent.TimeUnit.SECONDS);
+          } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+          }
+        }
+        return hosts.intercept(chain);
+      });
+      Activity a = AppHarness.open("/module_bench/ui/bench/DynamicAct");
+      RecyclerView rv = (RecyclerView) AppHarness.bound(a, "rvList");
+      AppHarness.await(() -> AppHarness.rows(a, "rvList").size() == 20);
+      page1.countDown();
+      AppHarness.await(() -> BenchB.view(a, "ivPost").getVisibility() == View.VISIBLE);
+      rv.scrollToPosition(20);
+      AppHarness.idle();
+      com.bratezo.module_operate.Screens.tap(rv, "点击加载更多");
+      AppHarness.await(() -> AppHarness.rows(a, "rvList").size() == 23);
+      rv.scrollToPosition(23);
+      BenchB.awaitText(a, "没有更多数据");
+      assertTrue(BenchB.text(a).contains("动态23"));
+    } finally {
+      page1.countDown();
+      DokitExtInterceptor.Companion.setDokitExtInterceptorProxy(hosts);
       backend.stop();
     }
   }

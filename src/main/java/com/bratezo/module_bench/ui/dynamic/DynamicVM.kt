@@ -150,11 +150,12 @@ class DynamicVM : BaseViewModel() {
 
     fun requestPermission(): Job {
         return viewModelScope.launch {
-            // This call shows no loading indicator. Unlike the other requests, it declares its Job
-            // return type explicitly.
+            // This call shows no loading indicator and leaves the list's load end to the list's own
+            // pages. Unlike the other requests, it declares its Job return type explicitly.
             launchFlow(
                 request = { requestPermissionCall() },
                 showLoading = false,
+                isLoadEnd = false,
             ).next {
                 requestPermissionResult(it)
             }
