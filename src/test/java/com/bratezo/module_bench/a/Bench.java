@@ -85,6 +85,15 @@ public final class Bench {
   }
 
   /** The next screen the app asks for, without starting it (waits up to 5 s). */
+  /** J65's report opened on its store tab, its rows listed. */
+  static Activity openStoreTab() throws Exception {
+    Activity a = AppHarness.open("/module_bench/ui/bench/performance_rank_report/PerformanceRankReportDirectAct");
+    com.google.android.material.tabs.TabLayout tabs = (com.google.android.material.tabs.TabLayout) AppHarness.bound(a, "tabLayout");
+    AppHarness.tapShown(tabs.getTabAt(1).view);
+    AppHarness.await(() -> shows(a, "宁波天一店"));
+    return a;
+  }
+
   public static android.content.Intent nextIntent() throws Exception {
     for (int i = 0; i < 100; i++) {
       AppHarness.idle();

@@ -142,10 +142,7 @@ public class PerformanceTest {
   public void storeTargetIsTypedAndConfirmed() throws Exception {
     BackendStandIn backend = Bench.start();
     try {
-      Activity a = AppHarness.open("/module_bench/ui/bench/performance_rank_report/PerformanceRankReportDirectAct");
-      com.google.android.material.tabs.TabLayout tabs = (com.google.android.material.tabs.TabLayout) AppHarness.bound(a, "tabLayout");
-      AppHarness.tapShown(tabs.getTabAt(1).view);
-      AppHarness.await(() -> Bench.shows(a, "宁波天一店"));
+      Activity a = Bench.openStoreTab();
       java.util.List<android.view.View> maintain = new java.util.ArrayList<>();
       Bench.find(AppHarness.root(a), "业绩目标", maintain);
       maintain.removeIf(v -> !v.hasOnClickListeners() || !v.getGlobalVisibleRect(new android.graphics.Rect()));

@@ -54,10 +54,7 @@ public class TableLayoutTest {
   public void horizontalTableLaysOutEveryHead() throws Exception {
     BackendStandIn backend = Bench.start();
     try {
-      Activity a = AppHarness.open("/module_bench/ui/bench/performance_rank_report/PerformanceRankReportDirectAct");
-      com.google.android.material.tabs.TabLayout tabs = (com.google.android.material.tabs.TabLayout) AppHarness.bound(a, "tabLayout");
-      AppHarness.tapShown(tabs.getTabAt(1).view);
-      AppHarness.await(() -> Bench.shows(a, "宁波天一店"));
+      Activity a = Bench.openStoreTab();
       java.util.List<View> cells = new java.util.ArrayList<>();
       Bench.find(AppHarness.root(a), "宁波天一店", cells);
       View table = cells.get(0);
