@@ -86,7 +86,7 @@ class DownLoadFileUtil private constructor() {
                     val fileName = when {
                         !plain || suffix.isNotEmpty() -> name + suffix
                         fileName.isEmpty() -> lastSegment.ifEmpty { name }
-                        '.' !in name && urlExt.isNotEmpty() -> "$name.$urlExt"
+                        urlExt.isNotEmpty() && !name.endsWith(".$urlExt", true) -> "$name.$urlExt"
                         else -> name
                     }
                     save(ctx, body.byteStream(), body.contentLength(), parentDir, fileName, downloading)
