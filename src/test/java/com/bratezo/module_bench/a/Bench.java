@@ -84,7 +84,6 @@ public final class Bench {
     }
   }
 
-  /** The next screen the app asks for, without starting it (waits up to 5 s). */
   /** J65's report opened on its store tab, its rows listed. */
   static Activity openStoreTab() throws Exception {
     Activity a = AppHarness.open("/module_bench/ui/bench/performance_rank_report/PerformanceRankReportDirectAct");
@@ -94,6 +93,7 @@ public final class Bench {
     return a;
   }
 
+  /** The next screen the app asks for, without starting it (waits up to 5 s). */
   public static android.content.Intent nextIntent() throws Exception {
     for (int i = 0; i < 100; i++) {
       AppHarness.idle();
