@@ -25,6 +25,8 @@ class WorkStatisticTeamAdapter :
             holder.setTextColor(R.id.tv_status, context.resources.getColor(R.color.c999))
             holder.setTextColor(R.id.tv_name, context.resources.getColor(R.color.c999))
             holder.setTextColor(R.id.tv_info, context.resources.getColor(R.color.c999))
+            holder.getView<RecyclerView>(R.id.rv_list).visibility = View.GONE
+            holder.getView<TextView>(R.id.tv_info).setOnClickListener(null)
         } else {
             // The header takes position 0, so data rows number from 1.
             holder.setText(R.id.tv_index, getItemPosition(item).toString())
