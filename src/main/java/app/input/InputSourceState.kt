@@ -22,9 +22,10 @@ class InputSourceState(
         get() = sourceState.value
 
     /**
-     * Sets the current [InputSource] to [inputSource].
+     * Sets the current [InputSource] to [inputSource] if the validator accepts it.
      */
     fun setSource(inputSource: InputSource) {
+        if (!validator(inputSource)) return
         sourceState.value = inputSource
     }
 }
