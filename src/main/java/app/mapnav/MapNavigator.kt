@@ -22,7 +22,7 @@ object MapNavigator {
         try {
             // Latitude comes before longitude here even though the parameters take lon first. The
             // coord_type default is gcj02.
-            val uri = "baidumap://map/direction?destination=$lat,$lon|name:$name&coord_type=$coordType&mode=driving&src=com.example.mapnav"
+            val uri = "baidumap://map/direction?destination=$lat,$lon|name:${Uri.encode(name)}&coord_type=$coordType&mode=driving&src=com.example.mapnav"
             Intent().run {
                 data = Uri.parse(uri)
                 context.startActivity(this)
@@ -43,7 +43,7 @@ object MapNavigator {
     fun openAmap(context: Context, lon: String, lat: String, name: String) {
         try {
             // Amap takes latitude and longitude as separate dlat and dlon parameters.
-            val uri = "amapuri://route/plan/?dlat=$lat&dlon=$lon&dname=$name&dev=0&t=0"
+            val uri = "amapuri://route/plan/?dlat=$lat&dlon=$lon&dname=${Uri.encode(name)}&dev=0&t=0"
             Intent().run {
                 action = Intent.ACTION_VIEW
                 data = Uri.parse(uri)
@@ -66,7 +66,7 @@ object MapNavigator {
         try {
             // Tencent Maps routes from the device's current location, with latitude first in
             // tocoord.
-            val uri = "qqmap://map/routeplan?type=drive&fromcoord=CurrentLocation&to=$name&tocoord=$lat,$lon"
+            val uri = "qqmap://map/routeplan?type=drive&fromcoord=CurrentLocation&to=${Uri.encode(name)}&tocoord=$lat,$lon"
             Intent().run {
                 data = Uri.parse(uri)
                 context.startActivity(this)
