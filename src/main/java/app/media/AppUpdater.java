@@ -141,8 +141,9 @@ public class AppUpdater {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                ToastUtils.make().setMode("dark").setTextColor(Color.WHITE).setTextSize(ConvertUtils.dp2px(20.0f)).setGravity(17, 0, 0)
+                ToastUtils.make().setMode("dark").setTextColor(Color.WHITE).setTextSize(20).setGravity(17, 0, 0)
                         .show("下载失败，请确保网络正常");
+                io.reactivex.rxjava3.core.Observable.just(1).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(integer -> dialog.getUpdateView().setVisibility(View.VISIBLE));
             }
 
             @Override
@@ -159,6 +160,9 @@ public class AppUpdater {
                 }
                 File file = new File(apkPath);
                 try {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     is = response.body().byteStream();
                     long total = response.body().contentLength();
                     fos = new FileOutputStream(file);
@@ -166,7 +170,7 @@ public class AppUpdater {
                     while ((len = is.read(buf)) != -1) {
                         fos.write(buf, 0, len);
                         sum += len;
-                        int progress = (int) (sum * 1.0f / total * 100);
+                        int progress = total > 0 ? (int) (sum * 1.0f / total * 100) : 0;
                         if (dialog.getUpdateView().getVisibility() == View.GONE) {
                             io.reactivex.rxjava3.core.Observable.just(progress).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(integer -> {
                                 String text = "下载进度：" + integer + "%";
@@ -243,7 +247,7 @@ public class AppUpdater {
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             context.startActivity(intent);
         } else {
-            ToastUtils.make().setMode("dark").setTextColor(Color.WHITE).setTextSize(ConvertUtils.dp2px(20.0f)).setGravity(17, 0, 0)
+            ToastUtils.make().setMode("dark").setTextColor(Color.WHITE).setTextSize(20).setGravity(17, 0, 0)
                     .show("您的系统中没有安装应用市场");
         }
         return null;
