@@ -154,6 +154,8 @@ class UserSession private constructor() {
         "user".putSpValue("storeName", if (isEmpty) "暂无门店" else data.crowOrgRedisList[0].orgName)
         // Stops silently when no userData has been saved yet.
         val d = Gson().fromJson(userData, UserBean::class.java) ?: return
+        // The saved bean holds storeId in organizationId, so the stored organization id is put back first.
+        d.organizationId = organizationId
         saveUser(d)
     }
 

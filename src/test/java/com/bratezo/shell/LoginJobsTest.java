@@ -101,6 +101,17 @@ public class LoginJobsTest {
   }
 
   @Test
+  public void choosingARoleKeepsTheOrganizationId() throws Exception {
+    AppHarness.signIn();
+    Activity roles = AppHarness.open("/module_login/ui/login/RoleSelectAct");
+    RecyclerView list = (RecyclerView) AppHarness.bound(roles, "rvPost");
+    ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getOnItemClickListener()
+        .onItemClick((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter(), list, 1);
+    click(roles, "btnEnsure");
+    assertEquals("ORG01", SPUtils.getInstance("user").getString("organizationId"));
+  }
+
+  @Test
   public void noRoleLandingShowsTheApplicationStateAndLogsOut() throws Exception {
     AppHarness.signIn();
     backend.put("salesasist/refreshCrowUser",
