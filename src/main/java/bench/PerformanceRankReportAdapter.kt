@@ -32,7 +32,7 @@ class PerformanceRankReportAdapter : BaseAda<PerformanceRankReportMaintainBean>(
                                 notifyItemChanged(holder.layoutPosition)
                             }
                         }
-                        item.saleTarget = this.trimmedText.ifEmpty { "0.0" }.toDouble()
+                        item.saleTarget = this.trimmedText.ifEmpty { "0.0" }.toDoubleOrNull() ?: item.saleTarget
                         updateTotalTarget()
                     }
                 }

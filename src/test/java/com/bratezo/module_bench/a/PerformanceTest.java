@@ -1,5 +1,6 @@
 package com.bratezo.module_bench.a;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -155,6 +156,30 @@ public class PerformanceTest {
       AppHarness.tapShown(AppHarness.bound(m, "tvEnsure"));
       AppHarness.await(() -> Bench.posted(backend, "salesasistbiSaleTarget/insertOrUpdataBatch", "\"saleTarget\":98000"));
       assertTrue(Bench.posted(backend, "salesasistbiSaleTarget/insertOrUpdataBatch", "\"inOrgName\":\"宁波天一店\""));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J65: a store target left as a bare decimal point keeps the maintain screen open. */
+  @Test
+  public void storeTargetLeftAsADecimalPointKeepsTheScreen() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Activity a = Bench.openStoreTab();
+      java.util.List<android.view.View> maintain = new java.util.ArrayList<>();
+      Bench.find(AppHarness.root(a), "业绩目标", maintain);
+      maintain.removeIf(v -> !v.hasOnClickListeners() || !v.getGlobalVisibleRect(new android.graphics.Rect()));
+      AppHarness.tapShown(maintain.get(0));
+      Activity m = AppHarness.awaitNext();
+      AppHarness.await(() -> Bench.shows(m, "宁波天一店"));
+      android.widget.EditText target = (android.widget.EditText) ((androidx.recyclerview.widget.RecyclerView) AppHarness.bound(m, "rvList"))
+          .getChildAt(1).findViewById(com.bratezo.module_bench.R.id.et_target);
+      assertTrue(target.requestFocus());
+      target.setText(".");
+      target.clearFocus();
+      AppHarness.idle();
+      assertFalse(m.isFinishing());
     } finally {
       backend.stop();
     }
