@@ -101,10 +101,10 @@ public abstract class YearView extends View {
      * 绘制
      */
     public final void drawDay(Canvas canvas, Calendar calendar, int i, int j, int count) {
-        // Cell origin is column times itemWidth and row times itemHeight, with no padding offset
-        // added.
-        int cx = j * itemWidth;
-        int cy = i * itemHeight;
+        // Cell origin is column times itemWidth and row times itemHeight, offset by the left
+        // padding and the top of the day grid.
+        int cx = j * itemWidth + calendarConfig.getYearViewPaddingLeft();
+        int cy = i * itemHeight + getMonthViewTop();
 
         final boolean selected = calendar.equals(calendarConfig.selectedCalendar);
         final boolean hasScheme = calendar.hasScheme();
@@ -184,7 +184,7 @@ public abstract class YearView extends View {
     public void onDraw(Canvas canvas) {
         // Recomputed on every draw, before anything is painted, so it follows size changes.
         // itemHeight is not set here.
-        itemWidth = (getWidth() - calendarConfig.getYearViewPaddingLeft() - calendarConfig.getYearViewPaddingRight()) / 6;
+        itemWidth = (getWidth() - calendarConfig.getYearViewPaddingLeft() - calendarConfig.getYearViewPaddingRight()) / 7;
         onPreDraw();
         drawHeader(canvas);
         drawWeekHeader(canvas);
