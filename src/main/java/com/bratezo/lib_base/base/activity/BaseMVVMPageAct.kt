@@ -51,7 +51,7 @@ abstract class BaseMVVMPageAct<VM : BaseViewModel, Binding> : BaseCommonAct() {
     open fun getPageAdapter(): BaseListAdapter<*, BaseViewHolder>? = null
     open fun pageAdapter(): BaseListAdapter<*, BaseViewHolder>? = null
     open fun initAdapter(): BaseListAdapter<*, BaseViewHolder>? = null
-    private val pageListAdapter get() = getAdapter() ?: getListAdapter() ?: getPageAdapter() ?: pageAdapter() ?: initAdapter()
+    private val pageListAdapter by lazy { getAdapter() ?: getListAdapter() ?: getPageAdapter() ?: pageAdapter() ?: initAdapter() }
 
     /** 获取列表数据的方法 */
     abstract fun fetchData()
