@@ -144,7 +144,7 @@ abstract class BaseCommonDialogFra : DialogFragment() {
             }
         } ?: kotlin.run {
             loadingDialog = activity?.let { it1 -> LoadingDialog(it1) }
-            if (!loadingDialog!!.isShowing) {
+            if (loadingDialog?.isShowing == false) {
                 loadingDialog?.setLoadingText(content)
                 loadingDialog?.show()
             }
@@ -342,11 +342,11 @@ abstract class BaseCommonDialogFra : DialogFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // This runs for any request code. Every OK result with data reaches both onPictureResult
-        // and whatever permissionCallback is stored at that moment.
+        // This runs for any request code. Every OK result with data reaches onPictureResult, and
+        // the stored permissionCallback when its permission is granted.
         if (resultCode == Activity.RESULT_OK && data != null) {
             onPictureResult(data)
-            permissionCallback?.invoke(true)
+            if (PermissionUtils.isGranted(currentPermission)) permissionCallback?.invoke(true)
         }
         // 从设置页返回后重新检查权限
         if (requestCode == this.requestCode) {
@@ -550,6 +550,7 @@ abstract class BaseCommonDialogFra : DialogFragment() {
 
         override fun onError(source: String?, e: Throwable?) {
             "压缩失败：${e?.message}"
+            listener?.onCallback(source, null)
         }
     }
 }
