@@ -105,10 +105,11 @@ abstract class BaseCommonFra : SimpleImmersionFragment() {
         }
 
         /**
-         * A failure does not reach the listener.
+         * A failure reaches the listener with no compressed path.
          */
         override fun onError(key: String?, throwable: Throwable?) {
             "压缩失败：${throwable?.message}"
+            listener?.onCallback(key, null)
         }
     }
 
@@ -149,7 +150,7 @@ abstract class BaseCommonFra : SimpleImmersionFragment() {
             }
         } else {
             loadingDialog = activity?.let { LoadingDialog(it) }
-            if (!loadingDialog?.isShowing!!) {
+            if (loadingDialog?.isShowing == false) {
                 loadingDialog?.setLoadingText(content)
                 loadingDialog?.show()
             }
@@ -349,13 +350,16 @@ abstract class BaseCommonFra : SimpleImmersionFragment() {
     }
 
     /**
-     * Any RESULT_OK with non-null data reports success, whatever the request code.
+     * Any RESULT_OK with non-null data reports success when the stored permission is granted,
+     * whatever the request code.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == android.app.Activity.RESULT_OK) {
             data?.let {
-                permissionCallback?.invoke(true)
+                if (permissionCallback != null && PermissionUtils.isGranted(permissionName)) {
+                    permissionCallback?.invoke(true)
+                }
             }
         }
         // Returning from the settings screen re-checks with isJump false, so a permission that is
