@@ -68,10 +68,10 @@ abstract class BaseLazyMVVMFra<VM : BaseViewModel, Binding> : BaseCommonFra() {
 
     /**
      * This marks the current page as finished so the load-more view can fire again. It may be
-     * called from any thread, but requireActivity throws once the fragment is detached.
+     * called from any thread, and does nothing once the fragment is detached.
      */
     fun hideLoading() {
-        requireActivity().runOnUiThread {
+        activity?.runOnUiThread {
             (getAdapter() ?: bindAdapter())?.loadMoreModule?.loadMoreComplete()
         }
 
@@ -81,7 +81,7 @@ abstract class BaseLazyMVVMFra<VM : BaseViewModel, Binding> : BaseCommonFra() {
      * This tells the adapter there are no more pages, so load-more stops.
      */
     fun showLoading() {
-        requireActivity().runOnUiThread {
+        activity?.runOnUiThread {
             (getAdapter() ?: bindAdapter())?.loadMoreModule?.loadMoreEnd()
         }
     }
@@ -165,12 +165,12 @@ abstract class BaseLazyMVVMFra<VM : BaseViewModel, Binding> : BaseCommonFra() {
             }
             if (saleStationView == null) {
                 if (it) {
-                    getAdapter()?.let { a ->
+                    (getAdapter() ?: bindAdapter())?.let { a ->
                         val rootView = layoutInflater.inflate(R.layout.include_empty, null)
                         a.setEmptyView(rootView)
                     }
                 } else
-                    getAdapter()?.removeEmptyView()
+                    (getAdapter() ?: bindAdapter())?.removeEmptyView()
             }
         }
         // Loading ending is the only place the pull-to-refresh spinner is stopped.
