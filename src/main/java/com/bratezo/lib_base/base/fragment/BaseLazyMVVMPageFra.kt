@@ -90,14 +90,14 @@ abstract class BaseLazyMVVMPageFra<VM : BaseViewModel, Binding> : BaseCommonFra(
      * 结束加载更多
      */
     fun finishLoadMore() {
-        currentPageAdapter.loadMoreModule.loadMoreEnd()
+        pageAdapterOrNull?.loadMoreModule?.loadMoreEnd()
     }
 
     /**
      * 本页加载完成，还有下一页
      */
     fun onLoadMoreFailed() {
-        currentPageAdapter.loadMoreModule.loadMoreComplete()
+        pageAdapterOrNull?.loadMoreModule?.loadMoreComplete()
     }
 
     /**
@@ -130,7 +130,9 @@ abstract class BaseLazyMVVMPageFra<VM : BaseViewModel, Binding> : BaseCommonFra(
 
     open fun getPageAdapter(): BaseQuickAdapter<*, BaseViewHolder>? = null
 
-    private val currentPageAdapter: BaseQuickAdapter<*, BaseViewHolder> get() = getAdapter() ?: listAdapter() ?: getPageAdapter() ?: initAdapter() ?: bindAdapter()!!
+    private val pageAdapterOrNull: BaseQuickAdapter<*, BaseViewHolder>? get() = getAdapter() ?: listAdapter() ?: getPageAdapter() ?: initAdapter() ?: bindAdapter()
+
+    private val currentPageAdapter: BaseQuickAdapter<*, BaseViewHolder> get() = pageAdapterOrNull!!
 
     open fun onRefreshStarted() {}
 
@@ -213,8 +215,8 @@ abstract class BaseLazyMVVMPageFra<VM : BaseViewModel, Binding> : BaseCommonFra(
             // result only hides its error.
             if (saleStationView == null) {
                 val emptyRes = if (useWhiteEmptyView) R.layout.include_empty_white else R.layout.include_empty
-                if (isEmpty) currentPageAdapter.setEmptyView(layoutInflater.inflate(emptyRes, null).apply { findViewById<TextView>(R.id.tv_hint).text = emptyText })
-                else currentPageAdapter.removeEmptyView()
+                if (isEmpty) pageAdapterOrNull?.setEmptyView(layoutInflater.inflate(emptyRes, null).apply { findViewById<TextView>(R.id.tv_hint).text = emptyText })
+                else pageAdapterOrNull?.removeEmptyView()
             }
         }
         viewModel.s { isL ->
