@@ -74,6 +74,8 @@ class User private constructor() {
         //更新user_data缓存
         val data =
             Gson().fromJson<UserBean>(userData, UserBean::class.java)
+        // The saved bean holds storeId in organizationId, so the stored organization id is put back first.
+        data.organizationId = organizationId
         // Rebuilds userData from the cached JSON. setUser then re-reads the roleId and store keys
         // written above, so those writes must come before this call.
         setUser(data)
@@ -157,7 +159,7 @@ class User private constructor() {
         get() = Gson().fromJson(
             getStringSP("user", "user_role_data"),
             UserRoleMenu::class.java
-        ).crowOrgRedisList
+        )?.crowOrgRedisList ?: emptyList()
 
     fun getInOrgCodes(): String {
         var codes = ""
