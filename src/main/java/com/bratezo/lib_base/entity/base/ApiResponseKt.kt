@@ -24,7 +24,7 @@ fun <T> ApiResponse<T>.dataConvert(): T? {
             val toast = ToastUtils.make()
                 .setMode("dark")
                 .setTextColor(-1)
-                .setTextSize(ConvertUtils.dp2px(20f))
+                .setTextSize(20)
             toast.setGravity(Gravity.CENTER, 0, 0)
             toast.show(this.message)
         }
