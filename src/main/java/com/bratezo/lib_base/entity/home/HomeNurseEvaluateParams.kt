@@ -4,7 +4,7 @@ package com.bratezo.lib_base.entity.home
 data class HomeNurseEvaluateParams(
     var counterCode: String = "",//柜台编码
     var queryStartTime: String = "",//查询开始时间
-    var queryEndTime: String = "0%",//查询结束时间
+    var queryEndTime: String = "",//查询结束时间
     var baCode: String = "",
     var type: String = "",//查询等级
     var pageSize: Int = 200,//页面大小 默认200
