@@ -49,7 +49,7 @@ data class VmsSendMassParams(
         val total = getAllNum() + currentFilesSize
         // Exactly 9 passes; an empty string means within the limit.
         return if (total > 9) {
-            "所选图片不可以超过${total - 9}个"
+            "所选图片不可以超过9个，请删除${total - 9}个"
         } else ""
     }
 }
