@@ -137,7 +137,10 @@ public class UpdateVersionHelper {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, final IOException e) {
-                ToastUtils.make().setMode("dark").setTextColor(Color.WHITE).setTextSize(ConvertUtils.dp2px(20)).setGravity(Gravity.CENTER, 0, 0).show("下载失败，请确保网络正常");
+                ToastUtils.make().setMode("dark").setTextColor(Color.WHITE).setTextSize(20).setGravity(Gravity.CENTER, 0, 0).show("下载失败，请确保网络正常");
+                Observable.just(1)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(value -> mDialog.getUpdate().setVisibility(View.VISIBLE));
             }
 
             @Override
@@ -153,6 +156,9 @@ public class UpdateVersionHelper {
                 }
                 File file = new File(mSaveFileName);
                 try {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     is = response.body().byteStream();
                     long total = response.body().contentLength();
                     fos = new FileOutputStream(file);
@@ -160,7 +166,7 @@ public class UpdateVersionHelper {
                     while ((len = is.read(buf)) != -1) {
                         fos.write(buf, 0, len);
                         sum += len;
-                        int progress = (int) (sum * 1.0f / total * 100);
+                        int progress = total > 0 ? (int) (sum * 1.0f / total * 100) : 0;
                         if (mDialog.getUpdate().getVisibility() == View.GONE) {
                             Observable.just(progress)
                                     .subscribeOn(Schedulers.io())
@@ -239,7 +245,7 @@ public class UpdateVersionHelper {
                                 if (intent.resolveActivity(mContext.getPackageManager()) != null) { //可以接收
                                     mContext.startActivity(intent);
                                 } else {
-                                    ToastUtils.make().setMode("dark").setTextColor(Color.WHITE).setTextSize(ConvertUtils.dp2px(20)).setGravity(Gravity.CENTER, 0, 0).show("您的系统中没有安装应用市场");
+                                    ToastUtils.make().setMode("dark").setTextColor(Color.WHITE).setTextSize(20).setGravity(Gravity.CENTER, 0, 0).show("您的系统中没有安装应用市场");
                                 }
                                 return null;
                             })
