@@ -154,6 +154,7 @@ class X5WebView : WebView {
         }
 
         act.requestPermission(permission) {
+            if (!it) return@requestPermission
             when (action) {
                 Extra.ACTION_DOWNLOAD -> {
                     jsInterface.downloadFile(url)
