@@ -75,6 +75,19 @@ class FlowRulesTest {
     }
 
     @Test
+    fun aRequestThatThrowsAfterA201KeepsTheNewSignIn() {
+        backend.put("salesasist/salesasistAppVersion/getLatestVersion", """{"code":"201","message":"登录已失效"}""")
+        version(VM())
+        assertEquals("LoginAct", AppHarness.awaitNext().javaClass.simpleName)
+        AppHarness.signIn()
+        backend.put("salesasist/salesasistAppVersion/getLatestVersion", "\"2.3.0\"")
+        val vm = VM()
+        version(vm)
+        AppHarness.await { vm.seen.size >= 2 }
+        assertEquals("demo-token-U1001", SPUtils.getInstance("user").getString("token"))
+    }
+
+    @Test
     fun emptyFirstPageShowsEmptyAndTheLastPageEndsLoadMore() {
         val vm = VM()
         fun page(n: Int, rows: String) {

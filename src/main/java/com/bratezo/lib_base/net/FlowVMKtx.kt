@@ -15,10 +15,12 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.withContext
 
 /**
- * These four are shared by every launch*Flow call and never reset here, so completion handlers
- * read whatever the most recent request wrote.
+ * These four are shared by every launch*Flow call, so completion handlers read whatever the most
+ * recent request wrote. A request that throws in launchFlow, launchListFlow or launchNullFlow
+ * clears code and puts the exception's text in message.
  */
 var message: String = ""
 var code: String = ""
@@ -52,7 +54,9 @@ suspend fun <T : Any> BaseViewModel.launchFlow(
             emit(response)
 
         } catch (e: Exception) {
-            errorCallback?.invoke("${e.message}", true)
+            code = ""
+            message = "${e.message}"
+            if (showError) errorCallback?.invoke("${e.message}", true)
         }
     }.flowOn(Dispatchers.IO).onStart {
         // Clears any previous error state before the request starts.
@@ -111,6 +115,8 @@ suspend fun <T : Any> BaseViewModel.launchListFlow(
             emit(response)
 
         } catch (e: Exception) {
+            code = ""
+            message = "${e.message}"
             if (isShowError) {
                 errorCallback?.invoke("${e.message}", true)
             }
@@ -156,8 +162,8 @@ suspend fun BaseViewModel.launchNullFlow(
     val showLoading = showLoad ?: showLoading
     val successHideLoading = hideLoad ?: successHideLoading
     return flow {
-        // Exceptions are swallowed with no error callback, and the flow then completes without
-        // emitting.
+        // Exceptions are reported through handleFailure when showError is set, and the flow then
+        // completes without emitting.
         try {
             val apiService = ApiClient.createService(SalesAssistApi::class.java)
             val bean = request(apiService, apiService)!!
@@ -169,6 +175,9 @@ suspend fun BaseViewModel.launchNullFlow(
             bean.data = if (bean.code == "200") "" else "null"
             emit(bean)
         } catch (e: Exception) {
+            code = ""
+            message = "${e.message}"
+            if (showError) withContext(Dispatchers.Main) { handleFailure("${e.message}") }
         }
     }.flowOn(Dispatchers.IO).onStart {
         if (showLoading) loadingCallback?.invoke(true)
