@@ -57,7 +57,7 @@ class PreviewMediaFra : BaseLazyFra<FragmentPreviewMediaBinding>() {
                     this.currentPosition = currentPosition
                 }.setVideoAllCallBack(object : GSYSampleCallBack() {
                     override fun onPrepared(url: String, vararg objects: Any) {
-                        super.onPrepared(url, objects)
+                        super.onPrepared(url, *objects)
                         isPlay = true
                         orientationUtils?.isEnable = true
                     }
