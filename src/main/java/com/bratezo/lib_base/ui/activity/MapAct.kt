@@ -221,8 +221,8 @@ class MapAct : BaseAct<ActivityMapBinding>() {
                     postEvent(
                         80,
                         LocationH5Bean(
-                            lat = poiItem.latLonPoint.longitude.toString(),
-                            lng = poiItem.latLonPoint.latitude.toString(),
+                            lat = poiItem.latLonPoint.latitude.toString(),
+                            lng = poiItem.latLonPoint.longitude.toString(),
                             country = it.country,
                             province = it.province,
                             city = it.city,
