@@ -62,7 +62,7 @@ class PreviewVideoAct : BaseAct<ActivityPreviewVideoBinding>() {
             .setVideoAllCallBack(object : VideoStateCallback() {
                 // isPlay gates both rotation handling and the release in onDestroy.
                 override fun onPrepared(url: String, vararg objects: Any) {
-                    super.onPrepared(url, objects)
+                    super.onPrepared(url, *objects)
                     isPlay = true
                     orientationUtils?.isEnable = true
                 }
