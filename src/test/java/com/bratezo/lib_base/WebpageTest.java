@@ -44,6 +44,20 @@ public class WebpageTest {
   }
 
   @Test
+  public void aPhotoTakenForThePagesFileInputIsHandedToThePage() throws Exception {
+    AppHarness.clearPreferences();
+    AppHarness.signIn();
+    Activity a = BaseTests.open("/lib_base/base/WebpageAct", "type", "wallet");
+    android.webkit.WebView page = page(a);
+    android.net.Uri[][] given = new android.net.Uri[1][];
+    shadowOf(page).getWebChromeClient().onShowFileChooser(page, uris -> given[0] = uris, null);
+    android.content.Intent chooser = shadowOf(a).getNextStartedActivityForResult().intent;
+    shadowOf(a).receiveResult(chooser, Activity.RESULT_OK, new android.content.Intent());
+    assertEquals(1, given[0].length);
+    assertTrue(given[0][0].toString(), given[0][0].toString().endsWith(".jpg"));
+  }
+
+  @Test
   public void pageJsReachesTheAppThroughJsCallApp() throws Exception {
     AppHarness.clearPreferences();
     BackendStandIn backend = BackendStandIn.start(0, java.nio.file.Paths.get("stubs/backend-data"));

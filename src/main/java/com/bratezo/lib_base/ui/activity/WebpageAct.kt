@@ -478,7 +478,7 @@ class WebpageAct : BaseMVVMAct<CommonVM, ActivityWebpageBinding>() {
                 if (dataString != null) {
                     uris = arrayOf(Uri.parse(dataString))
                 }
-                uris
+                uris ?: cameraImageUri?.let { arrayOf(it) }
             }
         } else null
 
