@@ -48,9 +48,21 @@ class SelectHintDialog(
     private var contentColor: Int? = null
     private var dismissCallback: (() -> Unit)? = null
     private var conditionCallback: (() -> Boolean)? = null
+    private var activeTimer: CountDownTimer? = null
     override fun dismiss() {
         super.dismiss()
         dismissCallback?.invoke()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (countdown && activeTimer == null && confirmView != null) startCountdown()
+    }
+
+    override fun onStop() {
+        activeTimer?.cancel()
+        activeTimer = null
+        super.onStop()
     }
 
     private fun startCountdown() {
@@ -67,6 +79,7 @@ class SelectHintDialog(
             }
         }
         countDownTimer.start()
+        activeTimer = countDownTimer
         // Confirm stays unclickable until onFinish re-enables it.
         confirmView?.isClickable = false
     }
@@ -232,8 +245,7 @@ class SelectHintDialog(
         // confirmCallback runs before dismiss, so it always precedes dismissCallback.
         confirmView?.onThrottleClick {
             confirmCallback?.invoke()
-            dismiss()
-            if (conditionCallback?.invoke() == true) dismiss()
+            if (conditionCallback?.invoke() != false) dismiss()
 
         }
         if (countdown) startCountdown()
