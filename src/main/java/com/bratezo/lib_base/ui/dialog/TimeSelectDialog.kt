@@ -191,7 +191,16 @@ class TimeSelectDialog(
             setTimeRange(range, DateUtils.todayEnd())
         }
         // 上月
-        getBinding()?.tvPreMonth?.setOnClickListener { selectQuickRange(1) }
+        getBinding()?.tvPreMonth?.setOnClickListener {
+            resetQuickButtons()
+            highlightButton(getBinding()?.tvPreMonth)
+            val cal = Calendar.getInstance()
+            cal.set(Calendar.DAY_OF_MONTH, 1)
+            cal.add(Calendar.MONTH, -1)
+            val start = TimeUtils.date2String(cal.time, "yyyy-MM-dd 00:00:00")
+            cal.set(Calendar.DAY_OF_MONTH, cal.getActualMaximum(Calendar.DAY_OF_MONTH))
+            setTimeRange(start, TimeUtils.date2String(cal.time, "yyyy-MM-dd 23:59:59"))
+        }
         // 根据配置显示/隐藏选项
         getBinding()?.groupLastTime?.visibleOrGone(!hideLastTime)
         getBinding()?.groupPreTime?.visibleOrGone(!hidePreTime)
