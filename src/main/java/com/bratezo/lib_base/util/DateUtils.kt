@@ -191,6 +191,7 @@ object DateUtils {
      */
     fun monthEnd(year: Int, month: Int, hasTime: Boolean = true): String {
         val r = Calendar.getInstance().apply {
+            set(Calendar.DAY_OF_MONTH, 1)
             set(Calendar.YEAR, year)
             set(Calendar.MONTH, month - 1)
             set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH))
