@@ -234,11 +234,12 @@ fun Context.showTimePicker(
         .c(true)
         .run { if (showRange) g(startTime, endTime) else this }
         .a().apply {
-            // Only a value containing at least one '-' is preselected. An empty string, or a bare
-            // year, splits into one part and is skipped.
-            if (selectTime.split("-").size > 1) {
+            // Only a value containing at least one '-' is preselected, or a bare year when
+            // formatType is yyyy. An empty string is skipped.
+            if (selectTime.split("-").size > 1 || (formatType == "yyyy" && selectTime.isNotEmpty())) {
                 // Any formatType not listed, including the default with hours, minutes and
-                // seconds, is parsed with the date-only pattern yyyy-MM-dd.
+                // seconds, is parsed with formatType itself when selectTime holds a time part,
+                // otherwise with the date-only pattern yyyy-MM-dd.
                 B(
                     DateUtils.parseCalendar(
                         time = selectTime, pattern = when (formatType) {
@@ -246,7 +247,7 @@ fun Context.showTimePicker(
                             "yyyy-MM" -> "yyyy-MM"
                             "yyyy" -> "yyyy"
                             "yyyy-MM-dd" -> "yyyy-MM-dd"
-                            else -> "yyyy-MM-dd"
+                            else -> if (selectTime.contains(":")) formatType else "yyyy-MM-dd"
                         }
                     )
                 )
