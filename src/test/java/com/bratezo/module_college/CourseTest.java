@@ -1,6 +1,7 @@
 package com.bratezo.module_college;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -227,6 +228,26 @@ public class CourseTest {
       AppHarness.tapShown(AppHarness.bound(a, "tvDownloadFile"));
       AppHarness.await(() -> new File(dir, "洁面课程QA.pdf").exists());
       assertTrue(new File(dir, "洁面课程QA.mp4").exists());
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J120: 下载视频 of a video the server answers with 404 (the stand-in does so under its control prefix) saves no file and says 下载失败. */
+  @Test
+  public void aCourseVideoTheServerDoesNotHaveIsNotSaved() throws Exception {
+    BackendStandIn backend = Screens.signedIn();
+    try {
+      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+          android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+      backend.put("salesasist/salesasistuniversityTraining/appSearchTrainDetail", "{\"trainingId\":706,\"trainingTitle\":\"洁面课程QA\",\"trainingStatus\":\"1\",\"videoUrl\":\""
+          + backend.baseUrl() + "__standin/course/clean-QA.mp4\"}");
+      Activity a = Screens.open("/module_college/ui/course/CollegeCourseDetailAct", AppHarness.extras("trainId", "706", "title", "洁面课程QA"));
+      View studied = AppHarness.bound(a, "tvTimeHint");
+      AppHarness.await(() -> !studied.isShown());
+      AppHarness.tapShown(AppHarness.bound(a, "tvDownloadVideo"));
+      Screens.awaitToast("下载失败");
+      assertFalse(new File(a.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "洁面课程QA.mp4").exists());
     } finally {
       backend.stop();
     }

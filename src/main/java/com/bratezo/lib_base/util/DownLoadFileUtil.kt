@@ -71,13 +71,14 @@ class DownLoadFileUtil private constructor() {
             ?: doFinallyCallback ?: dismissLoadingAction ?: dismissDialog
         val plain = url.startsWith("http")
         val suffix = fileSuffix ?: fileType ?: extensionType ?: if (plain) "" else ".png"
-        val scope: CoroutineScope = (ctx as? LifecycleOwner)?.lifecycleScope ?: GlobalScope
+        val scope: CoroutineScope = (ctx as? LifecycleOwner)?.lifecycleScope ?: CoroutineScope(Dispatchers.Main)
         onStart?.invoke()
         scope.launch {
             val file = try {
                 withContext(Dispatchers.IO) {
                     val body = if (plain) {
-                        OkHttpClient().newCall(Request.Builder().url(url).build()).execute().body!!
+                        OkHttpClient().newCall(Request.Builder().url(url).build()).execute()
+                            .also { if (!it.isSuccessful) { it.close(); error("HTTP ${it.code}") } }.body!!
                     } else {
                         RetrofitManager.getService(ApiTableService::class.java).downLoad(url, query.toJsonBody())
                     }
