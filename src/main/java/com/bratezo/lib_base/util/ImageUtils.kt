@@ -25,9 +25,9 @@ fun Bitmap.imageCompress(size: Int): Bitmap {
         val matrix = Matrix()
         val scaleW: Double = originalKSize / width
         val scaleH: Double = originalKSize / height
-        // The larger ratio is taken, so the shorter side lands on the limit. A 2000x1000 image
-        // with size 100 becomes about 632x316.
-        val scale: Double = scaleW.coerceAtLeast(scaleH)
+        // The smaller ratio is taken, so the longer side lands on the limit. A 2000x1000 image
+        // with size 100 becomes about 316x158.
+        val scale: Double = scaleW.coerceAtMost(scaleH)
         matrix.postScale(scale.toFloat(), scale.toFloat())
         val result = Bitmap.createBitmap(this, 0, 0, width, height, matrix, true)
         result
@@ -41,11 +41,17 @@ fun getVideoCover(videoPath: String):String{
         "视频不存在".toast()
         return ""
     }
-    media.setDataSource(videoPath)
-    //获取第一帧
-    val bitmap = media.getFrameAtTime(0)
-    // The retriever is released once the frame is taken. Every failure path below returns "".
-    media.release()
+    val bitmap = try {
+        media.setDataSource(videoPath)
+        //获取第一帧
+        media.getFrameAtTime(0)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        null
+    } finally {
+        // The retriever is released once the frame is taken. Every failure path below returns "".
+        media.release()
+    }
 
     bitmap?.let {
         //判断是否存储卡可用
@@ -71,13 +77,16 @@ fun getVideoCover(videoPath: String):String{
 
             val screenShotUrl = File(path, "$name.jpg")
             val stream = FileOutputStream(screenShotUrl)
-            bitmap.compress(
-                Bitmap.CompressFormat.JPEG,
-                100,
-                stream
-            )
-            stream.flush()
-            stream.close()
+            try {
+                bitmap.compress(
+                    Bitmap.CompressFormat.JPEG,
+                    100,
+                    stream
+                )
+                stream.flush()
+            } finally {
+                stream.close()
+            }
             Log.i("666","takeRec: $screenShotUrl")
             return screenShotUrl.path
         } catch (e: Exception) {
