@@ -23,8 +23,8 @@ import java.util.Locale
 import java.util.UUID
 
 /**
- * type is state shared between calls. fetchCredentials sets it and buildObjectKey reads it later,
- * so on the singleton a second fetch before an upload changes that upload's folder.
+ * type is state shared between calls. fetchCredentials sets it when the credentials arrive, just
+ * before block runs, and buildObjectKey reads it later.
  */
 class OssUploader {
     private var type = ""
@@ -85,16 +85,15 @@ class OssUploader {
         type: String,
         block: (ALiYunOSSBean.ALiYunOSSDataBean) -> Unit,
     ) {
-        this.type = type
         ApiClient.createService(SalesAssistApi::class.java)
             .getOssInfo("https://api.shop.example/oss/getCredentials")
-            .enqueue(OssCredentialCallback(block))
+            .enqueue(OssCredentialCallback { this.type = type; block(it) })
         return
     }
 
     /**
      * Exceptions while building the client or request reach block as ("err", "err") plus a toast.
-     * Failures after the upload starts call nothing.
+     * Failures after the upload starts reach block as ("err", "err") without a toast.
      */
     fun uploadFileWithProgress(
         data: ALiYunOSSBean.ALiYunOSSDataBean,
@@ -239,6 +238,7 @@ class OssUploader {
             clientException: ClientException?,
             serviceException: ServiceException?,
         ) {
+            block("err", "err")
         }
     }
 
@@ -256,7 +256,7 @@ class OssUploader {
             clientException: ClientException?,
             serviceException: ServiceException?,
         ) {
-
+            block("err", "err")
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.bratezo.module_bench.c;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -63,6 +64,30 @@ public class WeworkTest {
       Bench.tap(AppHarness.bound(a, "tvSend"));
       AppHarness.await(() -> Bench.posted(backend, "vmsGroupChat/sendVisitMessage", "周末到店有新品体验"));
       assertTrue(Bench.posted(backend, "vmsGroupChat/sendVisitMessage", "[\"13800001111\",\"13800002222\"]"));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J85: when the picked picture cannot be uploaded (the storage host does not answer), the BA is told so and nothing is sent. */
+  @Test
+  public void visitMessageWithAPictureThatFailsToUploadIsNotSent() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      backend.put("oss/getCredentials", "{\"accessKeyId\":\"standin\",\"accessKeySecret\":\"standin\",\"securityToken\":\"standin\","
+          + "\"ossEndpoint\":\"http://127.0.0.1:1\",\"ossBucket\":\"assets-bucket\"}");
+      Bundle extras = new Bundle();
+      extras.putSerializable("memberCodes", new ArrayList<>(Arrays.asList("13800001111")));
+      Activity a = Bench.open("/module_bench/ui/bench/WeworkVisitEditAct", extras);
+      SaleInputView content = (SaleInputView) AppHarness.bound(a, "tvContent");
+      AppHarness.await(() -> content.getContent().startsWith("亲爱的会员"));
+      org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+          .grantPermissions(com.bratezo.lib_base.util.PermissionUtils.storagePermissions());
+      Bench.tap(AppHarness.bound(a, "tvChangePic"));
+      AppHarness.pick(".png", new byte[] {1, 2, 3, 4});
+      Bench.tap(AppHarness.bound(a, "tvSend"));
+      AppHarness.await(() -> "图片上传失败".equals(AppHarness.toast()));
+      assertFalse(Bench.posted(backend, "vmsGroupChat/sendVisitMessage", "13800001111"));
     } finally {
       backend.stop();
     }
