@@ -329,10 +329,10 @@ class ShareUtils {
                 max--
                 mScaleBitmap.compress(Bitmap.CompressFormat.JPEG, max, baos)
             }
-            recycle(mScaleBitmap)
-            if (needRecycle) {
-                recycle(bitmap)
-            }
+        }
+        recycle(mScaleBitmap)
+        if (needRecycle) {
+            recycle(bitmap)
         }
         Log.i("666", "compressBitmap()size--->" + baos.toByteArray().size)
         val result = baos.toByteArray()
@@ -354,8 +354,8 @@ class ShareUtils {
         }
         // The parameter is in kilobytes. For example, 1000 becomes 1,024,000 bytes.
         val maxByteSize1 = maxByteSize * 1024
-        // Arrays no larger than maxByteSize bytes are returned as they are, without being decoded.
-        if (this.size <= maxByteSize) {
+        // Arrays no larger than maxByteSize kilobytes are returned as they are, without being decoded.
+        if (this.size <= maxByteSize1) {
             return this
         }
         val bitmap = BitmapFactory.decodeByteArray(this, 0, this.size)
@@ -392,10 +392,11 @@ class ShareUtils {
                         }
                     }
                     // This holds when the last probe was too large. In that case the image is
-                    // re-encoded at start so the stream does not keep the oversized probe.
+                    // re-encoded at the highest quality known to fit, so the stream does not keep
+                    // the oversized probe.
                     if (end == options - 1) {
                         baos.reset()
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, start, baos)
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, (start - 1).coerceAtLeast(0), baos)
                     }
                 }
                 bitmap.recycle()
