@@ -113,7 +113,7 @@ fun Long.formatFileSize(): String {
 
 /** 显示吐司，吐司只能显示字符串，所以先调用toString */
 fun Any.showToast() {
-    ToastUtils.make().setMode("dark").setTextColor(Color.WHITE).setTextSize(ConvertUtils.dp2px(20f)).setGravity(Gravity.CENTER, 0, 0)
+    ToastUtils.make().setMode("dark").setTextColor(Color.WHITE).setTextSize(20).setGravity(Gravity.CENTER, 0, 0)
         .show(this.toString())
 }
 
@@ -228,6 +228,7 @@ fun String.highlightText(index: String, color: Int, textSize: Int): SpannableStr
     }
     val start = this.indexOf(index)
     val word = SpannableString(this)
+    if (start < 0) return word
     word.setSpan(ForegroundColorSpan(color), start, start + index.length, 0)
     word.setSpan(AbsoluteSizeSpan(textSize, false), start, start + index.length, 0)
     return word
