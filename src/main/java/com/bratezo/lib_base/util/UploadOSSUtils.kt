@@ -67,7 +67,7 @@ class UploadOSSUtils {
     ) {
         // Only exceptions thrown while the request is being built land in the catch, such as a
         // path without a dot. Failures during the asynchronous upload only reach onFailure, which
-        // logs and never calls block.
+        // logs and calls block with "err" for both arguments.
         try {
             val endpoint = data.ossEndpoint
             val accessKeyId = data.accessKeyId
@@ -114,6 +114,7 @@ class UploadOSSUtils {
                         serviceException: ServiceException?
                     ) {
                         Log.i("666", "upload()onFailure")
+                        block("err","err")
                     }
                 })
         } catch (e: Exception) {
@@ -178,6 +179,7 @@ class UploadOSSUtils {
                         serviceException: ServiceException?
                     ) {
                         Log.i("666", "upload()onFailure")
+                        block("err","err")
                     }
                 })
         } catch (e: Exception) {
