@@ -23,9 +23,14 @@ fun saveFirstFrame(videoPath: String): String {
         return ""
     }
 
-    // This sits outside the try, so an unreadable source throws to the caller instead of returning
+    // An unreadable source releases the retriever and throws to the caller instead of returning
     // "".
-    retriever.setDataSource(videoPath) // videoPath表示视频的路径
+    try {
+        retriever.setDataSource(videoPath) // videoPath表示视频的路径
+    } catch (e: Exception) {
+        retriever.release()
+        throw e
+    }
 
     // Time 0 with the default option returns a sync frame near the start, or null.
     val bitmap = retriever.getFrameAtTime(0)
@@ -54,10 +59,13 @@ fun saveFirstFrame(videoPath: String): String {
             }
             val photoFile = File(theSaveDir, "$fileName.jpg")
             val fos = FileOutputStream(photoFile)
-            // Quality 100 is maximum JPEG quality.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            try {
+                // Quality 100 is maximum JPEG quality.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            } finally {
+                fos.close()
+            }
 
             return photoFile.path
         } catch (e: Exception) {
