@@ -543,12 +543,12 @@ fun createGradientDrawable(
             cornerRadii = floatArrayOf(
                 topCornerRadius1,
                 topCornerRadius1,
-                bottomCornerRadius1,
-                bottomCornerRadius1,
-                bottomCornerRadius1,
-                bottomCornerRadius1,
                 topCornerRadius1,
-                topCornerRadius1
+                topCornerRadius1,
+                bottomCornerRadius1,
+                bottomCornerRadius1,
+                bottomCornerRadius1,
+                bottomCornerRadius1
             )
         }
     }
@@ -600,9 +600,14 @@ fun View.observeKeyboardHeight(callback: (Int) -> Unit) {
         val decorView = activity.window.decorView
 
         // 添加全局布局监听器
+        var lastHeight = 0
         decorView.viewTreeObserver.addOnGlobalLayoutListener {
+            lastKeyboardHeight = lastHeight
             // 通知宿主活动键盘高度变化
-            notifyKeyboardHeightChanged(activity, decorView, callback)
+            notifyKeyboardHeightChanged(activity, decorView) { height ->
+                lastHeight = height
+                callback(height)
+            }
         }
     }
 }
@@ -795,7 +800,9 @@ fun spanColorForText(color: Int, string: String, indexStr: String): SpannableStr
     val start = string.indexOf(indexStr)
     val spanText = SpannableString(string)
     // 将 indexStr 部分的前景色设置为指定颜色
-    spanText.setSpan(ForegroundColorSpan(color), start, start + indexStr.length, 0)
+    if (start >= 0) {
+        spanText.setSpan(ForegroundColorSpan(color), start, start + indexStr.length, 0)
+    }
     return spanText
 }
 
