@@ -180,10 +180,10 @@ public class MainTest {
 
   @Test
   public void theUserWatermarkCoversMainAndFollowsTheUserOnEvent1() throws Exception {
-    // Robolectric's legacy Paint measures one pixel per character, and the tiles step by the text width less 100 px,
-    // so the names are long enough for a positive step (real fonts measure wider still).
-    String first = "李晓（华东大区上海静安门店" + "美容顾问".repeat(18) + "）";
-    String second = "王芳（华东大区上海徐汇门店" + "美容顾问".repeat(18) + "）";
+    // Robolectric's legacy Paint measures one pixel per character, and the tiles step by the widest line's width less
+    // 100 px, so the names are long enough for a positive step (real fonts measure wider still).
+    String first = "李晓（华东大区上海静安门店" + "美容顾问".repeat(24) + "）";
+    String second = "王芳（华东大区上海徐汇门店" + "美容顾问".repeat(24) + "）";
     saveUser(first);
     String from = TimeUtils.getNowString();
     Activity main = AppHarness.open("/app/MainAct");

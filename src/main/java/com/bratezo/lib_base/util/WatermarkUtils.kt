@@ -54,7 +54,7 @@ object WatermarkUtils {
 
         // The text is measured at the same sp size the TextViews use, so the column step matches
         // the rendered tile width.
-        val textWidth = paint.measureText(text).toInt()
+        val textWidth = text.split('\n').maxOf { paint.measureText(it) }.toInt()
         val textHeight = (paint.fontMetrics.bottom - paint.fontMetrics.top).toInt()
 
         // Drawing is posted because the root's width and height are still zero before its first
