@@ -67,8 +67,8 @@ class AppTitleBar : Toolbar {
             backgroundColor = array.getColor(R.styleable.AppTitleBar_app_title_background, Color.WHITE)
 
             // title is still empty at this point, so the attribute is always read; an unset
-            // attribute also gives "null" here.
-            if (title.isEmpty()) title = "${array.getString(R.styleable.AppTitleBar_app_title_text)}"
+            // attribute leaves the title empty.
+            if (title.isEmpty()) title = array.getString(R.styleable.AppTitleBar_app_title_text) ?: ""
 
             transparentStatusBar =
                 array.getBoolean(R.styleable.AppTitleBar_app_title_status_bar_is_transparency, transparentStatusBar)
