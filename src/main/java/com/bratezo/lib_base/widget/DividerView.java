@@ -36,8 +36,8 @@ public class DividerView extends View {
         );
 
         try {
-            // DashPathEffect alternates drawn and blank lengths, so this value sets each dash and
-            // ptToPxFromInt(3) sets the gap. The fallbacks 5 and 1 are already pixels.
+            // DashPathEffect alternates drawn and blank lengths, so this value sets each gap and
+            // ptToPxFromInt(3) sets the dash. The fallbacks 5 and 1 are already pixels.
             int dashGap5 = attributes.getDimensionPixelSize(R.styleable.DividerView_dashGap, 5);
             int dashLength3 = ToolUtilsKt.ptToPxFromInt(3, context);
             int dashThickness1 = attributes.getDimensionPixelSize(R.styleable.DividerView_dashThickness, 1);
@@ -50,7 +50,7 @@ public class DividerView extends View {
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(dashThickness1);
             DashPathEffect dashPathEffect = new DashPathEffect(
-                    new float[]{dashGap5, dashLength3}, 0);
+                    new float[]{dashLength3, dashGap5}, 0);
             paint.setPathEffect(dashPathEffect);
 
         } finally {
