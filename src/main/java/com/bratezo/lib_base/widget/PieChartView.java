@@ -102,8 +102,8 @@ public class PieChartView extends View {
         circleRadius = a.getDimension(R.styleable.PieChartView_circleRadius, circleRadius);
         // getDimension returns pixels; dividing by density yields a value later applied as sp. For
         // 14sp at density 2 and font scale 1: 28 / 2 = 14, which becomes 28 px again.
-        textSize = a.getDimension(R.styleable.PieChartView_textSize, textSize) / getResources().getDisplayMetrics().density;
-        percentageTextSize = a.getDimension(R.styleable.PieChartView_percentageTextSize, percentageTextSize) / getResources().getDisplayMetrics().density;
+        textSize = a.getDimension(R.styleable.PieChartView_textSize, textSize * getResources().getDisplayMetrics().density) / getResources().getDisplayMetrics().density;
+        percentageTextSize = a.getDimension(R.styleable.PieChartView_percentageTextSize, percentageTextSize * getResources().getDisplayMetrics().density) / getResources().getDisplayMetrics().density;
         textColor = a.getColor(R.styleable.PieChartView_textColor, textColor);
         percentageColor = a.getColor(R.styleable.PieChartView_percentageColor, percentageColor);
 
@@ -200,7 +200,7 @@ public class PieChartView extends View {
         int width = View.MeasureSpec.getSize(widthMeasureSpec);
         int height = View.MeasureSpec.getSize(heightMeasureSpec);
         // Created once from the first measured size; later size changes keep the original bitmap.
-        if (bitmap == null) {
+        if (bitmap == null && width > 0 && height > 0) {
             // ARGB_4444 stores 16 bits per pixel, half of ARGB_8888.
             bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_4444);
             canvas = new Canvas(bitmap);
@@ -214,16 +214,16 @@ public class PieChartView extends View {
     public void setData(List<Slice> slices1) {
         // A null or empty list keeps the current slices but still invalidates.
         if (slices1 != null && slices1.size() > 0) {
-            int total = 0;
+            float total = 0;
             Iterator iterator = slices1.iterator();
 
             while (iterator.hasNext()) {
                 Slice it = (Slice) iterator.next();
-                // Truncates after each addition: values 1.5 and 2.5 give 1, then 3.
-                total = (int) ((float) total + Slice.getValue(it));
+                // Sums without truncation: values 1.5 and 2.5 give 4.
+                total = total + Slice.getValue(it);
             }
 
-            int hundredths = total / 100;
+            int hundredths = (int) (total / 100);
             iterator = slices1.iterator();
 
             while (iterator.hasNext()) {
@@ -249,6 +249,8 @@ public class PieChartView extends View {
 
     public void setTextSize(float textSize) {
         this.textSize = textSize;
+        textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSize,
+                getContext().getResources().getDisplayMetrics()));
         computeTextMetrics();
     }
 }
