@@ -199,7 +199,7 @@ class SaleStationView : LinearLayout {
     }
 
     fun showError(hint: String = "") {
-        createErrorViews("加载失败", "网络或服务出现问题，请稍后再试。", "重新加载")
+        createErrorViews("加载失败", hint.ifEmpty { "网络或服务出现问题，请稍后再试。" }, "重新加载")
         hideAllStates()
         errorTextView?.visibility = View.VISIBLE
         errorHintView?.visibility = View.VISIBLE
