@@ -13,6 +13,7 @@ import com.bratezo.lib_base.util.ptToPxFromInt
 class SaleSelectImageView : RecyclerView {
 
     constructor(context: Context) : super(context) {
+        initAttrs(null)
 
     }
 
