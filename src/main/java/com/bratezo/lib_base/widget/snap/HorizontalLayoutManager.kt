@@ -147,10 +147,12 @@ class HorizontalLayoutManager : RecyclerView.LayoutManager(),
             if (dx > 0) {
                 if (child.right - dx < 0) {
                     removeAndRecycleViewAt(i, recycler)
+                    continue
                 }
             } else {
                 if (child.left - dx > width) {
                     removeAndRecycleViewAt(i, recycler)
+                    continue
                 }
             }
             i++
