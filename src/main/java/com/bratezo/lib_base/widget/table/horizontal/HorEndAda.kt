@@ -50,6 +50,10 @@ open class HorEndAda :
                     cell.layoutParams.height = bean.maxHeight
                     cell.setTextColor(bean.textColor ?: defaultTextColor)
                     cell.setBackgroundColor(bean.bgColor ?: defaultBackgroundColor)
+                    cell.setOnThrottleClick {
+                        if (bean.showToast.isNotEmpty()) showToast(bean.showToast)
+                        bean.contentClickBack?.invoke()
+                    }
                     cell.text =
                         if (bean.name.isValidDateTime()) bean.name.split(" ")[0] else bean.name
                 }
