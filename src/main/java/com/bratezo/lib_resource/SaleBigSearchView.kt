@@ -98,6 +98,7 @@ class SaleBigSearchView : ConstraintLayout {
             R.styleable.SaleBigSearchView_app_big_search_view_corners_radius,
             0f
         )
+        typedArray.recycle()
         // A radius of 0 keeps the layout's background. Any other value replaces it with a rounded
         // fill.
         if (corner != 0f) {
