@@ -13,7 +13,9 @@ import com.noober.background.view.BLEditText
 class SaleEditView : LinearLayout {
     var hint = "会员卡号"
 
-    constructor(context: Context?) : super(context)
+    constructor(context: Context?) : super(context) {
+        initView()
+    }
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
         initAttrs(context, attrs)
     }
@@ -62,6 +64,7 @@ class SaleEditView : LinearLayout {
     fun initAttrs(context: Context?, attrs: AttributeSet?) {
         context?.obtainStyledAttributes(attrs, R.styleable.SaleEditView)?.let {
             hint = it.getString(R.styleable.SaleEditView_app_view_hint) ?: "会员卡号"
+            it.recycle()
         }
         initView()
     }
