@@ -78,6 +78,7 @@ class SaleSearchView : ConstraintLayout {
             etSearch?.hint = it.getString(R.styleable.SaleSearchView_app_search_view_hint) ?: "请输入内容"
             tvSearch.setGoneIf(it.getBoolean(R.styleable.SaleSearchView_app_search_view_is_hide_search, false))
             canSearchEmpty = it.getBoolean(R.styleable.SaleSearchView_app_search_view_is_can_search_empty, true)
+            it.recycle()
         }
     }
 
