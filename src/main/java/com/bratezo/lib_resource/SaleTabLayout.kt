@@ -29,9 +29,9 @@ class SaleTabLayout : TabLayout, TabLayout.OnTabSelectedListener {
      * @param count
      */
     fun showBadge(position: Int, count: Int) {
-        // getTabAt gives null for an out-of-range position, and getBadge gives null if no badge
-        // was created yet. Either way nothing happens.
-        getTabAt(position)?.badge?.apply {
+        // getTabAt gives null for an out-of-range position, and then nothing happens.
+        // getOrCreateBadge creates the badge if none exists yet.
+        getTabAt(position)?.orCreateBadge?.apply {
             number = count
             isVisible = true
             // A high limit keeps large counts from being cut to a "+" form.
