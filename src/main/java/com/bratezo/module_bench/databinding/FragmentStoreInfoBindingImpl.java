@@ -335,8 +335,8 @@ public class FragmentStoreInfoBindingImpl extends FragmentStoreInfoBinding {
                     dataShowCustomer = data.getShowCustomer();
                 }
             if((dirtyFlags & 0x3L) != 0) {
-                // A null openDate is not counted as empty. Only an empty string gets the
-                // placeholder text.
+                // A null openDate is not counted as empty here. Both a null and an empty
+                // string get the placeholder text.
                 if(dataOpenDate != null) {
                     // read data.openDate.isEmpty()
                     openDateIsEmpty = dataOpenDate.isEmpty();
@@ -375,7 +375,7 @@ public class FragmentStoreInfoBindingImpl extends FragmentStoreInfoBinding {
             // empty date) or the date string itself.
             if((dirtyFlags & 0x3L) != 0) {
                 // read (data.openDate.isEmpty()) ? ("暂无") : (data.openDate)
-                textIsEmptyOpenTimeDkFormatJavaLangS = (openDateIsEmpty) ? ("暂无") : (dataOpenDate);
+                textIsEmptyOpenTimeDkFormatJavaLangS = (openDateIsEmpty || dataOpenDate == null) ? ("暂无") : (dataOpenDate);
                 // read ("开业时间：") + ((data.openDate.isEmpty()) ? ("暂无") : (data.openDate))
                 textIsEmptyOpenTimeDkFormatJavaLangS = "开业时间：" + textIsEmptyOpenTimeDkFormatJavaLangS;
             }

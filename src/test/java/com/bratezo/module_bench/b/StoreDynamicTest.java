@@ -37,6 +37,22 @@ public class StoreDynamicTest {
   }
 
   @Test
+  public void storeProfileWithoutAnOpenDateShowsThePlaceholder() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    try {
+      String info = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/backend-data/salesasist/salesasistCounterInfo/getCounterInfo.json")), "UTF-8");
+      backend.put("salesasist/salesasistCounterInfo/getCounterInfo", info.replace("\"openDate\":\"2021-05-18\"", "\"openDate\":null"));
+      AppHarness.registerRoutes();
+      ARouter.getInstance().build("/module_bench/store/ui/StoreAct").withString("counterCode", "S001").navigation();
+      Activity a = AppHarness.startNext();
+      BenchB.awaitText(a, "浦东新区张杨路 1 号万达广场 1F");
+      assertTrue(BenchB.text(a).contains("开业时间：暂无"));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
   public void momentsFeedShowsPostsAndThePostButtonForAllowedUsers() throws Exception {
     BackendStandIn backend = BenchB.start();
     try {
