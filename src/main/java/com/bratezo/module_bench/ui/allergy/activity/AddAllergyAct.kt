@@ -229,7 +229,7 @@ class AddAllergyAct : BaseMVVMAct<AllergyVM, ActivityAddAllergyBinding>() {
             }
         }
         binding?.tvAllergyStatus?.addTextChangedAfterTrim { text ->
-            if (binding?.tvAllergyStatus?.isEnabled == true) {
+            if (binding?.tvAllergyStatus?.isEnabled != true) {
                 return@addTextChangedAfterTrim
             }
             val content = binding?.tvAllergyContent.getTrimmedText()
