@@ -32,6 +32,7 @@ class AllergyProductAda(var editable: Boolean = false) :
 
     override fun convert(holder: BaseViewHolder, item: AllergyProductParams) {
         // The delete button is hidden when editable is true; the same flag disables the row below.
+        holder.itemView.tag = item
         holder.setText(R.id.tv_product_name, item.productName)
             .setText(R.id.tv_code, item.lotNumber)
             .setText(R.id.tv_num, item.quantity)
@@ -58,10 +59,10 @@ class AllergyProductAda(var editable: Boolean = false) :
         }
         // Edits are written back to the item, trimmed, as the user types.
         holder.getView<EditText>(R.id.tv_code).addTextChangedAfterTrim {
-            item.lotNumber = it
+            (holder.itemView.tag as? AllergyProductParams)?.lotNumber = it
         }
         holder.getView<EditText>(R.id.tv_num).addTextChangedAfterTrim {
-            item.quantity = it
+            (holder.itemView.tag as? AllergyProductParams)?.quantity = it
         }
         holder.getView<View>(R.id.tv_delete).setOnThrottleClick {
             remove(item)
