@@ -41,7 +41,6 @@ class AreaTaskAllotAct: BaseMVVMPageAct<AreaTaskVM,ActivityAreaTaskAllotBinding>
                 // state shows only when page 1 is empty.
                 if (currentPage() == 1) {
                     val list = it.list.toMutableList()
-                    list.reverse()
                     adapter.setList(list)
                     if (list.isEmpty()) {
                         saleStationView?.showEmpty()
