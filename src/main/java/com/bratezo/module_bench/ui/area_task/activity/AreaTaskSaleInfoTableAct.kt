@@ -84,7 +84,7 @@ class AreaTaskSaleInfoTableAct : BaseMVVMAct<AreaTaskVM, ActivityAreaTaskSaleInf
                     bundleOf(
                         "baCode" to record.baCode,
                         "ruleId" to ruleId,
-                        "counterCode" to UserSession.getInstance().getStoreCode(),
+                        "counterCode" to counterCode,
                         "isCanAllot" to canAllot
                     )
                 )
