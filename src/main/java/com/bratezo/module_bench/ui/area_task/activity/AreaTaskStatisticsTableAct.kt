@@ -127,11 +127,12 @@ class AreaTaskStatisticsTableAct :
             }
         })
 
-        // Only resets the page and dates; no request is sent until another load is triggered.
+        // Resets the page and dates, then reloads the statistics for the new range.
         binding?.selectTime?.setYearMonthCallback { startTime, endTime ->
             viewModel.page = 1
             viewModel.statisticsParams.startDate = startTime
             viewModel.statisticsParams.endDate = endTime
+            viewModel.requestStatistics(true)
         }
     }
 
