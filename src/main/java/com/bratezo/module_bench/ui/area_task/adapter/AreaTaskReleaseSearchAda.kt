@@ -42,9 +42,9 @@ class AreaTaskReleaseSearchAda(
                 }
             }
         } else {
-            // The limit counts checked flags in the current data, not selectedList. With maxSelect
-            // 3 and three checked, a fourth tap only shows the toast.
-            val checkedCount = data.filter { it.checked }.size
+            // The limit counts selectedList, which also holds checked items hidden by a filter. With
+            // maxSelect 3 and three checked, a fourth tap only shows the toast.
+            val checkedCount = selectedList.size
             if (maxSelect != -1 && checkedCount == maxSelect) {
                 showToast("最多选择${maxSelect}个${if (byProduct) "产品" else "系列"}")
             } else {
