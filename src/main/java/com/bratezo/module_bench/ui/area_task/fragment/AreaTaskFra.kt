@@ -176,7 +176,7 @@ class AreaTaskFra : BaseLazyMVVMPageFra<AreaTaskVM, IncludeListBinding>() {
         startDate = start
         endDate = end
         // needRefresh forces the next reloadFirstPage to reload even if the dates are unchanged.
-        refreshPending = needRefresh
+        refreshPending = refreshPending || needRefresh
     }
 
     /**
