@@ -7,6 +7,7 @@ internal fun DismissVM.handleCanSubmitResult(response: BaseResponse<Boolean>) {
     // Only an explicit true passes; false or null reports false to the listener.
     if (response.data == true) {
         loading.value = true
+        checkResultListener?.invoke(true)
     } else {
         checkResultListener?.invoke(false)
         loading.value = false
