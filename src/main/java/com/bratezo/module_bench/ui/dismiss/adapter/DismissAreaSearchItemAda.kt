@@ -235,7 +235,7 @@ class DismissAreaSearchItemAda :
         //单选
         if(singleSelect){
             // 取消之前选中的 item
-            if (selectedPosition != -1 && data[selectedPosition].checked) {
+            if (selectedPosition != -1 && selectedPosition < data.size && data[selectedPosition].checked) {
                 // Single-select only tracks the row flag and selectedPosition. checkedMembers is
                 // never changed on this path.
                 data[selectedPosition].checked = false  // 取消之前选中的项
