@@ -33,7 +33,7 @@ class DismissAssignSaleAda : BaseAda<DismissStoresSaleBean>(R.layout.item_dismis
      */
     fun changeItemStyle(v: View, position: Int){
         if (isRadio){//单选
-            if (lastPosition != -1 && data[lastPosition].checked){
+            if (lastPosition != -1 && lastPosition < data.size && data[lastPosition].checked){
                 data[lastPosition].checked = false
                 notifyItemChanged(lastPosition)
             }
@@ -102,6 +102,7 @@ class DismissAssignSaleAda : BaseAda<DismissStoresSaleBean>(R.layout.item_dismis
      * it returns 0 without redrawing.
      */
     private fun selectAllSale(num: Int): Int {
+        selectSaleList.forEach { it.checked = false }
         selectSaleList.clear()
         if (num < data.size){
             if (num == 0)return 0
