@@ -36,7 +36,7 @@ class DismissAssignSaleAdapter : BaseQuickAdapter<DismissStoresSaleBean, BaseVie
     fun onSelectItem(view: View, position: Int) {
         if (singleSelectMode) {
             // 单选模式：取消之前选中的项
-            if (selectedPosition != -1 && data[selectedPosition].checked) {
+            if (selectedPosition != -1 && selectedPosition < data.size && data[selectedPosition].checked) {
                 data[selectedPosition].checked = false
                 notifyItemChanged(selectedPosition)
             }
@@ -95,6 +95,7 @@ class DismissAssignSaleAdapter : BaseQuickAdapter<DismissStoresSaleBean, BaseVie
      */
     fun selectFirst(freeSize: Int): Int {
         selectedList.clear()
+        data.forEach { it.checked = false }
         when {
             freeSize < data.size -> {
                 if (freeSize == 0) return 0
