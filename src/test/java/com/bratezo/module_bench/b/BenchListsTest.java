@@ -136,6 +136,27 @@ public class BenchListsTest {
     }
   }
 
+  /** J106 in area mode: the leave sends the person's areas, listed on screen, as the old ones. */
+  @Test
+  public void anAreaLeaveSendsThePersonsListedAreas() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    try {
+      backend.put("salesasist/salesasistoperBusBaApplyDimission/feignManageOperationInfo",
+          "{\"transferAreaFlag\":true,\"applyTypeMapList\":[{\"code\":\"2\",\"des\":\"离职\"}]}");
+      Activity a = AppHarness.open("/module_bench/ui/dismiss/DismissAct");
+      AppHarness.await(() -> BenchB.withText(AppHarness.root(a), "离职") != null);
+      EventBus.getDefault().post(new EventBean(java.util.Collections.singletonList(new DismissStoresSaleBean("A01", "静安区域", "周婷", "BA2001", "",
+          java.util.Collections.singletonList(new com.bratezo.lib_base.entity.bench.DismissRoleOrgInfo("A01", "静安区域")), "", "", false, 0)), 26));
+      BenchB.awaitText(a, "静安区域");
+      AppHarness.tapShown(BenchB.withText(AppHarness.root(a), "离职"));
+      AppHarness.tapShown(BenchB.dialog(a, "DismissShopFra").getView().findViewById(com.bratezo.module_bench.R.id.tv_submit));
+      String body = BenchB.awaitPosted(backend, "salesasist/salesasistoperBusBaApplyDimission/insertPositionChange");
+      assertTrue(body, body.contains("\"oldOrgMapList\":[{\"orgCode\":\"A01\""));
+    } finally {
+      backend.stop();
+    }
+  }
+
   @Test
   public void storeEvaluateSubmitNeedsEveryItemDone() throws Exception {
     BackendStandIn backend = BenchB.start();

@@ -41,5 +41,5 @@ class DismissOrgAdapter : BaseQuickAdapter<DismissOrgInfoBean, BaseViewHolder>(R
         }
     }
 
-    fun getOrgList() = orgList
+    fun getOrgList() = data.toMutableList()
 }
