@@ -73,6 +73,8 @@ class DismissSelectSaleAda(private val baCode: String) : BaseAda<DismissStoresSa
             notifyItemChanged(lastPosition)
             lastPosition = -1
         }
+        selectList.forEach { it.checked = false }
+        selectList.clear()
 
         if (!data[position].checked) {
             tvName.drawableStart(com.bratezo.lib_base.R.drawable.btn_select)
@@ -130,6 +132,7 @@ class DismissSelectSaleAda(private val baCode: String) : BaseAda<DismissStoresSa
         data.clear()
         // Case-sensitive substring match; an empty keyword brings back every saved row.
         data.addAll(allDataList.filter { it.baName.contains(keyword) })
+        if (radioOrMultiple) lastPosition = selectList.firstOrNull()?.let { data.indexOf(it) } ?: -1
         notifyDataSetChanged()
     }
 
