@@ -28,6 +28,7 @@ class DismissSelectSaleAdapter(private val baCode: String) : BaseQuickAdapter<Di
     fun filter(keyword: String) {
         data.clear()
         data.addAll(allData.filter { it.baName.contains(keyword) })
+        selectedPosition = data.indexOfFirst { it.checked }
         notifyDataSetChanged()
     }
 
@@ -98,6 +99,9 @@ class DismissSelectSaleAdapter(private val baCode: String) : BaseQuickAdapter<Di
             notifyItemChanged(selectedPosition) // 刷新取消选中的项
             selectedPosition = -1
         }
+        // 取消被过滤隐藏的选中项
+        selectedList.forEach { it.checked = false }
+        selectedList.clear()
 
         // 选中当前项
         if (!data[position].checked) {
