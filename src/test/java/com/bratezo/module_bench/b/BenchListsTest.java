@@ -157,6 +157,40 @@ public class BenchListsTest {
     }
   }
 
+  /** J108: after members were assigned, the next members go to no sale until one is picked again (none is shown picked). */
+  @Test
+  public void membersAddedAfterAnAssignmentWaitForANewSale() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    try {
+      backend.put("salesasist/salesasistoperBusBaApplyDimission/feignFindMemberInfoByCounterAndMemberCode",
+          "{\"memberCode\":\"C20001\",\"name\":\"李娜\",\"baCode\":\"BA2001\",\"baName\":\"周婷\"}");
+      Activity a = AppHarness.open("/module_bench/ui/dismiss/DismissAct");
+      BenchB.awaitText(a, "指定会员");
+      ((androidx.viewpager2.widget.ViewPager2) BenchB.view(a, "viewPager")).setCurrentItem(2, false);
+      AppHarness.await(() -> BenchB.dialog(a, "DismissMemberFra") != null && BenchB.dialog(a, "DismissMemberFra").getView() != null);
+      View page = BenchB.dialog(a, "DismissMemberFra").getView();
+      RecyclerView sales = page.findViewById(com.bratezo.module_bench.R.id.rv_vip_list);
+      AppHarness.await(() -> sales.getAdapter().getItemCount() == 2);
+      RecyclerView members = page.findViewById(com.bratezo.module_bench.R.id.rv_members);
+      ((android.widget.EditText) page.findViewById(com.bratezo.module_bench.R.id.ed_select_sale)).setText("C20001");
+      AppHarness.tapShown(page.findViewById(com.bratezo.module_bench.R.id.tv_sale_add));
+      AppHarness.await(() -> members.getAdapter().getItemCount() == 1);
+      AppHarness.tapShown(sales.getChildAt(0));
+      AppHarness.tapShown(page.findViewById(com.bratezo.module_bench.R.id.tv_submit));
+      String path = "salesasist/salesasistoperMemberChangeBa/specifyMembersAssignedBas";
+      assertTrue(BenchB.awaitPosted(backend, path).contains("BA2002"));
+      AppHarness.await(() -> members.getAdapter().getItemCount() == 0);
+      AppHarness.afterTapGuard();
+      AppHarness.tapShown(page.findViewById(com.bratezo.module_bench.R.id.tv_sale_add));
+      AppHarness.await(() -> members.getAdapter().getItemCount() == 1);
+      AppHarness.tapShown(page.findViewById(com.bratezo.module_bench.R.id.tv_submit));
+      assertEquals("请选择在职美导", BenchB.toast());
+      assertEquals(1, backend.posted(path).size());
+    } finally {
+      backend.stop();
+    }
+  }
+
   @Test
   public void storeEvaluateSubmitNeedsEveryItemDone() throws Exception {
     BackendStandIn backend = BenchB.start();

@@ -106,6 +106,7 @@ class DismissMemberFra : BaseLazyMVVMFra<DismissVM, FragmentDismissMemberBinding
     private fun clearMembers() {
         memberAdapter.setList(emptyList())
         adapter.clearSelection()
+        viewModel.assignMemberParams.basList = emptyList()
     }
 
     companion object {
