@@ -91,6 +91,7 @@ class DismissSaleFra : BaseLazyMVVMFra<DismissVM, FragmentDismissSaleBinding>() 
             tvSaleNum?.text = "0"
         }
         adapter.clearSelection()
+        refreshSelectState(0)
     }
 
     @Subscribe
