@@ -157,6 +157,30 @@ public class BenchListsTest {
     }
   }
 
+  /** J106: after a leave is submitted, the same role and type still shown carry the next person's leave. */
+  @Test
+  public void aSecondLeaveAfterSuccessKeepsTheShownRoleAndType() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/ui/dismiss/DismissAct");
+      AppHarness.await(() -> BenchB.withText(AppHarness.root(a), "离职") != null);
+      AppHarness.tapShown(BenchB.withText(AppHarness.root(a), "离职"));
+      View shop = BenchB.dialog(a, "DismissShopFra").getView();
+      String path = "salesasist/salesasistoperBusBaApplyDimission/insertPositionChange";
+      for (String ba : new String[] {"BA2001", "BA2002"}) {
+        EventBus.getDefault().post(new EventBean(java.util.Collections.singletonList(new DismissStoresSaleBean("S001", "万达广场专柜", "周婷", ba, "",
+            java.util.Collections.singletonList(new com.bratezo.lib_base.entity.bench.DismissRoleOrgInfo("S001", "万达广场专柜")), "", "", false, 0)), 26));
+        AppHarness.afterTapGuard();
+        AppHarness.tapShown(shop.findViewById(com.bratezo.module_bench.R.id.tv_submit));
+        AppHarness.await(() -> backend.posted(path).stream().anyMatch(b -> b.contains(ba)));
+      }
+      String body = BenchB.awaitPosted(backend, path);
+      assertTrue(body, body.contains("BA2002") && body.contains("\"type\":2"));
+    } finally {
+      backend.stop();
+    }
+  }
+
   /** J108: after members were assigned, the next members go to no sale until one is picked again (none is shown picked). */
   @Test
   public void membersAddedAfterAnAssignmentWaitForANewSale() throws Exception {

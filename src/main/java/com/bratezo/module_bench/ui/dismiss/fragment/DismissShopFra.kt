@@ -323,6 +323,8 @@ class DismissShopFra : BaseLazyMVVMFra<DismissVM, FragmentDismissShopBinding>() 
         // cleared.
         viewModel!!.submitParams.resetParamsStr()
         binding?.tvNewStoreSale?.text = ""
+        binding?.tvRoleSale?.text = ""
+        binding?.tvOldStore?.text = ""
 
         adaShopSale.setNewData(mutableListOf())
         storeShopAda.setNewData(mutableListOf())
@@ -371,6 +373,9 @@ class DismissShopFra : BaseLazyMVVMFra<DismissVM, FragmentDismissShopBinding>() 
         binding?.tvOldStore?.text = ""
         storeShopAda.setNewData(mutableListOf())
 
+        val type = viewModel!!.submitParams.type
         viewModel!!.submitParams = DismissSubmitParams()
+        viewModel!!.submitParams.userRoleId = userRoleId
+        viewModel!!.submitParams.type = type
     }
 }
