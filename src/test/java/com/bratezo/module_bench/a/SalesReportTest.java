@@ -75,6 +75,26 @@ public class SalesReportTest {
     }
   }
 
+  /** J72: a range picked on the group-buying sale detail asks for that range's sales, from the first page. */
+  @Test
+  public void groupBuyingSaleDetailAsksForThePickedRange() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/ui/douyin_groupon/DouyinGrouponSaleReportAct");
+      String path = "salesasistbiGroupBuyingOrginRecord/queryBaReport";
+      AppHarness.await(() -> Bench.posted(backend, path, "\"pageNo\":1,"));
+      java.lang.reflect.Field f = com.bratezo.lib_base.widget.table.SaleTableView.class.getDeclaredField("loadMoreOrClickListener");
+      f.setAccessible(true);
+      ((com.bratezo.lib_base.widget.table.SaleTableView.TableActionListener) f.get(AppHarness.bound(a, "saleTableView"))).onLoadMore();
+      AppHarness.await(() -> Bench.posted(backend, path, "\"pageNo\":2,"));
+      ((com.bratezo.lib_resource.SaleSelectRangeTimeView) AppHarness.bound(a, "timeView")).applyRange("2026-11-01 00:00:00", "2026-11-30 23:59:59");
+      AppHarness.await(() -> Bench.posted(backend, path, "\"queryStartTime\":\"2026-11-01 00:00:00\""));
+      assertTrue(Bench.posted(backend, path, "\"queryStartTime\":\"2026-11-01 00:00:00\",\"queryEndTime\":\"2026-11-30 23:59:59\",\"pageNo\":1,"));
+    } finally {
+      backend.stop();
+    }
+  }
+
   /** J71: searching the ordering data sends the keyword and lists the matches by kind. */
   @Test
   public void orderingSearchListsMatchesByKind() throws Exception {

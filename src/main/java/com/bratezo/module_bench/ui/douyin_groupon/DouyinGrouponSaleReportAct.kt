@@ -106,11 +106,14 @@ class DouyinGrouponSaleReportAct : BaseMVVMAct<DouyinGrouponVM, ActivityDouyinGr
 
     override fun onClick() {
         binding?.timeView?.setCallback { startTime, endTime ->
-            viewModel.reportParams.apply {
+            this@DouyinGrouponSaleReportAct.queryEndTime = endTime
+            this@DouyinGrouponSaleReportAct.queryStartTime = startTime
+            viewModel.saleReportParams.apply {
                 this.queryEndTime = endTime
                 this.queryStartTime = startTime
+                this.pageNo = 1
             }
-            viewModel.requestReport(true)
+            viewModel.requestSaleReport(true)
         }
         binding?.saleTableView?.setLoadMoreOrClickListener(object : SaleTableView.TableActionListener {
             override fun onLoadMore() {
