@@ -95,8 +95,8 @@ class DynamicAuditAct : BaseMVVMPageAct<DynamicVM, ActivityDynamicBinding>() {
             val endDate = Calendar.getInstance()
             endDate.set(2025, Calendar.NOVEMBER, 13)
             showTimePicker(
-                startTime = Calendar.getInstance(),
-                endTime = endDate,
+                startTime = endDate,
+                endTime = Calendar.getInstance(),
                 selectTime = time
             ) { dateStr ->
                 selectedTime = dateStr.split(" ")[0] + " 23:59:59"
