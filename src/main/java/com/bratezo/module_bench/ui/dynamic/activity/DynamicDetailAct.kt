@@ -358,7 +358,7 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
         i: Int
     ): Boolean {
         // The long-press menu only opens for the current user's own comments. Item 0 copies and
-        // item 1 asks before deleting. Both paths return false.
+        // item 1 asks before deleting. The press is consumed only when the menu opens.
         if (bean.comments[i].baCode != UserSession.instance.baCode) return false
         BottomListSelectDialog().setItems(listOf("复制", "删除"))
             .setConfirmCallback { which ->
@@ -371,7 +371,7 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
                 }
             }
             .showDialog((adapter.context as FragmentActivity).supportFragmentManager)
-        return false
+        return true
     }
 
     private fun updateSendButton() {
