@@ -113,7 +113,7 @@ class DynamicAda(private val block: (String, Int, DynamicCommentBean) -> Unit) :
                     }
                 }
                 .showDialog((commentAdapter.context as FragmentActivity).supportFragmentManager)
-            return@setOnItemLongClickListener false
+            return@setOnItemLongClickListener true
         }
         recyclerViewComment.setupVerticalLinearNoScroll(commentAdapter)
 
