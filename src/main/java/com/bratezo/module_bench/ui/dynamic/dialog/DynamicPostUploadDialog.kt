@@ -37,7 +37,7 @@ class DynamicPostUploadDialog(
         val newList = unReplaceUrl.toMutableList()
         // Index 0 is read here, so at least one local item is expected. When it has a cover, the
         // cover uploads first, then the main file with progress, and the early return skips the
-        // one-by-one path below.
+        // first call below; any remaining items continue one by one from onItemUploaded.
         if (!mediaAda.getLocalMedia()[0].coverUrl.isNullOrEmpty()) {
             val newBean = mediaAda.getLocalMedia()[0]
             OssUploader.getInstance()?.fetchCredentials("dynamic") { credentials ->
@@ -45,9 +45,10 @@ class DynamicPostUploadDialog(
                     newList[0].coverUrl = serverUrl
                     OssUploader.getInstance()?.uploadFileWithProgress(credentials, newBean.url, { progress ->
                         binding?.cpbProgress?.progress = progress.toInt()
-                    }, { _, url ->
-                        newList[0].url = url
-                        this@DynamicPostUploadDialog.block.invoke()
+                    }, { name, url ->
+                        activity?.runOnUiThread {
+                            onItemUploaded(0, newList, unReplaceUrl, name, url, credentials)
+                        }
                     })
                 }
             }
