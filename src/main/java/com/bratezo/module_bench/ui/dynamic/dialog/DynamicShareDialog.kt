@@ -55,10 +55,9 @@ class DynamicShareDialog : BaseMVVMDialogFra<DynamicVM, DialogDynamicShareBindin
         binding?.apply {
             groupDownload.makeGone()
             groupComplete.show()
-            // Copy text is left out only when word and shareMiniUrl are both empty strings. Null
-            // values do not count as empty here.
-            val noCopy = dynamicBean?.word?.isEmpty() == true && dynamicBean?.shareMiniUrl?.isEmpty() == true
-            val copy = "已为您复制" + (if (dynamicBean?.shareMiniUrl?.isEmpty() == true) "" else "小程序专属") + "文案"
+            // Copy text is left out only when word and shareMiniUrl are both null or empty.
+            val noCopy = dynamicBean?.word.isNullOrEmpty() && dynamicBean?.shareMiniUrl.isNullOrEmpty()
+            val copy = "已为您复制" + (if (dynamicBean?.shareMiniUrl.isNullOrEmpty()) "" else "小程序专属") + "文案"
             tvComplete.text = if (mediaUrls.isNotEmpty()) {
                 ((if (noCopy) "" else "$copy，") + "${if (hasVideo) "视频" else "图片"}已保存至相册") + "，快去分享吧！"
             } else {
@@ -156,7 +155,7 @@ class DynamicShareDialog : BaseMVVMDialogFra<DynamicVM, DialogDynamicShareBindin
                 viewModel.requestSendGold("4")
                 dynamicBean?.let {
                     if (!it.word.isNullOrEmpty() || !it.shareMiniUrl.isNullOrEmpty()) {
-                        context?.copyToClipboard(it.word + it.shareMiniUrl, "")
+                        context?.copyToClipboard((it.word ?: "") + (it.shareMiniUrl ?: ""), "")
                     }
                 }
                 activity?.openWeChat()
