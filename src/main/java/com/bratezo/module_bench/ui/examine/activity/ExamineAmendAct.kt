@@ -114,11 +114,12 @@ class ExamineAmendAct : BaseMVVMAct<ExamineVM, ActivityExamineQuestBinding>() {
                     amendList.add(currentIndex, params)
                 }
                 if (isForward) {
-                    currentIndex += 1
                     if (isLast) {
                         // Submits only when moving forward from the last page, by which point
                         // amendList holds one entry per page.
                         submitAmend()
+                    } else {
+                        currentIndex += 1
                     }
                 } else {
                     currentIndex -= 1
