@@ -77,9 +77,10 @@ class ExamineAuditAct:BaseMVVMAct<ExamineVM,ActivityExamineQuestBinding>() {
 
                 // Move forward (submitting after the last page) or back
                 if (modify){
-                    this.currentIndex++
                     if(last){
                         submitAmend()
+                    }else{
+                        this.currentIndex++
                     }
                 }else{
                     this.currentIndex--
