@@ -309,6 +309,31 @@ public class BenchListsTest {
   }
 
   @Test
+  public void supervisionSubmittedAgainAfterAFailureSendsEachAnswerOnce() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    try {
+      String path = "salesasist/salesasistBusSuperviseRecord/addRecord";
+      backend.put(path, "{\"code\":\"500\",\"message\":\"服务繁忙\",\"data\":null}");
+      Activity a = openQuestions(0);
+      BenchB.awaitText(a, "1、柜台陈列是否整齐");
+      answer(a, 0, "陈列杂乱");
+      answer(a, 1, "全部在有效期内");
+      BenchB.awaitPosted(backend, path);
+      backend.put(path, "null");
+      Fragment last = null;
+      for (Fragment x : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+        if (x instanceof ExamineQuestFra && x.requireArguments().getInt("index") == 1) last = x;
+      }
+      AppHarness.tapShown(BenchB.view(last, "btnNext"));
+      AppHarness.await(() -> backend.posted(path).size() == 2);
+      String body = backend.posted(path).get(1);
+      assertEquals(body, 1, body.split("q1\\.jpg", -1).length - 1);
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
   public void supervisionOfAClosedStoreSubmitsOnlyItsStatus() throws Exception {
     BackendStandIn backend = BenchB.start();
     try {

@@ -88,6 +88,7 @@ class ExamineQuestAct : BaseMVVMAct<ExamineVM, ActivityExamineQuestBinding>() {
                 )
             ).apply {
                 setSubmitCallback { isNext, submitListParams ->
+                    currentIndex = index
                     if (submitList.size == currentIndex) {
                         submitList.add(submitListParams)
                     } else {
