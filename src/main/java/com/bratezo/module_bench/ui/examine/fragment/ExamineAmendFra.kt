@@ -253,21 +253,24 @@ class ExamineAmendFra : BaseLazyMVVMFra<ExamineVM, FragmentExamineAmendBinding>(
         // This counts uploads still pending. Callers only pass a non-empty list, so it reaches
         // zero and the submit runs once, after the last upload returns.
         var picSize = pathList.size
-        val list = arrayListOf<String>()
+        val list = arrayOfNulls<String>(pathList.size)
         showLoadingDialog("提交中")
         OssUploader.getInstance()?.fetchCredentials("examine") { d ->
-            pathList.forEach { s ->
+            pathList.forEachIndexed { k, s ->
                 OssUploader.getInstance()?.uploadFile(d, s) { _, url ->
-                    list.add(url)
-                    picSize--
-                    if (picSize == 0) {
+                    val done = synchronized(list) {
+                        list[k] = url
+                        picSize--
+                        picSize == 0
+                    }
+                    if (done) {
                         // Walks pics in order and replaces each local path with the next URL in
-                        // list. That is the order the upload callbacks arrived in. Placeholders
+                        // list. That is the order of pathList. Placeholders
                         // and existing URLs are left in place.
                         var j = 0
                         pics.forEachIndexed { i, s ->
                             if (!s.contains("http") && !s.contains("empty")) {
-                                pics[i] = list[j]
+                                pics[i] = list[j] ?: s
                                 j++
                             }
                         }
