@@ -124,7 +124,7 @@ class HistoryVisitSaleAct : BaseMVVMAct<HistoryVisitVM, ActivityHistoryVisitSale
                         "bundleBean" to MemberDetailBundleBean(
                             taskType = bean.taskType,
                             memberCode = bean.memberCode,
-                            baCode = baCode
+                            baCode = viewModel.saleParams.baCode
                         )
                     )
                 )
