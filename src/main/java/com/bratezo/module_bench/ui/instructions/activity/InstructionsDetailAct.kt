@@ -76,7 +76,7 @@ class InstructionsDetailAct : BaseMVVMAct<InstructionsVM, ActivityInstructionsDe
                         val imgUrls = it.imgUrls
                         val views = SparseArray<ImageView>().apply {
                             it.imgUrls.forEachIndexed { index, _ ->
-                                put(index, ada.getViewByPosition(position, R.id.img_cover) as ImageView)
+                                put(index, ada.getViewByPosition(index, R.id.img_cover) as? ImageView)
                             }
                         }
                         this@InstructionsDetailAct.previewImageList(position, imgUrls, views)
@@ -96,11 +96,11 @@ class InstructionsDetailAct : BaseMVVMAct<InstructionsVM, ActivityInstructionsDe
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         if (orientationUtils != null) {
             orientationUtils!!.backToProtVideo()
         }
-        GSYVideoManager.backFromWindowFull(this)
+        if (GSYVideoManager.backFromWindowFull(this)) return
+        super.onBackPressed()
     }
 
 
@@ -114,17 +114,15 @@ class InstructionsDetailAct : BaseMVVMAct<InstructionsVM, ActivityInstructionsDe
     }
 
     /**
-     * Progress is saved even when the player never reported a position, which stores 0 and resets
-     * the saved position for this id.
+     * Progress is saved only when the player reported a position; otherwise the saved position
+     * for this id is kept.
      */
     override fun onDestroy() {
         super.onDestroy()
         if (orientationUtils != null) orientationUtils!!.releaseListener()
-        if (isPrepared) {
-            binding?.video?.currentPlayer?.release()
-        }
+        binding?.video?.currentPlayer?.release()
         // 记录播放位置
-        putSpValue("video", "instructions_id_$instructionsId", progress)
+        if (progress > 0) putSpValue("video", "instructions_id_$instructionsId", progress)
     }
 
     override fun onPause() {
@@ -173,7 +171,7 @@ class InstructionsDetailAct : BaseMVVMAct<InstructionsVM, ActivityInstructionsDe
                         binding?.video?.titleTextView?.visibility = View.GONE
                     }
 
-                    // After this, isPrepared gates release and configuration changes, the size
+                    // After this, isPrepared gates configuration changes, the size
                     // drives the fullscreen orientation choice, and playback resumes from the
                     // saved position.
                     override fun onPrepared(url: String, vararg objects: Any?) {
@@ -225,8 +223,6 @@ class InstructionsDetailAct : BaseMVVMAct<InstructionsVM, ActivityInstructionsDe
             ImmersionBar.hideStatusBar(window)
             binding?.video?.backButton?.visibility = View.VISIBLE
             binding?.video?.titleTextView?.visibility = View.VISIBLE
-
-            binding?.video?.startWindowFullscreen(self, true, true)
         }
     }
 }
