@@ -16,7 +16,7 @@ class InstructionsDetailCoverAdapter : BaseQuickAdapter<String, BaseViewHolder>(
     override fun convert(holder: BaseViewHolder, item: String) {
         Glide.with(context)
             .load(item)
-            .override(Int.MAX_VALUE, Int.MAX_VALUE)
+            .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
             .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
