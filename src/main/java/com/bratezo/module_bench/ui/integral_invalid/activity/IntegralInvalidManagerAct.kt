@@ -103,6 +103,7 @@ class IntegralInvalidManagerAct : BaseMVVMAct<IntegralInvalidVM, ActivityIntegra
                 showToast("仅支持查询近四个月等级失效数据")
                 return@setOnNoArgClick
             }
+            viewModel.pageNo = 1
             val prams = viewModel.managerPrams
             prams.levelMonth = startDate
             viewModel.requestManagerPointInvalid(showLoad = true)
