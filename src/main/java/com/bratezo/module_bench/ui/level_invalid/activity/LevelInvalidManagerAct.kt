@@ -142,6 +142,7 @@ class LevelInvalidManagerAct :
                 showToast("仅支持查询近四个月等级失效数据")
                 return@setOnSafeClick
             }
+            mViewModel.page = 1
             mViewModel.mangerPrams.levelMonth = startDate
             mViewModel.requestManagerLevelInvalid(true)
         }
