@@ -43,7 +43,7 @@ class MemberUpgradeManagerAct :
         binding?.saleTable?.setLoadMoreOrClickListener(object : SaleTableView.LoadMoreOrClickListener {
             override fun onItemClick(item: TableCell) {
                 // Only the org-name cell is built with the record as its data.
-                val bean = item.data as MemberUpgradeBean
+                val bean = item.data as? MemberUpgradeBean ?: return
                 if (bean.isBa == "1") {
                     // BA：跳转会员升级页，携带 baCode 和 inOrgCode
                     RouteUtils.navigate(
