@@ -34,8 +34,8 @@ class MemberUpgradeNewFra :
     }
 
     /**
-     * Starts from the session's org codes and is replaced when a drill-down or a tag carries a
-     * bean.
+     * Starts from the session's org codes and is replaced when a drill-down happens or a tag is
+     * clicked.
      */
     private var orgCode: String = UserSession.getInstance().inOrgCodes
     private var selfFlag = "0"
@@ -233,6 +233,9 @@ class MemberUpgradeNewFra :
                 (bean.data as? MemberUpgradeBean)?.let {
                     orgCode = it.orgCode
                     counterFlag = it.counterFlag
+                } ?: run {
+                    orgCode = bean.id
+                    counterFlag = "0"
                 }
                 // The first tag maps to selfFlag "0", and any deeper tag maps to "1".
                 applyFilter(bean.id, if (bean.first) "0" else "1")
