@@ -230,10 +230,13 @@ class MemberUpgradeOldFra : BaseLazyMVVMFra<MemberUpgradeVM, FragmentMemberUpgra
             override fun onItemClick(bean: NavigationScrollBean) {
                 val data = bean.data
                 // Only drill-down tags carry a bean. The first tag added in onInitView has none,
-                // so orgCode and counterFlag keep their current values.
+                // so orgCode and counterFlag go back to the top-level values.
                 if (data is MemberUpgradeBean) {// 点击的是Tag
                     orgCode = data.orgCode
                     counterFlag = data.counterFlag
+                } else {
+                    orgCode = bean.id
+                    counterFlag = "0"
                 }
                 // The first tag queries with selfFlag "0" and every deeper tag with "1".
                 applyFilter(bean.id, if (bean.first) "0" else "1")
