@@ -265,8 +265,9 @@ class MonthDisplayEditAct : BaseMVVMAct<MonthDisplayVM, ActivityMonthDisplayEdit
 
             val locationClient = AMapLocationClient(BaseApp.app)
             val locationListener = AMapLocationListener { location ->
+                locationClient.onDestroy()
 
-                if (location.latitude <= 0 || location.latitude <= 0) {
+                if (location.latitude <= 0 || location.longitude <= 0) {
                     hideLoadingOnUiThread()
                     showToast("定位失败，重新点击")
                     return@AMapLocationListener
@@ -281,7 +282,7 @@ class MonthDisplayEditAct : BaseMVVMAct<MonthDisplayVM, ActivityMonthDisplayEdit
             }
             val locationOption = AMapLocationClientOption()
             locationOption.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn)
-            locationOption.setMockEnable(true)
+            locationOption.setMockEnable(false)
             locationOption.setNeedAddress(true)
             // A single fix is requested, so the listener reports one location per submit attempt.
             locationOption.setOnceLocation(true)
