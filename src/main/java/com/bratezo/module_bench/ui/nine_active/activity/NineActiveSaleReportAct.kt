@@ -104,11 +104,14 @@ class NineActiveSaleReportAct :
     override fun onClick() {
         // 时间范围
         binding?.timeView?.setCallback { start, end ->
-            viewModel.reportParams.also { params ->
+            viewModel.saleReportParams.also { params ->
+                queryEndTime = end
+                queryStartTime = start
                 params.queryEndTime = end
                 params.queryStartTime = start
+                params.pageNo = 1
                 // 要刷新列表
-                viewModel.requestReport(true)
+                viewModel.requestSaleReport(true)
             }
         }
         binding?.saleTableView?.setLoadMoreOrClickListener(object : SaleTableView.TableActionListener {
