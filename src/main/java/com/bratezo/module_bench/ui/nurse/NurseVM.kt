@@ -105,9 +105,8 @@ class NurseVM : BaseViewModel() {
      * 请求-护理报表
      */
     fun requestNurseReportSale(map: MutableMap<String, String>, isLoading: Boolean) = viewModelScope.launch {
-        // No isLoading is passed here, so this call, unlike the manager and member reports, always
-        // uses launchListFlow's default loading behaviour.
-        launchListFlow { findCounterNurseReport(map.toJsonBody()) }.next {
+        // isLoading is passed through, as in the manager and member reports.
+        launchListFlow(isLoading = isLoading) { findCounterNurseReport(map.toJsonBody()) }.next {
             it.data?.let { data ->
                 saleReports.value = data
             }
