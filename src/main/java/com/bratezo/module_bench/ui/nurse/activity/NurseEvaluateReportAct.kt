@@ -38,17 +38,17 @@ class NurseEvaluateReportAct : BaseMVVMAct<NurseVM, ActivityNurseEvaluateReportB
         viewModel.evaluateReportMap["orgCode"] = orgCode
         viewModel.evaluateReportMap["selfFlag"] = selfFlag
         viewModel.evaluateReportMap["counterFlag"] = counterFlag
+        binding?.rangeView?.updateRange(
+            "时间范围",
+            DateUtils.monthStart(),
+            DateUtils.currentMonthStart()
+        )
         // Without a binding, both ends fall back to the same current timestamp.
         viewModel.evaluateReportMap["queryEndTime"] =
             binding?.rangeView?.endTime ?: TimeUtils.date2String(Date(), "yyyy-MM-dd HH:mm:ss")
         viewModel.evaluateReportMap["queryStartTime"] =
             binding?.rangeView?.startTime ?: TimeUtils.date2String(Date(), "yyyy-MM-dd HH:mm:ss")
 
-        binding?.rangeView?.updateRange(
-            "时间范围",
-            DateUtils.monthStart(),
-            DateUtils.currentMonthStart()
-        )
         // The root tag's id is the session org code, which loadOrgReport receives when the root is
         // clicked.
         val rootTag = NavigationScrollBean("区域", orgCode, true)
@@ -77,10 +77,12 @@ class NurseEvaluateReportAct : BaseMVVMAct<NurseVM, ActivityNurseEvaluateReportB
                     if (tag.data is HomeNurseEvaluateReportBean) {
                         orgCode = (tag.data as HomeNurseEvaluateReportBean).orgCode
                         counterFlag = (tag.data as HomeNurseEvaluateReportBean).counterFlag
+                    } else {
+                        counterFlag = "0"
                     }
                     // The root tag sends selfFlag "0" and every drilled-down tag sends "1". Only
-                    // drilled-down tags carry a bean, so clicking the root leaves orgCode and
-                    // counterFlag as they were.
+                    // drilled-down tags carry a bean, so clicking the root restores the initial
+                    // counterFlag.
                     loadOrgReport(tag.id, if (tag.first) "0" else "1")
                 }
             },
