@@ -225,7 +225,7 @@ class NurseManagerAct : BaseMVVMAct<NurseVM, ActivityNurseManagerBinding>(),
             "2" -> {
                 queryBa(
                     HomeNurseReportBean(
-                        name = baQueryParams["name"] ?: "",
+                        baName = baQueryParams["name"] ?: "",
                         baCode = baQueryParams["baCode"] ?: ""
                     ), true, false, false
                 )
@@ -244,7 +244,7 @@ class NurseManagerAct : BaseMVVMAct<NurseVM, ActivityNurseManagerBinding>(),
         }
         queryBa(
             HomeNurseReportBean(
-                name = baQueryParams["name"] ?: "",
+                baName = baQueryParams["name"] ?: "",
                 baCode = baQueryParams["baCode"] ?: ""
             ), false, false, false
         )
