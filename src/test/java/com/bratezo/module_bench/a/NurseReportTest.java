@@ -48,6 +48,27 @@ public class NurseReportTest {
     }
   }
 
+  /** J92: after drilling into an area, the root tag 区域 asks for the top level again (orgType 0). */
+  @Test
+  public void referralReportRootTagAsksForTheTopLevel() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      String path = "salesasist/salesasistTransferRecord/findTransferRecord";
+      backend.put(path, "[{\"name\":\"姓名\"},{\"name\":\"华东一区\",\"code\":\"R11\",\"type\":\"1\",\"transNum\":\"20\"}]");
+      Activity a = AppHarness.open("/module_bench/ui/nurse/NurseReferralReportAct");
+      AppHarness.await(() -> Bench.shows(a, "华东一区"));
+      Bench.tapCell(a, "华东一区");
+      AppHarness.await(() -> backend.posted(path).size() == 2);
+      java.util.List<android.view.View> root = new java.util.ArrayList<>();
+      Bench.find(AppHarness.bound(a, "navTag"), "区域", root);
+      Bench.tap(root.get(0));
+      AppHarness.await(() -> backend.posted(path).size() == 3);
+      assertTrue(backend.posted(path).get(2), backend.posted(path).get(2).contains("\"orgType\":\"0\""));
+    } finally {
+      backend.stop();
+    }
+  }
+
   /** J92: the referral report is one list: in the horizontal table too it is asked for once, each row shown once. */
   @Test
   public void referralReportAsksForItsListOnce() throws Exception {

@@ -70,11 +70,13 @@ class NurseReferralReportAct : BaseMVVMAct<NurseVM, ActivityNurseReferralReportB
             NavigationTagView.NavigationChangeListener {
             override fun onItemClick(bean: NavigationScrollBean) {
                 val itemData = bean.data
-                // The root tag is created without data, so only tags added by drilling down update
-                // regionCode and orgType.
+                // The root tag is created without data, so it restores the starting orgType, while
+                // tags added by drilling down update regionCode and orgType.
                 if (itemData is NurseReferralReportBean) {
                     regionCode = itemData.code
                     orgType = itemData.type
+                } else if (bean.first) {
+                    orgType = "0"
                 }
                 // The root tag maps to selfFlag "0" and every deeper tag to "1", so the same flag
                 // is rebuilt from tag position.
