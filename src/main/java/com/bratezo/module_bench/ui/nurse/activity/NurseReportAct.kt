@@ -220,8 +220,16 @@ class NurseReportAct : BaseMVVMAct<NurseVM, ActivityNurseReportBinding>() {
                 object : NavigationTagView.NavigationChangeListener {
                     override fun onItemClick(navigationScrollBean: NavigationScrollBean) {
                         val data = navigationScrollBean.data
-                        // Tags whose data isn't a NurseReportBean trigger no reload.
-                        if (data is NurseReportBean) {
+                        // The first breadcrumb restores the route's initial query; other tags whose
+                        // data isn't a NurseReportBean trigger no reload.
+                        if (navigationScrollBean.first) {
+                            viewModel.reportParams.apply {
+                                this.selfFlag = "0"
+                                this.orgCode = this@NurseReportAct.orgCode
+                                this.counterFlag = this@NurseReportAct.counterFlag
+                            }
+                            reloadAndScrollToTop()
+                        } else if (data is NurseReportBean) {
                             viewModel.reportParams.apply {
                                 // The first breadcrumb reloads with selfFlag "0"; deeper ones use
                                 // "1", the same as a table drill-down.
