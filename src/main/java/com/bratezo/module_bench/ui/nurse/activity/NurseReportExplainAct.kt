@@ -31,7 +31,7 @@ class NurseReportExplainAct : BaseAct<ActivityReportExplainBinding>() {
                 add(ReportExplainBean("环比百分比", "较上个时间段增减次数百分比"))
                 add(ReportExplainBean("参与门店数", "时间段内有护理预约的门店数"))
                 add(ReportExplainBean("店均护理次数", "护理完成总量/门店数"))
-                add(ReportExplainBean("店均护理次数", "有护理的会员数量"))
+                add(ReportExplainBean("服务会员数", "有护理的会员数量"))
                 add(ReportExplainBean("会员人均护理次数", "护理完成总量/服务会员数"))
                 add(ReportExplainBean("参与美导人数", "有护理的美导人数"))
                 add(ReportExplainBean("美导人均护理次数", "护理完成总量/参与美导人数"))
