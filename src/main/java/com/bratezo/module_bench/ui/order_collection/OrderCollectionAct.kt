@@ -157,6 +157,7 @@ class OrderCollectionAct :
     override fun onNavigationChange(bean: NavigationTagBean) {
         mViewModel.params.type = if (bean.root()) "0" else "1"
         mViewModel.params.inOrgCode = bean.code()
+        mViewModel.changePage(1)
         mViewModel.requestRefundTableInfo(true)
     }
 }
