@@ -143,10 +143,10 @@ class PerformanceAct : BaseMVVMAct<PerformanceVM, ActivityPerformanceBinding>() 
     override fun onClick() {
         binding?.timeView?.setCallback { startTime, endTime ->
             refreshData()
-            // Only the second "-" separated field of each date is compared. With yyyy-MM-dd that
-            // is the month, so a range in different months shows this hint. refreshData runs
-            // first, so the reload happens whether or not the hint appears.
-            if (startTime.split("-")[1] != endTime.split("-")[1]) {
+            // Only the first two "-" separated fields of each date are compared. With yyyy-MM-dd
+            // that is the year and month, so a range in different months shows this hint.
+            // refreshData runs first, so the reload happens whether or not the hint appears.
+            if (startTime.split("-").take(2) != endTime.split("-").take(2)) {
                 showHintDialog("跨月查询将不显示主推品")
             }
         }
