@@ -35,6 +35,7 @@ class PerformanceDetailAct : BaseMVVMAct<PerformanceVM, ActivityPerformanceDetai
     private var keyword = ""
     private val titles: ArrayList<PerformanceDetailTabChildBean> by lazy { arrayListOf() }
     private val fragments: ArrayList<PerformanceDetailFra> by lazy { arrayListOf() }
+    private var tabMediator: TabLayoutMediator? = null
 
     override fun initView() {
         // Each emission replaces all tabs and rebuilds the pager.
@@ -87,9 +88,11 @@ class PerformanceDetailAct : BaseMVVMAct<PerformanceVM, ActivityPerformanceDetai
         // tabs still get 1.
         binding?.viewPager?.offscreenPageLimit = (fragments.size - 1).coerceAtLeast(1)
 
-        TabLayoutMediator(binding?.tabLayout!!, binding?.viewPager!!) { tab: TabLayout.Tab, position: Int ->
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(binding?.tabLayout!!, binding?.viewPager!!) { tab: TabLayout.Tab, position: Int ->
             bindTab(tab, position)
-        }.attach()
+        }
+        tabMediator?.attach()
     }
 
     override fun refreshData() {
@@ -114,7 +117,7 @@ class PerformanceDetailAct : BaseMVVMAct<PerformanceVM, ActivityPerformanceDetai
         }
         binding?.timeView?.setCallback { s, e ->
             refreshData()
-            if (s.split("-")[1] != e.split("-")[1]) {
+            if (s.split("-").take(2) != e.split("-").take(2)) {
                 showMessageDialog(msg = "跨月查询将不显示主推品")
             }
         }
