@@ -37,6 +37,8 @@ class PerformanceManagerAct : BaseMVVMAct<PerformanceVM, ActivityPerformanceMana
     @JvmField
     var productCount = 0
 
+    private var productCellCount = 0
+
     @JvmField
     @Autowired
     var orgName = ""
@@ -329,6 +331,7 @@ class PerformanceManagerAct : BaseMVVMAct<PerformanceVM, ActivityPerformanceMana
                     product.add(TableCell(text = it.strNewPeople(), value = it.strNewPeople()))
                 }
             }
+            productCellCount = product.size
             // The product hint text always comes from the first row's productName.
             binding?.tvProductHint?.text = bean.productName
         } else if (productCount > 0 && bean.mainProduct.isNotEmpty()) {
@@ -340,21 +343,19 @@ class PerformanceManagerAct : BaseMVVMAct<PerformanceVM, ActivityPerformanceMana
                     product.add(TableCell(text = it.newMemQty, value = it.newMemQty.formatNumber()))
                 }
             }
-            // Pads by whole products, four blank cells each. Example: productCount 3 and a row
-            // with 2 products that both have newMemberFlag gives 8 cells; 3 - 2 = 1 product of
-            // padding brings it to 12.
-            if (product.size < productCount * 4) {
-                product.addAll(buildEmptyRows(productCount - bean.mainProduct.size))
-            } else if (product.size > productCount * 4) {
-                // Cuts the row to productCount * 4 cells. For 3 products that is 12. subList
+            // Pads with blank cells until the row has as many product cells as the first row.
+            if (product.size < productCellCount) {
+                repeat(productCellCount - product.size) { product.add(TableCell(text = "")) }
+            } else if (product.size > productCellCount) {
+                // Cuts the row to the first row's product cell count. subList
                 // returns a view over product, not a separate list.
-                val product1 = product.subList(0, productCount * 4)
+                val product1 = product.subList(0, productCellCount)
                 return product1
             }
         } else if (productCount > 0) {
-            // A later row with no products still gets productCount * 4 blank cells so its columns
-            // line up.
-            product.addAll(buildEmptyRows(productCount))
+            // A later row with no products still gets as many blank cells as the first row has
+            // product cells so its columns line up.
+            repeat(productCellCount) { product.add(TableCell(text = "")) }
         }
         return product
     }
