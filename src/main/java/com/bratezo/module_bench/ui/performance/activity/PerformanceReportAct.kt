@@ -54,6 +54,7 @@ class PerformanceReportAct :
     var endTime = DateUtils.todayWithEndTime()
 
     private var productCount = 0
+    private var productCellCount = 0
     override fun initView() {
         // Each result rebuilds every row and resets the tables. The download action is enabled
         // only when the list has rows.
@@ -272,11 +273,10 @@ class PerformanceReportAct :
     }
 
     /**
-     * Rows must line up column by column. Row 0 fixes the product column count, and every later
-     * row is padded with blanks or cut to match. A row counts as four cells per product. For
-     * example, with productCount 3, a row holding 2 products with newMemberFlag gives 8 cells and
-     * is padded by one blank product to 12. A row holding 4 such products gives 16 cells and only
-     * the first 12 are kept.
+     * Rows must line up column by column. Row 0 fixes the product cell count, and every later
+     * row is padded with blanks or cut to match. For example, with 12 product cells in row 0, a
+     * row giving 8 cells is padded with 4 blanks to 12, and a row giving 16 cells keeps only the
+     * first 12.
      */
     private fun buildProductRows(index: Int, bean: PerformanceTableBean): List<TableItemBean> {
         val block = mutableListOf<TableItemBean>()
@@ -291,6 +291,7 @@ class PerformanceReportAct :
                     block.add(TableItemBean(name = product.strRate(), showToast = product.strRate()))
                     if (product.newMemberFlag) block.add(TableItemBean(name = product.strNewPeople(), showToast = product.strNewPeople()))
                 }
+                productCellCount = block.size
                 // The product hint text comes only from row 0.
                 binding?.tvProductHint?.text = bean.getProductName()
             }
@@ -303,30 +304,26 @@ class PerformanceReportAct :
                     if (product.newMemberFlag) block.add(TableItemBean(name = product.newMemQty, showToast = product.newMemQty.formatDecimal()))
                 }
 
-                // Padding is sized by the product shortfall, not the cell shortfall.
-                if (block.size < productCount * 4) {
-                    block.addAll(buildEmptyRows(productCount - bean.mainProduct.size))
-                } else if (block.size > productCount * 4) {
-                    return block.subList(0, productCount * 4)
+                // Padding and cutting go by row 0's product cell count.
+                if (block.size < productCellCount) {
+                    block.addAll(buildEmptyRows(productCellCount - block.size))
+                } else if (block.size > productCellCount) {
+                    return block.subList(0, productCellCount)
                 }
             }
 
             // A later row with no products still gets blank cells, so its width matches row 0.
-            productCount > 0 -> block.addAll(buildEmptyRows(productCount))
+            productCount > 0 -> block.addAll(buildEmptyRows(productCellCount))
         }
         return block
     }
 
     /**
-     * Gives four blank cells per product. When count is 0 or less, the range is empty and nothing
-     * is added.
+     * Gives count blank cells. When count is 0 or less, the range is empty and nothing is added.
      */
     private fun buildEmptyRows(count: Int): List<TableItemBean> {
         val result = mutableListOf<TableItemBean>()
         for (index in 1..count) {
-            result.add(TableItemBean(name = ""))
-            result.add(TableItemBean(name = ""))
-            result.add(TableItemBean(name = ""))
             result.add(TableItemBean(name = ""))
         }
         return result
