@@ -89,6 +89,7 @@ class PerformanceSearchAct: BaseMVVMAct<PerformanceVM, ActivityPerformanceSearch
                 "清除"
             ) {
                 saleStationView?.showEmpty()
+                recordAdapter.setList(mutableListOf())
                 binding?.groupRecord?.gone()
                 // Stores an empty string, which saveSearchRecord treats as having no history.
                 putSpValue("search", "search_performance", "")
