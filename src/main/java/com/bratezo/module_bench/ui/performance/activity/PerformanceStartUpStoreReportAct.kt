@@ -47,6 +47,7 @@ class PerformanceStartUpStoreReportAct :
     var endTime = DateUtils.endOfPeriod()
 
     private var mainProductCount = 0
+    private var productCellCount = 0
 
     override fun getBackgroundColorRes(): Int = R.color.white
 
@@ -128,12 +129,14 @@ class PerformanceStartUpStoreReportAct :
 
 
     /**
-     * Rebuilds the table rows for one delivered list. mainProductCount is reset here and then set
-     * only from that list's first row, so every later row is padded or cut to the product column
-     * count taken from row 0. If row 0 has no products, no row gets product cells.
+     * Rebuilds the table rows for one delivered list. On the first page mainProductCount is reset
+     * here and then set only from that list's first row, so every later row, on later pages too, is
+     * padded or cut to the product column count taken from row 0. If row 0 has no products, no row
+     * gets product cells.
      */
     private fun List<PerformanceTableBean>.toTableRows(): List<List<TableItemBean>> {
-        mainProductCount = 0
+        val firstPage = viewModel.tableParams.pageNo == 1
+        if (firstPage) mainProductCount = 0
         return buildList {
             this@toTableRows.forEachIndexed { i, bean ->
                 val row = buildList {
@@ -227,7 +230,7 @@ class PerformanceStartUpStoreReportAct :
                             formatData = bean.oldMemberAgvAmount
                         )
                     )
-                    addAll(buildProductCells(i, bean))
+                    addAll(buildProductCells(if (firstPage) i else -1, bean))
                 }
                 add(row)
             }
@@ -267,6 +270,7 @@ class PerformanceStartUpStoreReportAct :
 
                     }
                 }
+                productCellCount = list.size
                 binding?.tvProductHint?.text = (bean.getProductName())
                 list
             }
@@ -298,21 +302,19 @@ class PerformanceStartUpStoreReportAct :
 
                     }
                 }
-                //每个产品占4列，不足补空，超出截断
-                if (list.size < mainProductCount * 4) {
+                //不足补空，超出截断，按第一行的产品列数
+                if (list.size < productCellCount) {
                     // apply returns the mutable copy, so the padded list is what this branch
-                    // yields. Four blank cells are added per product the row lacks. Example:
-                    // mainProductCount 3 and two products that both carry newMemberFlag give 8
-                    // cells, plus 4 blanks for 12.
+                    // yields. One blank cell is added per cell the row lacks. Example: 12
+                    // product cells in row 0 and a row giving 8 cells, plus 4 blanks for 12.
                     list.toMutableList().apply {
-                        addAll(buildBlankRows(mainProductCount - bean.mainProduct.size))
+                        addAll(buildBlankRows(productCellCount - list.size))
                     }
 
-                } else if (list.size > mainProductCount * 4) {
-                    // Extra cells beyond the header's column count are dropped. Example: five
-                    // flagged products give 20 cells, and with mainProductCount 3 only the first
-                    // 12 are kept.
-                    list.subList(0, mainProductCount * 4)
+                } else if (list.size > productCellCount) {
+                    // Extra cells beyond the header's column count are dropped. Example: a row
+                    // giving 20 cells with 12 product cells in row 0 keeps only the first 12.
+                    list.subList(0, productCellCount)
                 } else {
                     list
                 }
@@ -320,7 +322,7 @@ class PerformanceStartUpStoreReportAct :
 
             // The row has no products while the header row has some, so it gets blank cells only,
             // keeping its width equal to the other rows.
-            mainProductCount > 0 -> buildBlankRows(mainProductCount)
+            mainProductCount > 0 -> buildBlankRows(productCellCount)
 
             else -> mutableListOf()
         }
@@ -328,13 +330,6 @@ class PerformanceStartUpStoreReportAct :
 
     private fun buildBlankRows(count: Int): List<TableItemBean> {
         // A count of zero or less gives an empty range, so no cells are added.
-        return (1..count).flatMap {
-            listOf(
-                TableItemBean(""),
-                TableItemBean(""),
-                TableItemBean(""),
-                TableItemBean("")
-            )
-        }
+        return (1..count).map { TableItemBean("") }
     }
 }
