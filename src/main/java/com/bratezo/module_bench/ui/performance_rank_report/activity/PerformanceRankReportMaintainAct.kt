@@ -72,7 +72,7 @@ class PerformanceRankReportMaintainAct :
                     bean.saleTarget =
                         (adapter.getViewByPosition(
                             index, R.id.et_target
-                        ) as EditText).getTrimmedText().toDouble()
+                        ) as EditText).getTrimmedText().ifEmpty { "0" }.toDoubleOrNull() ?: bean.saleTarget
                 }
             }
             // Every row except the summary row is sent, including rows left unedited.
