@@ -165,9 +165,9 @@ class ProductSourceDetailAct : BaseMVVMAct<ProductSourceVM, ActivityProductSourc
         if (isSave) {
             status = "0"
         }
-        // This throws if the bound data, its source record or the id is null. An empty id passes
-        // and takes the add path.
-        val id = binding?.data?.salesasistSource?.id!!
+        // This returns without submitting if the bound data, its source record or the id is null.
+        // An empty id passes and takes the add path.
+        val id = binding?.data?.salesasistSource?.id ?: return
         val upload: List<String> = binding?.rvPic?.getUploadImgList() ?: emptyList()
 
         // An empty id means the source record does not exist yet, so it is added instead of updated.
