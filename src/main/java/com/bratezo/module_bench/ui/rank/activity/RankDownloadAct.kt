@@ -52,8 +52,8 @@ class RankDownloadAct : BaseMVVMAct<RankVM, ActivityRankDownloadBinding>() {
 
     override fun init() {
         binding?.rvList?.adapter(adapter)
-        // Requires a UserSession instance with a non-null picture, otherwise this throws.
-        binding?.imgOwnAvatar?.setImage(UserSession.getInstance()?.getPicture()!!, false)
+        // The avatar is set only when a UserSession instance with a non-null picture exists.
+        UserSession.getInstance()?.getPicture()?.let { binding?.imgOwnAvatar?.setImage(it, false) }
         binding?.vRank?.layoutParams =
             ConstraintLayout.LayoutParams(-1, px(124, getAct())).apply {
                 setMargins(
