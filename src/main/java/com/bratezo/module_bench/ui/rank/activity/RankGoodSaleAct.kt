@@ -209,6 +209,7 @@ class RankGoodSaleAct : BaseMVVMAct<RankVM, ActivityRankGoodSaleBinding>() {
         binding?.tvRankConditionThird?.text = ""
         binding?.imgRankThirdAvatar?.loadAvatar("")
         adapter.data.clear()
+        adapter.notifyDataSetChanged()
     }
 
     @SuppressLint("SetTextI18n")
