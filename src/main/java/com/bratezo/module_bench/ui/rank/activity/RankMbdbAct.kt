@@ -35,7 +35,7 @@ class RankMbdbAct : BaseMVVMAct<RankVM, ActivityRankMbdbBinding>() {
             binding?.tvName?.text = (UserSession.getInstance().name + "（我）")
             // A rank that contains "+" is shown unchanged; any other rank gets a trailing dot, so
             // "3" shows as "3.".
-            binding?.tvRank?.text = if (it.rank?.contains("+") == true) it.rank else (it.rank + ".")
+            binding?.tvRank?.text = it.rank?.let { r -> if (r.contains("+")) r else (r + ".") }
             it.rankBeans?.let { rankAdapter.setList(it) }
             loadMoreComplete()
             // The empty view stays visible when rankBeans is null or empty. A null rankBeans also
