@@ -70,6 +70,7 @@ class RankQywxAct : BaseMVVMAct<RankVM, ActivityRankQywxBinding>() {
         // The backing list is emptied so the later addData appends to an empty list, not after the
         // previous ranking's rows.
         rankAdapter.data.clear()
+        rankAdapter.notifyDataSetChanged()
     }
 
     /**
