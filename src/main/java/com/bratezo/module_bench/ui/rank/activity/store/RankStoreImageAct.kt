@@ -81,7 +81,7 @@ class RankStoreImageAct : BaseMVVMAct<RankVM, ActivityRankStoreImageBinding>() {
         val targetX = when (tabIndex) {
             0 -> 0f // 在第一个tab位置
             1 -> thirdOfContainer // 在第二个tab位置
-            2 -> thirdOfContainer * 2 + (container?.paddingLeft ?: 0) // 在第三个tab位置
+            2 -> thirdOfContainer * 2 // 在第三个tab位置
             else -> 0f
         }
         binding?.vSlider?.animate()
