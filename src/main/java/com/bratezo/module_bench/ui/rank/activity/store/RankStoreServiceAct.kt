@@ -65,15 +65,17 @@ class RankStoreServiceAct :
                     adapter.addData(it)
                 }
             }
-            // Load-more is marked complete only when the current page equals pageCount; any other
-            // page, and a null pagination, goes through loadMoreFail.
-            if (pagination != null && viewModel.page == pagination.pageCount) {
-                loadMoreComplete()
-            } else {
+            // Load-more is marked ended once the current page reaches pageCount and complete on
+            // any earlier page; a null pagination goes through loadMoreFail.
+            if (pagination == null) {
                 loadMoreFail()
+            } else if (viewModel.page >= pagination.pageCount) {
+                adapter.loadMoreModule.loadMoreEnd()
+            } else {
+                loadMoreComplete()
             }
-            // The empty hint is hidden only when the latest response has at least one row.
-            binding?.llEmpty?.setGoneIf(pagination?.data?.isNotEmpty() == true)
+            // The empty hint is hidden only when the list has at least one row.
+            binding?.llEmpty?.setGoneIf(adapter.data.isNotEmpty())
         }
     }
 
@@ -133,7 +135,7 @@ class RankStoreServiceAct :
     private fun updateTabs() {
         // Runs after the pending layout pass so clTab has a measured width. For example, a width
         // of 330 with 15 padding on each side gives a tabWidth of 100, so the offsets are 0, 100
-        // and 215.
+        // and 200.
         binding?.clTab?.post {
             val tabWidth = ((binding?.clTab?.width ?: 0) -
                 (binding?.clTab?.run { paddingLeft + (binding?.clTab?.paddingRight ?: 0) } ?: 0)) / 3f
@@ -141,7 +143,7 @@ class RankStoreServiceAct :
             val offset = when (tabIndex) {
                 0 -> 0f
                 1 -> tabWidth
-                2 -> tabWidth * 2 + (binding?.clTab?.paddingLeft ?: 0)
+                2 -> tabWidth * 2
                 else -> 0f
             }
             binding?.vSlider?.animate()
