@@ -72,10 +72,10 @@ class RecommendationDistributionAct :
     override fun observerValue() {
         getViewModel().apply {
             getListData().h(this@RecommendationDistributionAct) {
-                // Page 1 replaces the list with a reversed copy, and an empty first page leaves
-                // the shown list as it was. Later pages are appended in the order received.
+                // Page 1 replaces the list in the order received, and an empty first page clears
+                // the shown list. Later pages are appended in the order received.
                 if (page == 1) {
-                    if (it.list.isNotEmpty()) adapter.j0(it.list.toMutableList().apply { reverse() })
+                    adapter.j0(it.list.toMutableList())
                 } else adapter.j(it.list)
             }
         }
