@@ -234,7 +234,7 @@ class StoreEvaluateDetailAct :
             refreshButtons()
 
             binding?.tvInfoTitle?.setText(currentItem?.itemName)
-            binding?.inputView?.setContent(currentItem?.remark ?: "0")
+            binding?.inputView?.setContent(currentItem?.remark ?: "")
             binding?.tvInfoContent?.setText(currentItem?.qualificationStandard)
             binding?.tvInfoScore?.setText(
                 currentItem?.originScore?.formatDecimal()?.stripTrailingZeros2() + "分"
