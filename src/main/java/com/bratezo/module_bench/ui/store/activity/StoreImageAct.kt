@@ -36,9 +36,10 @@ class StoreImageAct : BaseAct<ActivityStoreImageBinding>() {
             adapter = BaseViewPagerAda(this@StoreImageAct, getFragments())
             offscreenPageLimit = 1
         }
-        // The binding must already exist here, or the !! calls throw; the empty callback leaves
-        // the tab labels unset.
-        TabLayoutMediator(binding?.tabLayout!!, binding?.viewPager!!) { _, _ ->
+        // The binding must already exist here, or the !! calls throw; each tab takes its label
+        // from getTabTitles().
+        TabLayoutMediator(binding?.tabLayout!!, binding?.viewPager!!) { tab, position ->
+            tab.text = getTabTitles()[position]
         }.attach()
     }
 
