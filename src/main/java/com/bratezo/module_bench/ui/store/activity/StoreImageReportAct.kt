@@ -79,7 +79,7 @@ class StoreImageReportAct : BaseMVVMAct<StoreVM, ActivityStoreImageReportBinding
             override fun onItemClick(bean: NavigationScrollBean) {
                 (bean.data as? StoreImageReportBean)?.let {
                     orgCode = it.orgCode
-                }
+                } ?: run { orgCode = UserSession.getInstance().inOrgCodes }
                 selectFlag = if (bean.first) "0" else "1"
                 reloadAndScrollToTop()
             }
