@@ -235,6 +235,11 @@ public final class AppHarness {
     here.setLatitude(31.2304);
     here.setLongitude(121.4737);
     here.setAccuracy(5f);
+    // A real GPS fix names its satellites and has an altitude; AMap takes a fix without them for a mocked one.
+    here.setAltitude(4.0);
+    android.os.Bundle fix = new android.os.Bundle();
+    fix.putInt("satellites", 9);
+    here.setExtras(fix);
     here.setTime(System.currentTimeMillis());
     here.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
     shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication()

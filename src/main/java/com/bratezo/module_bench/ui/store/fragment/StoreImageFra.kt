@@ -224,11 +224,13 @@ class StoreImageFra : BaseLazyMVVMFra<StoreVM, FragmentStoreImageBinding>() {
             val locationClient = AMapLocationClient(BaseApp.app)
             //设置定位回调监听
             val locationListener = AMapLocationListener {
+                locationClient.stopLocation()
+                locationClient.onDestroy()
                 handleLocation(it)
             }
             val locationOption = AMapLocationClientOption()
             locationOption.locationPurpose = AMapLocationClientOption.AMapLocationPurpose.SignIn
-            locationOption.isMockEnable = true
+            locationOption.isMockEnable = false
             locationOption.isNeedAddress = true
             // Take a single fix, preferring the latest one over a cached one. The listener then
             // fires once per tap.
@@ -242,8 +244,8 @@ class StoreImageFra : BaseLazyMVVMFra<StoreVM, FragmentStoreImageBinding>() {
     }
 
     private fun handleLocation(aMapLocation: AMapLocation) {
-        // A latitude of zero or below counts as a failed fix. The user must tap again.
-        if (aMapLocation.latitude <= 0 || aMapLocation.latitude <= 0) {
+        // A latitude or longitude of zero or below counts as a failed fix. The user must tap again.
+        if (aMapLocation.latitude <= 0 || aMapLocation.longitude <= 0) {
             dismissLoadingDialog()
             showToast("定位失败，重新点击")
         } else {
