@@ -63,6 +63,9 @@ class StoreNurseKitFra :
             binding?.tvValue3?.text = data.totalAmountStr()
             binding?.tvValue4?.text = data.newPackageCount30d
             binding?.tvValue5?.text = data.deletedPackageCount30d
+            levelNames.clear()
+            levelValues.clear()
+            levelTips.clear()
             data.levelPieData.forEach { item ->
                 levelNames.add(item.levelName)
                 // Bars hold amounts in units of 万 (ten thousand), so 25000 becomes a bar of 2.5.
