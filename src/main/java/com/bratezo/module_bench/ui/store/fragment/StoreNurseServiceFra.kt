@@ -71,6 +71,9 @@ class StoreNurseServiceFra : BaseLazyMVVMFra<StoreVM, FragmentStoreNurseServiceB
 
             // The three lists stay index-aligned: the x-position, the axis label and the marker
             // text of one level share an index.
+            levelNames.clear()
+            levelValues.clear()
+            levelLabels.clear()
             it.list.forEach { item ->
                 levelNames.add(item.levelName)
                 levelValues.add(item.levelCount.toFloat())
