@@ -53,6 +53,8 @@ public class StoreInspectTest {
       assertTrue(body, body.contains("\"id\":\"TD1\""));
       String key = body.replaceAll(".*https://assets-bucket\\.oss\\.example/(salesasist/xj/answer/[^\"]+\\.jpg).*", "$1");
       assertTrue(body, backend.posted("assets-bucket/" + key).get(0).endsWith(", 5 bytes"));
+      // 下一步 then opens the next item.
+      BenchB.awaitText(AppHarness.awaitNext(), "每个在售单品都有试用装");
     } finally {
       backend.stop();
     }

@@ -147,8 +147,8 @@ class StoreInspectEditAct : BaseMVVMAct<StoreInspectVM, ActivityStoreInspectEdit
             val taskOrderItemBean = taskBean?.taskOrderList?.get(0)?.itemList?.get(itemIndex)
 
             binding?.tvInfoTitle?.text = taskOrderItemBean?.itemName
-            // A missing remark is shown as "0".
-            binding?.inputView?.setContent(taskOrderItemBean?.remark ?: "0")
+            // A missing remark is shown as empty text.
+            binding?.inputView?.setContent(taskOrderItemBean?.remark ?: "")
             binding?.tvInfoContent?.text = taskOrderItemBean?.qualificationStandard
             binding?.tvInfoScore?.text = "${taskOrderItemBean?.score?.formatDecimal()?.stripTrailingZeros2()}分"
             binding?.rvInfoReference?.setImgList(
