@@ -66,6 +66,22 @@ public class StoreInspectTest {
     return v;
   }
 
+  /** J97: while no inspection task could be created, 提交 submits nothing (and does not crash). */
+  @Test
+  public void inspectionExamineWithoutACreatedTaskSubmitsNothing() throws Exception {
+    BackendStandIn backend = BenchB.start();
+    try {
+      backend.put("salesasist/salesasistcheckCheckTask/createAPPInspectionTask", "{\"code\":\"500\",\"message\":\"创建失败\",\"data\":null}");
+      Activity a = AppHarness.open("/module_bench/ui/bench/store_inspect/StoreInspectManageExamineAct", AppHarness.extras("counterCode", "S001"));
+      BenchB.awaitPosted(backend, "salesasist/salesasistcheckCheckTask/createAPPInspectionTask");
+      AppHarness.idle();
+      AppHarness.tapShown(AppHarness.bound(a, "tvSubmit"));
+      assertTrue(backend.posted("salesasist/salesasistcheckCheckTask/submitAPPInspectionTask").isEmpty());
+    } finally {
+      backend.stop();
+    }
+  }
+
   @Test
   public void inspectionManagementSearchesStores() throws Exception {
     BackendStandIn backend = BenchB.start();

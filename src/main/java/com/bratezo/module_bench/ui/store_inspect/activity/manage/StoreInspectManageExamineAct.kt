@@ -85,6 +85,10 @@ class StoreInspectManageExamineAct : BaseMVVMAct<StoreInspectManageVM, ActivityS
                 // With nothing to upload, every picture is cleared and the task is submitted
                 // directly.
                 if (needUploadList.isEmpty()) {
+                    if (createBean == null) {
+                        hideLoadingOnUiThread()
+                        return@setOnThrottleClick
+                    }
                     adapter.data.forEach {
                         it.picture = ""
                     }
