@@ -87,7 +87,9 @@ class StoreInspectManageLocationAct :
                 ServiceSettings.updatePrivacyShow(self, true, true)
                 val aMapLocationClient = AMapLocationClient(BaseApp.app)
                 val aMapLocationListener = AMapLocationListener { aMapLocation ->
-                    if (aMapLocation.latitude <= .0 || aMapLocation.latitude <= .0) {
+                    aMapLocationClient.stopLocation()
+                    aMapLocationClient.onDestroy()
+                    if (aMapLocation.latitude <= .0 || aMapLocation.longitude <= .0) {
                         hideLoadingOnUiThread()
                         viewModel.latitude = .0
                         viewModel.longitude = .0
@@ -112,15 +114,19 @@ class StoreInspectManageLocationAct :
                             result: RegeocodeResult?,
                             rCode: Int,
                         ) {
-                            // The list is fetched only after an address arrives; the label then
-                            // shows province, city and district joined without separators.
-                            result?.let {
-                                val regeocodeAddress = result.regeocodeAddress ?: return
-                                binding?.tvLocation?.text = "${regeocodeAddress.province}${
-                                    regeocodeAddress.city
-                                }${regeocodeAddress.district}"
+                            // The list is fetched once an address arrives or the lookup fails; the
+                            // label then shows province, city and district joined without separators.
+                            val regeocodeAddress = result?.regeocodeAddress
+                            if (regeocodeAddress == null) {
+                                hideLoadingOnUiThread()
+                                binding?.tvLocation?.text = "定位失败"
                                 fetchData()
+                                return
                             }
+                            binding?.tvLocation?.text = "${regeocodeAddress.province}${
+                                regeocodeAddress.city
+                            }${regeocodeAddress.district}"
+                            fetchData()
                         }
 
                         override fun onGeocodeSearched(
