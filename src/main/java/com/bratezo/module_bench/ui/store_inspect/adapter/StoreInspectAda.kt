@@ -40,7 +40,7 @@ class StoreInspectAda(private val reportJump: Boolean) : BaseAda<StoreInspectTas
         val itemNum = if (item.taskOrderList.isNullOrEmpty()) 0 else item.taskOrderList?.get(0)?.itemNum ?: 0
         // Example: 3 of 4 items finished gives 0.75, so the rate reads 75% and the bar fills 75%
         // of the total width.
-        val progress = finishNum.toDouble() / itemNum
+        val progress = if (itemNum.toDouble() == 0.0) 0.0 else finishNum.toDouble() / itemNum
         try {
             holder.setText(R.id.tv_current_progress_rate, (100 * progress).toString().formatDecimalWithDefaults().stripTrailingZeros2() + "%")
             holder.setText(R.id.tv_current_progress, "$finishNum/$itemNum 项已完成")
