@@ -69,12 +69,16 @@ class StoreInspectManageExamineAda : BaseAda<StoreInspectManageCreateOrderItemBe
             item.status = "1"
             notifyItemChanged(holder.layoutPosition, "click_yes")
         }
-        holder.getView<EditText>(R.id.et_input).addTextChangedAfterTrim { text ->
-            item.remark = text
-            val tvNum = holder.getView<TextView>(R.id.tv_num)
-            tvNum.text = "${text.length}"
-            // The counter turns red only at exactly 200 characters.
-            tvNum.setTextColor(if (text.length == 200) Color.parseColor("#CF3F3F") else Color.parseColor("#999999"))
+        val etInput = holder.getView<EditText>(R.id.et_input)
+        if (etInput.tag == null) {
+            etInput.tag = true
+            etInput.addTextChangedAfterTrim { text ->
+                data.getOrNull(holder.adapterPosition)?.remark = text
+                val tvNum = holder.getView<TextView>(R.id.tv_num)
+                tvNum.text = "${text.length}"
+                // The counter turns red only at exactly 200 characters.
+                tvNum.setTextColor(if (text.length == 200) Color.parseColor("#CF3F3F") else Color.parseColor("#999999"))
+            }
         }
         holder.getView<SaleSelectImageView>(R.id.rv_own_pic).let {
             it.setSelectCallback {
