@@ -126,6 +126,9 @@ public class SalesReportTest {
       assertEquals("请选择商品", Bench.toast());
       org.greenrobot.eventbus.EventBus.getDefault().post(new com.bratezo.lib_base.entity.base.EventBean(java.util.List.of(
           new com.bratezo.lib_base.entity.bench.StoreStockGoodsBean("水润精华乳", "", "G100", "6901234500011", true)), 15));
+      // export follows the list on screen: picks not yet queried export nothing
+      Bench.tap(a.findViewById(com.bratezo.lib_base.R.id.rl_title_function));
+      assertEquals("当前内容为空！", Bench.toast());
       Bench.tap(AppHarness.bound(a, "tvCheck"));
       AppHarness.await(() -> Bench.posted(backend, "salesasistCounterStockController/queryCounterStockNew", "\"inProductId\":\"G100\""));
       assertTrue(Bench.posted(backend, "salesasistCounterStockController/queryCounterStockNew", "C001,C002"));

@@ -232,12 +232,12 @@ class StoreStockAct : BaseMVVMAct<StoreStockVM, ActivityStoreStockBinding>() {
         }
         binding?.appTitleBar?.setFunctionClick {
             // Export follows the query rules: it needs goods, or else exactly one store.
-            if (selectedGoodsIds.isEmpty() && selectedStoreCodes.isEmpty()) {
+            if (productIdFilter.isEmpty() && orgCodeFilter.isEmpty()) {
                 showToast("当前内容为空！")
                 return@setFunctionClick
             }
             // "".split(",") has size 1, so this only rejects several stores with no goods.
-            if (selectedGoodsIds.isEmpty() && selectedStoreCodes.split(",").size > 1) {
+            if (productIdFilter.isEmpty() && orgCodeFilter.split(",").size > 1) {
                 showToast("当前内容为空！")
                 return@setFunctionClick
             }
