@@ -77,6 +77,9 @@ public class MemberFollowTest {
       AppHarness.await(() -> Bench.shows(a, "周倩"));
       assertTrue(Bench.shows(a, "未开始"));
       assertTrue(Bench.posted(backend, "salesasisttaskTaskForWork/oneThreeTaskSummaryListForBa", "BA1001"));
+      Bench.tapCell(a, "周倩");
+      android.content.Intent next = Bench.nextIntent();
+      assertEquals("BA1001", ((com.bratezo.lib_base.entity.member.MemberDetailBundleBean) next.getExtras().get("bundleBean")).getBaCode());
     } finally {
       backend.stop();
     }

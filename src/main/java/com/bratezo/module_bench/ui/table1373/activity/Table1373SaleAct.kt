@@ -135,7 +135,7 @@ class Table1373SaleAct : BaseMVVMAct<Table1373VM, Activity1373SaleBinding>() {
                     // 跳转
                     navigateWithBundle(
                         "/module_member/ui/member/MemberDetailAct",
-                        bundleOf("bundleBean" to MemberDetailBundleBean(memberCode = bean.memberCode, baCode = baCode))
+                        bundleOf("bundleBean" to MemberDetailBundleBean(memberCode = bean.memberCode, baCode = viewModel.saleParams.baCode))
                     )
                 }
             })
