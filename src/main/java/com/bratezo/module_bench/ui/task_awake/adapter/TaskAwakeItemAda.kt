@@ -44,16 +44,18 @@ class TaskAwakeItemAda : BaseAda<DismissStoresSaleBean>(R.layout.item_task_awake
 
 
     /**
-     * Only checks rows whose baCode matches and never unchecks the others. A baCode listed twice
-     * adds the same row twice.
+     * Only checks rows whose baCode matches and never unchecks the others. Rows already checked
+     * stay selected, and a row is added to the selection at most once.
      */
     fun setSelectBa(list: List<TaskAwakeBaBean>) {
-        selectList.clear()
+        selectList.retainAll { it.checked }
         data.forEach {
             list.forEach { ba ->
                 if (ba.baCode == it.baCode) {
                     it.checked = true
-                    selectList.add(it)
+                    if (!selectList.contains(it)) {
+                        selectList.add(it)
+                    }
                 }
             }
         }
