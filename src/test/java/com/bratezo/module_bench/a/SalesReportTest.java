@@ -43,6 +43,27 @@ public class SalesReportTest {
     }
   }
 
+  /** J70: with only the "my" page, a brokerage choice keeps the page on my brokerage. */
+  @Test
+  public void subtotalWithOnlyMyPageTakesABrokerageChoice() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/ui/bench/ThirdProductSubtotalAct");
+      AppHarness.await(() -> {
+        try {
+          return AppHarness.bound(a, "vBrokerage").hasOnClickListeners();
+        } catch (Exception e) {
+          throw new AssertionError(e);
+        }
+      });
+      Bench.tap(AppHarness.bound(a, "vBrokerage"));
+      Bench.ensureSheet(a);
+      assertEquals("我的佣金", ((TextView) AppHarness.bound(a, "tvBrokerageText")).getText().toString());
+    } finally {
+      backend.stop();
+    }
+  }
+
   /** J72: the campaign report lists the areas of the whole organisation. */
   @Test
   public void campaignReportListsAreas() throws Exception {

@@ -121,11 +121,15 @@ class ThirdProductSubtotalAct : BaseMVVMAct<ThirdProductVM, ActivityThirdProduct
                         val title = listOf("我的", "优选师", "体验优选商", "签约优选商")
                         this@ThirdProductSubtotalAct.showSelectListDialog(list = title) {
                             brokerageLabel = "${title[it]}佣金"
-                            binding?.tvBrokerageText?.text = brokerageLabel
+                            if (position != 0) {
+                                binding?.tvBrokerageText?.text = brokerageLabel
+                            }
                             // Index 0 ("我的") sends an empty code and any other choice sends its
                             // index as text, e.g. "体验优选商" sends "2"; only the team fragment
                             // receives it.
-                            teamFragment.updateType(if (it == 0) "" else "$it")
+                            if (this@ThirdProductSubtotalAct::teamFragment.isInitialized) {
+                                teamFragment.updateType(if (it == 0) "" else "$it")
+                            }
                         }
                     }
                 }
