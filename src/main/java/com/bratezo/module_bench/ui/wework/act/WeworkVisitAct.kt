@@ -119,6 +119,7 @@ class WeworkVisitAct : BaseMVVMAct<WeworkVM, ActivityWeworkVisitBinding>() {
                 adapter.setList(it)
                 // A new list starts with nothing selected, so the counter and icon are reset to
                 // match.
+                allSelected = false
                 binding?.tvSelect?.text = "0"
                 binding?.tvTotalNum?.text = "/${it.size}"
                 binding?.tvSelectAll?.setDrawableLeft(RLib.drawable.btn_un_select_hollow)
