@@ -45,7 +45,7 @@ class WeworkVisitEditAct : BaseMVVMAct<WeworkVM, ActivityWeworkVisitEditBinding>
             val selectList = it.mapIndexed { index, child -> WeworkVisitSelectBean(index == 0, child.title) }
             binding?.rvSelect?.setupHorizontalLinear(selectAda)
             selectAda.setList(selectList)
-            refreshViews()
+            if (infoList.isNotEmpty()) refreshViews()
         }
         viewModel.message.observe(self) {
             // Both choices set result code 55 before finishing; cancel also opens Wework.
@@ -166,6 +166,7 @@ class WeworkVisitEditAct : BaseMVVMAct<WeworkVM, ActivityWeworkVisitEditBinding>
                     ) { _, result ->
                         if (result == "err") {
                             hideLoadingOnUiThread()
+                            runOnUiThread { showToast("图片上传失败") }
                             return@uploadFile
                         }
                         viewModel.visitEditParams.attachments = listOf(WeworkVisitEditInfoDetailPicBean(result))
