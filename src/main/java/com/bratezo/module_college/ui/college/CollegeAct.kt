@@ -15,10 +15,12 @@ import com.bratezo.module_college.databinding.ActivityCollegeBinding
 class CollegeAct : BaseMVVMAct<CollegeVM, ActivityCollegeBinding>() {
 
     /**
-     * Remembers the last tapped course, because the check result carries no id. A second tap
-     * before the first check returns changes which course opens.
+     * Remembers the last tapped course, because the check result carries no id. Further taps
+     * are ignored until the pending check returns.
      */
     private var courseId = ""
+
+    private var checkPending = false
 
     private val adapter: CollegeItemProvider by lazy { CollegeItemProvider() }
 
@@ -67,8 +69,11 @@ class CollegeAct : BaseMVVMAct<CollegeVM, ActivityCollegeBinding>() {
     }
 
     private fun selectCourse(id: String) {
+        if (checkPending) return
+        checkPending = true
         courseId = id
-        viewModel.requestCheck(id)
+        // Cleared when the request ends, also on a failure that emits no result.
+        viewModel.requestCheck(id).invokeOnCompletion { checkPending = false }
     }
 
     private fun navigateToCourse() {
