@@ -137,8 +137,8 @@ class CollegeCourseDetailAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeCours
                         val urlList = it.picUrls
                         val imgList = SparseArray<ImageView>()
                         for ((index, url) in it.picUrls.withIndex()) {
-                            val img = adapter.getViewByPosition(position, R.id.img_cover)
-                            imgList.put(index, img as ImageView)
+                            val img = adapter.getViewByPosition(index, R.id.img_cover)
+                            (img as? ImageView)?.let { imgList.put(index, it) }
                         }
                         previewImgList(this@CollegeCourseDetailAct, position, urlList, imgList)
                     }
@@ -318,7 +318,7 @@ class CollegeCourseDetailAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeCours
                     // gives bytes per second. For example, 10,000,000 * 0.5 * 1000 / 2000 ms =
                     // 2,500,000/S.
                     val downloadFileSpeed =
-                        speed * (progress * 0.01) * 1000 / time
+                        if (time > 0) speed * (progress * 0.01) * 1000 / time else 0.0
                     bind?.tvDownloadSpeed?.text =
                         "${CacheUtils.getFormatSize(downloadFileSpeed.toLong())}/S"
                     // 文件大小 - 已下载文件大小 = 可下载文件大小
@@ -326,7 +326,7 @@ class CollegeCourseDetailAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeCours
                     val downloaded = (100 - progress) * 0.01
                     val remain = speed * downloaded
                     bind?.tvDownloadInfo?.text =
-                        "${CacheUtils.getFormatSize(speed)}/约${(remain / downloadFileSpeed).toInt()}S"
+                        "${CacheUtils.getFormatSize(speed)}/约${if (downloadFileSpeed > 0) (remain / downloadFileSpeed).toInt() else 0}S"
                 }
             },
             isFile = !isVideo,
@@ -439,19 +439,17 @@ class CollegeCourseDetailAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeCours
         // 释放旋转管理器
         orientationUtils?.releaseListener()
         // 释放视频
-        if (isPlay) {
-            // Release runs only if onPrepared ran.
-            bind?.video?.currentPlayer?.release()
-        }
+        // Release runs whether or not onPrepared ran.
+        bind?.video?.currentPlayer?.release()
         // Stores the last position from the progress listener, so the next open of this trainId
         // seeks there.
-        putSP("video", "college_trainId_$trainId", currentPosition)
+        if (currentPosition > 0) putSP("video", "college_trainId_$trainId", currentPosition)
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         orientationUtils?.backToProtVideo()
-        GSYVideoManager.backFromWindowFull(this)
+        if (GSYVideoManager.backFromWindowFull(this)) return
+        super.onBackPressed()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
