@@ -51,10 +51,12 @@ class CollegeCourseSearchAct : BaseAct<ActivityCollegeCourseSearchBinding>() {
             flow {
                 // Parsing runs inside the flow, so flowOn moves it onto the given dispatcher. The
                 // collect block runs in lifecycleScope.
-                val list = Gson().fromJson<List<CollegeCourseSearchItemBean>>(
-                    data,
-                    object : TypeToken<List<CollegeCourseSearchItemBean>>() {}.type
-                )
+                val list = runCatching {
+                    Gson().fromJson<List<CollegeCourseSearchItemBean>>(
+                        data,
+                        object : TypeToken<List<CollegeCourseSearchItemBean>>() {}.type
+                    )
+                }.getOrNull() ?: emptyList()
                 emit(list)
             }.flowOn(Dispatchers.IO)
                 .collect {
