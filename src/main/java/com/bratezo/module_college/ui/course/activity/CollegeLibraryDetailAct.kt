@@ -151,9 +151,11 @@ class CollegeLibraryDetailAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeCour
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         orientationUtils?.backToProtVideo()
-        pa.c_2.p(this)
+        if (pa.c_2.p(this)) {
+            return
+        }
+        super.onBackPressed()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
