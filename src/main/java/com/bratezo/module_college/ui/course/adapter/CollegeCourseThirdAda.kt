@@ -33,6 +33,8 @@ class CollegeCourseThirdAda : BaseNodeProvider() {
             .setTextColor(R.id.tv_title, if (data.type == "1") 0xFF666666.toInt() else 0xFF333333.toInt())
             .setImageResource(R.id.img_mark, if (data.type == "1") ResR.drawable.icon_college_course_end_mark else ResR.drawable.icon_college_course_second_mark)
 
+        helper.getView<View>(R.id.img_arrow).rotation = if (data.isExpanded) 90f else 0f
+
         val tvState = helper.getView<TextView>(R.id.tv_state)
         // Groups (type "0") count as finished only when progress is exactly "100". Other rows use
         // completeState "1", so "99" or "100.0" stays unfinished.
