@@ -30,6 +30,7 @@ class CollegeExamAda : BaseAda<CollegeExamListBean>(R.layout.item_college_exam) 
 
         override fun convert(holder: BaseViewHolder, item: CollegeExamListChildBean) {
             holder.setText(R.id.tv_title, "${item.optionCode}、${item.optionName}")
+            holder.getView<CheckBox>(R.id.checkbox).isChecked = item.selected
 
             holder.getView<View>(R.id.v_click).apply {
                 this.setOnClickListener {
