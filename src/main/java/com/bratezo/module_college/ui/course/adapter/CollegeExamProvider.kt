@@ -32,6 +32,7 @@ class CollegeExamProvider : BaseAda<CollegeExamListBean>(R.layout.item_college_e
                 .getView<View>(R.id.v_click).setOnClickListener {
                     handleCheckClick(holder)
                 }
+            holder.getView<CheckBox>(R.id.checkbox).isChecked = item.selected
         }
 
         override fun onBindViewHolder(
