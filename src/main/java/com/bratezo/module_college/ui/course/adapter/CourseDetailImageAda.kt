@@ -11,7 +11,7 @@ class CourseDetailImageAda :
     /**
      * Each item is an image source string passed straight to loadImage for img_cover.
      */
-    override fun u(holder: BaseViewHolder, item: String) {
+    override fun convert(holder: BaseViewHolder, item: String) {
         holder.getView<ImageView>(R.id.img_cover).loadImage(item)
     }
 
