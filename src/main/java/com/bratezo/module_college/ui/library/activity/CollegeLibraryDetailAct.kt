@@ -127,9 +127,9 @@ class CollegeLibraryDetailAct :
                             it.picUrls.forEachIndexed { index, s ->
                                 put(index,
                                     adapter.getViewByPosition(
-                                        position,
+                                        index,
                                         R.id.img_cover
-                                    ) as ImageView)
+                                    ) as? ImageView)
                             }
                         }
                     )
@@ -221,8 +221,10 @@ class CollegeLibraryDetailAct :
                         // done and 4000 ms elapsed: 2,000,000 × 1000 / 4000 = 500,000 B/s.
                         bind?.tvDownloadSpeed?.text = CacheUtils.getFormatSize(speed.toLong()) + "/S"
                         // Remaining time is bytes left over speed: 8,000,000 / 500,000 = 16 S.
-                        bind?.tvDownloadInfo?.text =
-                            CacheUtils.getFormatSize(total) + "/约" + ((total * (0.01 * (100 - progress))) / speed).toInt() + "S"
+                        if (speed > 0) {
+                            bind?.tvDownloadInfo?.text =
+                                CacheUtils.getFormatSize(total) + "/约" + ((total * (0.01 * (100 - progress))) / speed).toInt() + "S"
+                        }
                     }
                 }, !isVideo
             )
@@ -232,6 +234,10 @@ class CollegeLibraryDetailAct :
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         when (keyCode){
             KeyEvent.KEYCODE_BACK -> {
+                if (GSYVideoManager.backFromWindowFull(this)) {
+                    orientationUtils?.backToProtVideo()
+                    return true
+                }
                 handleExit()
             }
         }
@@ -312,13 +318,13 @@ class CollegeLibraryDetailAct :
     override fun onDestroy() {
         super.onDestroy()
         orientationUtils?.releaseListener()
-        // isPlay is set only in onPrepared, so a player that never prepared is not released here.
-        if (isPlay) {
+        // A player is released once it has prepared or once playback was started for a video URL.
+        if (isPlay || videUrl.isNotEmpty()) {
             bind?.video?.currentPlayer?.release()
         }
         // currentPosition comes from the progress listener, so this stores the last reported
         // position.
-        putSP("video", "college_library_trainId_" + trainId,this.currentPosition)
+        if (currentPosition > 0) putSP("video", "college_library_trainId_" + trainId,this.currentPosition)
     }
 
     override fun onBackPressed() {
