@@ -201,7 +201,7 @@ class CollegeVideoExamAct : BaseMVVMAct<CollegeVideoExamVM, ActivityCollegeVideo
                         val list = arrayListOf<CollegeExamSubmitListParams>()
 
                         // The single answer is tied to the first question's examAskId.
-                        val examAskId = examDetail?.askDetails?.get(0)?.examAskId ?: ""
+                        val examAskId = examDetail?.askDetails?.getOrNull(0)?.examAskId ?: ""
 
                         list.add(CollegeExamSubmitListParams(examAskId, emptyList(), remoteUrl))
 
