@@ -30,8 +30,8 @@ class CollegeVideoExamGroupAct :
         // Store managers start with counterFlag "1" and all other roles with "0". Choosing an org
         // node later overwrites it with that node's own flag.
         viewModel.groupParams.counterFlag = if (RoleChecks.isStoreManager()) "1" else "0"
-        // This root tag gets no org bean as data. Clicking it later sets counterFlag to "0" in
-        // onItemClick, not the role-based value above.
+        // This root tag gets no org bean as data. Clicking it later restores the role-based
+        // counterFlag above in onItemClick.
         val bean = NavigationScrollBean(
             name = "组织架构",
             id = viewModel.groupParams.code,
@@ -91,10 +91,10 @@ class CollegeVideoExamGroupAct :
             NavigationTagView.NavigationChangeListener {
             override fun onItemClick(bean: NavigationScrollBean) {
                 // Going back through a breadcrumb restores that node's code. counterFlag comes
-                // from the stored org bean, otherwise "0".
+                // from the stored org bean, otherwise the role-based value used on first load.
                 viewModel.groupParams.code = bean.id
                 viewModel.groupParams.counterFlag =
-                    if (bean.data is CollegeVideoExamGroupOrgBean) (bean.data as CollegeVideoExamGroupOrgBean).counterFlag else "0"
+                    if (bean.data is CollegeVideoExamGroupOrgBean) (bean.data as CollegeVideoExamGroupOrgBean).counterFlag else if (RoleChecks.isStoreManager()) "1" else "0"
                 reloadData()
             }
 
