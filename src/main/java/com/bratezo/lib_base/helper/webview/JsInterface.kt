@@ -247,10 +247,10 @@ class JsInterface(
                 }
             }
 
-            // 最后一次试探超出目标大小时，用下限质量重新压缩
+            // 最后一次试探超出目标大小时，用已知不超出的最高质量重新压缩
             if (max == current - 1) {
                 outputStream.reset()
-                bitmap.compress(Bitmap.CompressFormat.JPEG, min, outputStream)
+                bitmap.compress(Bitmap.CompressFormat.JPEG, (min - 1).coerceAtLeast(0), outputStream)
             }
         }
 
