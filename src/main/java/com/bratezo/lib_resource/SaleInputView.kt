@@ -88,6 +88,7 @@ class SaleInputView : ConstraintLayout {
             // value, e.g. "/100", even when the cap was raised above.
             tvNumHint?.text =
                 "/${getInt(R.styleable.SaleInputView_app_input_view_max_length, 100)}"
+            recycle()
         }
 
     }
