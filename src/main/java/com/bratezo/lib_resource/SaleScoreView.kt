@@ -62,6 +62,7 @@ class SaleScoreView : LinearLayout {
             ).apply {
                 setMargins(iconMargin.ptToPxFromFloat(context).toInt(), 0, 0, 0)
             }
+            recycle()
 
         }
     }
