@@ -106,24 +106,27 @@ class ExamineQuestFra : BaseMVVMFra<ExamineVM, FragmentExamineQuestBinding>() {
 
         var picSize = list.size
 
-        val listTemp = mutableListOf<String>()
+        val listTemp = arrayOfNulls<String>(list.size)
 
         showLoadingDialog("提交中")
 
         OssUploader.getInstance()?.fetchCredentials("examine") { resp ->
 
-            list.forEach {
+            list.forEachIndexed { k, it ->
                 OssUploader.getInstance()?.uploadFile(resp, it) { _, str ->
-                    listTemp.add(str)
-                    picSize--
-                    if (picSize == 0) {
+                    val done = synchronized(listTemp) {
+                        listTemp[k] = str
+                        picSize--
+                        picSize == 0
+                    }
+                    if (done) {
 
                         var index = 0
 
                         // Replace local paths with the uploaded URLs in order
                         pics.forEachIndexed { i, s ->
                             if (!s.contains("http") && !s.contains("empty")) {
-                                pics[i] = listTemp[index]
+                                pics[i] = listTemp[index] ?: s
                                 index++
                             }
                         }
