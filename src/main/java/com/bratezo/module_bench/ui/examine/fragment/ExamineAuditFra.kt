@@ -238,14 +238,17 @@ class ExamineAuditFra :
      */
     private fun uploadPictures(pathList: List<String>) {
         var picSize = pathList.size
-        val resultList = arrayListOf<String>()
+        val resultList = arrayOfNulls<String>(pathList.size)
         showLoadingDialog("提交中")
         OssUploader.getInstance()?.fetchCredentials("examine") { bean ->
-            pathList.forEach { url ->
+            pathList.forEachIndexed { k, url ->
                 OssUploader.getInstance()?.uploadFile(bean, url) { _, uploadedUrl ->
-                    resultList.add(uploadedUrl)
-                    picSize -= 1
-                    if (picSize == 0) {
+                    val done = synchronized(resultList) {
+                        resultList[k] = uploadedUrl
+                        picSize -= 1
+                        picSize == 0
+                    }
+                    if (done) {
                         // Replace the local paths with the uploaded URLs in order
                         var j = 0
                         // Each entry that is neither a link nor the placeholder takes the next
@@ -253,7 +256,7 @@ class ExamineAuditFra :
                         // exactly one URL per path passed in.
                         picList.forEachIndexed { index, s ->
                             if (!s.contains("http") && !s.contains("empty")) {
-                                picList[index] = resultList[j++]
+                                picList[index] = resultList[j++] ?: s
                             }
                         }
                         // Submission is posted to the UI thread, so submitCallback and the
