@@ -194,12 +194,15 @@ class FeedbackSubmitAct : BaseMVVMAct<FeedbackVM, ActivityFeedbackSubmitBinding>
             OssUploader.getInstance()?.fetchCredentials("college") { credentials ->
                 adapter.data.filter { it!="empty" }.forEach {
                             OssUploader.getInstance()?.uploadFile(credentials, it) { success, filePath ->
-                                picSize--
-                                uploadedUrls.add(filePath)
+                                val done = synchronized(uploadedUrls) {
+                                    picSize--
+                                    uploadedUrls.add(filePath)
+                                    picSize == 0
+                                }
                                 // Submits once, when the last pending callback arrives. Example: 3
                                 // pictures means 3 callbacks, and the request goes out on the
                                 // third. uploadedUrls follows callback order, not display order.
-                                if (picSize == 0) {
+                                if (done) {
                                     viewModel.requestSubmit(
                                         FeedbackSubmitParams(
                                             selectedType.toString(),
