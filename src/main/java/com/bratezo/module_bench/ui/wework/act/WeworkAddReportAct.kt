@@ -75,6 +75,9 @@ class WeworkAddReportAct : BaseMVVMAct<WeworkVM, ActivityWeworkAddReportBinding>
                     // Must run before switchOrg, which copies counterFlag into params.
                     orgCode = (bean.data as WeworkAddReportBean).orgCode
                     counterFlag = (bean.data as WeworkAddReportBean).counterFlag
+                } else {
+                    orgCode = bean.id
+                    counterFlag = "0"
                 }
                 // A self tag sends selfFlag "0"; any other tag sends "1".
                 switchOrg(bean.id, if (bean.first) "0" else "1")
