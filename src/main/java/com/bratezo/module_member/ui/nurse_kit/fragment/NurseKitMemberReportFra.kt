@@ -327,11 +327,14 @@ class NurseKitMemberReportFra : BaseLazyMVVMFra<NurseKitVM, FragmentNurseKitRepo
             NavigationTagView.NavigationChangeListener {
             override fun onItemClick(bean: NavigationScrollBean) {
                 val data = bean.data
-                // A tag without a report bean, such as the root added in onInitView, leaves
-                // orgCode and counterFlag unchanged. Only bean.id is sent as the code.
+                // A tag without a report bean, such as the root added in onInitView, restores
+                // orgCode and counterFlag as onInitView set them. Only bean.id is sent as the code.
                 if (data is NurseKitMemberReportBean) {
                     orgCode = data.code
                     counterFlag = data.counterFlag
+                } else {
+                    orgCode = bean.id
+                    counterFlag = arguments?.getString("counterFlag") ?: "0"
                 }
                 // The root tag queries with selfFlag "0", and any later tag with "1".
                 val selfType = if (bean.first) "0" else "1"
