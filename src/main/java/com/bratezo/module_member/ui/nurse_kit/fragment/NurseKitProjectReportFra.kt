@@ -95,6 +95,9 @@ class NurseKitProjectReportFra :
                 (item.data as? NurseKitProjectReportBean)?.let {
                     orgCode = it.code
                     counterFlag = it.counterFlag
+                } ?: run {
+                    orgCode = item.id
+                    counterFlag = arguments?.getString("counterFlag") ?: "0"
                 }
                 // The first tag queries with selfFlag "0"; any deeper tag queries with "1".
                 queryReport(item.id, if (item.first) "0" else "1")
