@@ -464,9 +464,10 @@ class ScheduleEditAct : BaseMVVMAct<ScheduleVM, ActivityScheduleEditBinding>() {
             val client = AMapLocationClient(BaseApp.app)
             // 监听
             client.setLocationListener {
-                // A fix with non-positive latitude is treated as failed and still submits as
-                // complete.
-                if (it.latitude <= 0 || it.latitude <= 0) {
+                client.onDestroy()
+                // A fix with non-positive latitude or longitude is treated as failed and still submits
+                // as complete.
+                if (it.latitude <= 0 || it.longitude <= 0) {
                     hideLoadingOnUiThread()
                     viewModel.updateParams.positioning = "定位失败"
                     submit(true)
