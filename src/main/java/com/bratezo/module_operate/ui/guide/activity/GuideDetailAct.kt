@@ -109,7 +109,7 @@ class GuideDetailAct : BaseMVVMAct<GuideVM, ActivityGuideDetailBinding>() {
                     setOnItemClickListener { adapter, _, position ->
                         this@GuideDetailAct.previewImgList(position, list, SparseArray<ImageView>().apply {
                             list.forEachIndexed { index, _ ->
-                                put(index, adapter.getViewByPosition(position, R.id.img_cover) as ImageView)
+                                put(index, adapter.getViewByPosition(index, R.id.img_cover) as? ImageView)
                             }
                         })
                     }
@@ -218,7 +218,9 @@ class GuideDetailAct : BaseMVVMAct<GuideVM, ActivityGuideDetailBinding>() {
                     val remainSize = total * ((100 - progress) * 0.01)
                     // Remaining seconds are the remaining bytes divided by the speed. In the same
                     // example, 5,000,000 / 2,500,000 gives about 2 S.
-                    bind?.tvDownloadInfo?.text = "${CacheUtils.getFormatSize(total)}/约${((remainSize / speed).toInt())}S"
+                    if (speed > 0) {
+                        bind?.tvDownloadInfo?.text = "${CacheUtils.getFormatSize(total)}/约${((remainSize / speed).toInt())}S"
+                    }
                 }
             },!isVideo)
     }
@@ -234,9 +236,13 @@ class GuideDetailAct : BaseMVVMAct<GuideVM, ActivityGuideDetailBinding>() {
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        // super.onKeyDown is never called and every key returns false, so the back key only goes
-        // through handleExit here.
+        // super.onKeyDown is never called; a back key first leaves fullscreen, otherwise every key
+        // returns false and the back key only goes through handleExit here.
         return if (keyCode == KeyEvent.KEYCODE_BACK) {
+            if (GSYVideoManager.backFromWindowFull(this)) {
+                orientationUtils?.backToProtVideo()
+                return true
+            }
             handleExit()
             false
         } else false
@@ -331,14 +337,14 @@ class GuideDetailAct : BaseMVVMAct<GuideVM, ActivityGuideDetailBinding>() {
 
         orientationUtils?.releaseListener()
 
-        // The player is released only if it ever reached onPrepared.
-        if (isPlay) {
+        // A player is released once it has prepared or once playback was started for a video URL.
+        if (isPlay || videUrl.isNotEmpty()) {
             bind?.video?.currentPlayer?.release()
         }
 
         // Uses the same store and key that onPrepared reads, so reopening this id resumes from
         // here.
-        putSP("video", "guide_id_" + id, currentPosition)
+        if (currentPosition > 0) putSP("video", "guide_id_" + id, currentPosition)
     }
 
     override fun onBackPressed() {
