@@ -138,20 +138,31 @@ public class PerformanceTest {
     }
   }
 
+  /** From the store tab, 业绩目标 opens the targets screen once it shows 宁波天一店. */
+  private static Activity openStoreTargets() throws Exception {
+    Activity a = Bench.openStoreTab();
+    java.util.List<android.view.View> maintain = new java.util.ArrayList<>();
+    Bench.find(AppHarness.root(a), "业绩目标", maintain);
+    maintain.removeIf(v -> !v.hasOnClickListeners() || !v.getGlobalVisibleRect(new android.graphics.Rect()));
+    AppHarness.tapShown(maintain.get(0));
+    Activity m = AppHarness.awaitNext();
+    AppHarness.await(() -> Bench.shows(m, "宁波天一店"));
+    return m;
+  }
+
+  /** The target field of 宁波天一店's row. */
+  private static android.widget.EditText storeTarget(Activity m) throws Exception {
+    return (android.widget.EditText) ((androidx.recyclerview.widget.RecyclerView) AppHarness.bound(m, "rvList"))
+        .getChildAt(1).findViewById(com.bratezo.module_bench.R.id.et_target);
+  }
+
   /** J65: on the store tab 业绩目标 opens the targets; a typed target confirmed with 确定 reaches the stand-in. */
   @Test
   public void storeTargetIsTypedAndConfirmed() throws Exception {
     BackendStandIn backend = Bench.start();
     try {
-      Activity a = Bench.openStoreTab();
-      java.util.List<android.view.View> maintain = new java.util.ArrayList<>();
-      Bench.find(AppHarness.root(a), "业绩目标", maintain);
-      maintain.removeIf(v -> !v.hasOnClickListeners() || !v.getGlobalVisibleRect(new android.graphics.Rect()));
-      AppHarness.tapShown(maintain.get(0));
-      Activity m = AppHarness.awaitNext();
-      AppHarness.await(() -> Bench.shows(m, "宁波天一店"));
-      android.widget.EditText target = (android.widget.EditText) ((androidx.recyclerview.widget.RecyclerView) AppHarness.bound(m, "rvList"))
-          .getChildAt(1).findViewById(com.bratezo.module_bench.R.id.et_target);
+      Activity m = openStoreTargets();
+      android.widget.EditText target = storeTarget(m);
       target.setText("98000");
       AppHarness.tapShown(AppHarness.bound(m, "tvEnsure"));
       AppHarness.await(() -> Bench.posted(backend, "salesasistbiSaleTarget/insertOrUpdataBatch", "\"saleTarget\":98000"));
@@ -166,15 +177,8 @@ public class PerformanceTest {
   public void storeTargetLeftAsADecimalPointKeepsTheScreen() throws Exception {
     BackendStandIn backend = Bench.start();
     try {
-      Activity a = Bench.openStoreTab();
-      java.util.List<android.view.View> maintain = new java.util.ArrayList<>();
-      Bench.find(AppHarness.root(a), "业绩目标", maintain);
-      maintain.removeIf(v -> !v.hasOnClickListeners() || !v.getGlobalVisibleRect(new android.graphics.Rect()));
-      AppHarness.tapShown(maintain.get(0));
-      Activity m = AppHarness.awaitNext();
-      AppHarness.await(() -> Bench.shows(m, "宁波天一店"));
-      android.widget.EditText target = (android.widget.EditText) ((androidx.recyclerview.widget.RecyclerView) AppHarness.bound(m, "rvList"))
-          .getChildAt(1).findViewById(com.bratezo.module_bench.R.id.et_target);
+      Activity m = openStoreTargets();
+      android.widget.EditText target = storeTarget(m);
       assertTrue(target.requestFocus());
       target.setText(".");
       target.clearFocus();
