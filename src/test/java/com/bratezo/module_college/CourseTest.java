@@ -210,19 +210,25 @@ public class CourseTest {
     }
   }
 
+  /** Opens course 706 (洁面课程QA, studied) with the given media fields, storage granted, once its study hint is gone. */
+  private static Activity openCourse706(BackendStandIn backend, String media) throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    backend.put("salesasist/salesasistuniversityTraining/appSearchTrainDetail",
+        "{\"trainingId\":706,\"trainingTitle\":\"洁面课程QA\",\"trainingStatus\":\"1\"," + media + "}");
+    Activity a = Screens.open("/module_college/ui/course/CollegeCourseDetailAct", AppHarness.extras("trainId", "706", "title", "洁面课程QA"));
+    View studied = AppHarness.bound(a, "tvTimeHint");
+    AppHarness.await(() -> !studied.isShown());
+    return a;
+  }
+
   /** J120: 下载视频 then 下载文件 of one course keep two files, each named by the title with its URL's extension. */
   @Test
   public void aCourseVideoAndFileDownloadToTwoFilesWithTheirExtensions() throws Exception {
     BackendStandIn backend = Screens.signedIn();
     try {
-      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-          android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-      backend.put("salesasist/salesasistuniversityTraining/appSearchTrainDetail", "{\"trainingId\":706,\"trainingTitle\":\"洁面课程QA\",\"trainingStatus\":\"1\",\"videoUrl\":\""
-          + backend.baseUrl() + "course/clean-QA.mp4\",\"pptUrl\":\"" + backend.baseUrl() + "course/mask-QA.pdf\"}");
-      Activity a = Screens.open("/module_college/ui/course/CollegeCourseDetailAct", AppHarness.extras("trainId", "706", "title", "洁面课程QA"));
+      Activity a = openCourse706(backend, "\"videoUrl\":\"" + backend.baseUrl() + "course/clean-QA.mp4\",\"pptUrl\":\"" + backend.baseUrl() + "course/mask-QA.pdf\"");
       File dir = a.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-      View studied = AppHarness.bound(a, "tvTimeHint");
-      AppHarness.await(() -> !studied.isShown());
       AppHarness.tapShown(AppHarness.bound(a, "tvDownloadVideo"));
       AppHarness.await(() -> new File(dir, "洁面课程QA.mp4").exists() && "下载成功".equals(Screens.toast()));
       AppHarness.tapShown(AppHarness.bound(a, "tvDownloadFile"));
@@ -238,13 +244,7 @@ public class CourseTest {
   public void aCourseVideoTheServerDoesNotHaveIsNotSaved() throws Exception {
     BackendStandIn backend = Screens.signedIn();
     try {
-      shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-          android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-      backend.put("salesasist/salesasistuniversityTraining/appSearchTrainDetail", "{\"trainingId\":706,\"trainingTitle\":\"洁面课程QA\",\"trainingStatus\":\"1\",\"videoUrl\":\""
-          + backend.baseUrl() + "__standin/course/clean-QA.mp4\"}");
-      Activity a = Screens.open("/module_college/ui/course/CollegeCourseDetailAct", AppHarness.extras("trainId", "706", "title", "洁面课程QA"));
-      View studied = AppHarness.bound(a, "tvTimeHint");
-      AppHarness.await(() -> !studied.isShown());
+      Activity a = openCourse706(backend, "\"videoUrl\":\"" + backend.baseUrl() + "__standin/course/clean-QA.mp4\"");
       AppHarness.tapShown(AppHarness.bound(a, "tvDownloadVideo"));
       Screens.awaitToast("下载失败");
       assertFalse(new File(a.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "洁面课程QA.mp4").exists());
