@@ -12,7 +12,7 @@ fun HomeVM.handleNurse(response: ListResponse<HomeNurseBean>) {
         // trailing placeholder item, coloured like the first entry
         val extra = HomeNurseBean(
             "empty",
-            backGroundColor = if (data.isEmpty()) "#CC#F3F3F3" else data[0].backGroundColor,
+            backGroundColor = if (data.isEmpty()) "#CCF3F3F3" else data[0].backGroundColor,
         )
         res.add(extra)
         nurseListLive.value = res
