@@ -194,11 +194,14 @@ public class HomeModuleAdapter extends BaseMultiItemQuickAdapter<ModuleTemplateC
      * removed.
      */
     public void removeByAssemblyConfigId(String id) {
-        int jj = 0;
+        int jj = -1;
         for (int i = 0; i < getData().size(); i++) {
             if (getData().get(i).getAssemblyConfigId().equals(id)) {
                 jj = i;
             }
+        }
+        if (jj < 0) {
+            return;
         }
         getData().remove(jj);
         // A full refresh is used because positions after the removed item shift.
