@@ -15,6 +15,7 @@ import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_base.util.openWework
 import com.bratezo.lib_base.util.setOnClickDelayed
 import com.bratezo.lib_base.util.setOnThrottleClick
+import com.bratezo.lib_base.util.showToast
 import com.bratezo.module_home.R
 import app.session.UserSession
 
@@ -91,7 +92,7 @@ class TaskNotificationAda(private val block: (String, HomeTaskNotificationBean, 
                 // throws.
                 block("jump", item, holder.layoutPosition)
             } catch (e: Exception) {
-                e.message
+                "操作失败".showToast()
             }
         }
     }
