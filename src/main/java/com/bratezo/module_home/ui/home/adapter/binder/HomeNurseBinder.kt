@@ -87,8 +87,10 @@ class HomeNurseBinder {
         override fun convert(holder: BaseViewHolder, item: HomeNurseBean) {
             // A nurse time of "empty" marks a placeholder entry
             if (item.nurseTime == "empty") {
-                // Placeholders keep the row background but set no title text and no title-line
+                // Placeholders keep the row background but clear the title text and title-line
                 // colour.
+                holder.setText(R.id.tv_title, "")
+                holder.getView<View>(R.id.v_title_line).background = null
                 holder.setGone(R.id.tv_content, true)
                 holder.setGone(R.id.group_empty, false)
             } else {
