@@ -49,8 +49,8 @@ class HomeStoreDrainageBinder {
                         "${team.count}人"
                 }
                 findViewById<ImageView>(R.id.img_store_drainage_delete).apply {
-                    // The delete icon is shown only when isManage is false.
-                    setVisible(!data.isManage)
+                    // The delete icon is shown only when isManage is true.
+                    setVisible(data.isManage)
                     setOnClick {
                         // The key "templateId-assemblyConfigId" (e.g. "3-7") identifies this
                         // module to the receiver of event 22.
