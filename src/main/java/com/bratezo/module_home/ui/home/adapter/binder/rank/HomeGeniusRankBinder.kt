@@ -56,7 +56,7 @@ class HomeGeniusRankBinder {
                     view.setOnThrottleClick {
                         navigateWithBundle(
                             "/module_bench/rank/ui/RankGeniusAct",
-                            bundleOf("isPerformance" to geniusRank.rank[0].isPerformance)
+                            bundleOf("isPerformance" to (geniusRank.rank.firstOrNull()?.isPerformance ?: geniusRank.isPerformance))
                         )
                         AnalyticsReporter.getInstance()?.reportModuleView(bean.assemblyCode, bean.assemblyName)
                     }
