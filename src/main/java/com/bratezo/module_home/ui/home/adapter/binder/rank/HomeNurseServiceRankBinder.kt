@@ -57,7 +57,7 @@ internal class HomeNurseServiceRankBinder {
                             if (data.selfRankBean?.rank?.contains("+") == true) {
                                 data.selfRankBean?.rank
                             } else {
-                                data.selfRankBean?.rank + "."
+                                data.selfRankBean?.rank?.let { "$it." }
                             }
                     }
                     val slNurseServiceRank = findViewById<ShadowLayout>(R.id.sl_nurse_service_rank)
