@@ -28,7 +28,8 @@ class HomePerformanceRankTabAda :
             setTextColor((if (item.isSelect) 0xFF299477 else 0xFF999999).toInt())
             // Passing the current typeface keeps the font family and only switches the weight with
             // selection.
-            setTypeface(typeface, if (item.isSelect) Typeface.BOLD else Typeface.NORMAL)
+            val style = if (item.isSelect) Typeface.BOLD else Typeface.NORMAL
+            setTypeface(Typeface.create(typeface, style), style)
         }
     }
 }
