@@ -35,7 +35,7 @@ class HomeReferralRankBinder {
             val rvRankReferralList = view.findViewById<RecyclerView>(R.id.rv_rank_referral_list)
             val rvRankReferralListAdapter = HomeReferralRankAdapter()
             // At most the first five entries are shown; shorter lists are shown whole.
-            rvRankReferralListAdapter.setList(referral.rank.take(5))
+            rvRankReferralListAdapter.setList(referral.rank.take(5).onEach { it.isMonth = referral.isMonth })
             // Reads the clicked entry from the adapter's own data, so the position matches what is
             // displayed.
             rvRankReferralListAdapter.setOnItemClickListener { _, _, position ->

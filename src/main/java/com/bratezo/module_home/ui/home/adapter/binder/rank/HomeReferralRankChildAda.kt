@@ -20,7 +20,7 @@ class HomeReferralRankChildAda :
                 "（${this}）"
             }
         })
-        holder.setText(R.id.tv_amount, "${if (item.isMonth) item.yearQuantity else item.monthQuantity}人")
+        holder.setText(R.id.tv_amount, "${if (item.isMonth) item.monthQuantity else item.yearQuantity}人")
         // The divider is hidden on the last row only.
         holder.setVisible(R.id.v_line, holder.layoutPosition != data.size - 1)
         holder.setText(R.id.tv_rank, "${holder.layoutPosition + 1}.")
