@@ -40,7 +40,7 @@ class HomeReferralRankBinder {
             val rvList = view.findViewById<RecyclerView>(R.id.rv_rank_referral_list)
             val rankAdapter = RankReferralAdapter().apply {
                 // The home card shows at most five entries. Fewer entries are shown as they are.
-                setList(rank.rank.take(5))
+                setList(rank.rank.take(5).onEach { it.isMonth = rank.isMonth })
                 // The position indexes the adapter's five-item list, which matches the first five
                 // of rank.rank.
                 setOnItemClickListener { _, _, position ->

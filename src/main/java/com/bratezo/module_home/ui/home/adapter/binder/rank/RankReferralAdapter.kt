@@ -16,7 +16,7 @@ class RankReferralAdapter :
         holder.setText(R.id.tv_level, if (item.levelName.isEmpty()) "" else "（${item.levelName}）")
         holder.setText(
             R.id.tv_amount,
-            "${if (item.isMonth) item.yearQuantity else item.monthQuantity}人"
+            "${if (item.isMonth) item.monthQuantity else item.yearQuantity}人"
         )
         // The divider is hidden only under the last row.
         holder.setVisible(R.id.v_line, holder.layoutPosition != data.size - 1)
