@@ -58,7 +58,7 @@ class HomeNurseReportBinder {
                                 // here. With up to four entries this drops the header entry: 3
                                 // entries give entries 1 and 2, and 1 entry gives none.
                                 setList(
-                                    reportList.take(4).takeLast(reportList.size - 1)
+                                    reportList.take(4).takeLast(minOf(reportList.size, 4) - 1)
                                 )
                                 setOnItemClickListener { adapter, view, position ->
                                     // 条目点击暂不处理
