@@ -37,10 +37,10 @@ class HomePerformanceManagerBinder  {
             .inflate(R.layout.item_home_performance_manager, holder.getView<ViewGroup>(R.id.frameLayout), true)
         data.performance?.run {
             //今日业绩
-            if (this.dayBeans.isEmpty() || this.monthBeans.isEmpty()) return
-            // Only the last entry goes to the list, while entry 0 fills the header. For 4 entries,
-            // drop(3) keeps the 4th; a single entry shows in both places.
-            val pageList = this.dayBeans.drop(this.dayBeans.size - 1)
+            if (this.dayBeans.isEmpty() || this.monthBeans.isEmpty()) return@run
+            // Entry 0 fills the header and the remaining entries go to the list. For 4 entries,
+            // drop(1) keeps the 2nd to 4th; a single entry leaves the list empty.
+            val pageList = this.dayBeans.drop(1)
             view.findViewById<TextView>(R.id.tv_performance_manager_today_performance)
                 .text = this.dayBeans[0].name
             view.findViewById<TextView>(R.id.tv_performance_manager_today_performance_text)
@@ -54,7 +54,7 @@ class HomePerformanceManagerBinder  {
                 )
             )
             //本月业绩
-            val pageList2 = this.monthBeans.drop(this.monthBeans.size - 1)
+            val pageList2 = this.monthBeans.drop(1)
             view.findViewById<TextView>(R.id.tv_performance_manager_month_performance)
                 .text = this.monthBeans[0].name
             view.findViewById<TextView>(R.id.tv_performance_manager_month_performance_text)
