@@ -34,11 +34,11 @@ class HomePerformanceSaleOldBinder {
             val view = LayoutInflater.from(context).inflate(R.layout.item_home_performance_sale_old, holder.getView<ViewGroup>(R.id.frameLayout), true)
 
             val performanceBean = data.performance
-            // If either list is empty, this return leaves setItem itself, not just the let block,
-            // so the delete icon and both click listeners below are never set up. Indexes 0
+            // If either list is empty, this return leaves only the let block, not setItem itself,
+            // so the delete icon and both click listeners below are still set up. Indexes 0
             // through 10 of both lists are read below.
             performanceBean?.let { pBean ->
-                if (pBean.dayBeans.isEmpty() || pBean.monthBeans.isEmpty()) return
+                if (pBean.dayBeans.isEmpty() || pBean.monthBeans.isEmpty()) return@let
 
                 //日报-营业额
                 view.findViewById<TextView>(R.id.tv_performance_sale_today_performance).text = pBean.dayBeans[0].name
