@@ -154,7 +154,7 @@ class HomeSunRankBinder {
                                             tvToday.setTextColor(0xFF999999.toInt())
                                             tvMonth.setTextColor(0xFF299477.toInt())
                                             EventBus.getDefault()
-                                                .k(EventBean(false, 53))
+                                                .post(EventBean(false, 53))
                                         }
 
                                         override fun onAnimationRepeat(p0: Animation?) {
@@ -172,7 +172,7 @@ class HomeSunRankBinder {
                     // visible in manage mode.
                     iv.setOnThrottleClick {
                         EventBus.getDefault()
-                            .k(EventBean("${data.templateId}-${data.assemblyConfigId}", 22))
+                            .post(EventBean("${data.templateId}-${data.assemblyConfigId}", 22))
                     }
                 }
             }
