@@ -43,7 +43,7 @@ class HomeTakeFreshBinder {
                     val mAdapter = TakeFreshAdapter()
                     // The whole list is shown, with no cap on rows.
                     mAdapter.setList(takeFresh)
-                    setupVerticalLinearNoScroll(this, mAdapter)
+                    setupVerticalLinearNoScroll(mAdapter)
                 }
             }
             root.findViewById<View>(R.id.v_home_take_fresh).setOnThrottleClick {
