@@ -63,7 +63,7 @@ class HomeTaskShopBinder {
                         HomeTaskShopChildAdapter().apply {
                             setList(
                                 it.dataList?.let { list ->
-                                    list.drop(list.size - 1)
+                                    list.drop(1)
                                 },
                             )
                         }
