@@ -63,7 +63,7 @@ class HomeTaskTodayBinder {
                         HomeTaskTodayChildAdapter().apply {
                             l0(
                                 it.dataList?.let { list ->
-                                    list.drop(list.size - 1)
+                                    list.drop(1)
                                 },
                             )
                         }
