@@ -138,11 +138,11 @@ class HomeFra : BaseMVVMFra<HomeVM, FragmentHomeBinding>() {
             }
             vm.bannerLive.observe(this) {
                 if (it.isEmpty()) {
-                    if (adapter?.hasHeaderLayout()!!)
+                    if (adapter?.hasHeaderLayout() == true)
                         adapter?.removeAllHeaderView()
-                } else if (adapter?.hasHeaderLayout()!!) {
+                } else if (adapter?.hasHeaderLayout() == true) {
                     setValue(it, vm)
-                } else {
+                } else if (adapter != null) {
                     // The banner header is inflated once. Later non-empty banner lists reuse it
                     // through `setValue`, and an empty list removes it.
                     headerView = layoutInflater.inflate(R.layout.header_home_banner, binding?.rvList, false)
@@ -158,7 +158,7 @@ class HomeFra : BaseMVVMFra<HomeVM, FragmentHomeBinding>() {
              */
             vm.templateLive.observe(this) { bean ->
                 // 检查数据是否有变化
-                if (vm.keyword == Gson().toJson(bean)) {
+                if (vm.keyword == Gson().toJson(bean) && adapter != null) {
                     finishModuleRefresh()
                     vm.requestBanner()
                     return@observe
@@ -464,7 +464,7 @@ class HomeFra : BaseMVVMFra<HomeVM, FragmentHomeBinding>() {
     }
 
     override fun onDataRefreshed() {
-        viewModel.requestPopup()
+        if (!RoleChecks.isTestUser()) viewModel.requestPopup()
     }
 
     // ─────────────────────────────────────────────
