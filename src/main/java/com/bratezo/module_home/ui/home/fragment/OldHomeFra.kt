@@ -56,7 +56,7 @@ class OldHomeFra : BaseMVVMFra<HomeOldVM, FragmentHomeOldBinding>() {
             // Re-serialising the template gives a cheap equality check. An identical template
             // keeps the current modules and only re-requests their data. The turnover and approval
             // counts above are requested on every emission either way.
-            if (viewModel.cacheKey == json) {
+            if (viewModel.cacheKey == json && adapter != null) {
                 updateModuleStates()
                 return@observe
             }
@@ -109,14 +109,14 @@ class OldHomeFra : BaseMVVMFra<HomeOldVM, FragmentHomeOldBinding>() {
         viewModel.bannerData.observe(this) { data ->
             if (data.isEmpty()) {
                 // 如果轮播图为空，且当前已有轮播图头部，则移除它
-                if (adapter?.hasHeaderLayout()!!) {
+                if (adapter?.hasHeaderLayout() == true) {
                     adapter?.removeAllHeaderView()
                 }
                 return@observe
             }
 
             // 如果轮播图不为空，且当前无轮播图头部，则创建它
-            if (adapter?.hasHeaderLayout()!!) {
+            if (adapter?.hasHeaderLayout() == true) {
                 updateBannerHeader(data)
                 return@observe
             } else {
@@ -658,7 +658,7 @@ class OldHomeFra : BaseMVVMFra<HomeOldVM, FragmentHomeOldBinding>() {
     }
 
     override fun onDataRefreshed() {
-        viewModel.requestPopup()
+        if (!RoleChecks.isTestUser()) viewModel.requestPopup()
     }
 
     override fun loadData() {
@@ -715,7 +715,7 @@ class OldHomeFra : BaseMVVMFra<HomeOldVM, FragmentHomeOldBinding>() {
             val layoutManager = GridLayoutManager(requireActivity(), 2)
             binding?.rvList?.layoutManager = layoutManager
             adapter?.setGridSpanSizeLookup { gridLayoutManager, viewType, position ->
-                list[position].span
+                adapter!!.data[position].span
             }
 
             adapter?.draggableModule?.isDragEnabled = false
