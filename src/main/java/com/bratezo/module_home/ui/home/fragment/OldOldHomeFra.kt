@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.Subscribe
 
 class OldOldHomeFra : BaseMVVMFra<HomeOldVM, FragmentHomeOldBinding>() {
     override fun refreshCallBack() {
-        viewModel.requestPopup()
+        if (!RoleConstant.ACCOUNT_IS_TEST) viewModel.requestPopup()
     }
 
     override fun requestData() {
@@ -117,7 +117,7 @@ class OldOldHomeFra : BaseMVVMFra<HomeOldVM, FragmentHomeOldBinding>() {
             // identical template only reloads module data, while a changed one is cached and
             // rebuilds the adapter, reloads the new-product header and, once per view model, the
             // sale image info.
-            if (viewModel.templateStrJson == Gson().toJson(t)) {
+            if (viewModel.templateStrJson == Gson().toJson(t) && adapter != null) {
                 requestModule() // 板块数据
             } else {
                 viewModel.templateData = t
@@ -169,11 +169,11 @@ class OldOldHomeFra : BaseMVVMFra<HomeOldVM, FragmentHomeOldBinding>() {
             if (t.isEmpty()) {
                 // The new-product header is added at most once. An empty list removes it, and
                 // later non-empty lists only update its title.
-                if (adapter?.hasHeaderLayout()!!) {
+                if (adapter?.hasHeaderLayout() == true) {
                     adapter?.removeAllHeaderView()
                 }
             } else {
-                if (adapter?.hasHeaderLayout()!!) {
+                if (adapter?.hasHeaderLayout() == true) {
                     setValue(t)
                 } else {
                     // The header is inflated and titled before it is attached. The list then
@@ -480,7 +480,9 @@ class OldOldHomeFra : BaseMVVMFra<HomeOldVM, FragmentHomeOldBinding>() {
                 viewModel.requestTurnoverNum()
                 viewModel.requestRoleApprovalNum()
                 viewModel.requestNewProduct()
-                viewModel.requestPopup()
+                if (!RoleConstant.ACCOUNT_IS_TEST) {
+                    viewModel.requestPopup()
+                }
                 viewModel.requestRead()
                 viewModel.requestUnRead()
                 viewModel.requestOperate("1")
@@ -668,7 +670,7 @@ class OldOldHomeFra : BaseMVVMFra<HomeOldVM, FragmentHomeOldBinding>() {
             val layoutManager = GridLayoutManager(requireActivity(), 2)
             bind?.rvList?.layoutManager = layoutManager
             adapter?.setGridSpanSizeLookup { _, _, position ->
-                data[position].span
+                adapter!!.data[position].span
             }
             // Dragging starts off and is turned on only by setManage(true).
             adapter?.draggableModule?.isDragEnabled = false
