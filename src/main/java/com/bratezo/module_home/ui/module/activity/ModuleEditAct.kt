@@ -372,12 +372,12 @@ class ModuleEditAct : BaseMVVMAct<ModuleVM, ActivityModuleEditBinding>() {
         }
         // The current time in milliseconds names the file, so repeated saves don't overwrite each
         // other.
-        val screenshotFile = File(path + "/" + System.currentTimeMillis() + ".png")
-        val fos = BufferedOutputStream(FileOutputStream(screenshotFile))
-        // The image is compressed at quality 80 into the buffered stream.
-        ScreenUtils.screenShot(this, true).compress(Bitmap.CompressFormat.JPEG, 80, fos)
-        fos.flush()
-        fos.close()
+        val screenshotFile = File(path + "/" + System.currentTimeMillis() + ".jpg")
+        BufferedOutputStream(FileOutputStream(screenshotFile)).use { fos ->
+            // The image is compressed at quality 80 into the buffered stream.
+            ScreenUtils.screenShot(this, true).compress(Bitmap.CompressFormat.JPEG, 80, fos)
+            fos.flush()
+        }
         return screenshotFile
     }
 
