@@ -31,6 +31,9 @@ class ModuleManageAct : BaseMVVMAct<ModuleVM, ActivityModuleManageBinding>() {
     /** 当前居中模板的索引 */
     private var selectedIndex = 0
 
+    /** 翻页监听，列表重载回到首页时同步其记录的页码 */
+    private var pageListener: SnapPageScrollListener? = null
+
     /** 记录当前操作类型（0：设定当前模板，1：修改名称） */
     private var actionType = 0
 
@@ -59,6 +62,9 @@ class ModuleManageAct : BaseMVVMAct<ModuleVM, ActivityModuleManageBinding>() {
                 adapter.setList(list)
                 // 初始化默认选中状态
                 binding?.tvModuleName?.text = list[0].templateName
+                selectedIndex = 0
+                pageListener?.lastPosition = 0
+                binding?.rvList?.scrollToPosition(0)
             }
         })
 
@@ -97,7 +103,7 @@ class ModuleManageAct : BaseMVVMAct<ModuleVM, ActivityModuleManageBinding>() {
                             (adapter.data
                                 .get(position) as ModuleTemplateListBean).templateName
                     }
-                }
+                }.also { pageListener = it }
             )
             recyclerView.setupSnapHorizontal(snapHelper, adapter)
         }
