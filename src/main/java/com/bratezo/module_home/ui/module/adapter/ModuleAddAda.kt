@@ -26,7 +26,7 @@ class ModuleAddAda() : com.chad.library.adapter.base.BaseNodeAdapter() {
 
                 // 赋值子项选中态
                 var item = data[next]
-                val subItem = (item as ModuleAddViceBean)
+                val subItem = (item as? ModuleAddViceBean) ?: return@ModuleMainProvider
                 subItem.select = true
 
                 // 刷新指定子项
