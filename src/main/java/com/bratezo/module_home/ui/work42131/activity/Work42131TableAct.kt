@@ -106,7 +106,11 @@ class Work42131TableAct : BaseMVVMAct<Work42131VM, ActivityHome42131TableBinding
             override fun onItemClick(bean: NavigationScrollBean) {
                 // The root tag requests with selfFlag "0" and any deeper tag with "1", matching
                 // the drill-down requests below.
-                requestDayTable(this@Work42131TableAct, bean.id, "0", if (bean.isFirst) "0" else "1")
+                if (isTableMode()) {
+                    requestMonthTable(this@Work42131TableAct, bean.id, "0", if (bean.isFirst) "0" else "1")
+                } else {
+                    requestDayTable(this@Work42131TableAct, bean.id, "0", if (bean.isFirst) "0" else "1")
+                }
             }
 
             override fun onLastItemChanged(bean: NavigationScrollBean?) {}
@@ -329,7 +333,8 @@ class Work42131TableAct : BaseMVVMAct<Work42131VM, ActivityHome42131TableBinding
             )
             queryEndTime = DateUtils.endOfDay(calendar?.timeInMillis ?: 0L)
         }
-        viewModel.requestDayTables()
+        // Month mode shows month rows; day rows loaded under it would make a row tap throw.
+        if (!tableMode) viewModel.requestDayTables()
     }
 
     private fun applyMonthYear(year: Int, month: Int) {
