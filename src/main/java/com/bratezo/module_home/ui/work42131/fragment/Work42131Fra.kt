@@ -43,6 +43,8 @@ class Work42131Fra : BaseLazyMVVMFra<Work42131VM, FragmentWork412131Binding>() {
     private val oldMemberAdapter by lazy { WorkMemberAdapter(true) }
     private val newMemberAdapter by lazy { WorkMemberAdapter() }
     private val orderMemberAdapter by lazy { WorkMemberAdapter() }
+    private var hasNewMembers = false
+    private var hasBigOrders = false
 
     override fun initView() {
         viewModel.run {
@@ -50,8 +52,8 @@ class Work42131Fra : BaseLazyMVVMFra<Work42131VM, FragmentWork412131Binding>() {
                 bindTodayInfo(bean)
             }
             dismissMemberInfo.observe(this@Work42131Fra) { bean ->
-                updateOkButton(oldMemberAdapter.data.isNotEmpty() && newMemberAdapter.data.isNotEmpty() && orderMemberAdapter.data.isNotEmpty())
                 oldMemberAdapter.addData(WorkInfoMemberBean(bean.memberCode, bean.name))
+                updateOkButton(oldMemberAdapter.data.isNotEmpty() && hasNewMembers && hasBigOrders)
             }
             lastCode.observe(this@Work42131Fra) {
                 binding?.rvImg?.refreshAdapter()
@@ -103,7 +105,7 @@ class Work42131Fra : BaseLazyMVVMFra<Work42131VM, FragmentWork412131Binding>() {
         }
         oldMemberAdapter.setOnItemClickListener { adapter, view, pos ->
             oldMemberAdapter.removeAt(pos)
-            updateOkButton(oldMemberAdapter.data.isNotEmpty() && newMemberAdapter.data.isNotEmpty() && orderMemberAdapter.data.isNotEmpty())
+            updateOkButton(oldMemberAdapter.data.isNotEmpty() && hasNewMembers && hasBigOrders)
         }
         // Must run after the listeners above are attached; it makes "yes" the initial choice,
         // shows the header and sets leaveChosen.
@@ -150,6 +152,8 @@ class Work42131Fra : BaseLazyMVVMFra<Work42131VM, FragmentWork412131Binding>() {
         oldMemberAdapter.setList(bean.oldMembers)
         newMemberAdapter.setList(bean.newMembers.takeIf { it.isNotEmpty() } ?: listOf(WorkInfoMemberBean(memberName = "暂无新会员数据")))
         orderMemberAdapter.setList(bean.bigOrders.takeIf { it.isNotEmpty() } ?: listOf(WorkInfoMemberBean(memberName = "暂无大单数据")))
+        hasNewMembers = bean.newMembers.isNotEmpty()
+        hasBigOrders = bean.bigOrders.isNotEmpty()
         // Uses the raw bean lists, so the placeholder rows added above never count as data.
         updateOkButton(bean.oldMembers.isNotEmpty() && bean.newMembers.isNotEmpty() && bean.bigOrders.isNotEmpty())
         // Rule texts and the tab title are only set inside Work42131Act, and a rule other than
@@ -216,12 +220,12 @@ class Work42131Fra : BaseLazyMVVMFra<Work42131VM, FragmentWork412131Binding>() {
     }
 
     private fun submitRecord(isViewSet: Boolean) {
+        viewModel.submitParams.oldMembers = oldMemberAdapter.data
         if (!leaveChosen) {
             viewModel.submitParams.oldMembers = emptyList()
         }
         // 1 only when the switch exists and is on, otherwise 0.
         viewModel.submitParams.leaveFlag = if (binding?.switchView?.isChecked == true) 1 else 0
-        viewModel.submitParams.oldMembers = oldMemberAdapter.data
         viewModel.submitParams.summaryPictures = binding?.rvImg?.getUploadImgList() ?: emptyList()
         // saveMode was set by whichever button started this submission, Save (true) or Submit
         // (false).
