@@ -7,6 +7,7 @@ import android.net.Uri
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.PagerSnapHelper
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ScreenUtils
@@ -69,6 +70,9 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
      */
     var dragPopup: DragFloatView? = null
 
+    private var talkSnap: PagerSnapHelper? = null
+    private var talkScrollListener: RecyclerView.OnScrollListener? = null
+
     private val behaviorTagAda by lazy { MemberBehaviorTagAda() }
     private val returnAdapter by lazy { MemberTalkRecordAdapter() }
     /**
@@ -107,7 +111,7 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
 
             // labelUploadUrls is comma-separated, e.g. "a.jpg,b.jpg" gives two entries.
             binding?.rvPic?.setupHorizontalLinearNoScroll(MemberDetailPicAda().apply {
-                setList(it.labelUploadUrls.split(","))
+                setList(it.labelUploadUrls.split(",").filter { url -> url.isNotEmpty() })
             })
 
             // 回访记录
@@ -146,11 +150,14 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
             if (taskList.isNotEmpty()) {
                 // A page whose first entry has an empty dataUrl selects the text tab; any other
                 // page selects the video tab.
+                talkSnap?.attachToRecyclerView(null)
+                talkScrollListener?.let { l -> binding?.rvTalk?.removeOnScrollListener(l) }
                 binding?.rvTalk?.setupSnapHorizontal(PagerSnapHelper().also { snap ->
-                    binding?.rvTalk?.addOnScrollListener(app.media.SnapPageScrollListener(snap) { pos ->
+                    talkSnap = snap
+                    talkScrollListener = app.media.SnapPageScrollListener(snap) { pos ->
                         switchTalkTab(taskList[pos][0].dataUrl.isEmpty())
                         binding?.rvTalk?.adapter?.notifyDataSetChanged()
-                    })
+                    }.also { l -> binding?.rvTalk?.addOnScrollListener(l) }
                 }, MemberDetailTalkAda().apply {
                     setList(taskList)
                 })
@@ -168,8 +175,8 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
                 // values, e.g. "a,b". && binds before ||.
                 binding?.groupBehaviorTagMore?.setGoneIf(isEmpty() || size == 1 && this[0].value.split(",").size < 3)
                 binding?.rvBehaviorTag?.setupVerticalLinearNoScroll(behaviorTagAda)
-                // Starts with only the first entry.
-                behaviorTagAda.setList(take(1))
+                // Shows all entries while expanded, otherwise only the first.
+                behaviorTagAda.setList(take(if (viewModel.isFirstLoad) size else 1))
             }
             binding?.tvBehaviorTagMore?.setOnClickListener {
                 // isFirstLoad acts as the expanded flag. When true, all entries are shown; when
@@ -267,6 +274,10 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
             if (it.wordsType == "短信回访") words = it.words
         }
         val memberCode = binding?.data?.memberCode
+        if (memberCode.isNullOrEmpty()) {
+            showTip("没有当前会员联系方式")
+            return
+        }
         val uri = Uri.parse("smsto:$memberCode") // 手机号
         val intent = Intent(Intent.ACTION_SENDTO, uri)
         intent.putExtra("sms_body", words) // 短信内容
