@@ -222,17 +222,17 @@ class MemberTagAct :
                     // here, so closing the keyboard still keeps it.
                     if (focusTarget == "custom_tag") {
                         getViewModel().getSubmitBean().updateType = "2"
-                        jobTagAda.data.forEach {
+                        jobTagAda.data.toList().forEach {
                             if (it.labelName == "MemberTagAct" && it.editLabelName.isNotEmpty()) {
                                 addCustomTag(it.editLabelName, jobTagAda)
                             }
                         }
-                        characterTagAda.data.forEach {
+                        characterTagAda.data.toList().forEach {
                             if (it.labelName == "MemberTagAct" && it.editLabelName.isNotEmpty()) {
                                 addCustomTag(it.editLabelName, characterTagAda)
                             }
                         }
-                        questionTagAda.data.forEach {
+                        questionTagAda.data.toList().forEach {
                             if (it.labelName == "MemberTagAct" && it.editLabelName.isNotEmpty()) {
                                 addCustomTag(it.editLabelName, questionTagAda)
                             }
