@@ -77,10 +77,10 @@ class MemberVisitAct : BaseMVVMAct<MemberVM, ActivityMemberVisitBinding>() {
                 labelAda.setList(data.memberType)
                 inviteAda.setList(data.invitationMemberResult)
                 conditionAda.setList(data.invitationSuccessResult)
+                // The form is reset first, so the emptiness checks in showResultGroups decide
+                // which groups stay visible.
+                setFormVisibility(false)
                 showResultGroups(data)
-                // This runs after showResultGroups, so for the label, invite, condition and button
-                // groups the unconditional VISIBLE here wins over the emptiness checks there.
-                setFormVisibility(true)
             })
             statusText.observe(this@MemberVisitAct, Observer { status ->
                 showMessage(status)
