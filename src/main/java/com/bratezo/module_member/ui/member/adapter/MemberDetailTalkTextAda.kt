@@ -32,7 +32,7 @@ class MemberDetailTalkTextAda(data: List<MemberDetailTalkBean>) :
             }
 
             getView<View>(R.id.tv_voice).setOnThrottleClick {
-                TextToSpeechHelper.getInstance(context).speak(item.wordsType)
+                TextToSpeechHelper.getInstance(context).speak(item.words)
             }
         }
     }
