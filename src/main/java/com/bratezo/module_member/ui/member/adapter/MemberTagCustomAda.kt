@@ -89,7 +89,10 @@ class MemberTagCustomAda(val callback: (type: String, position: Int) -> Unit) :
                 }, 100)
             }
         }
-        es.addTextChangedListener(TagEditWatcher(item, this))
+        (es.getTag(R.id.et_tag) as? TextWatcher)?.let { es.removeTextChangedListener(it) }
+        val watcher = TagEditWatcher(item, this)
+        es.addTextChangedListener(watcher)
+        es.setTag(R.id.et_tag, watcher)
     }
 
     class TagEditWatcher(private val bean: MemberTagCustomBean, private val ada: MemberTagCustomAda) :
