@@ -110,15 +110,19 @@ private fun downloadImage(imageUrl: String) {
                 ): Boolean {
                     // 加载成功，保存图片
                     hideLoading()
-                    ImageUtils.d(
+                    val saved = ImageUtils.d(
                         resource,
                         "Camera",
                         Bitmap.CompressFormat.PNG
                     )
-                    // The success toast does not depend on the result of the save call.
-                    showToast(
-                        "下载成功"
-                    )
+                    // The success toast is shown only when the save call returns a result.
+                    if (saved != null) {
+                        showToast(
+                            "下载成功"
+                        )
+                    } else {
+                        showToast("下载失败")
+                    }
                     return false
                 }
             }).J0()
