@@ -290,13 +290,13 @@ class MemberAreaFra : BaseMVVMFra<MemberVM, FragmentMemberAreaBinding>() {
         if (!hidden) {
             // A show or hide transaction does not call onResume, so the dark status bar text is
             // reapplied here when the fragment becomes visible again.
-            ImmersionBar.with(this).statusBarDarkFont(true)
+            ImmersionBar.with(this).statusBarDarkFont(true).init()
         }
     }
 
     override fun onResume() {
         super.onResume()
-        ImmersionBar.with(this).statusBarDarkFont(true)
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
     }
 
 
