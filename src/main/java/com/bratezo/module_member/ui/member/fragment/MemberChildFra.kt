@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.Subscribe
 
 @BindEventBus
 @SuppressLint("SetTextI18n")
-class MemberChildFra(private val tagCallback: (DictionaryBean?) -> Unit) :
+class MemberChildFra(private val tagCallback: (DictionaryBean?) -> Unit = {}) :
     BaseLazyMVVMPageFra<MemberVM, FragmentMemberChildBinding>() {
 
     /**
