@@ -228,13 +228,13 @@ class MemberReportFra : BaseMVVMFra<MemberVM, FragmentMemberReportBinding>() {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
-            ImmersionBar.with(this).statusBarDarkFont(true)
+            ImmersionBar.with(this).statusBarDarkFont(true).init()
         }
     }
 
     override fun onResume() {
         super.onResume()
-        ImmersionBar.with(this).statusBarDarkFont(true)
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
     }
 
     /**
