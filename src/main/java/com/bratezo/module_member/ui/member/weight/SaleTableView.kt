@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.TextView
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bratezo.module_member.R
@@ -44,6 +45,12 @@ class SaleTableView : FrameLayout {
         rvTop = findViewById(R.id.rv_top)
         rvStart = findViewById(R.id.rv_start)
         rvEnd = findViewById(R.id.rv_end)
+        rvTop.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        rvTop.adapter = topAdapter
+        rvStart.layoutManager = LinearLayoutManager(context)
+        rvStart.adapter = startAdapter
+        rvEnd.layoutManager = LinearLayoutManager(context)
+        rvEnd.adapter = endAdapter
     }
 
     fun setList(bean: TableListBean, emptyResult: () -> Unit) {
