@@ -137,7 +137,8 @@ class NurseKitAllReportAct :
             row.add(
                 TableItemBean(
                     name = bean.superBlackDiamondPercent,
-                    textColor = textColor
+                    textColor = textColor,
+                    bgColor = 0xFFF7F9FD.toInt()
                 )
             )
             row.add(
@@ -170,8 +171,8 @@ class NurseKitAllReportAct :
                     name = bean.superBlackDiamondSleepyPercent,
                 )
             )
-            // From this group on, the leading percent cell also gets the shaded background. The
-            // super black diamond group's leading cell above has no background color set.
+            // As in the super black diamond group above, each group's leading percent cell also
+            // gets the shaded background.
             row.add(
                 TableItemBean(
                     name = bean.blackGoldPercent,
