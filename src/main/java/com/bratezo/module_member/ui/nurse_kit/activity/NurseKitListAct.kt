@@ -153,8 +153,9 @@ class NurseKitListAct :
     }
 
     /**
-     * Both success and failure post event 83 with the id of the row at clickedPosition, so
-     * clickedPosition must still point at the tapped row when the result arrives.
+     * A successful take posts errorMessage (handleTake) and a successful delete successMessage;
+     * both post event 83 with the id of the row at clickedPosition, so clickedPosition must still
+     * point at the tapped row when the result arrives.
      */
     override fun observerValue() {
         viewModel.errorMessage.observe(self) {
@@ -424,16 +425,16 @@ class NurseKitListAct :
                     viewModel.listParams.nursePackageProjects = emptyList()
                 }
 
-                // Selection flags are cleared in all three adapters, not just the one for this
-                // type; project groups go back to "all" selected.
-                levelTagAda.data.forEach { it.isSelect = false }//清除全部
-                projectTagAda.data.forEach {
+                // Selection flags are cleared only in the adapter for this type; project groups
+                // go back to "all" selected.
+                if (type == "level") levelTagAda.data.forEach { it.isSelect = false }//清除全部
+                if (type == "project") projectTagAda.data.forEach {
                     it.isSelect = true//默认选中全部
                     it.list.forEach { item1 ->
                         item1.isSelect = false
                     }
                 }
-                statusTagAda.data.forEach { it.isSelect = false }
+                if (type == "status") statusTagAda.data.forEach { it.isSelect = false }
                 bindTagText(textView, type, false)
                 reloadAndScrollToTop()
             }, true, arrowIcon = rv
@@ -477,16 +478,16 @@ class NurseKitListAct :
     fun acceptValue(eventBean: EventBean) {
 
         // Finds the index of the row whose id matches the event value; with no match, position
-        // stays 0.
+        // stays -1 and no row is removed.
         if (eventBean.code == 83) {
-            var position: Int = 0
+            var position: Int = -1
             adapter.data.forEachIndexed { index, baseEntity ->
                 baseEntity as NurseKitBean
                 if (baseEntity.id == eventBean.value) {
                     position = index
                 }
             }
-            adapter.removeAt(position)
+            if (position >= 0) adapter.removeAt(position)
             // The empty check is posted to the list's message queue so it runs after the call
             // above has been handled.
             recyclerView?.post {
