@@ -23,13 +23,13 @@ class NurseKitSelectAdapter : BaseAda<NurseKitSelectTagBean>(R.layout.item_nurse
         val selectDrawable = DrawableCreator.Builder()
             .setSolidColor(0xFFEAF5F2.toInt())
             .setStrokeColor(0xFF299477.toInt())
-            .setStrokeWidth(AdaptScreenUtils.pt2Px(2.0f))
-            .setCornersRadius(AdaptScreenUtils.pt2Px(8.0f))
+            .setStrokeWidth(AdaptScreenUtils.pt2Px(2.0f).toFloat())
+            .setCornersRadius(AdaptScreenUtils.pt2Px(8.0f).toFloat())
             .build()
         val unSelectDrawable = DrawableCreator.Builder()
             .setStrokeColor(0xFFE8E8E8.toInt())
-            .setStrokeWidth(AdaptScreenUtils.pt2Px(2.0f))
-            .setCornersRadius(AdaptScreenUtils.pt2Px(8.0f))
+            .setStrokeWidth(AdaptScreenUtils.pt2Px(2.0f).toFloat())
+            .setCornersRadius(AdaptScreenUtils.pt2Px(8.0f).toFloat())
             .build()
         holder.getView<TextView>(R.id.tv_name).apply {
             text = item.name
