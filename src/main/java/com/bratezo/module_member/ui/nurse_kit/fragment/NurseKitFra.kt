@@ -68,17 +68,20 @@ class NurseKitFra(private val block: (pageCount: Int) -> Unit) :
 
     private var selectedPosition = 0
 
+    private var actedItem: NurseKitBean? = null
+
     override fun getPageAdapter() = adapter
 
     override fun observerValue() {
         viewModel.errorMessage.observe(this) {
-            // Success and error both post code 83 with the id of the last tapped row, so
-            // acceptValue drops that row. selectedPosition must still index it when the response
-            // arrives.
-            postEvent(83, adapter.data[selectedPosition].id)
+            // A successful take posts here (handleTake), a successful delete to successMessage.
+            // Both post code 83 with the id of the acted row, so acceptValue drops that row.
+            actedItem?.let { postEvent(83, it.id) }
+            actedItem = null
         }
         viewModel.successMessage.observe(this) {
-            postEvent(83, adapter.data[selectedPosition].id)
+            actedItem?.let { postEvent(83, it.id) }
+            actedItem = null
         }
         viewModel.nurseKitList.observe(this) {
             // The caller gets the page count before the list is applied.
@@ -199,11 +202,11 @@ class NurseKitFra(private val block: (pageCount: Int) -> Unit) :
                 viewModel.listParams.nurseProjectFlag = "1"
                 viewModel.listParams.nursePackageProjects = emptyList()
             }
-            // Reset clears the query field of this type only, but clears the selection flags in
-            // all three adapters. Project headers go back to selected, to match nurseProjectFlag
+            // Reset clears the query field and the selection flags of this type only. Project
+            // headers go back to selected, to match nurseProjectFlag
             // "1".
-            levelTagAda.data.forEach { e -> e.isSelect = false }
-            projectTagAda.data.forEach { e ->
+            if (type == "level") levelTagAda.data.forEach { e -> e.isSelect = false }
+            if (type == "project") projectTagAda.data.forEach { e ->
                 run {
                     e.isSelect = true
                     e.list.forEach { s ->
@@ -213,7 +216,7 @@ class NurseKitFra(private val block: (pageCount: Int) -> Unit) :
                     }
                 }
             }
-            statusTagAda.data.forEach { e -> e.isSelect = false }
+            if (type == "status") statusTagAda.data.forEach { e -> e.isSelect = false }
             updateTagStyle(textView, type, false)
             reloadAndScrollToTop()
         }, true, arrowIcon = ivTag)
@@ -236,7 +239,7 @@ class NurseKitFra(private val block: (pageCount: Int) -> Unit) :
     override fun onClick() {
         adapter.setOnItemChildClickListener { _, view, position ->
             run {
-                // This is stored for the 83 event posted after a take or delete request.
+                // The tapped row's position is kept.
                 selectedPosition = position
                 val id = view.id
                 if (id == R.id.ll_function) {
@@ -374,14 +377,15 @@ class NurseKitFra(private val block: (pageCount: Int) -> Unit) :
     @Subscribe
     fun acceptValue(eventBean: EventBean) {
         if (eventBean.code == 83) {
-            var index = 0
-            // When several rows match, the last matching position wins.
+            var index = -1
+            // When several rows match, the last matching position wins; with none, no row is
+            // removed.
             adapter.data.forEachIndexed { i: Int, nurseKitBean: NurseKitBean ->
                 if (nurseKitBean.id == eventBean.value) {
                     index = i
                 }
             }
-            adapter.removeAt(index)
+            if (index >= 0) adapter.removeAt(index)
             // The empty check is posted so it runs after the removal has reached the RecyclerView.
             recyclerView?.post {
                 if (adapter.data.isEmpty()) {
@@ -444,6 +448,7 @@ class NurseKitFra(private val block: (pageCount: Int) -> Unit) :
         popupView.findViewById<TextView>(R.id.tv_take)
             ?.setOnClickListener {
                 activity?.showHintDialog("会员确定要取走护理包吗？") {
+                    actedItem = item
                     viewModel.requestTake(item.code, item.counterCode)
                 }
                 // The function popup closes at once. The request runs only if the hint dialog is
@@ -453,6 +458,7 @@ class NurseKitFra(private val block: (pageCount: Int) -> Unit) :
         popupView.findViewById<TextView>(R.id.tv_delete)
             ?.setOnClickListener {
                 activity?.showHintDialog("是否确认删除此护理包？") {
+                    actedItem = item
                     viewModel.requestDelete(item.id)
                 }
                 popupWindow?.dismiss()
