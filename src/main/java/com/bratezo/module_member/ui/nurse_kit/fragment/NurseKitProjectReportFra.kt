@@ -86,6 +86,7 @@ class NurseKitProjectReportFra :
                 this.selfFlag = this@NurseKitProjectReportFra.selfFlag
                 this.counterFlag = this@NurseKitProjectReportFra.counterFlag
             }
+            viewModel.page = 1
             showLoadingDialog()
             loadData()
         }
@@ -113,8 +114,8 @@ class NurseKitProjectReportFra :
             }
             override fun onItemClick(item: TableItemBean) {
                 // Only the first cell of each row carries the bean, so a tap outside the name
-                // column fails this cast.
-                val bean = item.data as NurseKitProjectReportBean
+                // column is ignored.
+                val bean = item.data as? NurseKitProjectReportBean ?: return
                 // Rows with counterFlag "2" have no lower level, so they open the detail screen
                 // instead of drilling down. The counterCode passed there is the org code currently
                 // being queried.
