@@ -57,9 +57,9 @@ class MemberMeoTagDialog : BaseMVVMDialogFra<MemberTagVM, DialogMemberEmoTagBind
     }
 
     private fun refreshSelectCodes() {
-        // selectAda is the source of truth. tagAda's marks are rebuilt from its ids, and the
-        // counter reads "n/2".
-        tagAda.selectByCodes(selectAda.data.map { it.id })
+        // selectAda is the source of truth. tagAda's marks are rebuilt from its names, which
+        // selectByCodes matches, and the counter reads "n/2".
+        tagAda.selectByCodes(selectAda.data.map { it.name })
         binding?.tvSelect?.text = "已选标签（${selectAda.data.size}/2）"
     }
 
