@@ -146,8 +146,11 @@ class MemberTagPreviewDialog(
                     // Loading is hidden on both the success and failure paths, so the indicator
                     // never stays on.
                     runHideLoading()
-                    ImageUtils.save2Album(resource, "Camera", Bitmap.CompressFormat.PNG)
-                    showToast("下载成功")
+                    if (ImageUtils.save2Album(resource, "Camera", Bitmap.CompressFormat.PNG) != null) {
+                        showToast("下载成功")
+                    } else {
+                        showToast("下载失败")
+                    }
                     return false
                 }
 
