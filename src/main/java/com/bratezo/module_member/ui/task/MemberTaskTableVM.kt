@@ -98,8 +98,10 @@ class MemberTaskTableVM: BaseViewModel() {
         couponParams.pageNo = currentPage()
         launchPageFlow(showLoad) { getDiscountCouponCondition(couponParams) }
             .next { response ->
-                response.data!!.data?.let {
-                    couponData.value = SaleTableListBean(response.data!!.recordsTotal,it)
+                response.data?.run {
+                    data?.let {
+                        couponData.value = SaleTableListBean(recordsTotal,it)
+                    }
                 }
             }
     }
