@@ -96,7 +96,7 @@ class MemberTaskAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskBinding>() {
             // Data can arrive after the tab switch has already run updateGroupVisibility with an
             // empty list.
             if (currentFragment == couponFra) {
-                binding?.rvCoupon?.show()
+                binding?.rvCoupon?.setGoneIf(tagCouponAda.data.isEmpty())
             }
 
         }
