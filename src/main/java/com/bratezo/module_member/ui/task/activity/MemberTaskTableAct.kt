@@ -272,6 +272,7 @@ class MemberTaskTableAct :
             // all-table observer.
             binding?.appTitleBar?.setFunctionClick {
                 requestPermission(PermissionUtils.getDownloadPermissions()) { allGranted ->
+                    if (!allGranted) return@requestPermission
                     DownLoadFileUtil.getInstance()
                         .downloadReport(
                             fragmentActivity = this,
