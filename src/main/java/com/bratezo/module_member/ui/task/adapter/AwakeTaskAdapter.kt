@@ -99,7 +99,9 @@ class AwakeTaskAdapter : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task_a
         // 逐个移除
         itemsToRemove.forEach { item ->
             remove(item)
+            selectedItems.remove(item)
         }
+        selectionCallback?.invoke(isAllSelected())
     }
 
     /**
