@@ -104,7 +104,9 @@ class BirthdayTaskAdapter : BaseAda<MemberTaskTypeBean>(R.layout.item_member_tas
         // 逐个移除
         itemsToRemove.forEach { item ->
             remove(item)
+            selectedItems.remove(item)
         }
+        selectionCallback?.invoke(isAllSelected())
     }
 
     /**
