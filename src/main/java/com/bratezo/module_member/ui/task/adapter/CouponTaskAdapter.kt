@@ -86,7 +86,8 @@ class CouponTaskAdapter : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task_
     }
 
     fun isAllSelected(): Boolean {
-        return selectedItems.size == data.size && data.isNotEmpty()
+        val selectable = data.count { it.isAIReturn().not() }
+        return selectable > 0 && selectedItems.size == selectable
     }
 
     /**
@@ -98,8 +99,10 @@ class CouponTaskAdapter : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task_
 
         // 逐个移除
         itemsToRemove.forEach { item ->
+            selectedItems.remove(item)
             remove(item)
         }
+        selectionCallback?.invoke(isAllSelected())
     }
 
     /**
@@ -107,7 +110,7 @@ class CouponTaskAdapter : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task_
      * selectedItems.
      */
     fun toggleSelectAll() {
-        if (selectedItems.size == data.size && data.isNotEmpty()) {
+        if (isAllSelected()) {
             selectedItems.clear()
             data.forEach {
                 if (it.isAIReturn().not()) {
