@@ -101,6 +101,7 @@ class MemberTaskAllotAda : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task
         }
         // The selection is emptied, because it may still hold beans that were just removed.
         mSelectList.clear()
+        list.forEach { it.itemChecked = false }
         setList(list)
     }
 
@@ -168,7 +169,7 @@ class MemberTaskAllotAda : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task
             .setGone(R.id.tv_vip_hint, false)
             .setText(R.id.tv_vip_hint, "本月是该会员的生日，提前给她送上生日祝福吧")
             .setText(R.id.tv_visit_status, item.latestReturnVisit.getReturnInfo())
-        holder.setGone(R.id.group_birthday, true)
+        holder.setGone(R.id.group_birthday, false)
             .setText(R.id.tv_birthday_gift, Html.fromHtml("生日礼物：<font color='#E65157'>${if (item.couponUsage.birthdayGiftStatus) "已使用" else "未使用"}</font>"))
             .setText(R.id.tv_birthday_coupon, Html.fromHtml("生日礼券：<font color='#E65157'>${if (item.couponUsage.birthdayGiftRollStatus) "已使用" else "未使用"}</font>"))
     }
@@ -189,6 +190,7 @@ class MemberTaskAllotAda : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task
             if (it.memberCode == id) list.add(it)
         }
         list.forEach {
+            mSelectList.remove(it)
             remove(it)
         }
     }
