@@ -159,7 +159,9 @@ class MemberTaskAwakeAda : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task
             }
         }
         list.forEach {
+            mSelectList.remove(it)
             remove(it)
         }
+        block?.invoke(isAllSelectNum())
     }
 }
