@@ -185,7 +185,9 @@ class MemberTaskBirthdayAda : BaseAda<MemberTaskTypeBean>(R.layout.item_member_t
                 it.memberCode == id
             }
         findNumbers.forEach {
+            mSelectList.remove(it)
             remove(it)
         }
+        block?.invoke(isAllSelectNum())
     }
 }
