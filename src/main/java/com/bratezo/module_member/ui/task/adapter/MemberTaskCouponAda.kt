@@ -132,7 +132,7 @@ class MemberTaskCouponAda : BaseAda<MemberTaskTypeBean>(R.layout.item_member_tas
     fun selectAllOrCancelAll() {
         // AI-return rows are neither checked nor added, so a select-all leaves mSelectList holding
         // only the selectable rows.
-        if (mSelectList.size == data.size && data.isNotEmpty()) {
+        if (isAllSelectNum()) {
             mSelectList.clear()
             data.forEach { memberTaskTypeBean ->
                 if (!memberTaskTypeBean.isAIReturn()) {
@@ -153,7 +153,7 @@ class MemberTaskCouponAda : BaseAda<MemberTaskTypeBean>(R.layout.item_member_tas
     }
 
     private fun isAllSelectNum(): Boolean {
-        return mSelectList.size == data.size && data.isNotEmpty()
+        return mSelectList.size == data.count { !it.isAIReturn() } && mSelectList.isNotEmpty()
     }
 
     /**
@@ -166,8 +166,10 @@ class MemberTaskCouponAda : BaseAda<MemberTaskTypeBean>(R.layout.item_member_tas
                 it.memberCode == id
             }
         findNumbers.forEach {
+            mSelectList.remove(it)
             remove(it)
         }
+        block?.invoke(isAllSelectNum())
     }
 
 }
