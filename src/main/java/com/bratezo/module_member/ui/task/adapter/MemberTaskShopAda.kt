@@ -62,8 +62,10 @@ class MemberTaskShopAda(var alreadyReturned: Boolean) :
             }
         }
         memberList.forEach {
+            checkedItems.remove(it)
             this.remove(it)
         }
+        selectChangeListener?.invoke(isAllSelected())
     }
 
     private fun hideExtraViews(holder: BaseViewHolder) {
@@ -188,6 +190,8 @@ class MemberTaskShopAda(var alreadyReturned: Boolean) :
             holder.setText(R.id.tv_task_type_two, item.taskTypeDes.typeDesSuffix)
                 .setGone(R.id.tv_task_type_two, false)
         }
+        // Marks which row the remark field now belongs to.
+        holder.getView<EditText>(R.id.ed_other).tag = item
         // Every bind starts from unselected option styles before the branch applies its own.
         resetStyle(holder)
         if (alreadyReturned) {
@@ -300,8 +304,8 @@ class MemberTaskShopAda(var alreadyReturned: Boolean) :
         }
 
         holder.getView<View>(R.id.v_date_bg).setOnThrottleClick {
-            resetStyle(holder)
             val date = holder.getView<TextView>(R.id.tv_date).text.toString()
+            resetStyle(holder)
             // The picker opens on the shown date; the result type and time change only when a time
             // is picked.
             context.showTimePicker(selectTime = date) {
@@ -324,7 +328,9 @@ class MemberTaskShopAda(var alreadyReturned: Boolean) :
         }
         holder.getView<EditText>(R.id.ed_other)
             .addTextChangedBeforeTrim {
-                bean.inviteRecordMap.ramark = it
+                if (holder.getView<EditText>(R.id.ed_other).tag === bean) {
+                    bean.inviteRecordMap.ramark = it
+                }
             }
     }
 
