@@ -112,6 +112,7 @@ class MemberTaskTodayAda :
                 R.id.tv_buy_info,
                 item.lastBuyInfo.getLastBuyStr()
             )
+            .setText(R.id.tv_visit_status, item.latestReturnVisit.getReturnInfo())
     }
 
     private fun setBirthdayStyle(holder: BaseViewHolder, item: MemberTaskTypeBean) {
@@ -216,6 +217,7 @@ class MemberTaskTodayAda :
             }
         }
         mSelectList.clear()
+        removeList.forEach { it.itemChecked = false }
         setList(removeList)
     }
 
@@ -271,7 +273,9 @@ class MemberTaskTodayAda :
             }
         }
         removeList.forEach {
+            mSelectList.remove(it)
             remove(it)
         }
+        block?.invoke(isAllSelectNum())
     }
 }
