@@ -83,6 +83,7 @@ class MemberTaskTodayAdapter :
     private fun bindMemorialInfo(holder: BaseViewHolder, bean: MemberTaskTypeBean) {
         holder.setText(R.id.tv_data, "纪念日：${bean.specMemorialDate}")
             .setText(R.id.tv_buy_info, bean.lastBuyInfo.getLastBuyStr())
+            .setText(R.id.tv_visit_status, bean.latestReturnVisit.getReturnInfo())
 
     }
 
@@ -210,6 +211,7 @@ class MemberTaskTodayAdapter :
                 removeItems.add(json)
         }
         for (removeItem in removeItems) {
+            selectedItems.remove(removeItem)
             remove(removeItem)
         }
     }
