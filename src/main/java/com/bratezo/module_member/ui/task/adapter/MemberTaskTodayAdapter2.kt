@@ -198,6 +198,7 @@ class MemberTaskTodayAdapter2 : BaseAda<MemberTaskTypeBean>(R.layout.item_member
         // walked. Every row with this code is removed.
         data.filter { it.memberCode == id }.let {
             it.forEach {
+                checkedItems.remove(it)
                 remove(it)
             }
         }
