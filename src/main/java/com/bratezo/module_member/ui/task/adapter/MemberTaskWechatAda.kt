@@ -198,6 +198,7 @@ class MemberTaskWechatAda :
         }
         // Selection is reset because removed rows may have been selected.
         mSelectList.clear()
+        loadData.forEach { it.itemChecked = false }
         setList(loadData)
     }
 
@@ -250,7 +251,9 @@ class MemberTaskWechatAda :
         }
 
         list.forEach {
+            mSelectList.remove(it)
             remove(it)
         }
+        block?.invoke(isAllSelectNumEqualsItemNum())
     }
 }
