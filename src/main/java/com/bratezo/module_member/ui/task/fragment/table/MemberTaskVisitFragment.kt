@@ -124,8 +124,12 @@ class MemberTaskVisitFragment :
             vm.loadingCallback?.invoke(false)
             val lastMemberNo = it.pagination.pageNo
             val lastMemberPageNumber = it.pagination.pageCount
-            // Each response replaces the whole list instead of appending to it.
-            adapter.setList(it.pagination.data)
+            // Page 1 replaces the whole list; later pages are appended to it.
+            if (lastMemberNo == 1) {
+                adapter.setList(it.pagination.data)
+            } else {
+                adapter.addData(it.pagination.data)
+            }
             // The unfinished tab count is updated only on page 1 and only when isVisit is "0". The
             // host activity must be MemberTaskTypeInfoAct, or the cast throws.
             if (lastMemberNo == 1) {
