@@ -86,7 +86,7 @@ internal class MemberTopPop(context: Context, pageSource: String = "MemberTaskAc
     ) {
         // Calling again with the icon already stored closes the popup and returns, so the same
         // arrow toggles it.
-        if (this@MemberTopPop.arrowIcon == arrowIcon) {
+        if (arrowIcon != null && this@MemberTopPop.arrowIcon == arrowIcon) {
             dismiss()
             return
         } else {
