@@ -147,7 +147,7 @@ class FeedbackSubmitAct : BaseMVVMAct<FeedbackVM, ActivityFeedbackSubmitBinding>
         }
         adapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == com.bratezo.module_mine.R.id.v_delete){
-                picList.removeAt(position)
+                picList.removeAt(position + picList.size - adapter.data.size)
                 // Refreshes from picList; the adapter only displays the last 6 entries of it.
                 adapter.setList(picList.takeLast(6))
             }
