@@ -33,9 +33,11 @@ class GoldExchangeAct : BaseMVVMAct<GoldVM, GoldExchangeBinding>() {
 
     override fun observerValue() {
         viewModel.canRecord.observe(this){ bean ->
-            supportFragmentManager.beginTransaction()
-                .add(R.id.frameLayout, productFra, "productFra")
-                .commit()
+            if (!productFra.isAdded && supportFragmentManager.findFragmentByTag("productFra") == null) {
+                supportFragmentManager.beginTransaction()
+                    .add(R.id.frameLayout, productFra, "productFra")
+                    .commit()
+            }
             exchangeFlag = bean.exchangeFlag
             if (!bean.exchangeFlag) {
                 // Tapping the overlay shows the reason again
