@@ -103,11 +103,11 @@ class GoldGoodsAct : BaseMVVMAct<GoldVM, ActivityGoldGoodsBinding>() {
         binding?.tvExchange?.click {
             // Stock is checked before the exchange quota, so a goods item with neither shows only
             // the stock message.
-            if (binding?.data?.inventory!! < 1) {
+            if ((binding?.data?.inventory ?: return@click) < 1) {
                 showToast("库存不足")
                 return@click
             }
-            if (binding?.data?.availableQuantity == 0) {
+            if ((binding?.data?.availableQuantity ?: return@click) < 1) {
                 showToast("已达到最大兑换量")
                 return@click
             }
