@@ -66,6 +66,7 @@ class GoldCitySelectDialog(private val confirmCallback: (province: String, provi
 
         if (streetFra != null && listOf("province", "city", "county").contains(fra)) {
             binding?.street = ""
+            streetCode = ""
             // A new county keeps the street page and only clears its text. A new city removes the
             // street page at index 3, since the county page stays in place.
             if (listOf("province", "city").contains(fra)) {
