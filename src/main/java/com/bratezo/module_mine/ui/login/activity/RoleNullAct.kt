@@ -155,22 +155,22 @@ class RoleNullAct : BaseMVVMAct<RoleVM, ActivityRoleNullBinding>() {
         }
 
         binding?.tvApply?.setOnThrottleClick {
-            when (user?.status!!) {
+            when (user?.status) {
                 1 -> {
-                    finish()
                     // An approved user enters with the first role in the apply list.
                     val role: UserRoleMenu = user?.salesasistRoleApplyList?.get(0)!!
                     UserSession.instance.saveRole(role)
-                    // The 100 ms delay means the event and navigation run after finish() has
-                    // already been called on this activity.
+                    // After a 100 ms delay the event and navigation run, and then this
+                    // activity is finished.
                     lifecycleScope.launch {
                         delay(100)
                         postEvent(1)
                         navigateTo("/app/MainAct")
+                        finish()
                     }
                 }
-                // Taps are ignored while the status is 0.
-                0 -> {}
+                // Taps are ignored while the status is 0 or not yet known.
+                null, 0 -> {}
                 else -> navigateTo("/module_mine/ui/role/RoleApplyAct")
             }
         }
