@@ -17,12 +17,12 @@ class MineTrainAda : BaseListAdapter<String, BaseViewHolder>(R.layout.item_mine_
         holder.setText(R.id.tv_title, item)
 
         val tvTitle = holder.getView<TextView>(R.id.tv_title)
-        // Any title not listed, including 提问, falls through to btn_mine_exam.
+        // Any title not listed, including 提问, falls through to icon_mine_ask.
         val drawableRes = when (item) {
             "培训" -> drawable.icon_mine_train
             "笔记" -> drawable.icon_mine_note
-            "考试" -> drawable.icon_mine_ask
-            else -> drawable.btn_mine_exam
+            "考试" -> drawable.btn_mine_exam
+            else -> drawable.icon_mine_ask
         }
         tvTitle.setDrawableTop(drawableRes)
 
