@@ -39,8 +39,11 @@ class MineStoreCodeDialog(private val codeUrl: String) : BaseBindingDialogFra<Di
                 // 将目标视图的内容绘制到 Canvas 上
                 binding?.clSave?.draw(canvas)
                 // 保存 Bitmap 为图片文件
-                ImageUtils.save2Album(bitmap, "Camera", Bitmap.CompressFormat.PNG)
-                showToast("保存成功")
+                if (ImageUtils.save2Album(bitmap, "Camera", Bitmap.CompressFormat.PNG) != null) {
+                    showToast("保存成功")
+                } else {
+                    showToast("保存失败")
+                }
             }
         }
     }
