@@ -91,7 +91,7 @@ class MineFra : BaseMVVMFra<MineVM, FragmentMineBinding>() {
         }
         viewModel.saleImgInfoData.observe(this) {
             UserSession.getInstance().run {
-                avatar = it.userPhoto
+                avatar = it.userPhoto.ifEmpty { userPhoto }
                 qrCode = it.qrCodePic
                 // Falls back to the session's userPhoto when the response carries an empty photo.
                 binding?.imgAvatar?.loadRoundedImageAllCorners(50, it.userPhoto.ifEmpty { userPhoto })
