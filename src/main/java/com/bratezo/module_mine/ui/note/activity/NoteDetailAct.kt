@@ -75,7 +75,7 @@ class NoteDetailAct : BaseMVVMAct<MyNoteVM, ActivityNoteDetailBinding>() {
                     setOnClickListener { _ ->
                         previewImageList(index, it.pics, SparseArray<ImageView>().apply {
                             it.pics.forEachIndexed { i, _ ->
-                                put(i, imageView)
+                                put(i, binding?.llNotePhoto?.getChildAt(i) as? ImageView ?: imageView)
                             }
                         })
                     }
