@@ -111,7 +111,9 @@ class RoleApplyAct : BaseMVVMAct<RoleVM, ActivityRoleApplyBinding>() {
                         binding?.groupStore?.show()
                         // 预选择当前门店
                         val list = ArrayList<SelectStoreBean>()
-                        if (UserSession.instance.storeCode?.isNotEmpty()!!) {
+                        storeAdapter.data.clear()
+                        storeAdapter.notifyDataSetChanged()
+                        if (!UserSession.instance.storeCode.isNullOrEmpty()) {
                             list.add(
                                 SelectStoreBean(
                                     UserSession.instance.storeName,
