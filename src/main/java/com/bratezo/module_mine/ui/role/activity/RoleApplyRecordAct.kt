@@ -31,7 +31,8 @@ class RoleApplyRecordAct : BaseMVVMAct<RoleVM, ActivityListBinding>() {
 
     override fun initView() {
         viewModel.tipMessage.observe(self) {
-            showMessage(38)
+            // 38 is the event the no-role landing (RoleNullAct) waits for to fetch the user again.
+            postEvent(38)
             // Updates the row in place with status "4" and a "withdraw" payload instead of
             // reloading the list.
             adapter.data[selectedPosition].status = "4"
