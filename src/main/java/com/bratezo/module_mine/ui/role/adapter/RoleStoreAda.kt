@@ -22,7 +22,7 @@ class RoleStoreAda(private val isRadio: Boolean) : BaseAda<StoreSelectBean>(R.la
             .build()
         val drawable2 = DrawableCreator
             .Builder()
-            .setSolidColor(0xF9F9F9)
+            .setSolidColor(0xFFF9F9F9.toInt())
             .setCornersRadius(8F)
             .build()
 
