@@ -106,7 +106,7 @@ class SetupAct : BaseMVVMAct<SetupVM, ActivitySetupBinding>() {
                     binding?.tvMemoryNum?.text = CacheUtils.getCacheSize(this@SetupAct)
                     showToast("清除成功")
                 }
-                .launchIn(CoroutineScope(Dispatchers.Main))
+                .launchIn(lifecycleScope)
         }
     }
 
@@ -211,6 +211,7 @@ class SetupAct : BaseMVVMAct<SetupVM, ActivitySetupBinding>() {
                             call: Call<UpdatePushTokenBean>,
                             t: Throwable,
                         ) {
+                            viewModel.requestLogout()
                         }
                     })
                 },
