@@ -13,6 +13,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
@@ -36,8 +37,10 @@ import com.bratezo.lib_base.util.showToast
 import com.bratezo.module_mine.R
 import com.bratezo.module_mine.ui.setup.SetupVM
 import app.session.UserSession
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -65,6 +68,9 @@ class SetupCompose() : BaseComposeAct<SetupVM>(){
      * file.
      */
     private val cacheFile = BaseCommonAct.getCacheFile()
+
+    /** Changed after each clear so the cache size row composes again. */
+    private val cacheVersion = mutableStateOf(0)
     fun clearMemory() {
         lifecycleScope.launch {
             // Wrapping the clear in a flow lets onStart show loading before the work and
@@ -72,12 +78,13 @@ class SetupCompose() : BaseComposeAct<SetupVM>(){
             flow<Unit> {
                 CacheUtils.clearCache(cacheFile)
                 emit(Unit)
-            }.onStart {
+            }.flowOn(Dispatchers.IO).onStart {
                 showLoading()
             }.onCompletion {
                 // onCompletion runs whether the flow ends normally or with an exception, so the
                 // loading indicator is hidden either way.
                 hideLoadingOnUiThread()
+                cacheVersion.value++
                 showMessage("清除成功")
             }.collect()
         }
@@ -112,12 +119,12 @@ class SetupCompose() : BaseComposeAct<SetupVM>(){
                                     response: Response<UpdatePushTokenBean>
                                 ) {
 
-                                    // This is the only path that reaches requestLogout, so logout
-                                    // waits for the token update to get a reply.
+                                    // Logout waits for the token update to answer or fail.
                                     viewModel.requestLogout()
                                 }
 
                                 override fun onFailure(call: Call<UpdatePushTokenBean>, t: Throwable) {
+                                    viewModel.requestLogout()
                                 }
                             })
                     })
@@ -205,6 +212,7 @@ class SetupCompose() : BaseComposeAct<SetupVM>(){
                 textC666SP16("清除缓存")
                 // The cache size is read synchronously while this row composes, so the label shows
                 // whatever size exists at that recomposition.
+                cacheVersion.value
                 textC333SP16(CacheUtil.getTotalCacheSize(getSelf()))
             }
             appLine()
