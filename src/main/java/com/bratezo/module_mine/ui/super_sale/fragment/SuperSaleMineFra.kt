@@ -136,8 +136,8 @@ class SuperSaleMineFra : BaseMVVMFra<MineVM, FragmentSuperSaleMineBinding>() {
     override fun onResume() {
         super.onResume()
         // onResume also runs while this fragment is hidden behind another tab, so order counts are
-        // requested only when it is visible; onHiddenChanged covers the moment it is shown again.
-        refreshUserInfo(isVisible)
+        // requested only when it is not hidden; onHiddenChanged covers the moment it is shown again.
+        refreshUserInfo(!isHidden)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
