@@ -176,6 +176,11 @@ class VmsAllotMemberAct : BaseMVVMAct<VmsVM, ActivityVmsAllotMemberBinding>() {
                     showToast("请选择接收美导")
                     return@setFunctionClick
                 }
+                val typedNum = binding?.edNum?.getTrimmedText()
+                val checkedCount = memberAdapter.getCheckedParams().size
+                if (!typedNum.isNullOrEmpty() && typedNum.toInt() + checkedCount > memberCount.toInt()) {
+                    binding?.edNum?.setText((memberCount.toInt() - checkedCount).toString())
+                }
                 viewModel.allotMemberParams.inputMemberNum = if (binding?.edNum?.getTrimmedText().isNullOrEmpty()) "0" else binding?.edNum?.getTrimmedText()!!
                 viewModel.allotMemberParams.selectedMemberList = memberAdapter.getCheckedParams()
                 viewModel.requestVmsAllotMemberSubmit()
