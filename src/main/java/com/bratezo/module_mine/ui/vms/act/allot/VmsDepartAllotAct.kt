@@ -110,10 +110,11 @@ class VmsDepartAllotAct : BaseMVVMAct<VmsVM, ActivityVmsDepartAllotBinding>() {
                 }
             }
 
-            // Clears the chosen person the same way as resetSelectSale but keeps the chosen store,
+            // Clears the chosen person and the shown counts but keeps the chosen store,
             // then reloads the history list.
             44 -> {
                 //重置已选美导
+                massAndMemberNum = VmsMassAndMemberNumBean()
                 binding?.tvSelectSale?.text = ""
                 viewModel.storeCode = ""
                 viewModel.couponCode = ""
@@ -126,6 +127,7 @@ class VmsDepartAllotAct : BaseMVVMAct<VmsVM, ActivityVmsDepartAllotBinding>() {
 
     // 清空已选美导及待分配数量
     fun resetSelectSale() {
+        massAndMemberNum = VmsMassAndMemberNumBean()
         binding?.tvSelectSale?.text = ""
         viewModel.storeCode = ""
         viewModel.couponCode = ""
