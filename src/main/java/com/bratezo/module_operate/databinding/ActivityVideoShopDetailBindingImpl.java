@@ -356,7 +356,7 @@ public class ActivityVideoShopDetailBindingImpl extends ActivityVideoShopDetailB
 
 
                 // read data.storePerformance.xhyyjzb + "%"
-                dataStorePerformanceXhyyjzb = storePerformanceXhyyjzbDataStorePerforman + "%";
+                dataStorePerformanceXhyyjzb = storePerformanceXhyyjzbDataStorePerforman != null ? storePerformanceXhyyjzbDataStorePerforman + "%" : null;
         }
         // Same mask as above. All fourteen views are written together, so no view keeps text from
         // an earlier bean.
