@@ -312,7 +312,7 @@ class ShopFra : BaseBindingFra<FragmentShopBinding>() {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
-            ImmersionBar.with(this).statusBarDarkFont(true)
+            ImmersionBar.with(this).statusBarDarkFont(true).init()
         }
     }
 
@@ -327,7 +327,7 @@ class ShopFra : BaseBindingFra<FragmentShopBinding>() {
     override fun onResume() {
         webView?.onResume()
         super.onResume()
-        ImmersionBar.with(this).statusBarDarkFont(true)
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
     }
 
     override fun onInitData() {
