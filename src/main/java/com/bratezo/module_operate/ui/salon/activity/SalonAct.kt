@@ -70,7 +70,8 @@ class SalonAct : BaseMVVMPageAct<SalonVM, ActivitySalonBinding>() {
 
     override fun onResume() {
         super.onResume()
-        // Reload on every resume so the list reflects salons added or edited in other screens.
+        // Reload from page 1 on every resume so the list reflects salons added or edited in other screens.
+        viewModel.page = 1
         viewModel.requestList()
     }
 
