@@ -70,8 +70,8 @@ class SalonAddAct : BaseMVVMAct<SalonVM, ActivitySalonAddBinding>() {
 
             80 -> {
                 val loc = event.value as LocationH5Bean
-                // These coordinates are used only in add mode. See the assignment in
-                // validateAndSubmit.
+                // These coordinates are used in add mode and, once picked, in edit mode too. See
+                // the assignment in validateAndSubmit.
                 viewModel.addParams.latitude = loc.lat
                 viewModel.addParams.longitude = loc.lng
                 viewBinding?.tvAddress?.text =
@@ -415,11 +415,11 @@ class SalonAddAct : BaseMVVMAct<SalonVM, ActivitySalonAddBinding>() {
                         memberLevelCode = levelCodes
                         counterList = storeAda.data
                         id = salon?.id
-                        // In edit mode latitude and longitude are taken from the salon passed in,
-                        // replacing whatever addParams holds. In add mode the values set by
-                        // location event 80 are kept.
-                        latitude = if (salon == null) latitude else salon?.latitude ?: ""
-                        longitude = if (salon == null) longitude else salon?.longitude ?: ""
+                        // In edit mode latitude and longitude are taken from the salon passed in
+                        // unless a location was picked. In add mode the values set by location
+                        // event 80 are kept.
+                        latitude = if (salon == null || !latitude.isNullOrEmpty()) latitude else salon?.latitude ?: ""
+                        longitude = if (salon == null || !longitude.isNullOrEmpty()) longitude else salon?.longitude ?: ""
                     }
 
                     if (salon == null) {
