@@ -175,7 +175,7 @@ class ScheduleManageAct : BaseMVVMAct<ScheduleVM, ActivityScheduleManageBinding>
                     val dayYear2 = DateUtils.parseCalendar(it.startTime).get(java.util.Calendar.YEAR)
                     val dayMonth2 = DateUtils.parseCalendar(it.startTime).get(java.util.Calendar.MONTH) + 1
                     val dayDay2 = DateUtils.parseCalendar(it.startTime).get(java.util.Calendar.DAY_OF_MONTH)
-                    val dayDay3 = (DateUtils.parseCalendar(DateUtils.monthEnd(selectedYear, selectedMonth)).get(java.util.Calendar.DAY_OF_MONTH))
+                    val dayDay3 = (DateUtils.parseCalendar(it.startTime).getActualMaximum(java.util.Calendar.DAY_OF_MONTH))
                     if (dayDay2 <= dayDay3) {
                         for (i in dayDay2..dayDay3) {
                             map[getSchemeCalendar(dayYear2, dayMonth2, i, it).toString()] = getSchemeCalendar(dayYear2, dayMonth2, i, it)
@@ -190,8 +190,8 @@ class ScheduleManageAct : BaseMVVMAct<ScheduleVM, ActivityScheduleManageBinding>
 
                     val dayYear2 = DateUtils.parseCalendar(it.endTime).get(java.util.Calendar.YEAR)
                     val dayMonth2 = DateUtils.parseCalendar(it.endTime).get(java.util.Calendar.MONTH) + 1
-                    val dayDay2 = DateUtils.parseCalendar(DateUtils.monthEnd(selectedYear, selectedMonth)).get(java.util.Calendar.DAY_OF_MONTH)
-                    val dayDay3 = (DateUtils.parseCalendar(it.startTime).get(java.util.Calendar.DAY_OF_MONTH))
+                    val dayDay2 = 1
+                    val dayDay3 = (DateUtils.parseCalendar(it.endTime).get(java.util.Calendar.DAY_OF_MONTH))
                     if (dayDay2 <= dayDay3) {
                         for (i in dayDay2..dayDay3) {
                             map[getSchemeCalendar(dayYear2, dayMonth2, i, it).toString()] = getSchemeCalendar(dayYear2, dayMonth2, i, it)
