@@ -125,6 +125,7 @@ class StoreCheckGapAct :
                 // added and its quantity is asked for.
                 if (adjustReasonMode) {
                     mainOrderData.stockReviewDataList[childPosition].apply {
+                        this.reviewType = reviewType
                         this.reviewReason = reviewReason
                         this.reviewReasonText = reviewReasonText
                     }
@@ -255,6 +256,7 @@ class StoreCheckGapAct :
                         mainOrderData.gainQuantityAfterReview =
                             mainOrderData.gainQuantity + if (adjustBean.reviewType != "2084") -it else it
                         adapter.recalcGainAfterReview()
+                        adapter.notifyDataSetChanged()
                         submitGapBean(mainOrderData)
                     }.also{
                         it.showDialog(supportFragmentManager)
