@@ -104,12 +104,15 @@ class StoreCheckSummaryAct : BaseMVVMAct<StoreCheckVM, ActivityStoreCheckSummary
             // is rebound every time.
             binding?.rvList?.setupVerticalLinear(adapter)
             adapter.setList(data.stockCheckSkuList)
-            // Once a submit has triggered a refresh, every later summary result posts event 76
-            // with the order number, because pendingAudit is never cleared.
-            if (pendingAudit) postEvent(76, data.tradeNo)
+            // Once a submit has triggered a refresh, the next summary result posts event 76
+            // with the order number and clears pendingAudit.
+            if (pendingAudit) {
+                pendingAudit = false
+                postEvent(76, data.tradeNo)
+            }
 
-            // The header is added only once per adapter, so later refreshes keep the header values
-            // from the first result that used that adapter.
+            // The header is rebuilt on every result, so its values follow the latest data.
+            if (adapter.hasHeaderLayout()) adapter.removeAllHeaderView()
             if (adapter.hasHeaderLayout().not()) {
                 val headerView = if (data.existsStockCheckReceiptSku) {
                     inflateGapHeader(data)
