@@ -55,7 +55,7 @@ class StoreCheckVideoAct : BaseAct<ActivityStoreCheckVideoBinding>() {
             }
             .setVideoAllCallBack(object : Flow() {
                 override fun onPrepared(url: String, vararg objects: Any?) {
-                    super.onPrepared(url, objects)
+                    super.onPrepared(url, *objects)
                     // This is set before rotation is enabled. onConfigurationChanged and onDestroy
                     // both check this flag.
                     isPrepared = true
@@ -96,9 +96,12 @@ class StoreCheckVideoAct : BaseAct<ActivityStoreCheckVideoBinding>() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         orientationUtils?.backToProtVideo()
-        VideoPlayerManager.backFromFullscreen(this)
+        if (binding?.video?.currentPlayer?.isIfCurrentIsFullscreen == true) {
+            VideoPlayerManager.backFromFullscreen(this)
+            return
+        }
+        super.onBackPressed()
     }
 
     override fun onPause() {
