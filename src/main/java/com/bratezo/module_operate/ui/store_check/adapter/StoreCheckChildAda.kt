@@ -1,6 +1,7 @@
 package com.bratezo.module_operate.ui.store_check.adapter
 
 import android.view.View
+import java.math.BigDecimal
 import android.widget.TextView
 import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -49,14 +50,14 @@ class StoreCheckChildAda(
      * 总计盘点数量
      */
     fun sumCheckQuantity(): String {
-        var number = 0
+        var number = BigDecimal.ZERO
         data.forEach {
             if (it.checkQuantity.isNotEmpty()) {
-                // Fractional counts are truncated before summing, so "2.5" and "3" give 5. A
+                // Fractional counts are summed as they are, so "2.5" and "3" give 5.5. A
                 // non-numeric string throws NumberFormatException, and empty counts are skipped.
-                number += it.checkQuantity.toDouble().toInt()
+                number += it.checkQuantity.toDouble().toBigDecimal()
             }
         }
-        return (number).toString()
+        return number.stripTrailingZeros().toPlainString()
     }
 }
