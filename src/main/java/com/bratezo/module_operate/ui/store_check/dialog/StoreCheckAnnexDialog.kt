@@ -50,6 +50,9 @@ class StoreCheckAnnexDialog(
         adapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.v_delete) {
                 adapter.removeAt(position)
+                if (pageSource == "StoreCheckGapAct" && adapter.data.none { it.localPath == "empty" }) {
+                    adapter.addData(StoreCheckAnnexBean(localPath = "empty"))
+                }
             }
             if (view.id == R.id.img_add) {
                 // The "empty" placeholder is not a picture, so it is left out of the count.
@@ -69,9 +72,9 @@ class StoreCheckAnnexDialog(
             }
         }
         binding?.tvEnsure?.setOnThrottleClick {
-            // With nothing to upload, the caller gets an empty list and the dialog closes without
-            // fetching credentials.
-            if (adapter.collectLocalItems().isEmpty()) block.invoke(emptyList()).run {
+            // With nothing to upload, the caller gets the current attachments and the dialog closes
+            // without fetching credentials.
+            if (adapter.collectLocalItems().isEmpty()) block.invoke(adapter.data.filter { it.localPath != "empty" }).run {
                 dismiss()
                 return@setOnThrottleClick
             }
