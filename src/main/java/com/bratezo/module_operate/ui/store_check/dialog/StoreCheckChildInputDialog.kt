@@ -66,8 +66,8 @@ class StoreCheckChildInputDialog(
 
         // 输入框变化监听
         binding?.etInput?.addTextChangedAfterTrim {
-            // 如果输入为0，自动修改为1
-            if (it == "0") {
+            // 如果不允许为0且输入为0，自动修改为1
+            if (!allowZero && it == "0") {
                 // A lone "0" is replaced with "1" and the cursor is moved after it.
                 binding?.etInput?.setText("1")
                 binding?.etInput?.setSelection(1)
