@@ -104,9 +104,9 @@ class StoreCheckInputDialog(
                 etInput.setSelection("$myNum".length)
             }
             etInput.addTextChangedAfterTrim {
-                // A trimmed "0" is rewritten to "1". The new text is not "0", so this listener
+                // Without allowZero, a trimmed "0" is rewritten to "1". The new text is not "0", so this listener
                 // does not rewrite it again.
-                if (it == "0") {
+                if (!allowZero && it == "0") {
                     etInput.setText("1")
                     etInput.setSelection(1)
                 }
