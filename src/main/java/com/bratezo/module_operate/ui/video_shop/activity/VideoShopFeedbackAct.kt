@@ -156,10 +156,11 @@ class VideoShopFeedbackAct :
                     ) { name, url ->
                         // 用上传后的地址替换 newList 中对应的本地图片
                         for (i in newList.indices) {
-                            // Matching is by local path, so one callback replaces every duplicate
-                            // of the same path.
+                            // Matching is by local path; one callback replaces only the first
+                            // remaining entry with that path.
                             if (name == newList[i]) {
                                 newList[i] = url
+                                break
                             }
                         }
 
