@@ -99,27 +99,27 @@ class VideoShopDetailSnapAdapter :
      * video4.
      */
     fun releaseAllVideos() {
-        // Any exception ends the loop and is dropped, for example when an unbound row returns a
-        // null view and the cast fails.
+        // Any exception ends the loop and is dropped; an unbound row returns a null view and is
+        // skipped.
         try {
-            for (data in this.data) {
+            for ((row, data) in this.data.withIndex()) {
                 data.forEachIndexed { index, movie ->
                     when (index) {
                         0 -> {
-                            val vIndexBanner = getViewByPosition(0, R.id.video1) as MultiEmptySmallVideo
-                            vIndexBanner.release()
+                            val vIndexBanner = getViewByPosition(row, R.id.video1) as? MultiEmptySmallVideo
+                            vIndexBanner?.release()
                         }
                         1 -> {
-                            val vIndexBanner = getViewByPosition(0, R.id.video2) as MultiEmptySmallVideo
-                            vIndexBanner.release()
+                            val vIndexBanner = getViewByPosition(row, R.id.video2) as? MultiEmptySmallVideo
+                            vIndexBanner?.release()
                         }
                         2 -> {
-                            val vIndexBanner = getViewByPosition(0, R.id.video3) as MultiEmptySmallVideo
-                            vIndexBanner.release()
+                            val vIndexBanner = getViewByPosition(row, R.id.video3) as? MultiEmptySmallVideo
+                            vIndexBanner?.release()
                         }
                         else -> {
-                            val vIndexBanner = getViewByPosition(0, R.id.video4) as MultiEmptySmallVideo
-                            vIndexBanner.release()
+                            val vIndexBanner = getViewByPosition(row, R.id.video4) as? MultiEmptySmallVideo
+                            vIndexBanner?.release()
                         }
                     }
                 }
@@ -134,24 +134,24 @@ class VideoShopDetailSnapAdapter :
      */
     fun pauseAllVideos() {
         try {
-            for (data in this.data) {
+            for ((row, data) in this.data.withIndex()) {
                 data.forEachIndexed { index, movie ->
                     when (index) {
                         0 -> {
-                            val vIndexBanner = getViewByPosition(0, R.id.video1) as MultiEmptySmallVideo
-                            vIndexBanner.onVideoPause()
+                            val vIndexBanner = getViewByPosition(row, R.id.video1) as? MultiEmptySmallVideo
+                            vIndexBanner?.onVideoPause()
                         }
                         1 -> {
-                            val vIndexBanner = getViewByPosition(0, R.id.video2) as MultiEmptySmallVideo
-                            vIndexBanner.onVideoPause()
+                            val vIndexBanner = getViewByPosition(row, R.id.video2) as? MultiEmptySmallVideo
+                            vIndexBanner?.onVideoPause()
                         }
                         2 -> {
-                            val vIndexBanner = getViewByPosition(0, R.id.video3) as MultiEmptySmallVideo
-                            vIndexBanner.onVideoPause()
+                            val vIndexBanner = getViewByPosition(row, R.id.video3) as? MultiEmptySmallVideo
+                            vIndexBanner?.onVideoPause()
                         }
                         else -> {
-                            val vIndexBanner = getViewByPosition(0, R.id.video4) as MultiEmptySmallVideo
-                            vIndexBanner.onVideoPause()
+                            val vIndexBanner = getViewByPosition(row, R.id.video4) as? MultiEmptySmallVideo
+                            vIndexBanner?.onVideoPause()
                         }
                     }
                 }
@@ -165,24 +165,24 @@ class VideoShopDetailSnapAdapter :
      */
     fun resumeAllVideos() {
         try {
-            for (data in this.data) {
+            for ((row, data) in this.data.withIndex()) {
                 data.forEachIndexed { index, movie ->
                     when (index) {
                         0 -> {
-                            val vIndexBanner = getViewByPosition(0, R.id.video1) as MultiEmptySmallVideo
-                            vIndexBanner.onVideoResume()
+                            val vIndexBanner = getViewByPosition(row, R.id.video1) as? MultiEmptySmallVideo
+                            vIndexBanner?.onVideoResume()
                         }
                         1 -> {
-                            val vIndexBanner = getViewByPosition(0, R.id.video2) as MultiEmptySmallVideo
-                            vIndexBanner.onVideoResume()
+                            val vIndexBanner = getViewByPosition(row, R.id.video2) as? MultiEmptySmallVideo
+                            vIndexBanner?.onVideoResume()
                         }
                         2 -> {
-                            val vIndexBanner = getViewByPosition(0, R.id.video3) as MultiEmptySmallVideo
-                            vIndexBanner.onVideoResume()
+                            val vIndexBanner = getViewByPosition(row, R.id.video3) as? MultiEmptySmallVideo
+                            vIndexBanner?.onVideoResume()
                         }
                         else -> {
-                            val vIndexBanner = getViewByPosition(0, R.id.video4) as MultiEmptySmallVideo
-                            vIndexBanner.onVideoResume()
+                            val vIndexBanner = getViewByPosition(row, R.id.video4) as? MultiEmptySmallVideo
+                            vIndexBanner?.onVideoResume()
                         }
                     }
                 }
