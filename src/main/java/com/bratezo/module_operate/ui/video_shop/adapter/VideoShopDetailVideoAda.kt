@@ -19,6 +19,9 @@ class VideoShopDetailVideoAda :
      */
     private var fullPosition = 0
 
+    /** Music stream volume saved on entering fullscreen, restored on leaving it. */
+    private var savedMusicVolume = -1
+
     override fun convert(holder: BaseViewHolder, item: VideoShopBean) {
         val detailPlayer = holder.getView<MultiEmptySmallVideo>(R.id.video)
 
@@ -119,12 +122,13 @@ class VideoShopDetailVideoAda :
         // itself is skipped by position.
         if (item.isFull) videoPause()
         else videoResume()
-        // This sets the system music stream volume, to index 5 in fullscreen and 0 otherwise, so
-        // it affects all music-stream audio on the device.
+        // This sets the system music stream volume, to index 5 in fullscreen and back to the level
+        // saved on entering otherwise, so it affects all music-stream audio on the device.
         val am = videoPlayer.context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        am.setStreamVolume(
+        if (item.isFull) savedMusicVolume = am.getStreamVolume(AudioManager.STREAM_MUSIC)
+        if (item.isFull || savedMusicVolume >= 0) am.setStreamVolume(
             AudioManager.STREAM_MUSIC,
-            if (item.isFull) 5 else 0,
+            if (item.isFull) 5 else savedMusicVolume,
             AudioManager.FLAG_PLAY_SOUND
         )
         // Posts event 78 on entering fullscreen and 79 on leaving.
