@@ -38,7 +38,7 @@ class VideoShopListAda : BaseAda<VideoShopItemBean>(R.layout.item_video_shop_lis
             "3" -> {
                 context.resources.getColor(R.color.c999)
             }
-            else -> R.color.app_background
+            else -> context.resources.getColor(R.color.app_background)
         }
     }
 
