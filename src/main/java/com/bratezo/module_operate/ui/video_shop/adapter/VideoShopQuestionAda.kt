@@ -23,6 +23,8 @@ class VideoShopQuestionAda : BaseAda<VideoShopRecordBean>(R.layout.item_video_sh
         // empty.
         if (item.respondDescription.isEmpty() && item.respondentName.isEmpty()) {
             holder.getView<View>(R.id.ed_group).gone()
+        } else {
+            holder.getView<View>(R.id.ed_group).visibility = View.VISIBLE
         }
     }
 }
