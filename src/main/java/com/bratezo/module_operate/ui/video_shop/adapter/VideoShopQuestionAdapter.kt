@@ -20,9 +20,11 @@ class VideoShopQuestionAdapter : BaseQuickAdapter<VideoShopRecordBean, BaseViewH
         holder.getView<SaleSelectImageView>(R.id.select_img).setImgList(item.respondentPictureList)
 
         // The reply group is hidden only when both the reply text and the respondent name are
-        // empty; if either is present, nothing here changes its visibility.
+        // empty; if either is present, it is shown.
         if (item.respondDescription.isEmpty() && item.respondentName.isEmpty()){
             holder.getView<View>(R.id.ed_group).makeGone()
+        } else {
+            holder.getView<View>(R.id.ed_group).visibility = View.VISIBLE
         }
 
     }
