@@ -288,6 +288,9 @@ class WorkFra : BaseMVVMFra<WorkVM, FragmentWorkBinding>() {
                 }
                 workAda.setList(data)
             }
+            // Beans hidden by an earlier search missed later edit and selection changes.
+            workAda.setAllManage(isEditing)
+            updateAssemblyCodes()
         }
     }
 }
