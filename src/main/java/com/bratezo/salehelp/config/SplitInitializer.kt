@@ -22,7 +22,7 @@ class SplitInitializer :
         return RuleController.getInstance(context).apply {
             val splitPairFilter = RuleController.parseRules(
                 context,
-                R.xml.demoappstartup_split_config
+                R.xml.main_split_config
             )
             this.setRules(splitPairFilter)
         }
