@@ -39,7 +39,7 @@ object DokitNetData {
      * 获取要替换的scheme
      */
     fun getScheme(): String {
-        return if (mCurrentUrl.contains("https")) "https" else "http"
+        return if (mHttpUrl?.protocol == "https") "https" else "http"
     }
 
     /**
@@ -57,7 +57,7 @@ object DokitNetData {
             if (mHttpUrl!!.port != -1) {
                 mHttpUrl!!.port
             } else {
-                if (mCurrentUrl.contains("https")) 443 else 80
+                if (mHttpUrl!!.protocol == "https") 443 else 80
             }
         } else 0
     }
