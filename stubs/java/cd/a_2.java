@@ -11,6 +11,11 @@ public class a_2 {
         if (this.entrypoint == null) this.entrypoint = entrypoint;
     }
 
+    /** isExecutingDart(): true once an entrypoint was given. */
+    public boolean isExecutingDart() {
+        return entrypoint != null;
+    }
+
     public static class b_2 {
         private b_2() {
         }

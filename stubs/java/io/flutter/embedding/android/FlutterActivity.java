@@ -10,10 +10,12 @@ import android.widget.TextView;
 import io.flutter.embedding.engine.FlutterEngine;
 
 public class FlutterActivity extends Activity {
+    private FlutterEngine flutterEngine;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        provideFlutterEngine(this);
+        flutterEngine = provideFlutterEngine(this);
         TextView route = new TextView(this);
         route.setText(getInitialRoute());
         setContentView(route);
@@ -22,6 +24,10 @@ public class FlutterActivity extends Activity {
     public String getInitialRoute() {
         String route = getIntent().getStringExtra("route");
         return route == null ? "/" : route;
+    }
+
+    public FlutterEngine getFlutterEngine() {
+        return flutterEngine;
     }
 
     public FlutterEngine provideFlutterEngine(Context context) {

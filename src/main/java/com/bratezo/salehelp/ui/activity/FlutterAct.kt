@@ -14,6 +14,9 @@ class FlutterAct : FlutterActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (intent.hasExtra("navigationBarColor")) window.navigationBarColor = intent.getIntExtra("navigationBarColor", 0)
+        val route = intent.getStringExtra("targetRoute")
+        val engine = flutterEngine
+        if (savedInstanceState == null && route != null && engine != null && engine.j().isExecutingDart) engine.navigationChannel.pushRoute(route)
     }
 
     override fun getInitialRoute(): String = intent.getStringExtra("targetRoute") ?: "/"
