@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import com.shuyu.gsyvideoplayer.GSYVideoBaseManager;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoViewBridge;
@@ -24,11 +25,9 @@ public final class VideoPlayerHelper {
     }
 
     /** The manager of a player key. */
-    public static class Manager implements GSYVideoViewBridge {
-        private Context context;
-
-        public void initContext(Context context) {
-            this.context = context;
+    public static class Manager extends GSYVideoBaseManager implements GSYVideoViewBridge {
+        public Manager() {
+            init();
         }
     }
 
