@@ -64,13 +64,13 @@ class MemberFra : BaseMVVMFra<MemberVM, FragmentMemberBinding>() {
         if (!hidden) {
             // Show and hide transactions do not call onResume, so the dark status bar font is
             // applied again here.
-            ImmersionBar.with(this).statusBarDarkFont(true)
+            ImmersionBar.with(this).statusBarDarkFont(true).init()
         }
     }
 
     override fun onResume() {
         super.onResume()
-        ImmersionBar.with(this).statusBarDarkFont(true)
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
     }
 
     // One child page per tab; a tag change reported by any page is pushed to all pages.
