@@ -72,7 +72,10 @@ class MemberTagCustomAda(
         }
         holder.getView<EditText>(R.id.et_tag)?.apply {
             setOnFocusChangeListener { view, hasFocus -> onTagFocusChanged(this@MemberTagCustomAda, holder, view, hasFocus) }
-            addTextChangedListener(LabelTextWatcher(item, this@MemberTagCustomAda))
+            (getTag(R.id.et_tag) as? TextWatcher)?.let { removeTextChangedListener(it) }
+            val watcher = LabelTextWatcher(item, this@MemberTagCustomAda)
+            addTextChangedListener(watcher)
+            setTag(R.id.et_tag, watcher)
         }
     }
 
