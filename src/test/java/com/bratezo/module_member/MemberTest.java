@@ -12,6 +12,8 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.bratezo.lib_base.config.User;
 import com.bratezo.lib_base.entity.member.MemberDetailBundleBean;
@@ -156,6 +158,25 @@ public class MemberTest {
       bean.setMemberCode("C20001");
       Activity detail = open("/module_member/ui/member/MemberDetailAct", "bundleBean", bean);
       awaitShown(detail, "林晓雯", "1994-03-18", "生日回访");
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J46: when the system recreates the member list (a configuration change), the list comes back with its level tabs. */
+  @Test
+  public void memberListComesBackWhenRecreated() throws Exception {
+    BackendStandIn backend = MemberScreens.signedIn();
+    try {
+      backend.put("salesasist/salesasistDict/queryDicPid", TABS);
+      Activity list = open("/module_member/ui/member/MemberListAct", "baCode", "BA1001", "inOrgCode", "S001");
+      awaitShown(list, "全部会员", "金卡会员");
+      list.recreate();
+      AppHarness.idle();
+      Activity again = null;
+      for (Activity a : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) if (a != list) again = a;
+      assertEquals("MemberListAct", again.getClass().getSimpleName());
+      awaitShown(again, "全部会员", "金卡会员");
     } finally {
       backend.stop();
     }
