@@ -3,13 +3,27 @@ package com.bratezo.module_member;
 import static com.bratezo.module_member.MemberScreens.awaitPosted;
 import static com.bratezo.module_member.MemberScreens.awaitShown;
 import static com.bratezo.module_member.MemberScreens.open;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.bratezo.module_member.ui.nurse_kit.fragment.NurseKitFra;
+import com.bratezo.salehelp.AppHarness;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.BackendStandIn;
 
@@ -45,5 +59,49 @@ public class NurseKitTest {
     } finally {
       backend.stop();
     }
+  }
+
+  /** J59: taking a colleague's kit on the store tab drops that kit there; the kits of "我的护理包" stay. */
+  @Test
+  public void takingAKitDropsOnlyThatKit() throws Exception {
+    BackendStandIn backend = MemberScreens.signedIn();
+    try {
+      String path = "salesasist/salesasistNursePackage/queryNursePackagesByCounter";
+      String mine = "{\"id\":\"K1\",\"code\":\"NK001\",\"memberCode\":\"C20001\",\"memberName\":\"林晓雯\",\"counterCode\":\"S001\",\"baCode\":\"BA1001\"},"
+          + "{\"id\":\"K2\",\"code\":\"NK002\",\"memberCode\":\"C20002\",\"memberName\":\"周雅琴\",\"counterCode\":\"S001\",\"baCode\":\"BA1001\"}";
+      backend.put(path, "{\"pageNo\":1,\"pageSize\":20,\"pageCount\":1,\"recordsTotal\":3,\"data\":[" + mine
+          + ",{\"id\":\"K3\",\"code\":\"NK003\",\"memberCode\":\"C20003\",\"memberName\":\"陈静\",\"counterCode\":\"S001\",\"baCode\":\"BA1002\"}]}");
+      FragmentActivity kits = (FragmentActivity) open("/module_member/ui/nurse_kit/NurseKitAct", "baCode", "BA1001", "counterCode", "S001");
+      awaitShown(kits, "陈静");
+      backend.put(path, "{\"pageNo\":1,\"pageSize\":20,\"pageCount\":1,\"recordsTotal\":2,\"data\":[" + mine + "]}");
+      ViewPager2 pager = (ViewPager2) AppHarness.bound(kits, "viewPager");
+      pager.setCurrentItem(1, false);
+      BaseQuickAdapter<?, ?> myKits = kitList(kits, "BA1001");
+      AppHarness.await(() -> myKits.getData().size() == 2);
+      pager.setCurrentItem(0, false);
+      AppHarness.idle();
+      RecyclerView store = (RecyclerView) AppHarness.bound(kitTab(kits, ""), "rvList");
+      AppHarness.tap(store.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.ll_function));
+      PopupWindow actions = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+      AppHarness.tap(actions.getContentView().findViewById(R.id.tv_take));
+      AppHarness.tap(ShadowDialog.getLatestDialog().findViewById(com.bratezo.lib_base.R.id.tv_confirm));
+      assertTrue(awaitPosted(backend, "salesasist/salesasistNursePackage/takeAwayNursePackage").contains("NK003"));
+      BaseQuickAdapter<?, ?> storeKits = (BaseQuickAdapter<?, ?>) store.getAdapter();
+      AppHarness.await(() -> storeKits.getData().size() == 2);
+      assertEquals(2, myKits.getData().size());
+    } finally {
+      backend.stop();
+    }
+  }
+
+  private static Fragment kitTab(FragmentActivity kits, String baCode) {
+    for (Fragment f : MemberScreens.fragments(kits)) {
+      if (f instanceof NurseKitFra && baCode.equals(f.requireArguments().getString("baCode"))) return f;
+    }
+    throw new AssertionError("no kit tab for " + baCode);
+  }
+
+  private static BaseQuickAdapter<?, ?> kitList(FragmentActivity kits, String baCode) throws Exception {
+    return (BaseQuickAdapter<?, ?>) ((RecyclerView) AppHarness.bound(kitTab(kits, baCode), "rvList")).getAdapter();
   }
 }
