@@ -118,6 +118,7 @@ class MemberTaskAllTableAct : BaseMVVMAct<MemberTaskTableVM, ActivityMemberTaskA
         if (enabled) {
             binding?.appTitleBar?.setFunctionClick {
                 permissionCheck(PermissionUtils.getDownloadPermissions()) {
+                    if (!it) return@permissionCheck
                     // Sends the same entranceParams as the list query, so the report follows the
                     // current role scope and date range.
                     DownLoadFileUtil.getInstance().downLoadFile(
