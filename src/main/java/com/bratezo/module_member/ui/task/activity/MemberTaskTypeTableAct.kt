@@ -144,7 +144,8 @@ class MemberTaskTypeTableAct :
     private fun showDownLoad(visible: Boolean) {
         if (visible) {
             binding?.appTitleBar?.setFunctionClick {
-                requestPermission(PermissionUtils.storagePermissions()) { _ ->
+                requestPermission(PermissionUtils.storagePermissions()) { granted ->
+                    if (!granted) return@requestPermission
                     DownLoadFileUtil.getInstance().downLoadFile(
                         this,
                         "salesasisttaskTaskForImage/taskTypeSummaryList",
