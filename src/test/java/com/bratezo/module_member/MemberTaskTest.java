@@ -13,16 +13,20 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bratezo.lib_base.entity.base.EventBean;
 import com.bratezo.lib_base.entity.member.MemberTaskLabelBean;
 import com.bratezo.lib_base.entity.member.MemberWeworkReportBean;
 import com.bratezo.lib_base.widget.table.SaleTableView;
 import com.bratezo.lib_base.widget.table.TableItemBean;
 import com.bratezo.module_member.ui.task.fragment.MemberTaskBirthdayFra;
+import com.bratezo.module_member.ui.task.fragment.MemberTaskTodayFra;
+import com.bratezo.module_member.ui.task.fragment.table.MemberTaskVisitFragment;
 import com.bratezo.module_message.ui.message.fragment.MessageListFra;
 import com.bratezo.salehelp.AppHarness;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,6 +52,27 @@ public class MemberTaskTest {
       RecyclerView labels = (RecyclerView) AppHarness.bound(tasks, "rvLabel");
       AppHarness.tap(labels.findViewHolderForAdapterPosition(2).itemView);
       AppHarness.await(() -> backend.posted("salesasist/salesasisttaskTask/feignViewTaskList").stream().anyMatch(b -> b.contains("RW-100-3")));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J55: a task chosen for allotting and then visited (the visit screen reports its member) leaves the choice; allotting sends only the tasks still listed. */
+  @Test
+  public void visitedTaskLeavesTheAllotChoice() throws Exception {
+    BackendStandIn backend = MemberScreens.signedIn();
+    try {
+      Activity tasks = open("/module_member/ui/task/MemberTaskAct", "baCode", "BA1001", "countCode", "S001");
+      MemberScreens.awaitListed(tasks, 2, "周雅琴");
+      Fragment today = MemberScreens.fragments((FragmentActivity) tasks).stream().filter(f -> f instanceof MemberTaskTodayFra).findFirst().get();
+      RecyclerView list = (RecyclerView) AppHarness.bound(today, "rvList");
+      AppHarness.tap(AppHarness.bound(tasks, "tvAllot"));
+      AppHarness.tap(list.findViewHolderForAdapterPosition(0).itemView);
+      EventBus.getDefault().post(new EventBean("C20001", 29));
+      AppHarness.await(() -> AppHarness.rows(today, "rvList").size() == 1);
+      AppHarness.tap(list.findViewHolderForAdapterPosition(0).itemView);
+      AppHarness.tap(AppHarness.bound(tasks, "tvSubmit"));
+      assertEquals("T2", AppHarness.awaitNext().getIntent().getStringExtra("taskList"));
     } finally {
       backend.stop();
     }
@@ -109,6 +134,31 @@ public class MemberTaskTest {
       AppHarness.afterTapGuard();
       assertEquals(1, backend.posted(path).size());
       assertEquals(1, java.util.Collections.frequency(AppHarness.texts(AppHarness.root(table)), "浦东区域"));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** J57: a BA's task detail list pages on: a tap on the list's end loads page 2 below page 1. */
+  @Test
+  public void taskDetailListAddsTheNextPage() throws Exception {
+    BackendStandIn backend = MemberScreens.signedIn();
+    try {
+      String path = "salesasist/salesasisttaskTaskForWork/taskTypeSummaryForBaTaskInfoList";
+      StringBuilder rows = new StringBuilder();
+      for (int i = 1; i <= 21; i++) rows.append(i > 1 ? "," : "").append("{\"memberName\":\"会员").append(i).append("\",\"taskId\":\"T").append(i).append("\"}");
+      backend.put(path, "{\"pagination\":{\"pageNo\":1,\"pageCount\":2,\"data\":[" + rows + "]}}");
+      Activity info = open("/module_member/ui/member/MemberTaskTypeInfoAct", "baCode", "BA1001", "counterCode", "S001", "taskType", "RW-100-3");
+      MemberScreens.awaitListed(info, 20, "会员20");
+      Fragment page = MemberScreens.fragments((FragmentActivity) info).stream().filter(f -> f instanceof MemberTaskVisitFragment && f.isResumed()).findFirst().get();
+      RecyclerView list = ((MemberTaskVisitFragment) page).getRecyclerView();
+      BaseQuickAdapter<?, ?> ada = (BaseQuickAdapter<?, ?>) list.getAdapter();
+      backend.put(path, "{\"pagination\":{\"pageNo\":2,\"pageCount\":2,\"data\":[" + rows + "]}}");
+      list.scrollToPosition(ada.getItemCount() - 1);
+      AppHarness.idle();
+      AppHarness.tap(list.findViewHolderForAdapterPosition(ada.getItemCount() - 1).itemView);
+      AppHarness.await(() -> ada.getData().size() == 21);
+      assertTrue(ada.getData().get(0).toString().contains("会员1,"));
     } finally {
       backend.stop();
     }
