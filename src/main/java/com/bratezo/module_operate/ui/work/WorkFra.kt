@@ -187,14 +187,14 @@ class WorkFra : BaseMVVMFra<WorkVM, FragmentWorkBinding>() {
         // here too.
         if (!hidden) {
             ImmersionBar.with(this)
-                .statusBarDarkFont(true)
+                .statusBarDarkFont(true).init()
         }
     }
 
     override fun onResume() {
         super.onResume()
         ImmersionBar.with(this)
-            .statusBarDarkFont(true)
+            .statusBarDarkFont(true).init()
     }
 
     private fun handleJump(bean: ModuleTemplateChildBean) {
