@@ -68,7 +68,7 @@ class VideoShopPreviewAct : BaseAct<ActivityVideoShopPreviewBinding>() {
                     override fun onPrepared(url: String, vararg objects: Any?) {
                         // The player callbacks start before preparation finishes, so playerReady
                         // stays false until here.
-                        super.onPrepared(url, objects)
+                        super.onPrepared(url, *objects)
                         playerReady = true
                         //开始播放了才能旋转和全屏，影响onConfigurationChanged()触发时机
                         orientationUtils?.isEnable = true
