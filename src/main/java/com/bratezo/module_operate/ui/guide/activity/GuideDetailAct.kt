@@ -283,7 +283,7 @@ class GuideDetailAct : BaseMVVMAct<GuideVM, ActivityGuideDetailBinding>() {
             // onConfigurationChanged. Playback resumes from the position saved under "guide_id_" +
             // id.
             override fun onPrepared(url: String, vararg objects: Any) {
-                super.onPrepared(url, objects)
+                super.onPrepared(url, *objects)
                 isPlay = true
 
                 orientationUtils?.isEnable = true
