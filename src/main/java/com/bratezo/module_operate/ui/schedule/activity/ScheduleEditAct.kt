@@ -487,6 +487,12 @@ class ScheduleEditAct : BaseMVVMAct<ScheduleVM, ActivityScheduleEditBinding>() {
                     override fun onGeocodeSearched(result: GeocodeResult?, rCode: Int) {}
 
                     override fun onRegeocodeSearched(result: RegeocodeResult?, rCode: Int) {
+                        if (result?.regeocodeAddress == null) {
+                            hideLoadingOnUiThread()
+                            viewModel.updateParams.positioning = "定位失败"
+                            submit(true)
+                            return
+                        }
                         if (result != null) {
                             val regeocodeAddress = result.regeocodeAddress
                             if (regeocodeAddress != null) {
