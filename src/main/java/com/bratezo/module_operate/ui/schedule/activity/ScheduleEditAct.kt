@@ -411,8 +411,8 @@ class ScheduleEditAct : BaseMVVMAct<ScheduleVM, ActivityScheduleEditBinding>() {
         // 有待上传文件时，逐一上传完成后提交
         if (mediaAdapter.collectPendingMedia().isNotEmpty()) {
             showLoading()
-            // Working copy that collects returned URLs; uploads are matched back by local path, so
-            // items sharing a path all receive the same URL.
+            // Working copy that collects returned URLs; uploads are matched back by local path, one
+            // upload to the first item of that path still without a URL.
             val pendingList = mediaAdapter.collectPendingMedia().toMutableList()
             OssUploader.getInstance()?.fetchCredentials("rsd") { ossData ->
                 mediaAdapter.collectPendingMedia().forEach { bean ->
@@ -421,11 +421,7 @@ class ScheduleEditAct : BaseMVVMAct<ScheduleVM, ActivityScheduleEditBinding>() {
                         bean.localPath
                     ) { filePath, url ->
                         // 按 localPath 匹配回写上传后路径
-                        pendingList.forEachIndexed { index, item ->
-                            if (filePath == item.localPath) {
-                                pendingList[index].ossPath = url
-                            }
-                        }
+                        pendingList.firstOrNull { filePath == it.localPath && it.ossPath.isEmpty() }?.ossPath = url
                         // Re-checked after every upload callback; when allNotUploaded returns true
                         // the copies are written back and the update is sent.
                         if (mediaAdapter.allNotUploaded(pendingList)) {
