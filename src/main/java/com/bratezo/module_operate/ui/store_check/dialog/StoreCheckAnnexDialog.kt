@@ -88,12 +88,9 @@ class StoreCheckAnnexDialog(
                         data = ossData,
                         filePath = ossBean.localPath
                     ) { localPath, accessUrl ->
-                        copyAdapterData.forEachIndexed { index, storeCheckAnnexBean ->
-                            if (localPath == storeCheckAnnexBean.localPath) {
-                                // Uploads are matched back to their items by localPath.
-                                copyAdapterData[index].picUrl = accessUrl
-                            }
-                        }
+                        // Uploads are matched back to their items by localPath, one upload to the
+                        // first item of that path still without a URL.
+                        copyAdapterData.firstOrNull { localPath == it.localPath && it.picUrl.isEmpty() }?.picUrl = accessUrl
                         // This runs after every upload callback, and only the one that passes this
                         // check completes the dialog.
                         if (adapter.isAllLocal(copyAdapterData)) {
