@@ -87,6 +87,35 @@ public class GuideScheduleTest {
   }
 
   @Test
+  public void aScheduleCompletedWhereNoAddressIsFoundIsStillSentAsDone() throws Exception {
+    BackendStandIn backend = Screens.signedIn();
+    try {
+      String json = "{\"id\":\"SC02\",\"title\":\"新客回访\",\"dictType\":\"347\",\"dictTypeName\":\"门店拜访\",\"color\":\"#E58546\","
+          + "\"startTime\":\"2026-12-10\",\"endTime\":\"2026-12-11\",\"typeName\":\"上海直营一店\",\"targetPerformance\":\"5000\",\"targetMemberCount\":\"3\",\"status\":\"1\"}";
+      Bundle extras = new Bundle();
+      extras.putSerializable("data", new Gson().fromJson(json, ScheduleBean.class));
+      Activity a = Screens.open("/module_message/ui/schedule/ScheduleEditAct", extras);
+      org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+      ((EditText) AppHarness.bound(a, "etTargetPerformanceComplete")).setText("4200");
+      ((EditText) AppHarness.bound(a, "etTargetNewComplete")).setText("2");
+      AppHarness.tapShown(AppHarness.bound(a, "tvComplete"));
+      Screens.tapDialog("确定");
+      // The device has its fix, but the reverse geocode finds no address (no map service answers here). The SDK tries
+      // its servers one after another before it gives up, which can take longer than one await.
+      String update = "salesasist/salesasistScheduleManage/update";
+      for (long end = System.currentTimeMillis() + 30_000; backend.posted(update).isEmpty() && System.currentTimeMillis() < end; ) {
+        AppHarness.devicePosition();
+        AppHarness.idle();
+        Thread.sleep(50);
+      }
+      String sent = backend.posted(update).get(0);
+      assertTrue(sent, sent.contains("\"id\":\"SC02\"") && sent.contains("\"status\":\"2\"") && sent.contains("\"positioning\":\"定位失败\""));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
   public void newScheduleAsksForTheTitleThenTheType() throws Exception {
     BackendStandIn backend = Screens.signedIn();
     try {
