@@ -39,6 +39,31 @@ public class StoreCheckTest {
     return Screens.open("/module_message/ui/store_check/StoreCheckGapAuditAct", extras);
   }
 
+  /** The gap review of a count in progress: one item whose adjustment (a loss of 2, reason 破损) carries one uploaded picture. */
+  private static Activity gapAdjusted() throws Exception {
+    String json = "{\"tradeNo\":\"PD20261208002\",\"stockCheckReceiptMainId\":\"M498\",\"counterCode\":\"S001\",\"checkStatus\":\"PROGRESS\","
+        + "\"stockCheckSkuList\":[{\"skuCode\":\"P100\",\"skuName\":\"水润精华液\",\"gainQuantity\":-2,\"bookQuantity\":10,\"reviewFlag\":\"1\","
+        + "\"stockReviewDataList\":[{\"reviewReason\":\"R01\",\"reviewReasonText\":\"破损\",\"reviewType\":\"2085\",\"quantity\":2,"
+        + "\"reviewPicList\":[{\"picUrl\":\"https://img.example/broken.jpg\"}]}]}]}";
+    Bundle extras = new Bundle();
+    extras.putSerializable("mainOrderData", new Gson().fromJson(json, StoreCheckBean.class));
+    return Screens.open("/module_message/ui/store_check/StoreCheckGapAct", extras);
+  }
+
+  /** The first adjustment row of the first item on the gap review. */
+  private static View adjustRow(Activity a) throws Exception {
+    RecyclerView rows = (RecyclerView) AppHarness.bound(a, "rvList");
+    RecyclerView adjust = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_adjust);
+    return adjust.findViewHolderForAdapterPosition(0).itemView;
+  }
+
+  private static androidx.fragment.app.Fragment dialog(Activity a, String simpleName) {
+    for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+      if (f.getClass().getSimpleName().equals(simpleName)) return f;
+    }
+    return null;
+  }
+
   @Test
   public void salesSeeTheirStoresCountsInTheTabs() throws Exception {
     BackendStandIn backend = Screens.signedIn();
@@ -141,6 +166,42 @@ public class StoreCheckTest {
       assertEquals(View.GONE, AppHarness.bound(gapReview("submit"), "groupBottom").getVisibility());
       Screens.role(161);
       assertEquals(View.GONE, AppHarness.bound(gapReview("secondCheck"), "groupBottom").getVisibility());
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
+  public void anAdjustmentsPicturesStayWhenItsAttachmentsAreConfirmedWithNothingNew() throws Exception {
+    BackendStandIn backend = Screens.signedIn();
+    try {
+      Activity a = gapAdjusted();
+      AppHarness.tapShown(adjustRow(a).findViewById(R.id.v_annex));
+      AppHarness.await(() -> dialog(a, "StoreCheckAnnexDialog") != null);
+      AppHarness.tapShown(AppHarness.bound(dialog(a, "StoreCheckAnnexDialog"), "tvEnsure"));
+      String save = "salesasist/salesasistSource/saveStockReviewReceipt";
+      AppHarness.await(() -> !backend.posted(save).isEmpty());
+      String sent = backend.posted(save).get(0);
+      assertTrue(sent, sent.contains("\"reviewPicList\":[{\"picUrl\":\"https://img.example/broken.jpg\"}]"));
+    } finally {
+      backend.stop();
+    }
+  }
+
+  @Test
+  public void anAdjustmentGivenAGainReasonCountsAndIsSavedAsAGain() throws Exception {
+    BackendStandIn backend = Screens.signedIn();
+    try {
+      backend.put("salesasist/salesasistSource/getCodeListLogic", "{\"codeList\":[{\"CodeKey\":\"R05\",\"nameZH\":\"调拨未入账\",\"CodeType\":\"2084\"}]}");
+      Activity a = gapAdjusted();
+      AppHarness.tapShown(adjustRow(a).findViewById(R.id.tv_reason));
+      AppHarness.await(() -> dialog(a, "BottomSelectDialog") != null);
+      AppHarness.tapShown(AppHarness.bound(dialog(a, "BottomSelectDialog"), "btnEnsure"));
+      String save = "salesasist/salesasistSource/saveStockReviewReceipt";
+      AppHarness.await(() -> !backend.posted(save).isEmpty());
+      String sent = backend.posted(save).get(0);
+      assertTrue(sent, sent.contains("\"reviewReason\":\"R05\"") && sent.contains("\"reviewType\":\"2084\"")
+          && sent.contains("\"gainQuantityAfterReview\":0"));
     } finally {
       backend.stop();
     }
