@@ -76,6 +76,20 @@ public class HomeWorkTest {
   }
 
   @Test
+  public void answeringNoToInvitingSubmitsNoOldMembers() throws Exception {
+    Activity work = AppHarness.open("/module_home/ui/work42131/Work42131Act");
+    Work42131Fra today = HomeTestSupport.await(work, Work42131Fra.class);
+    AppHarness.await(() -> HomeTestSupport.shows(AppHarness.root(work), "刘洋"));
+    AppHarness.bound(today, "tvNo").performClick();
+    AppHarness.bound(today, "switchView").performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    AppHarness.bound(today, "tvSubmit").performClick();
+    AppHarness.await(() -> !backend.posted("salesasist/salesasistBaWorkMethod/submitBaTodayMethod").isEmpty());
+    String sent = backend.posted("salesasist/salesasistBaWorkMethod/submitBaTodayMethod").get(0);
+    assertTrue(sent, sent.contains("\"oldMembers\":[]"));
+  }
+
+  @Test
   public void superSaleHomeShowsTheTeamAndOpensTheTeamList() throws Exception {
     UserRoleMenu role = new Gson().fromJson("{\"roleId\":213,\"roleName\":\"超级导购\",\"crowOrgRedisList\":[{\"orgId\":\"S001\",\"orgName\":\"南京路门店\","
         + "\"orgCode\":\"S001\",\"inOrgCode\":\"C001\",\"inOrgId\":\"1001\",\"validFlag\":\"1\",\"isMD\":\"1\"}]}", UserRoleMenu.class);
@@ -101,6 +115,25 @@ public class HomeWorkTest {
     assertTrue(HomeTestSupport.shows(root, "华东大区"));
     assertTrue(HomeTestSupport.shows(root, "83.33%"));
     assertTrue(backend.posted("salesasist/salesasistbiBaWorkMethodDay/queryDatabyOrgCode").get(0).contains("\"type\":\"0\""));
+  }
+
+  @Test
+  public void workTableInMonthModeLoadsOnlyMonthRows() throws Exception {
+    backend.put("salesasist/salesasistbiBaWorkMethodMonth/getMonthDataByOrgCode",
+        "[{\"name\":\"区域\",\"submitRate\":\"填写率\",\"achieveRate\":\"达标率\"},"
+        + "{\"name\":\"华东大区\",\"code\":\"C001\",\"submitRate\":\"92.00%\",\"achieveRate\":\"61.00\",\"type\":\"0\"}]");
+    Activity table = AppHarness.open("/module_home/ui/work42131/Work42131TableAct");
+    View root = AppHarness.root(table);
+    AppHarness.await(() -> HomeTestSupport.shows(root, "淮海路门店"));
+    int days = backend.posted("salesasist/salesasistbiBaWorkMethodDay/queryDatabyOrgCode").size();
+    HomeTestSupport.click(root, "查看月报");
+    AppHarness.await(() -> HomeTestSupport.shows(root, "92.00%"));
+    HomeTestSupport.click(root, "华东大区");
+    AppHarness.await(() -> backend.posted("salesasist/salesasistbiBaWorkMethodMonth/getMonthDataByOrgCode").size() > 1);
+    int months = backend.posted("salesasist/salesasistbiBaWorkMethodMonth/getMonthDataByOrgCode").size();
+    table.onBackPressed();
+    AppHarness.await(() -> backend.posted("salesasist/salesasistbiBaWorkMethodMonth/getMonthDataByOrgCode").size() > months);
+    assertEquals(days, backend.posted("salesasist/salesasistbiBaWorkMethodDay/queryDatabyOrgCode").size());
   }
 
   @Test
