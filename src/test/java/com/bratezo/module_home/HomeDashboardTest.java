@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -21,6 +22,8 @@ import com.bratezo.module_home.ui.home.dialog.TaskNotificationDialog;
 import com.bratezo.module_home.ui.home.fragment.HomeFra;
 import com.bratezo.salehelp.AppHarness;
 
+import io.flutter.embedding.engine.FlutterEngineCache;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.List;
 
 import standin.backend.BackendStandIn;
 
@@ -142,6 +146,15 @@ public class HomeDashboardTest {
     Intent flutter = HomeTestSupport.nextIntent();
     assertEquals("FlutterAct", HomeTestSupport.screen(flutter));
     assertEquals("/NurseKitRankPage", flutter.getStringExtra("targetRoute"));
+  }
+
+  @Test
+  public void flutterPageOpensItsRouteOnTheWarmEngine() throws Exception {
+    Bundle extras = new Bundle();
+    extras.putString("targetRoute", "/NurseKitRankPage");
+    AppHarness.open("/app/FlutterAct", extras);
+    List<String> pushed = FlutterEngineCache.getInstance().get("sale_help_flutter_engine").getNavigationChannel().pushedRoutes;
+    assertEquals("/NurseKitRankPage", pushed.isEmpty() ? null : pushed.get(pushed.size() - 1));
   }
 
   @Test
