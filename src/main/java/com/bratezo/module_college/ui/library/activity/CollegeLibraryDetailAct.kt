@@ -273,7 +273,7 @@ class CollegeLibraryDetailAct :
             }
             .setVideoAllCallBack(object : GSYSampleCallBack() {
                 override fun onPrepared(url: String, vararg objects: Any) {
-                    super.onPrepared(url, objects)
+                    super.onPrepared(url, *objects)
                     isPlay = true
                     orientationUtils?.setEnable(true)
                     // Resumes from the position stored in onDestroy under
