@@ -381,7 +381,7 @@ class CollegeCourseDetailAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeCours
                  * 准备成功
                  */
                 override fun onPrepared(url: String, vararg objects: Any?) {
-                    super.onPrepared(url, objects)
+                    super.onPrepared(url, *objects)
                     isPlay = true
                     // Rotation stays off until the video is prepared.
                     orientationUtils?.isEnable = true // 否则无法旋转
