@@ -63,7 +63,7 @@ class PreviewMediaFragment : BaseBindingFragment<FragmentPreviewMediaBinding>() 
                 .setGSYVideoProgressListener { _, _, currentPosition, _ -> this.currentPosition = currentPosition }
                 .setVideoAllCallBack(object : GSYSampleCallBack() {
                     override fun onPrepared(url: String?, vararg objects: Any?) {
-                        super.onPrepared(url, objects)
+                        super.onPrepared(url, *objects)
                         // videoPlayed gates configuration handling and player release in
                         // onDestroy.
                         videoPlayed = true
