@@ -175,7 +175,7 @@ class InstructionsDetailAct : BaseMVVMAct<InstructionsVM, ActivityInstructionsDe
                     // drives the fullscreen orientation choice, and playback resumes from the
                     // saved position.
                     override fun onPrepared(url: String, vararg objects: Any?) {
-                        super.onPrepared(url, objects)
+                        super.onPrepared(url, *objects)
                         isPrepared = true
                         if (orientationUtils != null) {
                             orientationUtils!!.isEnable = true
