@@ -165,8 +165,8 @@ class HomeMaskRankBinder {
                 }
             }
             val ivDelete = inflate.findViewById<ImageView>(R.id.iv_mask_delete)
-            // The delete icon shows only when isManage is false.
-            ivDelete.setVisible(!data.isManage)
+            // The delete icon shows only when isManage is true.
+            ivDelete.setVisible(data.isManage)
             ivDelete.onClick {
                 // Joins both ids with a dash, e.g. templateId 3 and assemblyConfigId 17 give
                 // "3-17".
