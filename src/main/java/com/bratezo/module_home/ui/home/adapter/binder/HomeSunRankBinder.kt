@@ -161,7 +161,7 @@ class HomeSunRankBinder {
                 }
                 //删除
                 findViewById<ImageView>(R.id.iv_sun_delete).apply {
-                    setVisible(!data.isManage)
+                    setVisible(data.isManage)
                     setOnClick {
                         EventBus.getDefault().post(
                             EventBean(
