@@ -71,8 +71,8 @@ class HomeTaskTodayBinder {
                 }
             }
             view.findViewById<ImageView>(R.id.img_home_task_delete).let {
-                // In manage mode the icon is hidden and taps do not navigate.
-                it.setVisible(!data.isManage)
+                // The icon shows only in manage mode, where taps do not navigate.
+                it.setVisible(data.isManage)
                 // The id joins both ids with a dash, e.g. templateId 5 and assemblyConfigId 12
                 // give "5-12".
                 it.onClick { EventBus.getDefault().post(EventBean("${data.templateId}-${data.assemblyConfigId}", 22)) }
