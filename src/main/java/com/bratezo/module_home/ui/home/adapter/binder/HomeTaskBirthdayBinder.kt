@@ -110,8 +110,8 @@ class HomeTaskBirthdayBinder {
                 }
             }
             v.findViewById<ImageView>(R.id.img_home_task_delete).apply {
-                // The delete icon is visible only when isManage is false.
-                visible(data.isManage.not())
+                // The delete icon is visible only when isManage is true.
+                visible(data.isManage)
                 onClick {
                     // The event key joins templateId and assemblyConfigId with a dash, so 4 and 12
                     // give "4-12".
