@@ -66,7 +66,7 @@ class HomeMbdbRankBinder {
                 if (baMbdbRank.rank?.contains("+") == true) {
                     tvRank.text = baMbdbRank.rank
                 } else {
-                    tvRank.text = "${baMbdbRank.rank}."
+                    tvRank.text = baMbdbRank.rank?.let { "$it." }
                 }
 
                 val rvRank: RecyclerView = rootView.findViewById(R.id.rv_mbdb_rank_list)
