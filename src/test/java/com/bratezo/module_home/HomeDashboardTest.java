@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.bratezo.lib_base.entity.home.HomeBannerBean;
 import com.bratezo.lib_base.entity.home.ModuleTemplateChildBean;
@@ -146,6 +148,80 @@ public class HomeDashboardTest {
     Intent flutter = HomeTestSupport.nextIntent();
     assertEquals("FlutterAct", HomeTestSupport.screen(flutter));
     assertEquals("/NurseKitRankPage", flutter.getStringExtra("targetRoute"));
+  }
+
+  /** Taps the rank card's tab at the position, scrolling the card and its tab list to it first. */
+  private static void tapRankTab(HomeFra home, int position) {
+    RecyclerView[] tabs = new RecyclerView[1];
+    AppHarness.await(() -> {
+      try {
+        scrollTo(home, "qbphb00111");
+        tabs[0] = shownCard(home, "qbphb00111").findViewById(R.id.rv_total_rank);
+      } catch (Exception e) {
+        return false;
+      }
+      if (tabs[0] == null) return false;
+      tabs[0].scrollToPosition(position);
+      return tabs[0].findViewHolderForAdapterPosition(position) != null;
+    });
+    tabs[0].findViewHolderForAdapterPosition(position).itemView.performClick();
+  }
+
+  /** Whether the rank card, as shown, shows the text. */
+  private static boolean rankShows(HomeFra home, String text) {
+    try {
+      return HomeTestSupport.shows(shownCard(home, "qbphb00111"), text);
+    } catch (Exception e) {
+      return false;
+    }
+  }
+
+  @Test
+  public void referralRankShowsTheCountOfTheChosenPeriod() throws Exception {
+    backend.put("salesasist/salesasistDict/getByPid", "[{\"id\":\"434\",\"name\":\"推荐榜\",\"hardCode\":\"434\"}]");
+    HomeFra home = openHome();
+    HomeTestSupport.settle(home);
+    tapRankTab(home, 0);
+    // this month's tab: this month's referrals (陈静: 12 this month, 86 this year)
+    AppHarness.await(() -> rankShows(home, "陈静"));
+    assertTrue(rankShows(home, "12人") && !rankShows(home, "86人"));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    RecyclerView periods = shownCard(home, "qbphb00111").findViewById(R.id.rv_rank_tab);
+    periods.findViewHolderForAdapterPosition(1).itemView.performClick();
+    AppHarness.await(() -> rankShows(home, "86人"));
+    assertTrue(!rankShows(home, "12人"));
+  }
+
+  @Test
+  public void emptyGeniusRankStillOpensTheFullRank() throws Exception {
+    backend.put("salesasist/salesasistDict/getByPid", "[{\"id\":\"559\",\"name\":\"达人榜\",\"hardCode\":\"559\"}]");
+    backend.put("salesasist/salesasistBaAddressRank/getOverseasRank", "[]");
+    HomeFra home = openHome();
+    HomeTestSupport.settle(home);
+    tapRankTab(home, 0);
+    AppHarness.await(() -> !backend.posted("salesasist/salesasistBaAddressRank/getOverseasRank").isEmpty());
+    HomeTestSupport.settle(home);
+    HomeTestSupport.dropStarted();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    shownCard(home, "qbphb00111").findViewById(R.id.cl_total_rank_content).performClick();
+    assertEquals("RankGeniusAct", HomeTestSupport.screen(HomeTestSupport.nextIntent()));
+  }
+
+  @Test
+  public void homeShowsItsCardsAgainWhenTheMainScreenIsRecreated() throws Exception {
+    HomeFra home = openHome();
+    AppHarness.await(() -> HomeTestSupport.shows(home.getView(), "3860.00"));
+    HomeTestSupport.settle(home);
+    // as on a configuration change: the home tab comes back with its kept view model
+    Activity main = home.requireActivity();
+    main.recreate();
+    AppHarness.idle();
+    Activity again = null;
+    for (Activity a : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) if (a != main) again = a;
+    HomeFra restored = HomeTestSupport.await(again, HomeFra.class);
+    AppHarness.await(() -> HomeTestSupport.shows(restored.getView(), "3860.00"));
+    HomeTestSupport.settle(restored);
+    assertTrue(cards(restored).hasHeaderLayout());
   }
 
   @Test
