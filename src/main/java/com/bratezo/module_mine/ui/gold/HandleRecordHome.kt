@@ -4,8 +4,8 @@ import com.bratezo.lib_base.entity.base.PageResponse
 import com.bratezo.lib_base.entity.mine.GoldRecordHomeBean
 
 /**
- * Throws NullPointerException when the page's inner data list is null.
+ * A null page list is skipped.
  */
 fun GoldVM.handleRecordHome(response: PageResponse<GoldRecordHomeBean>) {
-    recordHomeList.value = response.data.data!!
+    response.data.data?.let { recordHomeList.value = it }
 }
