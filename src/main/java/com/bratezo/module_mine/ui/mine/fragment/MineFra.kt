@@ -171,7 +171,7 @@ class MineFra : BaseMVVMFra<MineVM, FragmentMineBinding>() {
         super.onResume()
         // While the fragment is hidden, onResume only redraws from the session; onHiddenChanged
         // does the fetch once it is shown again.
-        updateMineInfo(isVisible)
+        updateMineInfo(!isHidden)
 
         ImmersionBar.with(this).statusBarDarkFont(false)
 
