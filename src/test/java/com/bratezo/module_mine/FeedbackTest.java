@@ -1,19 +1,28 @@
 package com.bratezo.module_mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bratezo.lib_base.util.PermissionUtils;
 import com.bratezo.lib_resource.SaleInputView;
 import com.bratezo.salehelp.AppHarness;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import standin.backend.BackendStandIn;
 
@@ -51,6 +60,30 @@ public class FeedbackTest {
     MineSupport.click(AppHarness.bound(a, "btnSubmit"));
     assertEquals("至少选择一张图片", MineSupport.toast());
     assertTrue(backend.posted("salesasist/salesasistBusFeedback/addFeedback").isEmpty());
+  }
+
+  /** J20: six pictures picked, the grid shows five of them and the add slot; deleting a shown one removes that one. */
+  @Test
+  public void deletingAShownPictureRemovesThatPicture() throws Exception {
+    Activity a = AppHarness.open("/module_mine/ui/feedback/FeedbackSubmitAct");
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.getPhotoPermission());
+    BaseQuickAdapter<?, ?> grid = (BaseQuickAdapter<?, ?>) ((RecyclerView) AppHarness.bound(a, "rvFeedback")).getAdapter();
+    for (int i = 0; i < 6; i++) {
+      tapChild(grid, R.id.img_add, grid.getData().size() - 1);
+      AppHarness.pick(".png", new byte[] {1, 2, 3});
+    }
+    Object tapped = grid.getData().get(0);
+    tapChild(grid, R.id.v_delete, 0);
+    assertFalse(grid.getData().contains(tapped));
+  }
+
+  /** A tap on a child view of a grid item, after the picker's double-tap guard. */
+  private static void tapChild(BaseQuickAdapter<?, ?> grid, int id, int position) {
+    ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    View child = new View(RuntimeEnvironment.getApplication());
+    child.setId(id);
+    grid.getOnItemChildClickListener().onItemChildClick(grid, child, position);
+    AppHarness.idle();
   }
 
   @Test
