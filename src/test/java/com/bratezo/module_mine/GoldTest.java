@@ -2,8 +2,10 @@ package com.bratezo.module_mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bratezo.lib_base.entity.mine.GoldExchangeProductBean;
+import com.bratezo.module_mine.ui.gold.activity.GoldExchangeAct;
+import com.bratezo.module_mine.ui.gold.fragment.GoldExchangeProductFra;
 import com.bratezo.salehelp.AppHarness;
 import com.google.gson.Gson;
 
@@ -18,7 +22,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.BackendStandIn;
@@ -49,6 +56,23 @@ public class GoldTest {
     Activity a = AppHarness.open("/module_mine/ui/gold/GoldExchangeAct");
     MineSupport.awaitShown(a, "焕颜精华小样兑换券", "50元代金券");
     MineSupport.awaitPosted(backend, "salesasist/salesasistGoldExchangeHistory/checkCounterExchange");
+  }
+
+  /** J24: turning the device rebuilds the exchange page with one product list, as it first showed. */
+  @Test
+  public void exchangePageKeepsOneProductListWhenTurned() throws Exception {
+    AppHarness.registerRoutes();
+    ARouter.getInstance().build("/module_mine/ui/gold/GoldExchangeAct").navigation();
+    AppHarness.idle();
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    ActivityController<GoldExchangeAct> screen = Robolectric.buildActivity(GoldExchangeAct.class, next).setup();
+    MineSupport.awaitShown(screen.get(), "焕颜精华小样兑换券");
+    screen.recreate();
+    AppHarness.await(() -> backend.posted("salesasist/salesasistGoldExchangeHistory/checkCounterExchange").size() == 2);
+    MineSupport.awaitShown(screen.get(), "焕颜精华小样兑换券");
+    long lists = screen.get().getSupportFragmentManager().getFragments().stream()
+        .filter(f -> f instanceof GoldExchangeProductFra).count();
+    assertEquals(1, lists);
   }
 
   @Test
