@@ -95,6 +95,22 @@ public class RoleTest {
     AppHarness.await(() -> backend.posted("salesasist/salesasistRoleApply/queryOrgRoleAudit").stream().anyMatch(b -> b.contains("\"auditType\":\"1\"")));
   }
 
+  /** J11/J12: withdrawing the pending application in the records makes the no-role landing fetch the user again. */
+  @Test
+  public void withdrawingTheApplicationRefreshesTheNoRoleLanding() throws Exception {
+    backend.put("salesasist/refreshCrowUser", "{\"userId\":\"U1003\",\"employeeName\":\"赵静\",\"status\":0,\"salesasistRoleApplyList\":[]}");
+    Activity none = AppHarness.open("/module_mine/ui/role/RoleNullAct");
+    MineSupport.awaitShown(none, "审核中");
+    backend.put("salesasist/refreshCrowUser", "{\"userId\":\"U1003\",\"employeeName\":\"赵静\",\"status\":4,\"salesasistRoleApplyList\":[]}");
+    Activity records = AppHarness.open("/module_mine/ui/role/RoleApplyRecordAct");
+    MineSupport.awaitShown(records, "待审核");
+    View pending = ((RecyclerView) AppHarness.bound(records, "rvList")).getChildAt(1); // RA02, 待审核
+    AppHarness.tapShown(pending.findViewById(R.id.tv_withdraw));
+    AppHarness.tapShown(AppHarness.root(ShadowDialog.getLatestDialog()).findViewById(com.bratezo.lib_base.R.id.tv_confirm));
+    assertTrue(MineSupport.awaitPosted(backend, "salesasist/salesasistRoleApply/updateFailureRole").contains("RA02"));
+    MineSupport.awaitShown(none, "申请角色已失效，请重新申请");
+  }
+
   @Test
   public void storePickerNeedsAStoreAndReturnsThePickedOne() throws Exception {
     AppHarness.registerRoutes();
