@@ -494,14 +494,14 @@ class HomeFra : BaseMVVMFra<HomeVM, FragmentHomeBinding>() {
         viewModel.popupShown = hidden
         refreshUserInfo()
         if (!hidden) {
-            ImmersionBar.with(this).statusBarDarkFont(false)
+            ImmersionBar.with(this).statusBarDarkFont(false).init()
         }
     }
 
     override fun onResume() {
         super.onResume()
         refreshUserInfo()
-        ImmersionBar.with(this).statusBarDarkFont(false)
+        ImmersionBar.with(this).statusBarDarkFont(false).init()
     }
 
     fun refreshUserInfo() {
