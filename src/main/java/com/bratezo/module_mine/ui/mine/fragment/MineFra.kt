@@ -163,7 +163,7 @@ class MineFra : BaseMVVMFra<MineVM, FragmentMineBinding>() {
         super.onHiddenChanged(hidden)
         if (!hidden) {
             updateMineInfo(true)
-            ImmersionBar.with(this).statusBarDarkFont(false)
+            ImmersionBar.with(this).statusBarDarkFont(false).init()
         }
     }
 
@@ -173,7 +173,7 @@ class MineFra : BaseMVVMFra<MineVM, FragmentMineBinding>() {
         // does the fetch once it is shown again.
         updateMineInfo(!isHidden)
 
-        ImmersionBar.with(this).statusBarDarkFont(false)
+        ImmersionBar.with(this).statusBarDarkFont(false).init()
 
     }
 
