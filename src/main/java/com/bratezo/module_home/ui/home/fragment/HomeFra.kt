@@ -78,7 +78,7 @@ class HomeFra : BaseMVVMFra<HomeVM, FragmentHomeBinding>() {
                 UserSession.instance.run {
                     // Avatar and QR code are cached in the session before the empty check, so an
                     // empty QR code is stored as well.
-                    avatar = users.userPhoto
+                    avatar = users.userPhoto.ifEmpty { userPhoto }
                     qrCode = users.qrCodePic
                 }
                 // ── 缺少二维码时提示授权
