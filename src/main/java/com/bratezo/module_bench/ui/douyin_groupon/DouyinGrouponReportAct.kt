@@ -94,6 +94,7 @@ class DouyinGrouponReportAct : BaseMVVMAct<DouyinGrouponVM, ActivityDouyinGroupo
 
     private fun downloadImage() {
         checkPermission(PermissionUtils.storagePermissions()) {
+            if (!it) return@checkPermission
             // The image request sends the same parameters as the on-screen table, so the file
             // matches the current filters.
             DownLoadFileUtil.getInstance()

@@ -86,6 +86,7 @@ class HistoryVisitManagerAct : BaseMVVMAct<HistoryVisitVM, ActivityHistoryVisitM
         if (isShow) {
             binding?.appTitleBar?.setFunctionClick {
                 requestPermission(PermissionUtils.storagePermissions()) {
+                    if (!it) return@requestPermission
                     // The report uses the current params, so it matches the time range and
                     // organisation on screen. It only starts once storage permission is granted.
                     DownLoadFileUtil.getInstance()

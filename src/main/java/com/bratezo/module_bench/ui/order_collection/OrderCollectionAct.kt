@@ -59,6 +59,7 @@ class OrderCollectionAct :
                     this@OrderCollectionAct.requestPermission(
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.WRITE_EXTERNAL_STORAGE
                     ) {
+                        if (!it) return@requestPermission
                         // The download sends the same params as the table on screen, so the image
                         // follows the current date range and organisation.
                         DownLoadFileUtil.instance().downloadImage(

@@ -105,6 +105,7 @@ class AreaTaskRuleTableAct : BaseMVVMAct<AreaTaskVM, ActivityAreaTaskTableBindin
             // last.
             binding?.appTitleBar?.setFunctionClick {
                 checkPermission(PermissionUtils.downloadPermissions()) {
+                    if (!it) return@checkPermission
                     DownLoadFileUtil.getInstance().downloadReport(
                         this,
                         "salesasisttaskTaskForImage/areaTaskForCounterSummary",

@@ -204,6 +204,7 @@ class AreaTaskStatisticsTableAct :
             binding?.appTitleBar
                 ?.setFunctionClick {
                     requestPermission(PermissionUtils.storagePermissions()) {
+                        if (!it) return@requestPermission
                         DownLoadFileUtil.instance.downloadFile(
                             this@AreaTaskStatisticsTableAct,
                             "salesasisttaskTaskForImage/areaTaskForRuleSummary",

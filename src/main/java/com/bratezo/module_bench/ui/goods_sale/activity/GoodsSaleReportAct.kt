@@ -73,6 +73,7 @@ class GoodsSaleReportAct: BaseMVVMAct<GoodsSaleVM, ActivityGoodsSaleReportBindin
             // The download starts only after storage permission is granted. It sends the view
             // model's current request params and shows a loading dialog until it finishes.
             checkPermission(PermissionUtils.storagePermissions()) {
+                if (!it) return@checkPermission
                 DownLoadFileUtil.getInstance().downloadFile(self, "salesasistPerformance/downloadProductSaleReportImage", viewModel.params.toMap(), "商品销售", { showLoadingDialog("下载中") }, { hideLoadingOnUiThread() })
             }
         }

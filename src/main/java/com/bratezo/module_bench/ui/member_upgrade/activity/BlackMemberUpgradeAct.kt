@@ -124,6 +124,7 @@ class BlackMemberUpgradeAct : BaseMVVMAct<MemberUpgradeVM, ActivityBlackMemberUp
     private fun downloadReport() {
         // The download starts only after storage permission is granted.
         checkPermission(PermissionUtils.storagePermissions()) {
+            if (!it) return@checkPermission
             DownLoadFileUtil.getInstance().downloadFile(
                 activity = this,
                 "salesasistbiSuperBlackReport/downloadReportImage",

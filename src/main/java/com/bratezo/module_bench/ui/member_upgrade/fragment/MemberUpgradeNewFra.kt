@@ -158,6 +158,7 @@ class MemberUpgradeNewFra :
             "queryStartTime" to viewModel.upgradeParams.queryStartTime
         )
         requestPermission(PermissionUtils.storagePermissions()) {
+            if (!it) return@requestPermission
             DownLoadFileUtil.getInstance().downloadWithParams(
                 context,
                 "salesasistbiOrgMemberLevelUpgrade/downloadReportImage",

@@ -169,6 +169,7 @@ class MemberUpgradeOldFra : BaseLazyMVVMFra<MemberUpgradeVM, FragmentMemberUpgra
         // The download starts only from the permission callback, after storage permissions are
         // handled.
         requestPermission(PermissionUtils.storagePermissions()) {
+            if (!it) return@requestPermission
             DownLoadFileUtil.getInstance().downloadReport(
                 context,
                 "salesasistbiOrgMemberLevelUpgrade/downloadReportImage",

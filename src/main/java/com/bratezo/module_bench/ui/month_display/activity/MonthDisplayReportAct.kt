@@ -170,6 +170,7 @@ class MonthDisplayReportAct : BaseMVVMAct<MonthDisplayVM, ActivityMonthDisplayRe
         )
         // The download starts only after storage permissions are granted.
         checkPermission(PermissionUtils.storagePermissions()) {
+            if (!it) return@checkPermission
             DownLoadFileUtil.getInstance().downloadReport(
                 context = activity,
                 url = if (isImg) "salesasistbiMonthApplyReport/downloadReportImage" else "salesasistbiMonthApplyReport/exportMonthApplyReport",

@@ -182,6 +182,7 @@ class NineActiveReportAct :
         requestPermission(
             PermissionUtils.storagePermissions()
         ) {
+            if (!it) return@requestPermission
             // The query sent is the current reportParams, so the image follows the chosen region
             // and time range.
             DownLoadFileUtil.instance().downloadFile(

@@ -173,6 +173,7 @@ class NurseEvaluateReportAct : BaseMVVMAct<NurseVM, ActivityNurseEvaluateReportB
         // The download starts only after storage permission is granted. The loading dialog opens
         // when it begins and is hidden on the UI thread when it ends.
         requestPermission(PermissionUtils.storage()) {
+            if (!it) return@requestPermission
             DownLoadFileUtil.getInstance().downloadFile(
                 this,
                 "salesasistbiOrgMemberEvaluate/downloadReportImage",

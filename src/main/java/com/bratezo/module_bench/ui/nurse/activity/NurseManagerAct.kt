@@ -372,7 +372,7 @@ class NurseManagerAct : BaseMVVMAct<NurseVM, ActivityNurseManagerBinding>(),
         binding?.appTitleBar?.setFunctionClick {
             // Storage permission must be granted before the report download starts.
             requestPermission(storagePermissions()) {
-                requestDownloadInfo()
+                if (it) requestDownloadInfo()
             }
         }
         binding?.navTag?.setNavigationChangeListener(this, binding?.saleTable)

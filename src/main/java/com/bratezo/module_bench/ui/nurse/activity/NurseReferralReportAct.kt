@@ -154,6 +154,7 @@ class NurseReferralReportAct : BaseMVVMAct<NurseVM, ActivityNurseReferralReportB
             "startTime" to viewModel.referralReportMap["startTime"].toString()
         )
         requestPermission(PermissionUtils.storage()) {
+            if (!it) return@requestPermission
             DownLoadFileUtil.instance.downloadReport(
                 this@NurseReferralReportAct, "salesasistTransferRecord/downloadTransferRecord",
                 params, "转介绍护理评价报表", {

@@ -139,6 +139,7 @@ class NurseReportAct : BaseMVVMAct<NurseVM, ActivityNurseReportBinding>() {
      */
     private fun downloadReport(type: Int) {
         requestPermission(PermissionUtils.downloadPermissions()) {
+            if (!it) return@requestPermission
             DownLoadFileUtil.getInstance().downloadReport(
                 self,
                 when (type) {

@@ -141,6 +141,7 @@ class NurseReportSaleAct : BaseMVVMAct<NurseVM, ActivityNurseReportSaleBinding>(
     ) {
         // The download starts only inside the grant callback, after storage permission is given.
         requestPermission(PermissionUtils.storagePermissions()) {
+            if (!it) return@requestPermission
             // Type 0 uses the download endpoint and every other type uses export. Types 0 and 2
             // save as .png and the rest as .xlsx.
             DownLoadFileUtil.getInstance().downloadReport(self, when (type) {

@@ -220,6 +220,7 @@ class OrderGoodsAct : BaseMVVMAct<OrderGoodsVM, ActivityOrderGoodsBinding>() {
             "sortType" to sortType,
         )
         checkPermission(PermissionUtils.storagePermissions()) {
+            if (!it) return@checkPermission
             DownLoadFileUtil.instance.downloadReport(
                 activity,
                 if (isImg) {

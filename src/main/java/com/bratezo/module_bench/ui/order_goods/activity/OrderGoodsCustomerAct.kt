@@ -214,6 +214,7 @@ class OrderGoodsCustomerAct :
 
         // The download starts only inside the permission callback.
         requestPermission(permissions) {
+            if (!it) return@requestPermission
             DownLoadFileUtil.getInstance().downloadReport(
                 activity = activity,
                 url = if (isImg) {

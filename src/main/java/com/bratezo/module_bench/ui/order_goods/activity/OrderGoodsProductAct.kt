@@ -154,6 +154,7 @@ class OrderGoodsProductAct : BaseMVVMAct<OrderGoodsVM, ActivityOrderGoodsProduct
         )
         // The download starts only inside the callback after storage permissions are requested.
         requestPermission(PermissionUtils.storagePermissions()) {
+            if (!it) return@requestPermission
             DownLoadFileUtil.instance.downloadReport(
                 activity,
                 if (isImg) "selectedoperLndoReport/downloadProductLndoCounterImage" else "selectedoperLndoReport/downloadProductLndoCounterExcel",

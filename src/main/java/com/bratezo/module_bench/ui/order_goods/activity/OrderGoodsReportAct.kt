@@ -98,6 +98,7 @@ class OrderGoodsReportAct : BaseMVVMAct<OrderGoodsVM, ActivityOrderReportBinding
             // The download sends the current report parameters, so the file matches the range and
             // organisation shown.
             requestPermission(PermissionUtils.permissions()) {
+                if (!it) return@requestPermission
                 DownLoadFileUtil.getInstance().downloadFile(
                     this@OrderGoodsReportAct,
                     "salesasisttaskTaskForImage/directOrderRefundSummaryToImage",

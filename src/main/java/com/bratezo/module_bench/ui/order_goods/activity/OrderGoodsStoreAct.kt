@@ -119,6 +119,7 @@ class OrderGoodsStoreAct : BaseMVVMAct<OrderGoodsVM, ActivityOrderGoodsStoreBind
         // The report is saved to storage, so the download starts only after the storage permission
         // request succeeds.
         requestPermission(PermissionUtils.storagePermissions()) {
+            if (!it) return@requestPermission
             DownLoadFileUtil.instance.downloadReport(
                 activity,
                 if (isImg) {

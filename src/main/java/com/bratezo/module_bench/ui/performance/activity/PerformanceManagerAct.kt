@@ -173,6 +173,7 @@ class PerformanceManagerAct : BaseMVVMAct<PerformanceVM, ActivityPerformanceMana
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     }
                 ) {
+                    if (!it) return@requestPermission
                     DownLoadFileUtil.getInstance().downloadFile(this,
                         "salesasistPerformance/downloadReportImage",
                         vm.params.toMap(), "业绩报表",

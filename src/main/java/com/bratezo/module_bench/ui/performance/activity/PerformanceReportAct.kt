@@ -350,6 +350,7 @@ class PerformanceReportAct :
                 // Storage permission is requested before every download. The request uses the
                 // current tableParams, so it matches the table on screen.
                 requestPermission(PermissionUtils.storagePermissions()) {
+                    if (!it) return@requestPermission
                     DownLoadFileUtil.getInstance()
                         .downloadReport(
                             this,

@@ -48,6 +48,7 @@ class PerformanceStoreRankAct :
     fun showDownLoad() {
         binding?.appTitleBar?.setFunctionClick {
             requestPermission(PermissionUtils.storagePermissions()) {
+                if (!it) return@requestPermission
                 this@PerformanceStoreRankAct.showBottomSingleSelectDialog("报表下载", listOf("月排行", "年排行")) {
                     // The selected option index is sent as the report type
                     DownLoadFileUtil.instance.downloadReport(this@PerformanceStoreRankAct, "salesasistBaAddressRank/downloadCounterRankImage", mapOf(

@@ -89,6 +89,7 @@ class PerformanceRankReportDirectSaleFra : BaseLazyMVVMFra<PerformanceRankReport
             // The download starts only inside the permission callback, so it does not run until
             // the permission request has finished.
             requestPermission(PermissionUtils.getPermission()) {
+                if (!it) return@requestPermission
                 DownLoadFileUtil.getInstance().downloadReport(
                     curActivity as AppCompatActivity, if (isImg) {
                         "salesasistPerformanceRank/downloadBaRankImage"

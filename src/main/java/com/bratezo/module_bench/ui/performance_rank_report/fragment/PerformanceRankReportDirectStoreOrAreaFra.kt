@@ -158,7 +158,8 @@ class PerformanceRankReportDirectStoreOrAreaFra :
             params["endTime"] = DateUtils.monthEnd(year = year, month = month)
             params["orgCodes"] = UserSession.instance.inOrgCodes
 
-            requestPermission(PermissionUtils.downloadPermissions()) { _ ->
+            requestPermission(PermissionUtils.downloadPermissions()) { granted ->
+                if (!granted) return@requestPermission
                 DownLoadFileUtil.instance.downloadReport(
                     activity = act as AppCompatActivity,
                     url = if (isImg) {

@@ -212,6 +212,7 @@ class PerformanceRankReportJoinAreaFra :
             params["endTime"] = endTime
             params["orgCodes"] = UserSession.instance.inOrgCodes
             requestPermission(PermissionUtils.storagePermissions()) {
+                if (!it) return@requestPermission
                 // isImg chooses both the endpoint and the file extension, so the two must be
                 // changed together. The download only starts after the storage permission callback
                 // runs.

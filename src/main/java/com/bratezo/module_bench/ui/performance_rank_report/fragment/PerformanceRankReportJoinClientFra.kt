@@ -130,6 +130,7 @@ class PerformanceRankReportJoinClientFra :
 
             // The download starts only after storage permission is granted.
             requestPermission(storagePermission()) {
+                if (!it) return@requestPermission
                 val util = DownLoadFileUtil.getInstance()
                 // isImg picks the endpoint and the file extension together, so an image request
                 // always saves as .png and an Excel request as .xlsx.

@@ -268,6 +268,7 @@ class StoreStockAct : BaseMVVMAct<StoreStockVM, ActivityStoreStockBinding>() {
             // Saving the report file needs storage permission first; the loading dialog spans the
             // download.
             requestPermission(storagePermissions()) {
+                if (!it) return@requestPermission
                 DownLoadFileUtil.instance.downloadFile(
                     this,
                     "salesasistCounterStockController/downloadReportImageNew",

@@ -107,6 +107,7 @@ class Table1373ManagerAct : BaseMVVMAct<Table1373VM, Activity1373ManagerBinding>
         if (visible) {
             binding?.appTitleBar?.setFunctionClick {
                 requestPermission(PermissionUtils.downloadPermissions()) {
+                    if (!it) return@requestPermission
                     // The params are read when the action is tapped, so the file follows the
                     // current filters.
                     DownLoadFileUtil.getInstance().download(

@@ -146,6 +146,7 @@ class WeworkAddReportAct : BaseMVVMAct<WeworkVM, ActivityWeworkAddReportBinding>
         map.put("endTime", vm.params.endTime)
         map.put("startTime", vm.params.startTime)
         requestPermission(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.WRITE_EXTERNAL_STORAGE) { t: Boolean ->
+            if (!t) return@requestPermission
             DownLoadFileUtil.getInstance().downloadImage(
                 this,
                 "salesasistbiAddWechatOrgReport/downloadReportImage",

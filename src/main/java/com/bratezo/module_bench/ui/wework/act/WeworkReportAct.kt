@@ -98,6 +98,7 @@ class WeworkReportAct : BaseMVVMAct<WeworkVM, ActivityWeworkReportBinding>() {
 
     private fun downloadImg() {
         requestPermission(PermissionUtils.getPermissions()) {
+            if (!it) return@requestPermission
             // The current report params are sent, so the image matches the filters on screen.
             DownLoadFileUtil.instance.downloadFile(
                 this,

@@ -244,6 +244,7 @@ class MemberAreaFra : BaseMVVMFra<MemberVM, FragmentMemberAreaBinding>() {
                     "android.permission.WRITE_EXTERNAL_STORAGE"
                 }
             ) {
+                if (!it) return@requestPermission
                 // The host activity must be an AppCompatActivity, or this cast throws.
                 DownLoadFileUtil.getInstance().downloadFile(
                     context as AppCompatActivity,

@@ -203,6 +203,7 @@ class MemberReportFra : BaseMVVMFra<MemberVM, FragmentMemberReportBinding>() {
         // When the fragment has no activity, nothing is downloaded and no permission is requested.
         activity?.let { act ->
             requestPermission(PermissionUtils.storagePermissions()) {
+                if (!it) return@requestPermission
                 DownLoadFileUtil.instance.downloadReport(
                     act as AppCompatActivity,
                     if (isImg) {

@@ -276,6 +276,7 @@ class NurseKitMemberReportFra : BaseLazyMVVMFra<NurseKitVM, FragmentNurseKitRepo
         // The download runs only after the permission request grants access. It sends the current
         // query params, so the file matches the table on screen.
         requestPermission(PermissionUtil.downloadPermissions()) {
+            if (!it) return@requestPermission
             DownLoadFileUtil.instance.downloadReport(
                 activity,
                 if (isImg) "salesasistNursePackage/downloadLowerCountReport" else "salesasistNursePackage/exportPackageCountReport",

@@ -167,6 +167,7 @@ class NurseKitProjectReportFra :
         // The export uses the same params as the table, so the file follows the current filters.
         // isImg picks both the endpoint and the extension (".png" or ".xlsx").
         requestPermission(PermissionUtils.getStoragePermission()) {
+            if (!it) return@requestPermission
             DownLoadFileUtil.getInstance().downloadReport(
                 activity,
                 if (isImg) {

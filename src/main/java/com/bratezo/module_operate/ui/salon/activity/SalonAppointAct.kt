@@ -85,6 +85,7 @@ class SalonAppointAct : BaseMVVMPageAct<SalonVM, ActivitySalonAppointBinding>() 
                 "baCode" to if (RoleChecks.isSale()) UserSession.getInstance().baCode else ""
             )
             requestPermission(PermissionUtils.getPermissions()) {
+                if (!it) return@requestPermission
                 DownLoadFileUtil.getInstance().downloadReport(this@SalonAppointAct, "operationSalonReservation/exportReservationList",
                     params, "沙龙预约报表", {
                         showLoadingDialog("下载中")

@@ -62,6 +62,7 @@ class SalonSignAct : BaseMVVMPageAct<SalonVM, ActivitySalonSignBinding>() {
             )
             // The report is only downloaded once the permissions are granted.
             requestPermission(PermissionUtils.getPermissions()) {
+                if (!it) return@requestPermission
                 DownLoadFileUtil.getInstance().downloadReport(this@SalonSignAct, "operationSalonSignin/exportSigninList",
                     params, "沙龙签到报表", {
                         showLoadingDialog("下载中")
