@@ -122,4 +122,24 @@ public class NurseReportTest {
       backend.stop();
     }
   }
+
+  /** J91: 下载报表 refused at the storage prompt downloads nothing; granted later, one tap downloads once. */
+  @Test
+  public void evaluationReportRefusedStorageDownloadsNothing() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/ui/nurse/NurseEvaluateReportAct");
+      AppHarness.await(() -> Bench.shows(a, "华东一区"));
+      AppHarness.tap(a.findViewById(com.bratezo.lib_base.R.id.rl_title_function)); // 下载报表
+      org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(a).getLastRequestedPermission();
+      a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+      AppHarness.afterTapGuard();
+      org.robolectric.Shadows.shadowOf(a.getApplication()).grantPermissions(asked.requestedPermissions);
+      AppHarness.tap(a.findViewById(com.bratezo.lib_base.R.id.rl_title_function));
+      AppHarness.await(() -> !backend.posted("salesasist/salesasistbiOrgMemberEvaluate/downloadReportImage").isEmpty());
+      assertEquals(1, backend.posted("salesasist/salesasistbiOrgMemberEvaluate/downloadReportImage").size());
+    } finally {
+      backend.stop();
+    }
+  }
 }
