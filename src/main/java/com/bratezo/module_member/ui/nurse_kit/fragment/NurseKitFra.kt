@@ -66,8 +66,6 @@ class NurseKitFra(private val block: (pageCount: Int) -> Unit = {}) :
         activity?.let { MemberTopPop(it, "NurseKitFra") }
     }
 
-    private var selectedPosition = 0
-
     private var actedItem: NurseKitBean? = null
 
     override fun getPageAdapter() = adapter
@@ -239,8 +237,6 @@ class NurseKitFra(private val block: (pageCount: Int) -> Unit = {}) :
     override fun onClick() {
         adapter.setOnItemChildClickListener { _, view, position ->
             run {
-                // The tapped row's position is kept.
-                selectedPosition = position
                 val id = view.id
                 if (id == R.id.ll_function) {
                     showHintPopup(position, view)
