@@ -117,21 +117,7 @@ public class HomeDashboardTest {
   public void rankTabLoadsItsRankAndOpensTheFullRank() throws Exception {
     HomeFra home = openHome();
     HomeTestSupport.settle(home);
-    // the card list rebinds its cards as their data arrive: the rank card is looked up by its position each time (a card
-    // that animated out stays behind as a hidden child, its holders being kept, so a search of the tree can meet it first)
-    RecyclerView[] tabs = new RecyclerView[1];
-    AppHarness.await(() -> {
-      try {
-        scrollTo(home, "qbphb00111");
-        tabs[0] = shownCard(home, "qbphb00111").findViewById(R.id.rv_total_rank);
-      } catch (Exception e) {
-        return false;
-      }
-      if (tabs[0] == null) return false;
-      tabs[0].scrollToPosition(2);
-      return tabs[0].findViewHolderForAdapterPosition(2) != null;
-    });
-    tabs[0].findViewHolderForAdapterPosition(2).itemView.performClick();
+    tapRankTab(home, 2);
     AppHarness.await(() -> {
       try {
         View shown = shownCard(home, "qbphb00111");
@@ -150,7 +136,11 @@ public class HomeDashboardTest {
     assertEquals("/NurseKitRankPage", flutter.getStringExtra("targetRoute"));
   }
 
-  /** Taps the rank card's tab at the position, scrolling the card and its tab list to it first. */
+  /**
+   * Taps the rank card's tab at the position, scrolling the card and its tab list to it first. The card list rebinds its
+   * cards as their data arrive: the rank card is looked up by its position each time (a card that animated out stays
+   * behind as a hidden child, its holders being kept, so a search of the tree can meet it first).
+   */
   private static void tapRankTab(HomeFra home, int position) {
     RecyclerView[] tabs = new RecyclerView[1];
     AppHarness.await(() -> {

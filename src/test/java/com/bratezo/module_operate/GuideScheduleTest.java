@@ -65,12 +65,7 @@ public class GuideScheduleTest {
   public void aScheduleOpenedAsItsDetailOpensItIsEditedAndUpdated() throws Exception {
     BackendStandIn backend = Screens.signedIn();
     try {
-      String json = "{\"id\":\"SC02\",\"title\":\"新客回访\",\"dictType\":\"347\",\"dictTypeName\":\"门店拜访\",\"color\":\"#E58546\","
-          + "\"startTime\":\"2026-12-10\",\"endTime\":\"2026-12-11\",\"typeName\":\"上海直营一店\",\"targetPerformance\":\"5000\",\"targetMemberCount\":\"3\",\"status\":\"1\"}";
-      Bundle extras = new Bundle();
-      // ScheduleManageAct's edit button sends the shown schedule as "data"
-      extras.putSerializable("data", new Gson().fromJson(json, ScheduleBean.class));
-      Activity a = Screens.open("/module_message/ui/schedule/ScheduleEditAct", extras);
+      Activity a = openScheduleSC02();
       assertEquals("上海直营一店", ((EditText) AppHarness.bound(a, "etAddress")).getText().toString());
       ((EditText) AppHarness.bound(a, "etTitle")).setText("新客二次回访");
       AppHarness.tapShown(AppHarness.bound(a, "tvSubmit"));
@@ -90,11 +85,7 @@ public class GuideScheduleTest {
   public void aScheduleCompletedWhereNoAddressIsFoundIsStillSentAsDone() throws Exception {
     BackendStandIn backend = Screens.signedIn();
     try {
-      String json = "{\"id\":\"SC02\",\"title\":\"新客回访\",\"dictType\":\"347\",\"dictTypeName\":\"门店拜访\",\"color\":\"#E58546\","
-          + "\"startTime\":\"2026-12-10\",\"endTime\":\"2026-12-11\",\"typeName\":\"上海直营一店\",\"targetPerformance\":\"5000\",\"targetMemberCount\":\"3\",\"status\":\"1\"}";
-      Bundle extras = new Bundle();
-      extras.putSerializable("data", new Gson().fromJson(json, ScheduleBean.class));
-      Activity a = Screens.open("/module_message/ui/schedule/ScheduleEditAct", extras);
+      Activity a = openScheduleSC02();
       org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
       ((EditText) AppHarness.bound(a, "etTargetPerformanceComplete")).setText("4200");
       ((EditText) AppHarness.bound(a, "etTargetNewComplete")).setText("2");
@@ -130,5 +121,14 @@ public class GuideScheduleTest {
     } finally {
       backend.stop();
     }
+  }
+
+  /** Opens the schedule SC02 for editing, as ScheduleManageAct's edit button does: the shown schedule as "data". */
+  private static Activity openScheduleSC02() throws Exception {
+    String json = "{\"id\":\"SC02\",\"title\":\"新客回访\",\"dictType\":\"347\",\"dictTypeName\":\"门店拜访\",\"color\":\"#E58546\","
+        + "\"startTime\":\"2026-12-10\",\"endTime\":\"2026-12-11\",\"typeName\":\"上海直营一店\",\"targetPerformance\":\"5000\",\"targetMemberCount\":\"3\",\"status\":\"1\"}";
+    Bundle extras = new Bundle();
+    extras.putSerializable("data", new Gson().fromJson(json, ScheduleBean.class));
+    return Screens.open("/module_message/ui/schedule/ScheduleEditAct", extras);
   }
 }
