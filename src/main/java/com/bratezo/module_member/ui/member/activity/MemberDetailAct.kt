@@ -44,6 +44,7 @@ import com.bratezo.module_member.ui.member.adapter.MemberTalkRecordAdapter
 import com.bratezo.module_member.ui.member.dialog.MemberGoodScanDialog
 import com.bratezo.module_member.ui.member.dialog.MemberRemarkDialog
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.player.PlayerFactory
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -531,14 +532,14 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
     }
 
     /**
-     * Both overrides reset the adapter's GIF state; s also shows a failure toast.
+     * Both overrides reset the adapter's GIF state; onPlayError also shows a failure toast.
      */
-    class VideoPlayCallback(private val adapter: MemberTalkRecordAdapter) : jc.b_2() {
-        override fun r(url: String?, vararg objects: Any?) {
+    class VideoPlayCallback(private val adapter: MemberTalkRecordAdapter) : GSYSampleCallBack() {
+        override fun onAutoComplete(url: String?, vararg objects: Any?) {
             adapter.clearGifPlaying()
         }
 
-        override fun s(url: String?, vararg objects: Any?) {
+        override fun onPlayError(url: String?, vararg objects: Any?) {
             showToast("播放失败")
             adapter.clearGifPlaying()
         }

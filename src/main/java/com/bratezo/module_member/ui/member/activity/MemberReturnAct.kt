@@ -12,9 +12,9 @@ import com.bratezo.module_member.databinding.ActivityMemberVisitReturnBinding
 import com.bratezo.module_member.ui.member.MemberVM
 import com.bratezo.module_member.ui.member.adapter.MemberTalkRecordAdapter
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.player.PlayerFactory
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
-import jc.b_2
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
 
 /**
@@ -107,14 +107,14 @@ class MemberReturnAct : BaseMVVMPageAct<MemberVM, ActivityMemberVisitReturnBindi
     }
 
     /**
-     * Both overrides clear the playing marker, and s also shows a failure toast.
+     * Both overrides clear the playing marker, and onPlayError also shows a failure toast.
      */
-    class ReturnVideoCallback(private val adapter: MemberTalkRecordAdapter) : b_2() {
-        override fun r(s: String?, vararg objects: Any?) {
+    class ReturnVideoCallback(private val adapter: MemberTalkRecordAdapter) : GSYSampleCallBack() {
+        override fun onAutoComplete(url: String?, vararg objects: Any?) {
             adapter.clearGifPlaying()
         }
 
-        override fun s(s: String?, vararg objects: Any?) {
+        override fun onPlayError(url: String?, vararg objects: Any?) {
             showToast("播放失败")
             adapter.clearGifPlaying()
         }

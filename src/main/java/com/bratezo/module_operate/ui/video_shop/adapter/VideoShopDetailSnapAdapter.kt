@@ -8,7 +8,7 @@ import com.bratezo.lib_base.entity.operate.VideoShopBean
 import com.bratezo.lib_base.util.navigateWithBundle
 import com.bratezo.lib_resource.video.MultiEmptySmallVideo
 import com.bratezo.module_operate.R
-import jc.i_2
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack
 
 /**
  * Each row holds a list of videos and shows at most its first four, in slots video1 to video4.
@@ -195,29 +195,29 @@ class VideoShopDetailSnapAdapter :
      * Every method is a no-op, so setting this callback discards all player events for these
      * slots.
      */
-    class VideoShopDetailCallBack : i_2 {
-        override fun I(url: String?, vararg objects: Any?) {}
-        override fun y(url: String?, vararg objects: Any?) {}
-        override fun e0(url: String?, vararg objects: Any?) {}
-        override fun R(url: String?, vararg objects: Any?) {}
-        override fun T(url: String?, vararg objects: Any?) {}
-        override fun L(url: String?, vararg objects: Any?) {}
-        override fun U(url: String?, vararg objects: Any?) {}
-        override fun K(url: String?, vararg objects: Any?) {}
-        override fun J(url: String?, vararg objects: Any?) {}
-        override fun f0(url: String?, vararg objects: Any?) {}
-        override fun M(url: String?, vararg objects: Any?) {}
-        override fun i(url: String?, vararg objects: Any?) {}
-        override fun s(url: String?, vararg objects: Any?) {}
-        override fun p(url: String?, vararg objects: Any?) {}
-        override fun b0(url: String?, vararg objects: Any?) {}
-        override fun r(url: String?, vararg objects: Any?) {}
-        override fun v(url: String?, vararg objects: Any?) {}
-        override fun u(url: String?, vararg objects: Any?) {}
-        override fun E(url: String?, vararg objects: Any?) {}
-        override fun H(url: String?, vararg objects: Any?) {}
-        override fun w(url: String?, vararg objects: Any?) {}
-        override fun O(url: String?, vararg objects: Any?) {}
-        override fun B(url: String?, vararg objects: Any?) {}
+    class VideoShopDetailCallBack : VideoAllCallBack {
+        override fun onStartPrepared(url: String?, vararg objects: Any?) {}
+        override fun onClickStartIcon(url: String?, vararg objects: Any?) {}
+        override fun onClickStartError(url: String?, vararg objects: Any?) {}
+        override fun onClickStop(url: String?, vararg objects: Any?) {}
+        override fun onClickStopFullscreen(url: String?, vararg objects: Any?) {}
+        override fun onClickResume(url: String?, vararg objects: Any?) {}
+        override fun onClickResumeFullscreen(url: String?, vararg objects: Any?) {}
+        override fun onClickSeekbar(url: String?, vararg objects: Any?) {}
+        override fun onClickSeekbarFullscreen(url: String?, vararg objects: Any?) {}
+        override fun onComplete(url: String?, vararg objects: Any?) {}
+        override fun onEnterFullscreen(url: String?, vararg objects: Any?) {}
+        override fun onQuitSmallWidget(url: String?, vararg objects: Any?) {}
+        override fun onPlayError(url: String?, vararg objects: Any?) {}
+        override fun onEnterSmallWidget(url: String?, vararg objects: Any?) {}
+        override fun onTouchScreenSeekVolume(url: String?, vararg objects: Any?) {}
+        override fun onAutoComplete(url: String?, vararg objects: Any?) {}
+        override fun onQuitFullscreen(url: String?, vararg objects: Any?) {}
+        override fun onTouchScreenSeekPosition(url: String?, vararg objects: Any?) {}
+        override fun onTouchScreenSeekLight(url: String?, vararg objects: Any?) {}
+        override fun onClickStartThumb(url: String?, vararg objects: Any?) {}
+        override fun onClickBlank(url: String?, vararg objects: Any?) {}
+        override fun onClickBlankFullscreen(url: String?, vararg objects: Any?) {}
+        override fun onPrepared(url: String?, vararg objects: Any?) {}
     }
 }
