@@ -17,7 +17,9 @@ import com.bratezo.module_college.databinding.ActivityCollegeCourseDetailBinding
 import com.bratezo.module_college.ui.course.CollegeCourseVM
 import com.bratezo.module_college.ui.course.adapter.CoursewareAda
 import com.gyf.immersionbar.ImmersionBar
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.bratezo.lib_base.annotation.BindARouter
 
@@ -103,19 +105,19 @@ class CollegeLibraryDetailAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeCour
             .setGSYVideoProgressListener { progress, secProgress, currentPosition, duration ->
                 playPosition = currentPosition
             }
-            .setVideoAllCallBack(object : ra.b_2() {
+            .setVideoAllCallBack(object : GSYSampleCallBack() {
                 // Setting isPlaying here enables rotation handling, config forwarding and the
                 // release in onDestroy.
-                override fun m(url: String, vararg objects: Any) {
-                    super.m(url, objects)
+                override fun onPrepared(url: String, vararg objects: Any) {
+                    super.onPrepared(url, objects)
                     isPlaying = true
                     orientationUtils?.isEnable = true
                     // Resume from the position saved when the page was last closed
                     mDataBind?.video?.seekTo(getCacheLong("video", "college_library_trainId_$trainId"))
                 }
 
-                override fun j(url: String, vararg objects: Any?) {
-                    super.j(url, *objects)
+                override fun onQuitFullscreen(url: String, vararg objects: Any?) {
+                    super.onQuitFullscreen(url, *objects)
                     // Back in portrait, the back button and title are hidden again, matching the
                     // inline state set after build.
                     orientationUtils?.backToProtVideo()
@@ -152,7 +154,7 @@ class CollegeLibraryDetailAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeCour
 
     override fun onBackPressed() {
         orientationUtils?.backToProtVideo()
-        if (pa.c_2.p(this)) {
+        if (GSYVideoManager.backFromWindowFull(this)) {
             return
         }
         super.onBackPressed()
