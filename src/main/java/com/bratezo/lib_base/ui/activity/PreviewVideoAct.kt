@@ -9,11 +9,11 @@ import com.bratezo.lib_base.base.activity.BaseAct
 import com.bratezo.lib_base.databinding.ActivityPreviewVideoBinding
 import com.bratezo.lib_base.util.setOnClickDelayed
 import com.gyf.immersionbar.ImmersionBar
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.bratezo.lib_base.annotation.BindARouter
-import playercallback.VideoStateCallback
-import playermanager.VideoPlayerManager
 
 @Route(path = "/lib_base/base/PreviewVideoAct")
 @BindARouter
@@ -59,7 +59,7 @@ class PreviewVideoAct : BaseAct<ActivityPreviewVideoBinding>() {
             .setGSYVideoProgressListener { progress, secProgress, currentPosition, duration ->
                 this@PreviewVideoAct.currentPosition = currentPosition
             }
-            .setVideoAllCallBack(object : VideoStateCallback() {
+            .setVideoAllCallBack(object : GSYSampleCallBack() {
                 // isPlay gates both rotation handling and the release in onDestroy.
                 override fun onPrepared(url: String, vararg objects: Any) {
                     super.onPrepared(url, *objects)
@@ -100,13 +100,13 @@ class PreviewVideoAct : BaseAct<ActivityPreviewVideoBinding>() {
     }
 
     /**
-     * Orientation is restored before VideoPlayerManager handles the back press.
+     * Orientation is restored before GSYVideoManager handles the back press.
      */
     override fun onBackPressed() {
         super.onBackPressed()
         //先返回正常状态
         orientationUtils?.backToProtVideo()
-        VideoPlayerManager.handleBackPressed(this)
+        GSYVideoManager.backFromWindowFull(this)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

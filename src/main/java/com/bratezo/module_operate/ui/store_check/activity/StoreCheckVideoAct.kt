@@ -2,7 +2,6 @@ package com.bratezo.module_operate.ui.store_check.activity
 
 import android.content.res.Configuration
 import android.view.View
-import callback.Flow
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseAct
@@ -10,9 +9,10 @@ import com.bratezo.lib_base.util.getSpLong
 import com.bratezo.lib_base.util.putSpValue
 import com.bratezo.module_operate.databinding.ActivityStoreCheckVideoBinding
 import com.gyf.immersionbar.ImmersionBar
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
-import player.VideoPlayerManager
 
 @Route(path = "/module_message/ui/store_check/StoreCheckVideoAct")
 class StoreCheckVideoAct : BaseAct<ActivityStoreCheckVideoBinding>() {
@@ -53,7 +53,7 @@ class StoreCheckVideoAct : BaseAct<ActivityStoreCheckVideoBinding>() {
             .setGSYVideoProgressListener { _, _, currentPosition, duration ->
                 playProgress = currentPosition
             }
-            .setVideoAllCallBack(object : Flow() {
+            .setVideoAllCallBack(object : GSYSampleCallBack() {
                 override fun onPrepared(url: String, vararg objects: Any?) {
                     super.onPrepared(url, *objects)
                     // This is set before rotation is enabled. onConfigurationChanged and onDestroy
@@ -98,7 +98,7 @@ class StoreCheckVideoAct : BaseAct<ActivityStoreCheckVideoBinding>() {
     override fun onBackPressed() {
         orientationUtils?.backToProtVideo()
         if (binding?.video?.currentPlayer?.isIfCurrentIsFullscreen == true) {
-            VideoPlayerManager.backFromFullscreen(this)
+            GSYVideoManager.backFromWindowFull(this)
             return
         }
         super.onBackPressed()
