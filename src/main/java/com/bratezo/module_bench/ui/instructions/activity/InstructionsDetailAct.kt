@@ -22,7 +22,7 @@ import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.bratezo.lib_base.annotation.BindARouter
-import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack as b_2
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 
 /**
  * 使用说明 详情页
@@ -161,7 +161,7 @@ class InstructionsDetailAct : BaseMVVMAct<InstructionsVM, ActivityInstructionsDe
                     this@InstructionsDetailAct.progress = currentPosition
                 }
 
-                setVideoAllCallBack(object : b_2() {
+                setVideoAllCallBack(object : GSYSampleCallBack() {
                     override fun onQuitFullscreen(url: String, vararg objects: Any?) {
                         super.onQuitFullscreen(url, *objects)
                         if (orientationUtils != null) {
