@@ -1,4 +1,4 @@
-// Stand-in for Android-PickerView (not served here): only the members this app calls (through g4.a_2 / y2.a_2).
+// Stand-in for Android-PickerView (not served here): only the members this app calls.
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Android-PickerView (not served here): only the members this app calls (through g4.a_2 / y2.a_2).
+// Stand-in for Android-PickerView (not served here): only the members this app calls.
 // A plain Dialog with one WheelView per enabled field (year, month, day, hour, minute, second);
 // confirm hands the chosen time, kept inside the range, to the listener.
 package com.bigkoo.pickerview.view;

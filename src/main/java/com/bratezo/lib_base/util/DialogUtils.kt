@@ -8,13 +8,13 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import com.bigkoo.pickerview.R
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.blankj.utilcode.util.TimeUtils
 import com.contrarywind.view.WheelView
 import com.bratezo.lib_base.ui.dialog.BottomSelectDialog
 import com.bratezo.lib_base.ui.dialog.EditDialog
 import com.bratezo.lib_base.ui.dialog.InputDialog
 import com.bratezo.lib_base.ui.dialog.SelectHintDialog
-import g4.a_2
 import java.util.Calendar
 import java.util.Date
 
@@ -222,25 +222,25 @@ fun Context.showTimePicker(
 ) {
     // The default endTime uses Calendar month index 1, which is the second month because months
     // are zero-based. startTime defaults to the current moment.
-    a_2(this) { date: Date?, _: View? ->
+    TimePickerBuilder(this) { date: Date?, _: View? ->
         callback.invoke(TimeUtils.date2String(date, formatType))
     }
-        .b(true)
-        .f(2.5f)
-        .e(WheelView.DividerType.WRAP)
-        .d(Color.parseColor("#333333"))
-        .h(Color.parseColor("#299477"))
-        .i(type)
-        .c(true)
-        .run { if (showRange) g(startTime, endTime) else this }
-        .a().apply {
+        .setOutSideCancelable(true)
+        .setLineSpacingMultiplier(2.5f)
+        .setDividerType(WheelView.DividerType.WRAP)
+        .setTextColorCenter(Color.parseColor("#333333"))
+        .setSubmitColor(Color.parseColor("#299477"))
+        .setType(type)
+        .isDialog(true)
+        .run { if (showRange) setRangDate(startTime, endTime) else this }
+        .build().apply {
             // Only a value containing at least one '-' is preselected, or a bare year when
             // formatType is yyyy. An empty string is skipped.
             if (selectTime.split("-").size > 1 || (formatType == "yyyy" && selectTime.isNotEmpty())) {
                 // Any formatType not listed, including the default with hours, minutes and
                 // seconds, is parsed with formatType itself when selectTime holds a time part,
                 // otherwise with the date-only pattern yyyy-MM-dd.
-                B(
+                setDate(
                     DateUtils.parseCalendar(
                         time = selectTime, pattern = when (formatType) {
                             "MM-dd" -> "MM-dd"
@@ -252,8 +252,8 @@ fun Context.showTimePicker(
                     )
                 )
             }
-            j().apply {
-                k().run {
+            dialog.apply {
+                dialogContainerLayout.run {
                     // The layout params are replaced so the view spans the full width, with no
                     // side margins, and sits at the bottom.
                     layoutParams = FrameLayout.LayoutParams(
@@ -271,7 +271,7 @@ fun Context.showTimePicker(
                 window?.setGravity(Gravity.BOTTOM)
             }
         }
-        .v()
+        .show()
 }
 
 /**

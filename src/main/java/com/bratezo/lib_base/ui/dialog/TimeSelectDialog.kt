@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.bigkoo.pickerview.R
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.b_2
 import com.contrarywind.view.WheelView
@@ -19,7 +20,6 @@ import com.bratezo.lib_base.util.textString
 import com.bratezo.lib_base.util.throttleClick
 import com.bratezo.lib_base.util.visibleOrGone
 import com.noober.background.drawable.DrawableCreator
-import y2.a_2
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
@@ -306,7 +306,7 @@ class TimeSelectDialog(
                 minCalendar?.setTime(SimpleDateFormat("yyyy-MM-dd").parse(currEndDate))
             }
         }
-        val pickerView = a_2(
+        val pickerView = TimePickerBuilder(
             activity
         ) { date, _ ->
             if (isStartTime) {
@@ -328,25 +328,25 @@ class TimeSelectDialog(
         // The bounds are applied only when both calendars exist. They are fields that are never
         // cleared, so limits from an earlier pick carry over into later picks.
         if (minCalendar != null && maxCalendar != null) {
-            pickerView.g(minCalendar!!, maxCalendar!!)
+            pickerView.setRangDate(minCalendar!!, maxCalendar!!)
         }
         val build = pickerView
-            .b(true)
-            .f(2.5f)
-            .e(WheelView.DividerType.WRAP)
-            .d(0xff333333.toInt())
-            .h(0xff299477.toInt())
-            .c(true)
-            .a()
+            .setOutSideCancelable(true)
+            .setLineSpacingMultiplier(2.5f)
+            .setDividerType(WheelView.DividerType.WRAP)
+            .setTextColorCenter(0xff333333.toInt())
+            .setSubmitColor(0xff299477.toInt())
+            .isDialog(true)
+            .build()
         val dates = if (isStartTime) startTime else endTime
         // startTime and endTime change only through setTimeRange, not through picker choices. The
         // wheel is preset only when the stored string contains a dash, so an empty value opens at
         // the picker's default.
         if ((isStartTime && startTime.split("-").size > 1) || (!isStartTime && endTime.split("-").size > 1)) {
-            build.B(DateUtils.parseCalendar(dates))
+            build.setDate(DateUtils.parseCalendar(dates))
         }
-        val mDialog = build.j()
-        val mDialogView = build.k()
+        val mDialog = build.dialog
+        val mDialogView = build.dialogContainerLayout
         val dialogWindow = mDialog.window
         // The picker view is placed full width at the bottom, and its window slides in from the
         // bottom.
@@ -362,7 +362,7 @@ class TimeSelectDialog(
             dialogWindow.setWindowAnimations(R.style.picker_view_slide_anim)
             dialogWindow.setGravity(Gravity.BOTTOM)
         }
-        build.v()
+        build.show()
     }
 
     override fun getDialogHeight(): Int {

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.bigkoo.pickerview.R
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.blankj.utilcode.util.TimeUtils
 import com.contrarywind.view.WheelView
 import com.bratezo.lib_base.base.dialog.BaseBindingDialogFra
@@ -376,7 +377,7 @@ class TimeSelectDialog(private val confirmCallback: (List<String>) -> Unit) : Ba
      */
     private fun showTimePicker(isStart: Boolean) {
         // 创建并显示时间选择器
-        val builder = g4.a_2(activity) { date, _ ->
+        val builder = TimePickerBuilder(activity) { date, _ ->
             if (isStart) {
                 binding?.tvStartTime?.background = filledBackground
                 binding?.tvStartTime?.setTextColor(0xFF299477.toInt())
@@ -397,16 +398,16 @@ class TimeSelectDialog(private val confirmCallback: (List<String>) -> Unit) : Ba
         val rangeEnd = endCalendar
         // 仅在两端都设置时限制可选范围
         if (rangeStart != null && rangeEnd != null) {
-            builder.g(rangeStart, rangeEnd)
+            builder.setRangDate(rangeStart, rangeEnd)
         }
         val pvCustomTime = builder
-            .b(true)
-            .f(2.5f)
-            .e(WheelView.DividerType.WRAP)
-            .d(0xFF333333.toInt())
-            .h(0xFF299477.toInt())
-            .c(true)
-            .a()
+            .setOutSideCancelable(true)
+            .setLineSpacingMultiplier(2.5f)
+            .setDividerType(WheelView.DividerType.WRAP)
+            .setTextColorCenter(0xFF333333.toInt())
+            .setSubmitColor(0xFF299477.toInt())
+            .isDialog(true)
+            .build()
         // && binds tighter than ||, so only the field for the side being opened is tested. The
         // wheel is preset only when that string contains a '-'; an empty string skips
         // parseCalendar.
@@ -414,11 +415,11 @@ class TimeSelectDialog(private val confirmCallback: (List<String>) -> Unit) : Ba
                 .size > 1 || !isStart && endTime.split("-")
                 .size > 1
         ) {
-            pvCustomTime.B(DateUtils.parseCalendar(if (isStart) startTime else endTime))
+            pvCustomTime.setDate(DateUtils.parseCalendar(if (isStart) startTime else endTime))
         }
-        val dialog = pvCustomTime.j()
+        val dialog = pvCustomTime.dialog
 
-        val dialogContainerLayout = pvCustomTime.k()
+        val dialogContainerLayout = pvCustomTime.dialogContainerLayout
         // 设置pvCustomTime对应布局的LayoutParams
         val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         params.leftMargin = 0
@@ -431,7 +432,7 @@ class TimeSelectDialog(private val confirmCallback: (List<String>) -> Unit) : Ba
         // matching the container layout above.
         window?.setWindowAnimations(R.style.picker_view_slide_anim)
         window?.setGravity(Gravity.BOTTOM)
-        pvCustomTime.v()
+        pvCustomTime.show()
     }
 
 }
