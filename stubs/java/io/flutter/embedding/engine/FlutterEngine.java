@@ -4,15 +4,16 @@ package io.flutter.embedding.engine;
 
 import android.content.Context;
 
+import io.flutter.embedding.engine.dart.DartExecutor;
+
 public class FlutterEngine {
-    private final cd.a_2 dartExecutor = new cd.a_2();
+    private final DartExecutor dartExecutor = new DartExecutor();
     private final NavigationChannel navigationChannel = new NavigationChannel();
 
     public FlutterEngine(Context context) {
     }
 
-    /** getDartExecutor(), under the obfuscated name the app calls. */
-    public cd.a_2 j() {
+    public DartExecutor getDartExecutor() {
         return dartExecutor;
     }
 

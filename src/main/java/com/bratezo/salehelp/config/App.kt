@@ -7,6 +7,7 @@ import com.bratezo.salehelp.dokit.DokitNetData
 import com.shuyu.gsyvideoplayer.player.PlayerFactory
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.embedding.engine.FlutterEngineCache
+import io.flutter.embedding.engine.dart.DartExecutor
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
 
 class App : BaseApp() {
@@ -35,8 +36,8 @@ class App : BaseApp() {
             val flutterEngine = FlutterEngine(this)
 
             // 执行默认入口
-             flutterEngine.j().g(
-                cd.a_2.b_2.a()
+             flutterEngine.dartExecutor.executeDartEntrypoint(
+                DartExecutor.DartEntrypoint.createDefault()
             )
 
             // 缓存 FlutterEngine 对象

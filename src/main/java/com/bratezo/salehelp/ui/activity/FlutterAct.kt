@@ -16,7 +16,7 @@ class FlutterAct : FlutterActivity() {
         if (intent.hasExtra("navigationBarColor")) window.navigationBarColor = intent.getIntExtra("navigationBarColor", 0)
         val route = intent.getStringExtra("targetRoute")
         val engine = flutterEngine
-        if (savedInstanceState == null && route != null && engine != null && engine.j().isExecutingDart) engine.navigationChannel.pushRoute(route)
+        if (savedInstanceState == null && route != null && engine != null && engine.dartExecutor.isExecutingDart) engine.navigationChannel.pushRoute(route)
     }
 
     override fun getInitialRoute(): String = intent.getStringExtra("targetRoute") ?: "/"
