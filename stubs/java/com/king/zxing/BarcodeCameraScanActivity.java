@@ -1,6 +1,6 @@
 // Stand-in for ZXingLite (jenly1314; not usable as served here): only the members this app calls.
 // No camera runs here: the layout, the viewfinder and the scan set-up are real, and frames given to
-// the CameraScan (getCameraScan().analyzeFrame(bitmap)) are decoded and reported to q().
+// the CameraScan (getCameraScan().analyzeFrame(bitmap)) are decoded and reported to onScanResultCallback().
 package com.king.zxing;
 
 import android.os.Bundle;
@@ -16,40 +16,35 @@ public abstract class BarcodeCameraScanActivity extends AppCompatActivity
         implements CameraScan.OnScanResultCallback<Result> {
 
     /** The viewfinder of the layout (id viewfinderView), if it has one. */
-    protected ViewfinderView d;
+    protected ViewfinderView viewfinderView;
     private CameraScan<Result> cameraScan;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(s0());
-        v0();
+        setContentView(getLayoutId());
+        initUI();
     }
 
-    /** getLayoutId */
-    protected abstract int s0();
+    protected abstract int getLayoutId();
 
-    /** createAnalyzer */
-    protected abstract Analyzer<Result> o0();
+    protected abstract Analyzer<Result> createAnalyzer();
 
-    /** initUI: finds the viewfinder and sets up the scan. */
-    protected void v0() {
+    /** Finds the viewfinder and sets up the scan. */
+    protected void initUI() {
         int id = getResources().getIdentifier("viewfinderView", "id", getPackageName());
-        if (id != 0) d = findViewById(id);
-        cameraScan = new CameraScan<>(o0(), this);
-        u0(cameraScan);
+        if (id != 0) viewfinderView = findViewById(id);
+        cameraScan = new CameraScan<>(createAnalyzer(), this);
+        initCameraScan(cameraScan);
     }
 
-    /** initCameraScan */
-    protected void u0(CameraScan<Result> cameraScan) {
+    protected void initCameraScan(CameraScan<Result> cameraScan) {
     }
 
-    /** getCameraScan */
-    protected CameraScan<Result> q0() {
+    protected CameraScan<Result> getCameraScan() {
         return cameraScan;
     }
 
-    /** onScanResultCallback */
     @Override
-    public abstract void q(AnalyzeResult<Result> result);
+    public abstract void onScanResultCallback(AnalyzeResult<Result> result);
 }

@@ -12,14 +12,14 @@ public class DecodeConfig {
     boolean supportVerticalCode;
     boolean supportLuminanceInvert;
 
-    /** setSupportVerticalCode: also try the image turned by 90 degrees. */
-    public DecodeConfig m(boolean support) {
+    /** Also try the image turned by 90 degrees. */
+    public DecodeConfig setSupportVerticalCode(boolean support) {
         supportVerticalCode = support;
         return this;
     }
 
-    /** setSupportLuminanceInvert: also try light codes on a dark ground. */
-    public DecodeConfig l(boolean support) {
+    /** Also try light codes on a dark ground. */
+    public DecodeConfig setSupportLuminanceInvert(boolean support) {
         supportLuminanceInvert = support;
         return this;
     }

@@ -111,7 +111,7 @@ public class HomeToolsTest {
 
   /** A camera frame, as the scan view's camera would hand it over. */
   private static void frame(Activity scan, Bitmap frame) throws Exception {
-    Method camera = com.king.zxing.BarcodeCameraScanActivity.class.getDeclaredMethod("q0");
+    Method camera = com.king.zxing.BarcodeCameraScanActivity.class.getDeclaredMethod("getCameraScan");
     camera.setAccessible(true);
     ((com.king.camera.scan.CameraScan<?>) camera.invoke(scan)).analyzeFrame(frame);
   }

@@ -8,7 +8,7 @@ import com.king.camera.scan.analyze.Analyzer;
 public class CameraScan<T> {
     /** Receives each result while analysing is on. */
     public interface OnScanResultCallback<T> {
-        void q(AnalyzeResult<T> result);
+        void onScanResultCallback(AnalyzeResult<T> result);
     }
 
     private final Analyzer<T> analyzer;
@@ -21,14 +21,13 @@ public class CameraScan<T> {
         this.callback = callback;
     }
 
-    /** setPlayBeep */
-    public CameraScan<T> i(boolean playBeep) {
+    public CameraScan<T> setPlayBeep(boolean playBeep) {
         this.playBeep = playBeep;
         return this;
     }
 
-    /** setAnalyzeImage: while false, frames are not analysed. */
-    public CameraScan<T> f(boolean analyze) {
+    /** While false, frames are not analysed. */
+    public CameraScan<T> setAnalyzeImage(boolean analyze) {
         this.analyzeImage = analyze;
         return this;
     }
@@ -38,7 +37,7 @@ public class CameraScan<T> {
         if (!analyzeImage || analyzer == null) return false;
         AnalyzeResult<T> result = analyzer.analyze(frame);
         if (result == null) return false;
-        if (callback != null) callback.q(result);
+        if (callback != null) callback.onScanResultCallback(result);
         return true;
     }
 }

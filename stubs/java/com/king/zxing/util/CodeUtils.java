@@ -24,9 +24,9 @@ public final class CodeUtils {
     private CodeUtils() {
     }
 
-    /** parseCode: the text of the code in the picture, or null when none is found. */
-    public static String m(Bitmap bitmap) {
-        Result result = decode(bitmap, new DecodeConfig().m(true).l(true));
+    /** The text of the code in the picture, or null when none is found. */
+    public static String parseCode(Bitmap bitmap) {
+        Result result = decode(bitmap, new DecodeConfig().setSupportVerticalCode(true).setSupportLuminanceInvert(true));
         return result == null ? null : result.getText();
     }
 

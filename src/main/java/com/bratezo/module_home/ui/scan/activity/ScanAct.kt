@@ -43,19 +43,19 @@ class ScanAct : BarcodeCameraScanActivity() {
     @Autowired
     var scanEndIsJumpGoodsPage: Boolean = true
 
-    override fun s0(): Int = R.layout.activity_scan
+    override fun getLayoutId(): Int = R.layout.activity_scan
 
-    override fun o0(): Analyzer<Result> {
+    override fun createAnalyzer(): Analyzer<Result> {
         val options = com.king.zxing.DecodeConfig()
-        options.m(true)
-        options.l(true)
+        options.setSupportVerticalCode(true)
+        options.setSupportLuminanceInvert(true)
         return com.king.zxing.analyze.MultiFormatAnalyzer(options)
     }
 
-    override fun v0() {
-        super.v0()
+    override fun initUI() {
+        super.initUI()
         ARouter.getInstance().inject(this)
-        d.setViewfinderStyle(1)
+        viewfinderView.setViewfinderStyle(1)
         findViewById<ImageView>(R.id.img_close).setOnClickListener { finish() }
 
         // Set up image pick button
@@ -74,13 +74,13 @@ class ScanAct : BarcodeCameraScanActivity() {
         startActivityForResult(pickPhoto, pickImageRequestCode)
     }
 
-    override fun u0(cameraScan: CameraScan<Result>) {
-        super.u0(cameraScan)
-        cameraScan.i(true)
+    override fun initCameraScan(cameraScan: CameraScan<Result>) {
+        super.initCameraScan(cameraScan)
+        cameraScan.setPlayBeep(true)
     }
 
-    override fun q(result: AnalyzeResult<Result>) {
-        q0().f(false)
+    override fun onScanResultCallback(result: AnalyzeResult<Result>) {
+        cameraScan.setAnalyzeImage(false)
 
         // 获取解析结果
         val content = result.result.text
@@ -165,7 +165,7 @@ class ScanAct : BarcodeCameraScanActivity() {
                 MediaStore.Images.Media.getBitmap(contentResolver, selectedImageUri)
 
             val content: String =
-                com.king.zxing.util.CodeUtils.m(bitmap)
+                com.king.zxing.util.CodeUtils.parseCode(bitmap)
             handleScanResult(content)
         } catch (e: Exception) {
             e.printStackTrace()
