@@ -10,8 +10,6 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.DensityUtil;
-
 public abstract class BaseView extends View {
     public Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public Paint selectedTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -31,9 +29,9 @@ public abstract class BaseView extends View {
         super(context);
         for (Paint p : new Paint[]{textPaint, selectedTextPaint, subTextPaint}) {
             p.setTextAlign(Paint.Align.CENTER);
-            p.setTextSize(DensityUtil.dpToPx(context, 14));
+            p.setTextSize(CalendarUtil.dipToPx(context, 14));
         }
-        subTextPaint.setTextSize(DensityUtil.dpToPx(context, 10));
+        subTextPaint.setTextSize(CalendarUtil.dipToPx(context, 10));
         textPaint.setColor(0xFF333333);
         subTextPaint.setColor(0xFF999999);
         selectedTextPaint.setColor(0xFFFFFFFF);

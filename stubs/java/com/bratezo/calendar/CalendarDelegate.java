@@ -1,5 +1,5 @@
-// Alias (aliases.md): com.bratezo.calendar.CalendarDelegate = CalendarViewDelegate, under the name the
-// fork's year views import. CalendarView makes its delegate of this class, so it is both.
+// CalendarViewDelegate under the name the fork's year views import (com.bratezo.calendar.CalendarDelegate).
+// CalendarView makes its delegate of this class, so it is both.
 package com.bratezo.calendar;
 
 import android.content.Context;

@@ -23,8 +23,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import util.DensityUtil;
-
 public class CalendarView extends LinearLayout {
     private final CalendarDelegate delegate;
     private final WeekBar weekBar;
@@ -118,7 +116,7 @@ public class CalendarView extends LinearLayout {
     }
 
     private boolean inRange(int year, int month) {
-        return DensityUtil.isMonthInRange(year, month, delegate.minYear, delegate.minYearMonth,
+        return CalendarUtil.isMonthInRange(year, month, delegate.minYear, delegate.minYearMonth,
                 delegate.maxYear, delegate.maxYearMonth);
     }
 
@@ -154,7 +152,7 @@ public class CalendarView extends LinearLayout {
         if (yearChanged && yearChangeListener != null) yearChangeListener.onYearChange(year);
         Calendar today = delegate.getCurrentDay();
         if (day <= 0) day = today.getYear() == year && today.getMonth() == month ? today.getDay() : 1;
-        Calendar selected = find(Math.min(day, DensityUtil.getMonthDaysCount(year, month)));
+        Calendar selected = find(Math.min(day, CalendarUtil.getMonthDaysCount(year, month)));
         if (selected != null) select(selected, false);
     }
 
@@ -314,7 +312,7 @@ public class CalendarView extends LinearLayout {
         MonthSelectView(Context context) {
             super(context);
             textPaint.setTextAlign(Paint.Align.CENTER);
-            textPaint.setTextSize(DensityUtil.dpToPx(context, 14));
+            textPaint.setTextSize(CalendarUtil.dipToPx(context, 14));
             circlePaint.setColor(0xFF3F8CFF);
         }
 

@@ -6,8 +6,6 @@ import android.content.Context;
 
 import com.bratezo.calendar.month.Month;
 
-import util.DensityUtil;
-
 public class CalendarViewDelegate {
     int minYear = 1900;
     int minYearMonth = 1;
@@ -24,11 +22,11 @@ public class CalendarViewDelegate {
     public Calendar selectedCalendar;
 
     public CalendarViewDelegate(Context context) {
-        calendarItemHeight = DensityUtil.dpToPx(context, 56);
-        yearViewPadding = DensityUtil.dpToPx(context, 12);
-        yearViewMonthHeight = DensityUtil.dpToPx(context, 32);
-        yearViewMonthPaddingBottom = DensityUtil.dpToPx(context, 4);
-        yearViewWeekHeight = DensityUtil.dpToPx(context, 16);
+        calendarItemHeight = CalendarUtil.dipToPx(context, 56);
+        yearViewPadding = CalendarUtil.dipToPx(context, 12);
+        yearViewMonthHeight = CalendarUtil.dipToPx(context, 32);
+        yearViewMonthPaddingBottom = CalendarUtil.dipToPx(context, 4);
+        yearViewWeekHeight = CalendarUtil.dipToPx(context, 16);
     }
 
     public int getMinYear() {

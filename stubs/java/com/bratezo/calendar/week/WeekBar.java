@@ -9,17 +9,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bratezo.calendar.Calendar;
+import com.bratezo.calendar.CalendarUtil;
 
 import java.text.DateFormatSymbols;
-
-import util.DensityUtil;
 
 public class WeekBar extends LinearLayout {
 
     public WeekBar(Context context) {
         super(context);
         if (getClass() == WeekBar.class) {
-            int pad = DensityUtil.dpToPx(context, 8);
+            int pad = CalendarUtil.dipToPx(context, 8);
             for (int i = 0; i < 7; i++) {
                 TextView label = new TextView(context);
                 label.setGravity(Gravity.CENTER);

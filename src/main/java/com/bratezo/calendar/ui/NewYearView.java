@@ -8,9 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bratezo.calendar.CalendarDelegate;
+import com.bratezo.calendar.CalendarUtil;
 import com.bratezo.calendar.month.Month;
-
-import util.DensityUtil;
 
 /**
  * Draws one month as its number followed by 月, centred in the size given to setData. A filled
@@ -41,7 +40,7 @@ public class NewYearView extends View {
     public final void initPaints(Context context) {
         textPaint.setFakeBoldText(true);
         textPaint.setTextAlign(Paint.Align.CENTER);
-        textPaint.setTextSize(DensityUtil.dpToPx(context, 14));
+        textPaint.setTextSize(CalendarUtil.dipToPx(context, 14));
 
         Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
         // top is negative and bottom positive, so the sum is usually negative. onDraw subtracts
@@ -78,11 +77,11 @@ public class NewYearView extends View {
         }
         if (hasSelect) {
             circlePaint.setColor(0xFF299477);
-            circlePaint.setShadowLayer(DensityUtil.dpToPx(getContext(), 8), 0, 0, 0x8019B199);
+            circlePaint.setShadowLayer(CalendarUtil.dipToPx(getContext(), 8), 0, 0, 0x8019B199);
             canvas.drawCircle(
                 width / 2,
                 height / 2,
-                DensityUtil.dpToPx(getContext(), 28) / 2,
+                CalendarUtil.dipToPx(getContext(), 28) / 2,
                 circlePaint
             );
         }

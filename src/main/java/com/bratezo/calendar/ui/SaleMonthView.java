@@ -5,9 +5,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import com.bratezo.calendar.Calendar;
+import com.bratezo.calendar.CalendarUtil;
 import com.bratezo.calendar.month.MonthView;
-
-import util.DensityUtil;
 
 /**
  * Month grid where the selected day gets a 28dp filled circle with a shadow and day numbers are
@@ -25,14 +24,14 @@ public class SaleMonthView extends MonthView {
 
         selectedTextPaint.setAntiAlias(true);
         selectedTextPaint.setTextAlign(Paint.Align.CENTER);
-        selectedTextPaint.setTextSize(DensityUtil.dpToPx(context, 14));
+        selectedTextPaint.setTextSize(CalendarUtil.dipToPx(context, 14));
 
         textPaint.setAntiAlias(true);
         textPaint.setTextAlign(Paint.Align.CENTER);
-        textPaint.setTextSize(DensityUtil.dpToPx(context, 14));
+        textPaint.setTextSize(CalendarUtil.dipToPx(context, 14));
         // Half of 28dp, so the circle is 28dp across. For example, 84px at 3x density gives a
         // radius of 42.
-        radius = DensityUtil.dpToPx(context, 28) / 2;
+        radius = CalendarUtil.dipToPx(context, 28) / 2;
     }
 
     /**
@@ -42,13 +41,13 @@ public class SaleMonthView extends MonthView {
     @Override
     public void updatePaints() {
         circlePaint.setColor(0xFF299477);
-        circlePaint.setShadowLayer(DensityUtil.dpToPx(getContext(), 8), 0, 0, 0x8019B199);
+        circlePaint.setShadowLayer(CalendarUtil.dipToPx(getContext(), 8), 0, 0, 0x8019B199);
         selectedTextPaint.setColor(0xffffffff);
         textPaint.setColor(0xff000000);
         selectedTextPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setTextAlign(Paint.Align.CENTER);
-        textPaint.setTextSize(DensityUtil.dpToPx(getContext(), 14));
-        selectedTextPaint.setTextSize(DensityUtil.dpToPx(getContext(), 14));
+        textPaint.setTextSize(CalendarUtil.dipToPx(getContext(), 14));
+        selectedTextPaint.setTextSize(CalendarUtil.dipToPx(getContext(), 14));
     }
 
     @Override

@@ -5,9 +5,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import com.bratezo.calendar.Calendar;
+import com.bratezo.calendar.CalendarUtil;
 import com.bratezo.calendar.week.WeekView;
-
-import util.DensityUtil;
 
 /**
  * Single-row week strip styled like SaleMonthView, with a 28dp circle behind the selected day.
@@ -24,13 +23,13 @@ public class SaleWeekView extends WeekView {
 
         selectedTextPaint.setAntiAlias(true);
         selectedTextPaint.setTextAlign(Paint.Align.CENTER);
-        selectedTextPaint.setTextSize(DensityUtil.dpToPx(context, 14));
+        selectedTextPaint.setTextSize(CalendarUtil.dipToPx(context, 14));
 
         textPaint.setAntiAlias(true);
         textPaint.setTextAlign(Paint.Align.CENTER);
-        textPaint.setTextSize(DensityUtil.dpToPx(context, 14));
+        textPaint.setTextSize(CalendarUtil.dipToPx(context, 14));
         // Half of 28dp, giving a circle 28dp across.
-        radius = DensityUtil.dpToPx(context, 28) / 2;
+        radius = CalendarUtil.dipToPx(context, 28) / 2;
     }
 
     /**
@@ -40,13 +39,13 @@ public class SaleWeekView extends WeekView {
     @Override
     public void updatePaints() {
         circlePaint.setColor(0xFF299477);
-        circlePaint.setShadowLayer(DensityUtil.dpToPx(getContext(), 8), 0, 0, 0x8019B199);
+        circlePaint.setShadowLayer(CalendarUtil.dipToPx(getContext(), 8), 0, 0, 0x8019B199);
         selectedTextPaint.setColor(0xffffffff);
         textPaint.setColor(0xff000000);
         selectedTextPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setTextAlign(Paint.Align.CENTER);
-        textPaint.setTextSize(DensityUtil.dpToPx(getContext(), 14));
-        selectedTextPaint.setTextSize(DensityUtil.dpToPx(getContext(), 14));
+        textPaint.setTextSize(CalendarUtil.dipToPx(getContext(), 14));
+        selectedTextPaint.setTextSize(CalendarUtil.dipToPx(getContext(), 14));
     }
 
     @Override

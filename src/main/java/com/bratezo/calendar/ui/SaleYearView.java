@@ -5,10 +5,9 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import com.bratezo.calendar.Calendar;
+import com.bratezo.calendar.CalendarUtil;
 import com.bratezo.calendar.year.YearView;
 import com.bratezo.lib_calendar.R;
-
-import util.DensityUtil;
 
 /**
  * Year view that draws only month names in red. Day text, selection, week labels and scheme marks
@@ -21,7 +20,7 @@ public class SaleYearView extends YearView {
         super(context);
         monthPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         monthPaint.setColor(0xffff0000);
-        monthPaint.setTextSize(DensityUtil.dpToPx(context,20));
+        monthPaint.setTextSize(CalendarUtil.dipToPx(context,20));
     }
 
     @Override

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bratezo.calendar.CalendarDelegate;
+import com.bratezo.calendar.CalendarUtil;
 import com.bratezo.calendar.month.Month;
 
 import java.util.Calendar;
 
 import com.bratezo.calendar.year.YearViewAdapter;
 import com.bratezo.calendar.base.BaseRecyclerAdapter;
-import util.DensityUtil;
 
 /**
  * 以RecyclerView实现年视图中月的显示
@@ -50,7 +50,7 @@ public final class YearRecyclerView extends RecyclerView {
                 }
                 // Months outside the configured min/max year-month range cannot be picked, and the
                 // click leaves the current selection untouched.
-                if(!DensityUtil.isMonthInRange(month.getYear(), month.getMonth(),
+                if(!CalendarUtil.isMonthInRange(month.getYear(), month.getMonth(),
                         calendarConfig.getMinYear(), calendarConfig.getMinYearMonth(),
                         calendarConfig.getMaxYear(), calendarConfig.getMaxYearMonth())) {
                     return;
@@ -85,7 +85,7 @@ public final class YearRecyclerView extends RecyclerView {
         Calendar calendar = Calendar.getInstance();
         for(int month = 1; month <= 12; month++) {
             calendar.set(year, month - 1, 1);
-            DensityUtil.getMonthDaysCount(year, month);
+            CalendarUtil.getMonthDaysCount(year, month);
             Month m = new Month();
             m.setMonth(month);
             m.setYear(year);
@@ -105,7 +105,7 @@ public final class YearRecyclerView extends RecyclerView {
         int width = MeasureSpec.getSize(widthMeasureSpec);
         // Height is fixed at 50dp whatever the parent asks. Each item gets a seventh of the width,
         // e.g. 1080px wide gives 154px items.
-        int height = DensityUtil.dipToPx(getContext(), 50);
+        int height = CalendarUtil.dipToPx(getContext(), 50);
 
         setMeasuredDimension(width, height);
         adapter.setYearViewSize(width / 7, height);

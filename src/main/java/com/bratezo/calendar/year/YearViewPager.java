@@ -12,9 +12,9 @@ import android.view.ViewGroup;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bratezo.calendar.CalendarDelegate;
+import com.bratezo.calendar.CalendarUtil;
 
 import androidx.viewpager.widget.PagerAdapter;
-import util.DensityUtil;
 
 /**
  * 年视图
@@ -89,7 +89,7 @@ public final class YearViewPager extends ViewPager {
     /** 配置 */
     public void setup(CalendarDelegate delegate) {
         Paint pmText = new TextPaint();
-        pmText.setTextSize(DensityUtil.dipToPx(getContext(), 14));
+        pmText.setTextSize(CalendarUtil.dipToPx(getContext(), 14));
         // Side padding is half the measured width of one character at 14dp.
         int padding = (int) (pmText.measureText("月") / 2) ;
         setPadding(padding, 0, padding, 0);

@@ -13,13 +13,12 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 
 import com.bratezo.calendar.Calendar;
+import com.bratezo.calendar.CalendarUtil;
 import com.bratezo.calendar.week.WeekView;
 import com.bratezo.lib_base.entity.operate.ScheduleCheckListBean;
 import com.bratezo.lib_base.util.ToolUtilsKt;
 import com.bratezo.lib_resource.R;
 import com.google.gson.Gson;
-
-import util.DensityUtil;
 
 /**
  * One-row variant of ScheduleMonthView. y is always 0, so vertical positions are measured from the
@@ -55,31 +54,31 @@ public class ScheduleWeekView extends WeekView {
         //选中的边框
         borderPaint.setColor(0xFF00C673);
         borderPaint.setStyle(Paint.Style.STROKE);
-        borderPaint.setStrokeWidth(DensityUtil.dpToPx(context,1.5f));
+        borderPaint.setStrokeWidth(CalendarUtil.dipToPx(context,1.5f));
 
         //日期
         dayPaint = new TextPaint();
         dayPaint.setColor(0xFF333333);
-        dayPaint.setTextSize(DensityUtil.dpToPx(context,8));
+        dayPaint.setTextSize(CalendarUtil.dipToPx(context,8));
         dayPaint.setAntiAlias(true);
         //无日程提示
         emptyTextPaint = new TextPaint();
         emptyTextPaint.setColor(0xFF999999);
-        emptyTextPaint.setTextSize(DensityUtil.dpToPx(context,10));
+        emptyTextPaint.setTextSize(CalendarUtil.dipToPx(context,10));
         emptyTextPaint.setAntiAlias(true);
         //日程标题
         titlePaint = new TextPaint();
         titlePaint.setColor(0xFFFFFFFF);
-        titlePaint.setTextSize(DensityUtil.dpToPx(context,10));
+        titlePaint.setTextSize(CalendarUtil.dipToPx(context,10));
         titlePaint.setAntiAlias(true);
-        subTextPaint.setTextSize(DensityUtil.dpToPx(context, 8));
+        subTextPaint.setTextSize(CalendarUtil.dipToPx(context, 8));
     }
 
     @Override
     public void drawBackgroundLayer(Canvas canvas, Calendar calendar, int x) {
         // Card corners are 4.2dp, inset by padding from the cell edges. Vertical bounds start at 0
         // because there is one row.
-        float radius = DensityUtil.dpToPx(context, 4.2f);
+        float radius = CalendarUtil.dipToPx(context, 4.2f);
         RectF bottom = new RectF(x + padding, padding, x + itemWidth - padding, itemHeight - padding);
         Path path = new Path();
         path.addRoundRect(bottom, radius, radius, Path.Direction.CW);
@@ -89,13 +88,13 @@ public class ScheduleWeekView extends WeekView {
 
     @Override
     public boolean drawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
-        float radius = DensityUtil.dpToPx(context, 7);
+        float radius = CalendarUtil.dipToPx(context, 7);
         // Grows the outline 1.5dp on each side, the same as the stroke width, so the centred
         // stroke stays clear of the card. The larger 7dp radius follows the wider outline.
-        RectF bottom = new RectF(x + padding-DensityUtil.dpToPx(context,1.5f),
-                padding-DensityUtil.dpToPx(context,1.5f),
-                x + itemWidth - padding+DensityUtil.dpToPx(context,1.5f),
-                itemHeight - padding+DensityUtil.dpToPx(context,1.5f));
+        RectF bottom = new RectF(x + padding-CalendarUtil.dipToPx(context,1.5f),
+                padding-CalendarUtil.dipToPx(context,1.5f),
+                x + itemWidth - padding+CalendarUtil.dipToPx(context,1.5f),
+                itemHeight - padding+CalendarUtil.dipToPx(context,1.5f));
         Path path = new Path();
         path.addRoundRect(bottom, radius, radius, Path.Direction.CW);
 

@@ -3,6 +3,7 @@ package com.bratezo.module_home.ui.work42131.activity
 import androidx.core.os.bundleOf
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.calendar.Calendar
+import com.bratezo.calendar.CalendarUtil
 import com.bratezo.calendar.CalendarView
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
 import com.bratezo.lib_base.entity.home.WorkDayTableBean
@@ -18,7 +19,6 @@ import com.bratezo.module_home.R
 import com.bratezo.module_home.databinding.ActivityHome42131TableBinding
 import com.bratezo.module_home.ui.work42131.Work42131VM
 import app.session.UserSession
-import util.DensityUtil
 
 @Route(path = "/module_home/ui/work42131/Work42131TableAct")
 class Work42131TableAct : BaseMVVMAct<Work42131VM, ActivityHome42131TableBinding>() {
@@ -279,7 +279,7 @@ class Work42131TableAct : BaseMVVMAct<Work42131VM, ActivityHome42131TableBinding
         if (tableMode) {
             binding?.calendarView?.apply {
                 // Keeps the selected year but always jumps to the current month.
-                safeScrollToMonth(selectedCalendar?.year ?: DensityUtil.currentYear(), DensityUtil.currentMonth())
+                safeScrollToMonth(selectedCalendar?.year ?: CalendarUtil.currentYear(), CalendarUtil.currentMonth())
             }
             updateDateInfo(binding?.calendarView?.selectedCalendar?.year)
             // The button names the other mode, so month mode offers "查看日报".

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.bratezo.calendar.Calendar
+import com.bratezo.calendar.CalendarUtil
 import com.bratezo.calendar.CalendarView
 import com.bratezo.lib_base.base.fragment.BaseLazyMVVMFra
 import com.bratezo.lib_base.entity.home.WorkTodayInfoBean
@@ -25,7 +26,6 @@ import com.bratezo.module_home.databinding.FragmentWork42131StatisticBinding
 import com.bratezo.module_home.ui.work42131.Work42131VM
 import com.bratezo.module_home.ui.work42131.adapter.WorkStatisticDayAda
 import app.session.RoleChecks
-import util.DensityUtil
 
 class Work42131StatisticFra : BaseLazyMVVMFra<Work42131VM, FragmentWork42131StatisticBinding>() {
 
@@ -107,7 +107,7 @@ class Work42131StatisticFra : BaseLazyMVVMFra<Work42131VM, FragmentWork42131Stat
         // branch otherwise, including when there are no arguments.
         viewModel.loading = arguments?.getBoolean("isRouteTable", false) ?: false
         binding?.rvList?.layoutManager = NoBugLinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-        updateTitle(DensityUtil.currentYear(), DensityUtil.currentMonth())
+        updateTitle(CalendarUtil.currentYear(), CalendarUtil.currentMonth())
     }
 
     override fun onInitData() {
@@ -173,7 +173,7 @@ class Work42131StatisticFra : BaseLazyMVVMFra<Work42131VM, FragmentWork42131Stat
         // until a date is picked.
         if (isDayView) {
             binding?.calendarView?.apply {
-                openMonthSelect(selectedCalendar?.year ?: DensityUtil.currentYear(), DensityUtil.currentMonth())
+                openMonthSelect(selectedCalendar?.year ?: CalendarUtil.currentYear(), CalendarUtil.currentMonth())
             }
             updateTitle(binding?.calendarView?.selectedCalendar?.year, 0)
             binding?.tvStatus?.text = "按日查看"

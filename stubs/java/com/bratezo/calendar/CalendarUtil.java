@@ -1,20 +1,16 @@
 // Stand-in for the calendar core of the relocated haibin CalendarView fork (not in this tree): only the members this app calls.
-package util;
+package com.bratezo.calendar;
 
 import android.content.Context;
 
 import java.util.Calendar;
 
-public final class DensityUtil {
-    private DensityUtil() {
-    }
-
-    public static int dpToPx(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+public final class CalendarUtil {
+    private CalendarUtil() {
     }
 
     public static int dipToPx(Context context, float dp) {
-        return dpToPx(context, dp);
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     /** Days in a month; month is 1-based. */
