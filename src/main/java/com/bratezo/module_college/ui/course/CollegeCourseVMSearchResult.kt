@@ -5,5 +5,5 @@ import com.bratezo.lib_base.entity.college.CollegeSearchBean
 
 fun CollegeCourseVM.applySearchResult(bean: ListResponse<CollegeSearchBean>) {
     // A null data list passes nothing on, leaving lessonList untouched.
-    bean.data?.let(lessonList::n)
+    bean.data?.let(lessonList::postValue)
 }

@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.base.DataNullBean
 internal suspend fun CollegeCourseVM.handleNoteModifyResponse(bean: DataNullBean) {
     // isEmpty is called on bean.data directly, with no null check.
     if (bean.data.isEmpty()) {
-        noteContent.n("")
+        noteContent.postValue("")
     }
 }

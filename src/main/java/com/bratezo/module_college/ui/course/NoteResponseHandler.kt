@@ -4,8 +4,8 @@ import com.bratezo.lib_base.entity.base.BaseResponse
 import com.bratezo.lib_base.entity.college.CollegeNoteBean
 
 internal suspend fun CollegeCourseVM.handleNoteResponse(response: BaseResponse<CollegeNoteBean>) {
-    // When data is null, note.n is skipped and nothing is passed on.
+    // When data is null, note.postValue is skipped and nothing is passed on.
     response.data?.let {
-        note.n(it)
+        note.postValue(it)
     }
 }

@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.base.DataNullBean
 internal suspend fun CollegeCourseVM.handleNoteSubmitResponse(bean: DataNullBean) {
     // Submit uses noteTitle here, and the modify handler uses noteContent instead.
     if (bean.data.isEmpty()) {
-        noteTitle.n("")
+        noteTitle.postValue("")
     }
 }

@@ -7,7 +7,7 @@ class RequestCourseDetailHandler(private val vm: CollegeCourseVM) {
     suspend operator fun invoke(response: BaseResponse<CollegeCourseDetailBean>) {
         // Null data skips the update, so courseDetail is left as it was.
         response.data?.let { detail ->
-            vm.courseDetail.n(detail)
+            vm.courseDetail.postValue(detail)
         }
     }
 }

@@ -8,9 +8,9 @@ class RequestCourseHandler(private val vm: CollegeCourseVM) {
         // Null data changes nothing; otherwise course, tree and search results all come from this
         // one response.
         response.data?.let { course ->
-            vm.course.n(course)
-            vm.courseTree.n(vm.buildCourseTree(course.trainingHierarchies))
-            vm.searchResults.n(vm.flattenCourseSearch(course.trainingHierarchies))
+            vm.course.postValue(course)
+            vm.courseTree.postValue(vm.buildCourseTree(course.trainingHierarchies))
+            vm.searchResults.postValue(vm.flattenCourseSearch(course.trainingHierarchies))
         }
     }
 }

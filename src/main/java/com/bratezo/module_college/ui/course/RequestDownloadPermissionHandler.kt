@@ -6,6 +6,6 @@ import com.bratezo.lib_base.entity.other.DictionaryBean
 class RequestDownloadPermissionHandler(private val vm: CollegeCourseVM) {
     suspend operator fun invoke(response: ListResponse<DictionaryBean>) {
         // Null data leaves dictionaries unchanged; an empty list is still passed on.
-        response.data?.let { vm.dictionaries.n(it) }
+        response.data?.let { vm.dictionaries.postValue(it) }
     }
 }
