@@ -139,12 +139,12 @@ abstract class BaseLazyMVVMPageFra<VM : BaseViewModel, Binding> : BaseCommonFra(
     open fun onLoadStarted() {}
 
     /**
-     * o receives 1 before loadData so the request is built from that value; onLoadStarted runs
+     * page is set to 1 before loadData so the request is built from that value; onLoadStarted runs
      * before the request and onRefreshStarted after it.
      */
     private fun reloadFirstPage() {
         hideSoftInput()
-        viewModel.o(1)
+        viewModel.page = 1
         onLoadStarted()
         loadData()
         onRefreshStarted()
@@ -192,24 +192,24 @@ abstract class BaseLazyMVVMPageFra<VM : BaseViewModel, Binding> : BaseCommonFra(
                     loadMoreView = LoadMoreViewProvider()
                     isAutoLoadMore = false
                     setOnLoadMoreListener {
-                        // Each load-more passes j()+1 to o before requesting, e.g. j() of 2 gives
-                        // o(3).
-                        viewModel.o(viewModel.j() + 1)
+                        // Each load-more raises page by 1 before requesting, e.g. page 2 becomes
+                        // page 3.
+                        viewModel.page = viewModel.page + 1
                         loadData()
                     }
                 }
             }
         }
-        viewModel.r { hint, isError -> setErrorState(hint, isError) }
+        viewModel.setOnError { hint, isError -> setErrorState(hint, isError) }
         // The result is posted with runOnUiThread; if activity is null because the fragment is
         // detached, it is dropped.
-        viewModel.m { isHm ->
+        viewModel.setOnLoadMoreResult { isHm ->
             activity?.runOnUiThread {
                 if (isHm) finishLoadMore()
                 else onLoadMoreFailed()
             }
         }
-        viewModel.q { isEmpty ->
+        viewModel.setOnEmpty { isEmpty ->
             if (isEmpty) saleStationView?.showEmpty()
             // When saleStationView exists the adapter never gets an empty view, and an empty
             // result only hides its error.
@@ -219,7 +219,7 @@ abstract class BaseLazyMVVMPageFra<VM : BaseViewModel, Binding> : BaseCommonFra(
                 else pageAdapterOrNull?.removeEmptyView()
             }
         }
-        viewModel.s { isL ->
+        viewModel.setOnLoading { isL ->
             if (isL) showLoadingDialog()
             else {
                 dismissLoadingDialog()

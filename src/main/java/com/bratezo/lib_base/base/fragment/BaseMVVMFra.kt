@@ -100,11 +100,11 @@ abstract class BaseMVVMFra<VM : BaseViewModel, Binding> : BaseCommonFra() {
     open fun loadData() {}
 
     /**
-     * o receives 1 before loadData; the keyboard is hidden and onDataRefreshed runs only after the
+     * page is set to 1 before loadData; the keyboard is hidden and onDataRefreshed runs only after the
      * request is issued.
      */
     fun resetAndReload() {
-        viewModel.o(1)
+        viewModel.page = 1
         loadData()
         hideSoftInput()
         onDataRefreshed()
@@ -137,16 +137,16 @@ abstract class BaseMVVMFra<VM : BaseViewModel, Binding> : BaseCommonFra() {
                     loadMoreView = LoadMoreViewProvider()
                     isAutoLoadMore = false
                     setOnLoadMoreListener {
-                        // j()+1 is passed to o before each load-more request, e.g. j() of 1 gives
-                        // o(2).
-                        viewModel.o(viewModel.j() + 1)
+                        // page is raised by 1 before each load-more request, e.g. page 1 becomes
+                        // page 2.
+                        viewModel.page = viewModel.page + 1
                         loadData()
                     }
                 }
             }
         }
-        viewModel.r { hint, isError -> setErrorState(hint, isError) }
-        viewModel.q { isEmpty ->
+        viewModel.setOnError { hint, isError -> setErrorState(hint, isError) }
+        viewModel.setOnEmpty { isEmpty ->
             if (isEmpty) saleStationView?.showEmpty()
             if (saleStationView == null) {
                 // The empty view keeps its layout text; no emptyText is applied here.
@@ -154,7 +154,7 @@ abstract class BaseMVVMFra<VM : BaseViewModel, Binding> : BaseCommonFra() {
                 else getAdapter()?.removeEmptyView()
             }
         }
-        viewModel.s { isL ->
+        viewModel.setOnLoading { isL ->
             if (isL) showLoadingDialog()
             else {
                 dismissLoadingDialog()

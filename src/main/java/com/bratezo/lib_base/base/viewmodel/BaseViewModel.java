@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shared base of the view models: the page being requested, and the state callbacks that the base
  * screens register and the launch*Flow requests (net/FlowVMKtx.kt) report to. Java, so that the
- * callers' accessor spellings (page, getPage(), setPage(n), pageIndex, j()/o(n)) all resolve.
+ * callers' accessor spellings (page, getPage(), setPage(n), pageIndex) all resolve.
  */
 public class BaseViewModel extends ViewModel {
     private int page = 1;
@@ -22,8 +22,6 @@ public class BaseViewModel extends ViewModel {
 
     public int getPage() { return page; }
     public void setPage(int page) { this.page = page; }
-    public int j() { return page; }
-    public void o(int page) { this.page = page; }
     public int currentPage() { return page; }
     public int getPageNum() { return page; }
     public int pageNum() { return page; }
@@ -49,26 +47,22 @@ public class BaseViewModel extends ViewModel {
     public void setOnErrorListener(Function2<? super String, ? super Boolean, Unit> callback) { errorCallback = callback; }
     public void setErrorListener(Function2<? super String, ? super Boolean, Unit> callback) { errorCallback = callback; }
     public void showError(Function2<? super String, ? super Boolean, Unit> callback) { errorCallback = callback; }
-    public void r(Function2<? super String, ? super Boolean, Unit> callback) { errorCallback = callback; }
 
     public void setOnLoading(Function1<? super Boolean, Unit> callback) { loadingCallback = callback; }
     public void setOnLoadingListener(Function1<? super Boolean, Unit> callback) { loadingCallback = callback; }
     public void setLoadingStateListener(Function1<? super Boolean, Unit> callback) { loadingCallback = callback; }
     public void showLoad(Function1<? super Boolean, Unit> callback) { loadingCallback = callback; }
-    public void s(Function1<? super Boolean, Unit> callback) { loadingCallback = callback; }
 
     public void setOnEmpty(Function1<? super Boolean, Unit> callback) { emptyCallback = callback; }
     public void setOnEmptyListener(Function1<? super Boolean, Unit> callback) { emptyCallback = callback; }
     public void setEmptyStateListener(Function1<? super Boolean, Unit> callback) { emptyCallback = callback; }
     public void showEmpty(Function1<? super Boolean, Unit> callback) { emptyCallback = callback; }
-    public void q(Function1<? super Boolean, Unit> callback) { emptyCallback = callback; }
 
     /** true: the last page has come (load-more end); false: this page is done, more may follow. */
     public void setOnLoadMoreResult(Function1<? super Boolean, Unit> callback) { loadEndCallback = callback; }
     public void setLoadMoreStateListener(Function1<? super Boolean, Unit> callback) { loadEndCallback = callback; }
     public void setOnLoadMoreEndListener(Function1<? super Boolean, Unit> callback) { loadEndCallback = callback; }
     public void isLoadEnd(Function1<? super Boolean, Unit> callback) { loadEndCallback = callback; }
-    public void m(Function1<? super Boolean, Unit> callback) { loadEndCallback = callback; }
 
     public void toast(Object msg) { ToastUtils.showShort(String.valueOf(msg)); }
     public void showToast(Object msg) { toast(msg); }

@@ -54,7 +54,7 @@ class VideoShopListFra : BaseLazyMVVMPageFra<VideoShopVM, FragmentVideoShopListB
             loadData()
         }
         viewModel.itemList.observe(this) { list ->
-            if (viewModel.j() == 1) {
+            if (viewModel.page == 1) {
                 shopAdapter.setList(list)
             } else {
                 shopAdapter.addData(list)
