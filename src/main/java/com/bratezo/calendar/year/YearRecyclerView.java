@@ -20,8 +20,8 @@ import com.bratezo.calendar.base.BaseRecyclerAdapter;
  */
 public final class YearRecyclerView extends RecyclerView {
     /**
-     * One horizontal strip of a year's months. Each pager page builds its own instance in j, with
-     * the page position as its view id.
+     * One horizontal strip of a year's months. Each pager page builds its own instance in instantiateItem,
+     * with the page position as its view id.
      */
     public CalendarDelegate calendarConfig;
     public YearViewAdapter adapter;

@@ -39,8 +39,8 @@ public final class YearViewPager extends ViewPager {
 
     /** 更新 页数 */
     public void updatePageCount() {
-        // E.g. years 2000 to 2020 give 21 pages. l() is called only once setup has installed an
-        // adapter.
+        // E.g. years 2000 to 2020 give 21 pages. notifyDataSetChanged() is called only once setup has
+        // installed an adapter.
         pageCount = calendarConfig.getMaxYear() - calendarConfig.getMinYear() + 1;
         if (getAdapter() != null){
             getAdapter().notifyDataSetChanged();
@@ -94,7 +94,7 @@ public final class YearViewPager extends ViewPager {
         int padding = (int) (pmText.measureText("月") / 2) ;
         setPadding(padding, 0, padding, 0);
         calendarConfig = delegate;
-        // Set before setAdapter, because e() returns this value as soon as the adapter is
+        // Set before setAdapter, because getCount() returns this value as soon as the adapter is
         // attached.
         pageCount = calendarConfig.getMaxYear() - calendarConfig.getMinYear() + 1;
         setAdapter(new PagerAdapter() {
@@ -130,7 +130,7 @@ public final class YearViewPager extends ViewPager {
 
             @Override
             public void destroyItem(ViewGroup container, int position, Object object) {
-                // Detaches the page view that j added.
+                // Detaches the page view that instantiateItem added.
                 container.removeView((View) object);
             }
         });
