@@ -14,7 +14,7 @@ suspend fun SalesAssistApi.fetchReply(
 
 /**
  * Null data leaves the comment page untouched and returns null; otherwise the returned comment
- * list is passed to n.
+ * list is passed to commentPage.setValue.
  */
 fun DynamicVM.handleReplyResponse(response: ListResponse<DynamicCommentBean>) =
     response.data?.let(commentPage::setValue)

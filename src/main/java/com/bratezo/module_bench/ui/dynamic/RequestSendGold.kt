@@ -11,7 +11,7 @@ suspend fun SalesAssistApi.fetchSendGold(
 ) = checkSendGold(toJsonBody(mapOf("type" to type, "baCode" to UserSession.getInstance().baCode)))
 
 /**
- * Only a true result passes type on to n; false or null data does nothing and returns null.
+ * Only a true result passes type on to replyContent; false or null data does nothing and returns null.
  */
 fun DynamicVM.handleSendGoldResponse(
     response: BaseResponse<Boolean>,

@@ -8,7 +8,7 @@ import com.bratezo.lib_base.net.SalesAssistApi
 suspend fun SalesAssistApi.fetchSort() = findMomentsTypes()
 
 /**
- * Null data skips the update and returns null; a present list goes to n.
+ * Null data skips the update and returns null; a present list goes to sortList.setValue.
  */
 fun DynamicVM.handleSortResponse(response: ListResponse<DynamicSortBean>) =
     response.data?.let(sortList::setValue)

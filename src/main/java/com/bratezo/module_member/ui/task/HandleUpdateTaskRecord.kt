@@ -10,7 +10,7 @@ fun MemberTaskVM.handleUpdateTaskRecord(response: BaseResponse<MemberUpdateTaskR
     val live = updateTaskRecordBean
     // The result carries no task id of its own; take it from the request params.
     data.taskId = updateTaskRecordParams.taskId
-    // Passed to n only after taskId is filled in.
+    // Passed to setValue only after taskId is filled in.
     live.value = data
   }
 }
