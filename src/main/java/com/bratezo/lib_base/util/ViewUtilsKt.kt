@@ -137,7 +137,7 @@ private fun applyWatermark(
     // 水印的文本画笔
     val textPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = Color.WHITE
-        // Name text size is 14f converted by g_2.b; the time and location lines use 12f.
+        // Name text size is 14f converted by ConvertUtils.dp2px; the time and location lines use 12f.
         textSize = ConvertUtils.dp2px(14f).toFloat()
         typeface = Typeface.DEFAULT
         style = Paint.Style.FILL

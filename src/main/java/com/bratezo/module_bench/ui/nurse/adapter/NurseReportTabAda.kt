@@ -13,7 +13,7 @@ import com.bratezo.lib_base.base.adapter.BaseAda
 class NurseReportTabAda constructor(private val block: (String) -> Unit) :
     BaseAda<NurseReportTabBean>(R.layout.item_nurse_report_tag) {
     override fun convert(holder: BaseViewHolder, item: NurseReportTabBean) {
-        // Both shapes are rebuilt on every bind, with sizes converted through b_2.h.
+        // Both shapes are rebuilt on every bind, with sizes converted through AdaptScreenUtils.pt2Px.
         val greenShape = DrawableCreator.Builder().setSolidColor(0x2449B497)
             .setStrokeColor(0xFF299477.toInt()).setStrokeWidth(AdaptScreenUtils.pt2Px(2f).toFloat())
             .setCornersRadius(AdaptScreenUtils.pt2Px(45f).toFloat()).build()
