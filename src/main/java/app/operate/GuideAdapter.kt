@@ -23,7 +23,7 @@ class GuideAdapter : BaseNodeAdapter() {
     ): Int {
         val node = data[index]
         // Main nodes map to type 0 and everything else falls back to 1, matching the delegates'
-        // g() values.
+        // itemViewType values.
         return when (node) {
             is GuideMainBean -> 0
             is GuideViceBean -> 1

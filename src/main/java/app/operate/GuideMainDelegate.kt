@@ -54,7 +54,7 @@ class GuideMainDelegate : BaseNodeProvider() {
         data: BaseNode,
         position: Int
     ) {
-        // Sends the same "expand" string that b() looks for.
+        // Sends the same "expand" string that the payload convert looks for.
         getAdapter()?.expandOrCollapse(position, true, true, "expand")
     }
 }

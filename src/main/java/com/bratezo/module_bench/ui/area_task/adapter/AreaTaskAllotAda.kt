@@ -24,7 +24,7 @@ class AreaTaskAllotAda : BaseAda<AreaTaskSaleListBean>(R.layout.item_area_task_a
             if (it is String) {
                 if (it == "select") {
                     // 0xff... literals are Long because they exceed Int range, hence toInt().
-                    // Colors must match those in u.
+                    // Colors must match those in convert.
                     holder.setBackgroundColor(R.id.cl_item, if (data[position].select) 0xfff2faf7.toInt() else 0xffffffff.toInt())
                         .setImageResource(R.id.img_select, if (data[position].select) drawable.btn_select else drawable.btn_un_select)
                 }

@@ -22,7 +22,7 @@ class AreaTaskReleaseSearchAda(
     private val allItems: MutableList<AreaTaskSearchBean> = mutableListOf()
 
     override fun setList(collection: Collection<AreaTaskSearchBean>?) {
-        // Cleared before super.l0 so selectedList never keeps items from a previous data set.
+        // Cleared before super.setList so selectedList never keeps items from a previous data set.
         selectedList.clear()
         super.setList(collection)
     }

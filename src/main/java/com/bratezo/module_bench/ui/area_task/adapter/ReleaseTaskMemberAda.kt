@@ -11,14 +11,14 @@ import com.bratezo.lib_base.util.setDrawableLeft
 import com.bratezo.module_bench.R
 
 /**
- * selectedList mirrors items whose checked flag is true; o0 and toggleSelectAll keep both in step.
+ * selectedList mirrors items whose checked flag is true; setOnItemClick and toggleSelectAll keep both in step.
  */
 class ReleaseTaskMemberAda : BaseAda<MemberTabBean>(R.layout.item_area_task_release_member) {
     var selectedList = mutableListOf<MemberTabBean>()
 
     override fun setOnItemClick(v: View, i: Int) {
         data[i].checked = !data[i].checked
-        // The item root must be a TextView, as in u.
+        // The item root must be a TextView, as in convert.
         updateItemStyle(data[i].checked, v as TextView)
         if (data[i].checked) {
             selectedList.add(data[i])

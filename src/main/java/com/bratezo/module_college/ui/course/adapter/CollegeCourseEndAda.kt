@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider
 class CollegeCourseEndAda : BaseNodeProvider() {
 
     /**
-     * Must equal the 3 that CollegeCourseMultiAda.F0 returns for CollegeCourseEndBean and for any
+     * Must equal the 3 that CollegeCourseMultiAda.getItemType returns for CollegeCourseEndBean and for any
      * node type it does not list.
      */
     override val itemViewType: Int get() {

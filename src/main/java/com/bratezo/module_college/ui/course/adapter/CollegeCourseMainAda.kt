@@ -71,7 +71,7 @@ class CollegeCourseMainAda : BaseNodeProvider() {
             return
         }
         // Any type other than "1", including "0", toggles expansion. The "expand" payload routes
-        // the refresh to b. If t() is null, nothing happens.
+        // the refresh to the payload convert. If getAdapter() is null, nothing happens.
         getAdapter()?.expandOrCollapse(position, true, true, "expand")
     }
 }

@@ -10,8 +10,8 @@ class CollegeCourseMultiAda : com.chad.library.adapter.base.BaseNodeAdapter() {
     companion object{
     }
     /**
-     * Each registered provider's g() value must be one that F0 returns (0 to 3) for its rows to be
-     * bound.
+     * Each registered provider's itemViewType must be one that getItemType returns (0 to 3) for its rows
+     * to be bound.
      */
     init {
         // 注册对应的 item provider

@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider
 class CollegeCourseThirdAda : BaseNodeProvider() {
 
     /**
-     * Must match the 2 that CollegeCourseMultiAda.F0 returns for CollegeCourseThirdBean.
+     * Must match the 2 that CollegeCourseMultiAda.getItemType returns for CollegeCourseThirdBean.
      */
     override val itemViewType: Int get() = 2
 
@@ -75,7 +75,7 @@ class CollegeCourseThirdAda : BaseNodeProvider() {
             )
             return
         }
-        // Any type other than "1" toggles expansion at this position. If t() returns null, the
+        // Any type other than "1" toggles expansion at this position. If getAdapter() returns null, the
         // click does nothing.
         getAdapter()?.expandOrCollapse(position, true, true, "expand")
     }

@@ -56,7 +56,7 @@ class CollegeCourseViceProvider : BaseNodeProvider() {
 
         val imgArrow = helper.getView<ImageView>(R.id.img_arrow)
         // A full bind sets the rotation directly, without animation, so a recycled holder matches
-        // isExpanded. The animated turn happens only through the "expand" payload in b().
+        // isExpanded. The animated turn happens only through the "expand" payload in the payload convert.
         imgArrow.rotation = if (bean.isExpanded) 90f else 0f
     }
 

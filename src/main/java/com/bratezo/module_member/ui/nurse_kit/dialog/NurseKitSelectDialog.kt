@@ -118,7 +118,7 @@ class NurseKitSelectDialog(
 
     /**
      * Each observer fills its adapter, then restores the earlier choice from params. Selection
-     * must be restored after l0, or there is nothing to mark yet.
+     * must be restored after setList, or there is nothing to mark yet.
      */
     override fun initView2() {
         viewModel.apply {

@@ -84,7 +84,7 @@ class NurseKitFra(private val block: (pageCount: Int) -> Unit = {}) :
         viewModel.nurseKitList.observe(this) {
             // The caller gets the page count before the list is applied.
             block.invoke(pageCount)
-            // Page 1 goes through l0; later pages go through l.
+            // Page 1 goes through setList; later pages go through addData.
             if (viewModel.page == 1) {
                 adapter.setList(it)
             } else {

@@ -33,8 +33,8 @@ class GoldExchangeHomeFra : BaseLazyMVVMPageFra<GoldVM, IncludeListTopBinding>()
 
     override fun initView() {
         mViewModel.exchangeHomeList.observe(this) {
-            // The page is read when the list arrives, so the first page goes through l0 and later
-            // pages through l.
+            // The page is read when the list arrives, so the first page goes through setList and
+            // later pages through addData.
             if (mViewModel.page == 1) {
                 adapter.setList(it)
             } else {

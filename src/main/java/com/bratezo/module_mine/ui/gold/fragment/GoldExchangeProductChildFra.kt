@@ -39,8 +39,8 @@ class GoldExchangeProductChildFra : BaseLazyMVVMPageFra<GoldVM, IncludeListBindi
 
     override fun initView() {
         mViewModel.exchangeProducts.observe(this) {
-            // The page is read at delivery, so the first page goes through l0 and later pages
-            // through l.
+            // The page is read at delivery, so the first page goes through setList and later
+            // pages through addData.
             if (mViewModel.page == 1) {
                 adapter.setList(it)
             } else {
