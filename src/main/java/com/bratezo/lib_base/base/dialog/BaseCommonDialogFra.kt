@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ConvertUtils
-import com.blankj.utilcode.util.PermissionUtils as x_2
+import com.blankj.utilcode.util.PermissionUtils as BlankjPermissionUtils
 import com.bratezo.lib_base.R
 import com.bratezo.lib_base.ui.dialog.PermissionDialog
 import com.bratezo.lib_base.ui.dialog.loading.LoadingDialog
@@ -197,9 +197,9 @@ abstract class BaseCommonDialogFra : DialogFragment() {
             permissionCallback = it
         }
         activity?.let {
-            // When x_2.e returns true, the request goes straight to showPermissionDialog.
+            // When BlankjPermissionUtils.isGranted returns true, the request goes straight to showPermissionDialog.
             // Otherwise PermissionDialog is shown first, and the request starts from its callback.
-            if (x_2.isGranted(permissionName)) {
+            if (BlankjPermissionUtils.isGranted(permissionName)) {
                 BaseCommonDialogFra.showPermissionDialog(permissionName, this, isJump)
             } else {
                 PermissionDialog()
@@ -365,7 +365,7 @@ abstract class BaseCommonDialogFra : DialogFragment() {
     ) {
         val permission = PermissionUtils.getPhotoPermission()
         // 已有权限直接打开选择器
-        if (x_2.isGranted(permission)) {
+        if (BlankjPermissionUtils.isGranted(permission)) {
             launchPictureSelector(
                 isVideo, this, maxFileSize, recordVideoMaxSecond, maxNum, block
             )

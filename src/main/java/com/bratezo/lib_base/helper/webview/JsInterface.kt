@@ -13,7 +13,7 @@ import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.ImageUtils
-import com.blankj.utilcode.util.PermissionUtils as x_2
+import com.blankj.utilcode.util.PermissionUtils as BlankjPermissionUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -78,7 +78,7 @@ class JsInterface(
 
     @JavascriptInterface
     fun downloadFile(param: String) {
-        if (!x_2.isGranted(PermissionUtils.downloadPermissions()))
+        if (!BlankjPermissionUtils.isGranted(PermissionUtils.downloadPermissions()))
             callback("download", param, this)
         else {
             callback("showLoading", param, this)
