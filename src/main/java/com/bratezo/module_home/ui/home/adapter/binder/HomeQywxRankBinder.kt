@@ -13,10 +13,10 @@ import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.lib_base.entity.home.ModuleTemplateChildBean
-import com.bratezo.lib_base.util.setGoneIf as N
-import com.bratezo.lib_base.util.setOnThrottleClick as Y
-import com.bratezo.lib_base.util.navigateTo as k
-import com.bratezo.lib_base.util.ptToPxFromInt as p
+import com.bratezo.lib_base.util.setGoneIf
+import com.bratezo.lib_base.util.setOnThrottleClick
+import com.bratezo.lib_base.util.navigateTo
+import com.bratezo.lib_base.util.ptToPxFromInt
 import com.bratezo.module_home.R
 import org.greenrobot.eventbus.EventBus
 
@@ -80,28 +80,28 @@ class HomeQywxRankBinder(
                 // The indicator is 128 wide. It sits under the price tab with margin 0, or under
                 // the people tab with a 128 left margin.
                 val layoutParams: ViewGroup.MarginLayoutParams = FrameLayout.LayoutParams(
-                    p(128, context), p(38, context)
+                    ptToPxFromInt(128, context), ptToPxFromInt(38, context)
                 )
-                layoutParams.setMargins(if (info.isPrice) 0 else p(128, context), 0, 0, 0)
+                layoutParams.setMargins(if (info.isPrice) 0 else ptToPxFromInt(128, context), 0, 0, 0)
                 vTab.layoutParams = layoutParams
                 // 0XFF299477 marks the selected tab and 0XFF999999 the other. Both literals exceed
                 // Int.MAX_VALUE, so toInt() keeps the ARGB bits as a negative Int.
                 tvPrice.setTextColor(if (info.isPrice) 0XFF299477.toInt() else 0XFF999999.toInt())
 
-                tvPrice.Y {
+                tvPrice.setOnThrottleClick {
                     // Acts only on an actual switch. isPrice is flipped on the bean itself, so a
                     // later bind shows the chosen tab.
                     if(!info.isPrice){
                         info.isPrice = !info.isPrice
                         // With type 0 (ABSOLUTE), the slide runs from x 128 back to 0 in 200 ms.
                         // fillAfter holds the end position.
-                        val token: Animation = TranslateAnimation(0,p(128, context).toFloat(),0,0f,0,0f,0,0f)
+                        val token: Animation = TranslateAnimation(0,ptToPxFromInt(128, context).toFloat(),0,0f,0,0f,0,0f)
                         token.duration = 200
                         token.repeatCount = 0
                         token.fillAfter = true
                         token.setAnimationListener(PriceSwitchAnimationListener(tvPrice,tvPeople))
                         val layoutParams2: ViewGroup.MarginLayoutParams = FrameLayout.LayoutParams(
-                            p(128, context), p(38, context)
+                            ptToPxFromInt(128, context), ptToPxFromInt(38, context)
                         )
                         // The margin drops to 0 while the slide starts 128 to the right, so the
                         // indicator appears to move left from the people tab.
@@ -113,12 +113,12 @@ class HomeQywxRankBinder(
 
                 tvPeople?.setTextColor(if (info.isPrice) 0XFF999999.toInt() else 0XFF299477.toInt())
 
-                tvPeople?.Y {
+                tvPeople?.setOnThrottleClick {
                     if(info.isPrice){
                         info.isPrice = !info.isPrice
                         // Margins stay unchanged here, so the indicator reaches the people tab
                         // only through the 0-to-128 slide that fillAfter keeps.
-                        val token: Animation = TranslateAnimation(0,p(0, context).toFloat(),0,p(128, context).toFloat(),0,0f,0,0f)
+                        val token: Animation = TranslateAnimation(0,ptToPxFromInt(0, context).toFloat(),0,ptToPxFromInt(128, context).toFloat(),0,0f,0,0f)
                         token.duration = 200
                         token.repeatCount = 0
                         token.fillAfter = true
@@ -128,17 +128,17 @@ class HomeQywxRankBinder(
                 }
             }
             val ivDelete = rootView.findViewById<ImageView>(R.id.iv_qywx_rank_delete)
-            ivDelete.N(!data.isManage)
-            ivDelete.Y {
+            ivDelete.setGoneIf(!data.isManage)
+            ivDelete.setOnThrottleClick {
                 // The key joins the two ids with a dash. For example, template 5 and config 9 give
                 // "5-9", sent with code 22.
                 EventBus.getDefault().post(EventBean("${data.templateId}-${data.assemblyConfigId}", 22))
             }
-            rootView.Y {
+            rootView.setOnThrottleClick {
                 // Routing happens only outside manage mode. The block is attached to the container
                 // returned by inflate.
                 if(!data.isManage){
-                    k("/module_bench/rank/ui/RankQywxAct")
+                    navigateTo("/module_bench/rank/ui/RankQywxAct")
                 }
             }
             return rootView
