@@ -47,7 +47,6 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import org.greenrobot.eventbus.EventBus
 import app.session.UserSession
-import com.bratezo.lib_base.helper.webview.JsCaller as Flow
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.ByteArrayOutputStream
@@ -131,7 +130,7 @@ class JsInterface(
     @JavascriptInterface
     fun getAuth(param: String) {
         val gson = "{\"token\": \"${UserSession.instance.token}\",\"baInfo\": ${UserSession.instance.userData}}"
-        Flow.with(webView).callJs(
+        JsCaller.with(webView).callJs(
             "AppCallJS",
             "setAuth",
             gson

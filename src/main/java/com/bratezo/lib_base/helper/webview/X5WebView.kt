@@ -21,7 +21,6 @@ import com.google.gson.Gson
 import com.tencent.smtt.sdk.WebSettings
 import com.tencent.smtt.sdk.WebView
 import org.greenrobot.eventbus.EventBus
-import com.bratezo.lib_base.helper.webview.JsCaller as Flow
 import org.json.JSONObject
 import java.lang.ref.WeakReference
 
@@ -130,7 +129,7 @@ class X5WebView : WebView {
                     )
                 )
                 val s = Gson().toJson(navigationBarBean)
-                Flow.with(view).callJs("AppCallJS", setNavigationBar, s)
+                JsCaller.with(view).callJs("AppCallJS", setNavigationBar, s)
                 "AppCallJS-setNavigationBar--->$s"
                 return
             }

@@ -49,7 +49,7 @@ import app.session.UserSession
 import org.greenrobot.eventbus.Subscribe
 import com.bratezo.lib_base.annotation.BindEventBus
 import com.bratezo.lib_base.annotation.BindARouter
-import com.bratezo.lib_base.helper.webview.JsCaller as JsBridge
+import com.bratezo.lib_base.helper.webview.JsCaller
 import org.json.JSONObject
 import java.io.File
 
@@ -580,7 +580,7 @@ class WebpageAct : BaseMVVMAct<CommonVM, ActivityWebpageBinding>() {
         if (isResumed && event.code == 56) {
             viewModel.requestVersionUpdate()
         } else if (event.code == 58) {
-            JsBridge.of(webView).callJs("AppCallJS", "setGoodsCode", Gson().toJson(ScanGoodsCodeBean(event.value as String)))
+            JsCaller.of(webView).callJs("AppCallJS", "setGoodsCode", Gson().toJson(ScanGoodsCodeBean(event.value as String)))
         }
     }
 

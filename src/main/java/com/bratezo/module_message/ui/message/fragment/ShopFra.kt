@@ -2,7 +2,7 @@ package com.bratezo.module_message.ui.message.fragment
 
 import android.util.Log
 import com.bratezo.lib_base.annotation.BindEventBus
-import bridge.JsBridge
+import com.bratezo.lib_base.helper.webview.JsCaller
 import com.bratezo.lib_base.base.fragment.BaseFra
 import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.lib_base.helper.webview.X5WebView
@@ -36,7 +36,7 @@ class ShopFra : BaseFra<FragmentShopBinding>() {
         if (event.code == 30) {
             val auth = "{\"token\": \"${UserSession.get()?.getToken()!!}\"," +
                     "\"baInfo\": ${UserSession.get()?.getBaInfo()}}"
-            JsBridge.of(webView).callJs("AppCallJS", "setAuth", auth)
+            JsCaller.of(webView).callJs("AppCallJS", "setAuth", auth)
             Log.e("666", "acceptValue()")
         }
     }
