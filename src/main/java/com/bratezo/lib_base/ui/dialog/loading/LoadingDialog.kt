@@ -7,12 +7,11 @@ import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
 import com.bratezo.lib_base.R
-import com.bratezo.lib_base.ui.dialog.loading.LoadingDrawable as Flow
 
 class LoadingDialog(context: Context) : Dialog(context, R.style.alert_center_no_bg_dialog) {
 
     val loadingDrawable by lazy {
-        Flow().apply {
+        LoadingDrawable().apply {
             setColor(Color.WHITE)
         }
     }
