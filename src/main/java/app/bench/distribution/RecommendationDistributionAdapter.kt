@@ -2,7 +2,7 @@ package app.bench.distribution
 
 import android.view.View
 import android.widget.ImageView
-import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.RecommendationBean
 import com.bratezo.lib_base.util.loadImage
@@ -12,7 +12,7 @@ import com.bratezo.module_bench.R
  * 推荐分配列表，支持单选与全选
  */
 class RecommendationDistributionAdapter :
-    BaseListAdapter<RecommendationBean>(R.layout.item_recommendation_distribution) {
+    BaseAda<RecommendationBean>(R.layout.item_recommendation_distribution) {
 
     /** 已选中的数据 */
     var selectedItems: MutableList<RecommendationBean> = mutableListOf()

@@ -1,13 +1,13 @@
 package app.mine.adapter
 
-import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.BenchReceiveBasParams
 import com.bratezo.lib_base.entity.bench.DismissStoresSaleBean
 import com.bratezo.module_mine.R
 
 class DismissStoresSaleAdapter :
-    BaseListAdapter<DismissStoresSaleBean>(R.layout.item_vms_add_sale) {
+    BaseAda<DismissStoresSaleBean>(R.layout.item_vms_add_sale) {
 
     override fun convert(holder: BaseViewHolder, item: DismissStoresSaleBean) {
         holder.setText(R.id.tv_label, "${item.baName}  ${item.baCode}")

@@ -2,14 +2,14 @@ package app.mine.adapter
 
 import android.graphics.Color
 import android.view.View
-import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.mine.VmsAllotMassBean
 import com.bratezo.lib_base.util.ptToPxFromInt
 import com.bratezo.module_mine.R
 
 class VmsAllotMassAdapter(private val statusGone: Boolean = false) :
-    BaseListAdapter<VmsAllotMassBean>(R.layout.item_vms_allot_history) {
+    BaseAda<VmsAllotMassBean>(R.layout.item_vms_allot_history) {
 
     override fun convert(holder: BaseViewHolder, item: VmsAllotMassBean) {
         holder.setText(R.id.tv_time, item.localDate)

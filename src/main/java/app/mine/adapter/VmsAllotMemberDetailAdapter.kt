@@ -1,14 +1,14 @@
 package app.mine.adapter
 
 import android.widget.ImageView
-import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.mine.VmsAllotMemberHistoryBean
 import com.bratezo.lib_base.util.loadImage
 import com.bratezo.module_mine.R
 
 class VmsAllotMemberDetailAdapter :
-    BaseListAdapter<VmsAllotMemberHistoryBean>(R.layout.item_vms_allot_member_detail) {
+    BaseAda<VmsAllotMemberHistoryBean>(R.layout.item_vms_allot_member_detail) {
 
     override fun convert(holder: BaseViewHolder, item: VmsAllotMemberHistoryBean) {
         holder.setText(R.id.tv_name, item.userName)

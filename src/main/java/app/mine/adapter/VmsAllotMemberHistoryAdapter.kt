@@ -1,6 +1,6 @@
 package app.mine.adapter
 
-import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.mine.VmsAllotMemberHistoryBean
 import com.bratezo.module_mine.R
@@ -9,7 +9,7 @@ import com.bratezo.module_mine.R
  * type is passed unchanged to getTypeStr for each row's content text.
  */
 class VmsAllotMemberHistoryAdapter(private val type: String) :
-    BaseListAdapter<VmsAllotMemberHistoryBean>(R.layout.item_vms_allot_member_history) {
+    BaseAda<VmsAllotMemberHistoryBean>(R.layout.item_vms_allot_member_history) {
 
     override fun convert(holder: BaseViewHolder, item: VmsAllotMemberHistoryBean) {
         // Fields are bound as they stand; an empty name or time shows as blank text.

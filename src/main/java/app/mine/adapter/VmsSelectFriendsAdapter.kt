@@ -2,7 +2,7 @@ package app.mine.adapter
 
 import android.widget.ImageView
 import android.widget.TextView
-import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.mine.VmsMemberInfoParams
 import com.bratezo.lib_base.entity.mine.VmsSelectMassBean
@@ -11,7 +11,7 @@ import com.bratezo.lib_base.util.setDrawableLeft
 import com.bratezo.module_mine.R
 
 class VmsSelectFriendsAdapter :
-    BaseListAdapter<VmsSelectMassBean>(R.layout.item_vms_select_friends) {
+    BaseAda<VmsSelectMassBean>(R.layout.item_vms_select_friends) {
 
     /**
      * Only the bean's flag changes. Checked rows are read back from data, so there is no separate

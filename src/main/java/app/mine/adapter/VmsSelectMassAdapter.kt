@@ -2,7 +2,7 @@ package app.mine.adapter
 
 import android.widget.ImageView
 import android.widget.TextView
-import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.mine.VmsSelectMassBean
 import com.bratezo.lib_base.util.loadImage
@@ -10,7 +10,7 @@ import com.bratezo.lib_base.util.setDrawableLeft
 import com.bratezo.module_mine.R
 
 class VmsSelectMassAdapter(private val showRemark: Boolean = false) :
-    BaseListAdapter<VmsSelectMassBean>(R.layout.item_vms_select_mass) {
+    BaseAda<VmsSelectMassBean>(R.layout.item_vms_select_mass) {
 
     fun toggleItem(position: Int) {
         data[position].checked = !data[position].checked

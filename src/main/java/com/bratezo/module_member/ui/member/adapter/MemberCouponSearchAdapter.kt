@@ -2,14 +2,14 @@ package com.bratezo.module_member.ui.member.adapter
 
 import android.view.View
 import android.widget.TextView
-import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.MemberAllCouponBean
 import com.bratezo.lib_base.util.roundBackground
 import com.bratezo.lib_base.util.setDrawableLeft
 import com.bratezo.module_member.R
 
-class MemberCouponSearchAdapter : BaseListAdapter<MemberAllCouponBean>(R.layout.item_memeber_search_coupon) {
+class MemberCouponSearchAdapter : BaseAda<MemberAllCouponBean>(R.layout.item_memeber_search_coupon) {
 
     private var selectedView: TextView? = null
     private var selectedCoupon: MemberAllCouponBean? = null

@@ -1,11 +1,11 @@
 package com.bratezo.module_member.ui.member.adapter
 
-import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.MemberExpenseChildBean
 import com.bratezo.module_member.R
 
-class MemberExpenseChildAdapter : BaseListAdapter<MemberExpenseChildBean>(R.layout.item_member_expense_child) {
+class MemberExpenseChildAdapter : BaseAda<MemberExpenseChildBean>(R.layout.item_member_expense_child) {
 
     override fun convert(holder: BaseViewHolder, item: MemberExpenseChildBean) {
         // Quantity is shown after a leading asterisk, so qty 3 displays as "*3".

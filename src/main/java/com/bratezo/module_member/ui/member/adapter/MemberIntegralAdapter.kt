@@ -1,11 +1,11 @@
 package com.bratezo.module_member.ui.member.adapter
 
-import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.MemberIntegralBean
 import com.bratezo.module_member.R
 
-class MemberIntegralAdapter : BaseListAdapter<MemberIntegralBean>(R.layout.item_member_integrate) {
+class MemberIntegralAdapter : BaseAda<MemberIntegralBean>(R.layout.item_member_integrate) {
 
     override fun convert(holder: BaseViewHolder, item: MemberIntegralBean) {
         // Values below 1 (zero or negative) show as they are in green. Anything higher gets a "+"

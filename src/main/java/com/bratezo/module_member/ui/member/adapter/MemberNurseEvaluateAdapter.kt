@@ -1,11 +1,11 @@
 package com.bratezo.module_member.ui.member.adapter
 
-import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.MemberNurseBean
 import com.bratezo.module_member.R
 
-class MemberNurseEvaluateAdapter : BaseListAdapter<MemberNurseBean>(R.layout.item_member_nurse_evaluate) {
+class MemberNurseEvaluateAdapter : BaseAda<MemberNurseBean>(R.layout.item_member_nurse_evaluate) {
 
     /**
      * Each of the three scores drives a label and a row of five icons. Icon n is lit when the

@@ -1,10 +1,10 @@
 package com.bratezo.module_member.ui.member.adapter
 
-import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.module_member.R
 
-class MemberTagAdapter : BaseListAdapter<String>(R.layout.item_member_list_tag) {
+class MemberTagAdapter : BaseAda<String>(R.layout.item_member_list_tag) {
     
     /**
      * Each item is a plain tag string, shown unchanged.

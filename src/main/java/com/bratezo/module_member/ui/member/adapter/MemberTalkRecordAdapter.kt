@@ -3,14 +3,14 @@ package com.bratezo.module_member.ui.member.adapter
 import android.text.Html
 import android.text.Spanned
 import android.widget.TextView
-import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.MemberReturnBean
 import com.bratezo.lib_base.util.setDrawableLeft
 import com.bratezo.lib_resource.R.drawable
 import com.bratezo.module_member.R
 
-class MemberTalkRecordAdapter : BaseListAdapter<MemberReturnBean>(R.layout.item_member_detail_talk_record) {
+class MemberTalkRecordAdapter : BaseAda<MemberReturnBean>(R.layout.item_member_detail_talk_record) {
 
     // 更新语音播放状态的视图
     fun updateVoicePlayStatus(holder: BaseViewHolder, item: MemberReturnBean) {

@@ -1,11 +1,11 @@
 package com.bratezo.module_member.ui.member.adapter
 
-import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.AreaTaskSearchBean
 import com.bratezo.module_member.R
 
-class SelectProductAdapter : BaseListAdapter<AreaTaskSearchBean>(R.layout.item_member_select_product) {
+class SelectProductAdapter : BaseAda<AreaTaskSearchBean>(R.layout.item_member_select_product) {
 
     override fun convert(holder: BaseViewHolder, item: AreaTaskSearchBean) {
         holder.setText(R.id.tv_name, item.productOrSeriesName)

@@ -1,11 +1,11 @@
 package com.bratezo.module_member.ui.member.adapter
 
-import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.VisitTaskWorksBean
 import com.bratezo.module_member.R
 
-class VisitEditAdapter : BaseListAdapter<VisitTaskWorksBean>(R.layout.item_member_visit_edit) {
+class VisitEditAdapter : BaseAda<VisitTaskWorksBean>(R.layout.item_member_visit_edit) {
 
     /**
      * Fills the remark field with the task's words each time the row is bound.

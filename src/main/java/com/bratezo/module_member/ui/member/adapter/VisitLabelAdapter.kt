@@ -2,13 +2,13 @@ package com.bratezo.module_member.ui.member.adapter
 
 import android.view.View
 import android.widget.TextView
-import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.MemberReturnPublicBean
 import com.bratezo.lib_base.util.roundBackground
 import com.bratezo.module_member.R
 
-class VisitLabelAdapter : BaseListAdapter<MemberReturnPublicBean>(R.layout.item_member_visit_label) {
+class VisitLabelAdapter : BaseAda<MemberReturnPublicBean>(R.layout.item_member_visit_label) {
 
     private var selectedView: TextView? = null
 

@@ -1,12 +1,12 @@
 package com.bratezo.module_member.ui.task.adapter
 
 import android.view.View
-import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.MemberTaskTypeCouponListBean
 import com.bratezo.module_member.R
 
-class MemberTaskCouponAdapter : BaseListAdapter<MemberTaskTypeCouponListBean>(R.layout.item_member_tag_coupon) {
+class MemberTaskCouponAdapter : BaseAda<MemberTaskTypeCouponListBean>(R.layout.item_member_tag_coupon) {
     /**
      * -1 means no row is selected.
      */

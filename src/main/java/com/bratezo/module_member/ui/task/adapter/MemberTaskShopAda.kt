@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import com.bratezo.lib_base.base.adapter.BaseAda as BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.R.drawable
 import com.bratezo.lib_base.entity.member.MemberTaskTypeBean
@@ -25,7 +25,7 @@ import app.session.RoleChecks
  * submit callback fires.
  */
 class MemberTaskShopAda(var alreadyReturned: Boolean) :
-    BaseListAdapter<MemberTaskTypeBean>(R.layout.item_member_task_shop) {
+    BaseAda<MemberTaskTypeBean>(R.layout.item_member_task_shop) {
     private var selectMode = false
     private var selectChangeListener: ((selected: Boolean) -> Unit)? = null
     /**
