@@ -1,6 +1,6 @@
 package com.bratezo.salehelp.widget
 
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
@@ -308,7 +308,7 @@ class MainNavigationView(context: Context, attr: AttributeSet) : RecyclerView(co
 
     class MainNavigationAda(
         private val clickBlock: (MainNavigationBean) -> Unit
-    ) : BaseListAdapter<MainNavigationBean, BaseViewHolder>(2131559066) {
+    ) : BaseQuickAdapter<MainNavigationBean, BaseViewHolder>(2131559066) {
 
         @SuppressLint("NotifyDataSetChanged")
         override fun convert(holder: BaseViewHolder, item: MainNavigationBean) {

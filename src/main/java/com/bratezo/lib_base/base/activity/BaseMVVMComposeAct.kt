@@ -15,7 +15,7 @@ import com.bratezo.lib_base.util.show
 import com.bratezo.lib_base.widget.LoadMoreViewProvider
 import com.gyf.immersionbar.ImmersionBar
 import com.bratezo.lib_base.base.viewmodel.BaseViewModel
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -42,7 +42,7 @@ abstract class BaseMVVMComposeAct<VM : BaseViewModel> : BaseCommonAct() {
 
     // region 列表相关配置（可重写修改默认行为）
     /** 关联的列表适配器（默认为null，需子类重写提供） */
-    open val adapter: BaseListAdapter<*, BaseViewHolder>? = null
+    open val adapter: BaseQuickAdapter<*, BaseViewHolder>? = null
 
     /** 列表列数（默认单列，取值1时为垂直列表，大于1为网格列表） */
     open val spanCount: Int = 1

@@ -15,7 +15,7 @@ import com.bratezo.lib_base.util.setupVerticalLinear
 import com.bratezo.lib_base.util.show
 import com.bratezo.lib_base.widget.LoadMoreViewProvider
 import com.bratezo.lib_base.base.viewmodel.BaseViewModel
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -45,12 +45,12 @@ abstract class BaseMVVMPageAct<VM : BaseViewModel, Binding> : BaseCommonAct() {
     /** 初始化完成后调用（在首次加载数据之后） */
     open fun initViews3() {}
 
-    /** 列表适配器（子类需提供具体的BaseListAdapter实例） */
-    open fun getAdapter(): BaseListAdapter<*, BaseViewHolder>? = null
-    open fun getListAdapter(): BaseListAdapter<*, BaseViewHolder>? = null
-    open fun getPageAdapter(): BaseListAdapter<*, BaseViewHolder>? = null
-    open fun pageAdapter(): BaseListAdapter<*, BaseViewHolder>? = null
-    open fun initAdapter(): BaseListAdapter<*, BaseViewHolder>? = null
+    /** 列表适配器（子类需提供具体的BaseQuickAdapter实例） */
+    open fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder>? = null
+    open fun getListAdapter(): BaseQuickAdapter<*, BaseViewHolder>? = null
+    open fun getPageAdapter(): BaseQuickAdapter<*, BaseViewHolder>? = null
+    open fun pageAdapter(): BaseQuickAdapter<*, BaseViewHolder>? = null
+    open fun initAdapter(): BaseQuickAdapter<*, BaseViewHolder>? = null
     private val pageListAdapter by lazy { getAdapter() ?: getListAdapter() ?: getPageAdapter() ?: pageAdapter() ?: initAdapter() }
 
     /** 获取列表数据的方法 */

@@ -12,7 +12,7 @@ import com.bratezo.lib_base.util.setupVerticalLinear
 import com.bratezo.lib_base.util.showBottomSingleSelectDialog
 import com.bratezo.module_bench.databinding.ActivityCouponReminderBinding
 import app.session.UserSession
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.bratezo.module_bench.ui.coupon_reminder.adapter.CouponReminderLeftAdapter
 import com.bratezo.module_bench.ui.coupon_reminder.adapter.CouponReminderRightAdapter
 
@@ -67,7 +67,7 @@ class CouponReminderAct : BaseMVVMPageAct<CouponReminderVM, ActivityCouponRemind
     }
 
 
-    override fun getAdapter(): BaseListAdapter<*, BaseViewHolder> {
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> {
         return rightAdapter
     }
 

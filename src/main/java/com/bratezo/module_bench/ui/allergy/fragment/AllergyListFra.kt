@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.allergy.fragment
 
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.base.fragment.BaseLazyMVVMPageFra
@@ -34,7 +34,7 @@ class AllergyListFra : BaseLazyMVVMPageFra<AllergyVM, IncludeListBinding>() {
 
     val adapter by lazy { AllergyListAda(type) }
 
-    override fun getPageAdapter(): BaseListAdapter<*, BaseViewHolder> {
+    override fun getPageAdapter(): BaseQuickAdapter<*, BaseViewHolder> {
         return adapter
     }
 

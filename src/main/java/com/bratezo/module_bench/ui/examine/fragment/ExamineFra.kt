@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.examine.fragment
 
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import androidx.core.os.bundleOf
 import com.bratezo.lib_base.annotation.BindEventBus
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -52,7 +52,7 @@ class ExamineFra : BaseLazyMVVMPageFra<ExamineVM, IncludeListBinding>() {
         }
     }
 
-    override fun getAdapter(): BaseListAdapter<*, BaseViewHolder> {
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> {
         return adapter
     }
 

@@ -8,7 +8,7 @@ import com.bratezo.lib_base.util.DateUtils
 import com.bratezo.lib_base.util.setupVerticalLinear
 import com.bratezo.module_bench.ui.member_evaluate.MemberEvaluateVM
 import com.bratezo.module_bench.ui.member_evaluate.activity.MemberEvaluateAct
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.bratezo.module_bench.ui.member_evaluate.adapter.MemberEvaluateAda
 
 class MemberEvaluateFra : BaseLazyMVVMPageFra<MemberEvaluateVM, IncludeListBinding>() {
@@ -64,7 +64,7 @@ class MemberEvaluateFra : BaseLazyMVVMPageFra<MemberEvaluateVM, IncludeListBindi
         }
     }
 
-    override fun getAdapter(): BaseListAdapter<*, BaseViewHolder> {
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> {
         return adapter
     }
 

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.PerformanceDetailListBean
@@ -68,7 +68,7 @@ class PerformanceDetailAda : com.bratezo.lib_base.base.adapter.BaseAda<Performan
      * Copies the tags into a new mutable list, because the base adapter takes a MutableList.
      */
     class TagAdapter(data: List<String>) :
-        BaseListAdapter<String, BaseViewHolder>(R.layout.item_performance_detail_tag, data.toMutableList()) {
+        BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_performance_detail_tag, data.toMutableList()) {
         override fun convert(holder: BaseViewHolder, item: String) {
             holder.setText(R.id.tv_tag, item)
         }

@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.performance.adapter
 
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.PerformanceOrderGoodsBean
 import com.bratezo.module_bench.R
@@ -9,7 +9,7 @@ import com.bratezo.module_bench.R
  * Copies the list into a mutable one for the base adapter.
  */
 class PerformanceOrderGoodsAda(data: List<PerformanceOrderGoodsBean>) :
-    BaseListAdapter<PerformanceOrderGoodsBean, BaseViewHolder>(R.layout.item_performance_order_goods,
+    BaseQuickAdapter<PerformanceOrderGoodsBean, BaseViewHolder>(R.layout.item_performance_order_goods,
         data.toMutableList()) {
 
     override fun convert(holder: BaseViewHolder, item: PerformanceOrderGoodsBean) {

@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.product_source.adapter
 
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.bench.ProductSourceDetailSourceLogisticsBean
 import com.bratezo.module_bench.R
@@ -9,7 +9,7 @@ import com.bratezo.module_bench.R
  * Copied with toMutableList, so later changes to the caller's list don't reach the adapter.
  */
 class ProductSourceLogisticsAdapter(data: List<ProductSourceDetailSourceLogisticsBean>) :
-    BaseListAdapter<ProductSourceDetailSourceLogisticsBean, BaseViewHolder>(R.layout.item_product_source_logistics, data.toMutableList()) {
+    BaseQuickAdapter<ProductSourceDetailSourceLogisticsBean, BaseViewHolder>(R.layout.item_product_source_logistics, data.toMutableList()) {
 
     override fun convert(holder: BaseViewHolder, item: ProductSourceDetailSourceLogisticsBean) {
         // Date, two spaces, then the from and to names, each in 【】 brackets.

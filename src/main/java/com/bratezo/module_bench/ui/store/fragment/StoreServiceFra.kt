@@ -1,6 +1,6 @@
 package com.bratezo.module_bench.ui.store.fragment
 
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.widget.FrameLayout
 import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.AdaptScreenUtils
@@ -33,7 +33,7 @@ class StoreServiceFra : BaseLazyMVVMPageFra<StoreVM, FragmentStoreServiceBinding
     }
 
     private val adapter by lazy { StoreServiceAda() }
-    override fun getAdapter(): BaseListAdapter<*, BaseViewHolder> = adapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     // 当前筛选的评论星级（1~5）
     private var starLevel = 5

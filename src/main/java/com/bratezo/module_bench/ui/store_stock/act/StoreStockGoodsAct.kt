@@ -20,7 +20,7 @@ import com.bratezo.module_bench.R
 import com.bratezo.module_bench.databinding.ActivityStoreStockGoodsBinding
 import com.bratezo.module_bench.ui.store_stock.StoreStockVM
 import com.google.gson.Gson
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.bench.SearchRecordAdapter
 import app.bench.StoreStockGoodsAdapter
 
@@ -37,7 +37,7 @@ class StoreStockGoodsAct : BaseMVVMPageAct<StoreStockVM, ActivityStoreStockGoods
         SearchRecordAdapter()
     }
 
-    override fun getAdapter(): BaseListAdapter<*, BaseViewHolder> = goodsAdapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = goodsAdapter
 
     override fun observerValue() {
         viewModel.run {

@@ -1,6 +1,6 @@
 package com.bratezo.module_home.ui.super_sale.activity
 
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -35,7 +35,7 @@ class SuperSalePerformanceDetailAct : BaseMVVMPageAct<SuperSaleHomeVM, ActivityS
 
     private val adapter: SuperSalePerformanceDetailAda by lazy { SuperSalePerformanceDetailAda() }
 
-    override fun getAdapter(): BaseListAdapter<*, BaseViewHolder> = adapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override fun observerValue() {
         viewModel.run {

@@ -1,6 +1,6 @@
 package com.bratezo.module_home.ui.super_sale.activity
 
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
@@ -15,7 +15,7 @@ class SuperSaleTeamAct : BaseMVVMAct<SuperSaleHomeVM, ActivitySuperSaleTeamBindi
 
     private val adapter: SuperSaleHomePerformanceAdapter by lazy { SuperSaleHomePerformanceAdapter() }
 
-    override fun getAdapter(): BaseListAdapter<*, BaseViewHolder> = adapter
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> = adapter
 
     override fun observerValue() {
         // Each result replaces the whole list; nothing is appended.

@@ -1,6 +1,6 @@
 package com.bratezo.module_mine.ui.mine.adapter
 
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -16,7 +16,7 @@ import app.session.UserSession
  * block is invoked for the store QR code entry, leaving how that code is shown to the host.
  */
 class MineInfoAda(private val block: () -> Unit) :
-    BaseListAdapter<String, BaseViewHolder>(R.layout.item_mine_info) {
+    BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_mine_info) {
     override fun convert(holder: BaseViewHolder, item: String) {
         holder.setText(R.id.tv_title, item)
 

@@ -1,6 +1,6 @@
 package com.bratezo.module_mine.ui.mine.adapter
 
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.util.navigateTo
@@ -12,7 +12,7 @@ import com.bratezo.module_mine.R
 /**
  * Same title-keyed scheme as MineInfoAda, on the same item layout.
  */
-class MineTrainAda : BaseListAdapter<String, BaseViewHolder>(R.layout.item_mine_info) {
+class MineTrainAda : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_mine_info) {
     override fun convert(holder: BaseViewHolder, item: String) {
         holder.setText(R.id.tv_title, item)
 

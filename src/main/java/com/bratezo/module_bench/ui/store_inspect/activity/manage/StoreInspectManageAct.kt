@@ -1,7 +1,7 @@
 package com.bratezo.module_bench.ui.store_inspect.activity.manage
 
 import android.view.KeyEvent
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.base.activity.BaseMVVMPageAct
@@ -64,7 +64,7 @@ class StoreInspectManageAct :
         StoreInspectManageListAdapter()
     }
 
-    override fun getListAdapter(): BaseListAdapter<*, BaseViewHolder> {
+    override fun getListAdapter(): BaseQuickAdapter<*, BaseViewHolder> {
         return adapter
     }
 }

@@ -26,7 +26,7 @@ import com.bratezo.lib_resource.R as ResourceR
 import com.bratezo.module_home.R
 import app.session.RoleChecks
 import app.session.UserSession
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class HomePerformanceBinder {
     @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
@@ -215,7 +215,7 @@ class HomePerformanceBinder {
             tvBg.startAnimation(animation)
         }
 
-        class MainProductAdapter(data: List<HomePerformanceListBean>) : BaseListAdapter<HomePerformanceListBean, BaseViewHolder>(R.layout.item_home_performance_manager_child, data.toMutableList()) {
+        class MainProductAdapter(data: List<HomePerformanceListBean>) : BaseQuickAdapter<HomePerformanceListBean, BaseViewHolder>(R.layout.item_home_performance_manager_child, data.toMutableList()) {
             override fun convert(holder: BaseViewHolder, item: HomePerformanceListBean) {
                 // Only names with both brackets are bound; other rows get no text set. Example:
                 // "A(12支)B" shows content "B" and count "(12支)".
@@ -227,7 +227,7 @@ class HomePerformanceBinder {
             }
         }
 
-        class TikTokAdapter(data: List<HomePerformanceListBean>) : BaseListAdapter<HomePerformanceListBean, BaseViewHolder>(R.layout.item_home_performance_manager_child, data.toMutableList()) {
+        class TikTokAdapter(data: List<HomePerformanceListBean>) : BaseQuickAdapter<HomePerformanceListBean, BaseViewHolder>(R.layout.item_home_performance_manager_child, data.toMutableList()) {
             override fun convert(holder: BaseViewHolder, item: HomePerformanceListBean) {
                 holder.setText(R.id.tv_title, item.title)
                 holder.setText(R.id.tv_content, item.name)

@@ -24,7 +24,7 @@ import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.module_home.R
 import com.bratezo.lib_resource.R as ResourceR
 import org.greenrobot.eventbus.EventBus
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class HomePerformanceManagerBinder  {
 
@@ -119,7 +119,7 @@ class HomePerformanceManagerBinder  {
      * 业绩的子布局
      */
     class HomePerformanceChildAdapter(private val manage: Boolean, data: List<HomePerformanceListBean>) :
-        BaseListAdapter<HomePerformanceListBean, BaseViewHolder>(
+        BaseQuickAdapter<HomePerformanceListBean, BaseViewHolder>(
             R.layout.item_home_performance_manager_child,
             data.toMutableList()
         ) {

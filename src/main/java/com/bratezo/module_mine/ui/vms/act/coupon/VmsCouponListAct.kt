@@ -1,6 +1,6 @@
 package com.bratezo.module_mine.ui.vms.act.coupon
 
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.bratezo.lib_base.annotation.BindEventBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -19,7 +19,7 @@ class VmsCouponListAct : BaseMVVMPageAct<VmsVM, ActivityVmsCouponsBinding>() {
     private val adapter by lazy { VmsManagerCouponAda() }
 
 
-    override fun getAdapter(): BaseListAdapter<*, BaseViewHolder> {
+    override fun getAdapter(): BaseQuickAdapter<*, BaseViewHolder> {
         return adapter
     }
 
