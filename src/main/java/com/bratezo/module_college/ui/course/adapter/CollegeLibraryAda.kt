@@ -1,6 +1,6 @@
 package com.bratezo.module_college.ui.course.adapter
 
-import adapter.BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.view.View
 import android.widget.ImageView
 import androidx.core.os.bundleOf
@@ -12,7 +12,7 @@ import com.bratezo.lib_base.util.setClickListener
 import com.bratezo.module_college.R
 
 class CollegeLibraryAda :
-    BaseListAdapter<CollegeLibraryListBean>(R.layout.item_college_library) {
+    BaseAda<CollegeLibraryListBean>(R.layout.item_college_library) {
     override fun convert(
         holder: BaseViewHolder,
         item: CollegeLibraryListBean

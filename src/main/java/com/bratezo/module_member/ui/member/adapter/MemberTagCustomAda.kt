@@ -1,6 +1,6 @@
 package com.bratezo.module_member.ui.member.adapter
 
-import adapter.BaseListAdapter
+import com.bratezo.lib_base.base.adapter.BaseAda
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.os.Handler
@@ -20,7 +20,7 @@ import com.bratezo.module_member.R
 //标签设置   实现-自定义标签
 @SuppressLint("NotifyDataSetChanged")
 class MemberTagCustomAda(val callback: (type: String, position: Int) -> Unit) :
-    BaseListAdapter<MemberTagCustomBean>(R.layout.item_member_tag_custom) {
+    BaseAda<MemberTagCustomBean>(R.layout.item_member_tag_custom) {
 
     /**
      * Every row's watcher writes this one field, so it holds whatever was last typed in any tag
