@@ -9,7 +9,7 @@ import com.bratezo.lib_base.annotation.BindARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.R
-import com.bratezo.lib_base.base.adapter.BaseViewPagerAda as MemberPagerAdapter
+import com.bratezo.lib_base.base.adapter.BaseViewPagerAda
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
 import com.bratezo.lib_base.entity.base.EventBean
 import com.bratezo.lib_base.util.DateUtils
@@ -78,7 +78,7 @@ class StoreInspectAct: BaseMVVMAct<StoreInspectVM, ActivityStoreInspectBinding>(
 
         // 配置ViewPager
         binding?.viewPager?.apply {
-            adapter = MemberPagerAdapter(this@StoreInspectAct, fragments)
+            adapter = BaseViewPagerAda(this@StoreInspectAct, fragments)
             // Keeps every page alive, so time-range updates and reload events reach all five
             // fragments. The value never goes below 1.
             offscreenPageLimit = (tabs.size - 1).coerceAtLeast(1)
