@@ -6,7 +6,7 @@ import com.bratezo.lib_base.config.RoleConstant.ROLE_IS_CLIENT_MANAGER
 import com.bratezo.lib_base.config.RoleConstant.ROLE_IS_MANAGER
 import com.bratezo.lib_base.config.RoleConstant.ROLE_IS_SALE
 import com.bratezo.lib_base.config.RoleConstant.ROLE_IS_STORE_MANAGER
-import app.session.UserSession as User
+import app.session.UserSession
 import com.bratezo.lib_base.config.currentRole
 import com.bratezo.lib_base.entity.home.ModuleTemplateChildBean
 import com.bratezo.lib_base.util.DateUtils
@@ -148,11 +148,11 @@ object ModuleKingKongJumpHelper {
                 "QYHY00076" -> {
                     //企微添加会员
                     if (ROLE_IS_SALE) {
-                        // If User.getInstance() is null, the bundle still carries the "code" key
+                        // If UserSession.getInstance() is null, the bundle still carries the "code" key
                         // with a null value, rather than omitting it.
                         navigation(
                             "/module_member/ui/member/MemberWeworkListAct",
-                            bundleOf("code" to User.getInstance()?.baCode)
+                            bundleOf("code" to UserSession.getInstance()?.baCode)
                         )
                     } else {
                         // Non-sales roles get the report page, which is opened without extras.
@@ -182,8 +182,8 @@ object ModuleKingKongJumpHelper {
                             "/module_bench/ui/nurse/NurseReferralDetailAct", bundleOf(
                                 "startTime" to DateUtils.getPastThirtyDays(),
                                 "endTime" to DateUtils.getCurrentEndTime(),
-                                "counterCode" to User.getInstance()?.storeCode,
-                                "baCode" to User.getInstance()?.baCode,
+                                "counterCode" to UserSession.getInstance()?.storeCode,
+                                "baCode" to UserSession.getInstance()?.baCode,
                             )
                         )
 
@@ -238,9 +238,9 @@ object ModuleKingKongJumpHelper {
                     navigation(
                         "/lib_base/base/WebpageAct",
                         bundleOf(
-                            "roleId" to User.getInstance()?.roleId,
-                            "departCode" to User.getInstance()?.storeCode,
-                            "departName" to User.getInstance()?.storeName,
+                            "roleId" to UserSession.getInstance()?.roleId,
+                            "departCode" to UserSession.getInstance()?.storeCode,
+                            "departName" to UserSession.getInstance()?.storeName,
                             "type" to if (currentRole in listOf(
                                     Role.SALE,
                                     Role.STORE_MANAGER
@@ -430,12 +430,12 @@ object ModuleKingKongJumpHelper {
                     // 区域消费任务
                     if (ROLE_IS_MANAGER || ROLE_IS_CLIENT_MANAGER) {
                         // Area-level roles open the task page scoped to their organisation codes.
-                        // The "code" value is null when there is no current User.
+                        // The "code" value is null when there is no current UserSession.
                         navigation(
                             "/module_bench/release/ui/AreaTaskAct", bundleOf(
                                 "findType" to "3",
                                 "needAreaCode" to true,
-                                "code" to User.getInstance()?.inOrgCodes
+                                "code" to UserSession.getInstance()?.inOrgCodes
                             )
                         )
                     } else if (ROLE_IS_STORE_MANAGER) {
