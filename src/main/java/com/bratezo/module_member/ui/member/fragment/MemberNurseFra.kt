@@ -11,7 +11,7 @@ import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.module_member.databinding.FragmentMemberNurseBinding
 import com.bratezo.module_member.ui.member.MemberVM
 import com.bratezo.module_member.ui.member.adapter.MemberNurseAda
-import com.bratezo.module_member.ui.nurse_kit.adapter.NurseKitProjectTagAdapter as NurseKitProjectTagPopAda
+import com.bratezo.module_member.ui.nurse_kit.adapter.NurseKitProjectTagAdapter
 import com.bratezo.module_member.ui.task.pop.MemberTopPop
 import com.noober.background.drawable.DrawableCreator
 
@@ -26,10 +26,10 @@ class MemberNurseFra : BaseLazyMVVMPageFra<MemberVM, FragmentMemberNurseBinding>
     }
 
     // 护理项目标签
-    private val projectTagAda by lazy { NurseKitProjectTagPopAda(false) }
+    private val projectTagAda by lazy { NurseKitProjectTagAdapter(false) }
 
     // 护理系列标签
-    private val seriesTagAda by lazy { NurseKitProjectTagPopAda(false) }
+    private val seriesTagAda by lazy { NurseKitProjectTagAdapter(false) }
 
     // 弹出框
     private val memberPop by lazy { activity?.let { MemberTopPop(it, "MemberNurseFra") } }
