@@ -26,7 +26,7 @@ import com.bratezo.module_member.databinding.ActivityMemberTaskBinding
 import com.bratezo.module_member.ui.task.MemberTaskVM
 import com.bratezo.module_member.ui.task.adapter.MemberTaskCouponAdapter
 import com.bratezo.module_member.ui.task.adapter.MemberTaskLabelAdapter
-import com.bratezo.module_member.ui.task.adapter.pop.MemberTaskLevelPopAdapter as MemberTaskCouponPopAdapter
+import com.bratezo.module_member.ui.task.adapter.pop.MemberTaskLevelPopAdapter
 import com.bratezo.module_member.ui.task.adapter.pop.MemberTaskLabelPopAdapter
 import com.bratezo.module_member.ui.task.adapter.pop.TaskLevelPopAdapter
 import com.bratezo.module_member.ui.task.fragment.MemberTaskAwakeFra
@@ -51,7 +51,7 @@ class MemberTaskAct : BaseMVVMAct<MemberTaskVM, ActivityMemberTaskBinding>() {
     private val labelPopAda by lazy { MemberTaskLabelPopAdapter() }
     private val levelPopAda by lazy { TaskLevelPopAdapter() }
     private val tagCouponAda by lazy { MemberTaskCouponAdapter() }
-    private val couponPopAda by lazy { MemberTaskCouponPopAdapter() }
+    private val couponPopAda by lazy { MemberTaskLevelPopAdapter() }
 
     /**
      * Filled from route extras when present; otherwise these defaults stay.
