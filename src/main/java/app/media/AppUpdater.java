@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.core.content.FileProvider;
@@ -141,7 +142,7 @@ public class AppUpdater {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                ToastUtils.make().setMode("dark").setTextColor(Color.WHITE).setTextSize(20).setGravity(17, 0, 0)
+                ToastUtils.make().setMode("dark").setTextColor(Color.WHITE).setTextSize(20).setGravity(Gravity.CENTER, 0, 0)
                         .show("下载失败，请确保网络正常");
                 io.reactivex.rxjava3.core.Observable.just(1).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(integer -> dialog.getUpdateView().setVisibility(View.VISIBLE));
             }
@@ -247,7 +248,7 @@ public class AppUpdater {
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             context.startActivity(intent);
         } else {
-            ToastUtils.make().setMode("dark").setTextColor(Color.WHITE).setTextSize(20).setGravity(17, 0, 0)
+            ToastUtils.make().setMode("dark").setTextColor(Color.WHITE).setTextSize(20).setGravity(Gravity.CENTER, 0, 0)
                     .show("您的系统中没有安装应用市场");
         }
         return null;

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
+import android.view.Gravity
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.LinearLayout
@@ -158,7 +159,7 @@ abstract class BaseCommonFra : SimpleImmersionFragment() {
     }
 
     fun showToast2(toast: Any) {
-        ToastUtils.make().setMode("dark").setTextColor(-1).setTextSize(ConvertUtils.sp2px(20f)).setGravity(0x11, 0, 0)
+        ToastUtils.make().setMode("dark").setTextColor(-1).setTextSize(ConvertUtils.sp2px(20f)).setGravity(Gravity.CENTER, 0, 0)
             .show(toast.toString())
     }
 
