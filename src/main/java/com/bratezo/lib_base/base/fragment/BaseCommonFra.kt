@@ -5,6 +5,7 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import android.provider.Settings
 import android.view.Gravity
@@ -159,7 +160,7 @@ abstract class BaseCommonFra : SimpleImmersionFragment() {
     }
 
     fun showToast2(toast: Any) {
-        ToastUtils.make().setMode("dark").setTextColor(-1).setTextSize(ConvertUtils.sp2px(20f)).setGravity(Gravity.CENTER, 0, 0)
+        ToastUtils.make().setMode("dark").setTextColor(Color.WHITE).setTextSize(ConvertUtils.sp2px(20f)).setGravity(Gravity.CENTER, 0, 0)
             .show(toast.toString())
     }
 

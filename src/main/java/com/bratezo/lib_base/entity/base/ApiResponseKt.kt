@@ -1,5 +1,6 @@
 package com.bratezo.lib_base.entity.base
 
+import android.graphics.Color
 import android.view.Gravity
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.SPUtils
@@ -23,7 +24,7 @@ fun <T> ApiResponse<T>.dataConvert(): T? {
             // Unlisted codes show message in a centered toast.
             val toast = ToastUtils.make()
                 .setMode("dark")
-                .setTextColor(-1)
+                .setTextColor(Color.WHITE)
                 .setTextSize(20)
             toast.setGravity(Gravity.CENTER, 0, 0)
             toast.show(this.message)

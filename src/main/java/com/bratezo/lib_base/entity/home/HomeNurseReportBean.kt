@@ -1,5 +1,6 @@
 package com.bratezo.lib_base.entity.home
 
+import android.graphics.Color
 import com.bratezo.lib_base.util.appendPercent
 
 data class HomeNurseReportBean(
@@ -51,7 +52,7 @@ data class HomeNurseReportBean(
      * stays 0xFF333333.
      */
     fun nurseStatusColor() = when (this.nurseStatus) {
-        "未完成" -> -0x10000
+        "未完成" -> Color.RED
         else -> -0xcccccd
     }
 

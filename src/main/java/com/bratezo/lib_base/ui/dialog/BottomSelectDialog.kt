@@ -1,5 +1,6 @@
 package com.bratezo.lib_base.ui.dialog
 
+import android.graphics.Color
 import com.contrarywind.adapter.ArrayWheelAdapter
 import com.bratezo.lib_base.base.dialog.BaseBindingDialogFra
 import com.bratezo.lib_base.databinding.DialogBottomSelectBinding
@@ -83,7 +84,7 @@ class BottomSelectDialog : BaseBindingDialogFra<DialogBottomSelectBinding>() {
         binding?.wheelView?.run {
             setTextSize(17f)
             setCyclic(false)
-            setDividerColor(0)
+            setDividerColor(Color.TRANSPARENT)
             setLineSpacingMultiplier(2.4f)
             // These are full-opacity ARGB values for the unselected and centered text.
             setTextColorOut(0xFF979797.toInt())

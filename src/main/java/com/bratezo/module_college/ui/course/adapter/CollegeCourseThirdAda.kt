@@ -1,5 +1,6 @@
 package com.bratezo.module_college.ui.course.adapter
 
+import android.graphics.Color
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
@@ -83,6 +84,6 @@ class CollegeCourseThirdAda : BaseNodeProvider() {
 
     // 显示 dark 样式的 Toast
     fun showCenterToast(msg: Any) {
-        ToastUtils.make().setMode("dark").setTextColor(-1).setTextSize(SizeUtils.sp2px(20f)).setGravity(Gravity.CENTER, 0, 0).show(msg.toString())
+        ToastUtils.make().setMode("dark").setTextColor(Color.WHITE).setTextSize(SizeUtils.sp2px(20f)).setGravity(Gravity.CENTER, 0, 0).show(msg.toString())
     }
 }

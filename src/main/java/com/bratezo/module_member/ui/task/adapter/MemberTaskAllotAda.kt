@@ -1,5 +1,6 @@
 package com.bratezo.module_member.ui.task.adapter
 
+import android.graphics.Color
 import android.text.Html
 import android.view.View
 import android.widget.ImageView
@@ -63,7 +64,7 @@ class MemberTaskAllotAda : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task
             holder.setImageResource(R.id.img_select_btn, com.bratezo.lib_base.R.drawable.btn_select)
         } else {
             holder.setImageResource(R.id.img_select_btn, com.bratezo.lib_base.R.drawable.btn_un_select)
-            holder.itemView.setBackgroundColor(-1)
+            holder.itemView.setBackgroundColor(Color.WHITE)
         }
     }
 
@@ -111,7 +112,7 @@ class MemberTaskAllotAda : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task
         if (data[position].itemChecked) {
             data[position].itemChecked = false
             v.findViewById<ImageView>(R.id.img_select_btn).setImageResource(com.bratezo.lib_base.R.drawable.btn_un_select)
-            v.setBackgroundColor(-1)
+            v.setBackgroundColor(Color.WHITE)
             mSelectList.remove(data[position])
         } else {
             data[position].itemChecked = true

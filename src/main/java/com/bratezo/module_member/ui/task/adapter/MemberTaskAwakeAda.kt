@@ -1,6 +1,7 @@
 package com.bratezo.module_member.ui.task.adapter
 
 import android.annotation.SuppressLint
+import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -63,7 +64,7 @@ class MemberTaskAwakeAda : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task
         holder.setGone(R.id.img_select_btn, false)
         if (!isSelectMode) {
             holder.setImageResource(R.id.img_select_btn, com.bratezo.lib_base.R.drawable.btn_un_select)
-            holder.itemView.setBackgroundColor(-1)
+            holder.itemView.setBackgroundColor(Color.WHITE)
             holder.setGone(R.id.img_select_btn, true)
         } else {
             if (itemChecked) {
@@ -71,7 +72,7 @@ class MemberTaskAwakeAda : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task
                 holder.setImageResource(R.id.img_select_btn, com.bratezo.lib_base.R.drawable.btn_select)
             } else {
                 holder.setImageResource(R.id.img_select_btn, com.bratezo.lib_base.R.drawable.btn_un_select)
-                holder.itemView.setBackgroundColor(-1)
+                holder.itemView.setBackgroundColor(Color.WHITE)
             }
         }
     }
@@ -101,7 +102,7 @@ class MemberTaskAwakeAda : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task
             if (data[position].itemChecked) {
                 data[position].itemChecked = false
                 v.findViewById<ImageView>(R.id.img_select_btn).setImageResource(com.bratezo.lib_base.R.drawable.btn_un_select)
-                v.setBackgroundColor(-1)
+                v.setBackgroundColor(Color.WHITE)
                 mSelectList.remove(data[position])
             } else {
                 data[position].itemChecked = true

@@ -2,6 +2,7 @@ package com.bratezo.module_operate.ui.video_shop.activity
 
 import android.app.Activity
 import android.content.Context
+import android.graphics.Color
 import android.media.AudioManager
 import android.text.Html
 import android.view.View
@@ -139,9 +140,9 @@ class VideoShopDetailAct : BaseMVVMAct<VideoShopVM, ActivityVideoShopDetailBindi
      * It does nothing further when no shop was passed in.
      */
     private fun refreshTabsAndData() {
-        binding?.tvWeek?.setTextColor(if (tabType == 2) -0x1000000 else -0x99999a)
-        binding?.tvToday?.setTextColor(if (tabType == 1) -0x1000000 else -0x99999a)
-        binding?.tvMonth?.setTextColor(if (tabType == 3) -0x1000000 else -0x99999a)
+        binding?.tvWeek?.setTextColor(if (tabType == 2) Color.BLACK else -0x99999a)
+        binding?.tvToday?.setTextColor(if (tabType == 1) Color.BLACK else -0x99999a)
+        binding?.tvMonth?.setTextColor(if (tabType == 3) Color.BLACK else -0x99999a)
         binding?.tvTitle?.text = "门店" + when (tabType) {
             1 -> "今日"
             2 -> "本周"

@@ -2,6 +2,7 @@ package com.bratezo.module_bench.ui.rank.adapter.download
 
 import com.bratezo.lib_base.base.adapter.BaseAda
 import android.annotation.SuppressLint
+import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
 import androidx.core.os.bundleOf
@@ -30,7 +31,7 @@ class RankDownloadPerformanceAda : BaseAda<RankDownloadPerformanceBean>(R.layout
 
         // Only the exact text "交易成功" gets the first color. Any other transaction_name, including a
         // new wording, gets the second.
-        val status = if (item.transaction_name == "交易成功") -14052233 else -65536
+        val status = if (item.transaction_name == "交易成功") -14052233 else Color.RED
         holder.setTextColor(R.id.tv_status, status)
 
         holder.getView<ImageView>(R.id.img_avatar).loadAvatar(item.image_url)
