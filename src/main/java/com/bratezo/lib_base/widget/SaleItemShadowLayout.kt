@@ -3,6 +3,7 @@ package com.bratezo.lib_base.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.bratezo.lib_base.R
 import com.bratezo.lib_base.util.ptToPxFromInt
@@ -12,10 +13,10 @@ import com.lihang.ShadowLayout
 class SaleItemShadowLayout : ShadowLayout {
 
     constructor(context: Context?) : super(context) {
-        // Every constructor adds an empty child sized -1 by -1 (MATCH_PARENT both ways) before the
+        // Every constructor adds an empty child sized MATCH_PARENT both ways before the
         // shadow setup.
         val view = View(this.context)
-        view.layoutParams = FrameLayout.LayoutParams(-1, -1)
+        view.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         addView(view)
 
         initShadow()
@@ -35,7 +36,7 @@ class SaleItemShadowLayout : ShadowLayout {
 
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
         val view = View(this.context)
-        view.layoutParams = FrameLayout.LayoutParams(-1, -1)
+        view.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         addView(view)
 
         initShadow()
@@ -43,7 +44,7 @@ class SaleItemShadowLayout : ShadowLayout {
 
     constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         val view = View(this.context)
-        view.layoutParams = FrameLayout.LayoutParams(-1, -1)
+        view.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         addView(view)
 
         initShadow()

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.bratezo.lib_base.R
 import com.bratezo.lib_base.util.ptToPxFromInt
@@ -14,7 +15,7 @@ class SaleShadowLayout : ShadowLayout {
 
     constructor(context: Context?) : super(context) {
         val view = View(this.context)
-        view.layoutParams = FrameLayout.LayoutParams(-1, -1)
+        view.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         addView(view)
 
         initShadow()
@@ -33,7 +34,7 @@ class SaleShadowLayout : ShadowLayout {
 
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
         val view = View(this.context)
-        view.layoutParams = FrameLayout.LayoutParams(-1, -1)
+        view.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         addView(view)
 
         initShadow()
@@ -41,7 +42,7 @@ class SaleShadowLayout : ShadowLayout {
 
     constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         val view = View(this.context)
-        view.layoutParams = FrameLayout.LayoutParams(-1, -1)
+        view.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         addView(view)
 
         initShadow()

@@ -50,7 +50,7 @@ class ImagePreviewBuilder private constructor(private val activity: Activity) {
                 override fun getItemCount() = items.size
                 override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
                     object : RecyclerView.ViewHolder(ImageView(parent.context).apply {
-                        layoutParams = ViewGroup.LayoutParams(-1, -1)
+                        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                         scaleType = ImageView.ScaleType.FIT_CENTER
                         setOnClickListener { onBackPressed() }
                     }) {}

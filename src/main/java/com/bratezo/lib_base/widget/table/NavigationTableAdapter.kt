@@ -126,7 +126,7 @@ class NavigationTableAdapter(var context: Context) :
     fun createTextView(context: Context): TextView {
         return TextView(this.context).apply {
             setPadding(0, ptToPxFromInt(20, context), 0, ptToPxFromInt(20, context))
-            layoutParams = ViewGroup.LayoutParams(-2, -2)
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             setTextColor(0xff299477.toInt())
             gravity = Gravity.CENTER
             setTextSize(TypedValue.COMPLEX_UNIT_PX, ptToPxFromInt(28, context).toFloat())

@@ -1,6 +1,7 @@
 package com.bratezo.module_mine.ui.note.activity
 
 import android.util.SparseArray
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.core.os.bundleOf
@@ -61,9 +62,9 @@ class NoteDetailAct : BaseMVVMAct<MyNoteVM, ActivityNoteDetailBinding>() {
             binding?.llNotePhoto?.removeAllViews()
             it.pics.forEachIndexed { index, path ->
                 ImageView(this@NoteDetailAct).apply {
-                    // -1/-2 are MATCH_PARENT/WRAP_CONTENT: each image spans the row's width, with
+                    // Each image spans the row's width, with
                     // a 24pt gap above it.
-                    layoutParams = LinearLayout.LayoutParams(-1, -2).apply {
+                    layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                         setMargins(0, ptToPxFromInt(24, context), 0, 0)
                     }
                     adjustViewBounds = true
