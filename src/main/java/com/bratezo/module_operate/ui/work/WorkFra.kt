@@ -1,5 +1,6 @@
 package com.bratezo.module_operate.ui.work
 
+import android.view.KeyEvent
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bratezo.lib_base.base.fragment.BaseMVVMFra
@@ -248,7 +249,7 @@ class WorkFra : BaseMVVMFra<WorkVM, FragmentWorkBinding>() {
         }
         binding?.etSearch?.setOnKeyListener { v, keyCode, event ->
             //回车键
-            if (keyCode == 66) {
+            if (keyCode == KeyEvent.KEYCODE_ENTER) {
                 hideSoftInput()
             }
             // Returning false lets the text field handle the key as usual.
