@@ -111,21 +111,21 @@ public class PieChartView extends View {
         textPaint = new TextPaint();
         textPaint.setAntiAlias(true);
         // setFlags replaces every flag with ANTI_ALIAS_FLAG alone.
-        textPaint.setFlags(1);
+        textPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
         textPaint.setTextAlign(Paint.Align.LEFT);
         textPaint.setColor(textColor);
         textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSize,
                 getContext().getResources().getDisplayMetrics()));
         percentagePaint = new TextPaint();
         percentagePaint.setAntiAlias(true);
-        percentagePaint.setFlags(1);
+        percentagePaint.setFlags(Paint.ANTI_ALIAS_FLAG);
         percentagePaint.setTextAlign(Paint.Align.LEFT);
         percentagePaint.setColor(percentageColor);
         percentagePaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, percentageTextSize,
                 getContext().getResources().getDisplayMetrics()));
         percentagePaint.setTypeface(Typeface.create("Arial", Typeface.BOLD));
         fillPaint.setAntiAlias(true);
-        fillPaint.setFlags(1);
+        fillPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setStyle(Paint.Style.FILL);
         fillPaint.setColor(Color.WHITE);
         // Must run after both paints have their final text sizes, since it reads their font
