@@ -1,6 +1,7 @@
 package com.bratezo.lib_resource
 
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -56,8 +57,7 @@ class SaleSelectRangeTimeView @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.resource_select_range_time, this, true)
-        // -0x1 is 0xFFFFFFFF as a signed Int, i.e. opaque white.
-        setBackgroundColor(-0x1)
+        setBackgroundColor(Color.WHITE)
 
         tvSearch.setOnClickDelayed {
             if (!editable) {

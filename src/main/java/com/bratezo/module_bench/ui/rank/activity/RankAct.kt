@@ -1,6 +1,7 @@
 package com.bratezo.module_bench.ui.rank.activity
 
 import android.annotation.SuppressLint
+import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.util.TypedValue
@@ -152,9 +153,9 @@ class RankAct : BaseMVVMAct<RankVM, ActivityRankBinding>() {
     @SuppressLint("SetTextI18n")
     private fun renderRank(data: RankBean) {
         resetRankViews()
-        // Colours are packed ARGB ints, and -0x1 is opaque white.
+        // Colours are packed ARGB ints.
         val valueColor = when (valueType) {
-            1 -> -0x1
+            1 -> Color.WHITE
             2 -> -0x813301
             else -> -0x2c1701
         }
@@ -291,7 +292,7 @@ class RankAct : BaseMVVMAct<RankVM, ActivityRankBinding>() {
 
     private fun updateAreaAllTabs(isArea: Boolean) {
         val selectedColor = getAccentColor()
-        val unselectedColor = -0x1
+        val unselectedColor = Color.WHITE
 
         // The selected tab gets a white pill, and the unselected tab keeps a transparent one of
         // the same radius.
