@@ -1,5 +1,6 @@
 package app.bench.distribution
 
+import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
 import com.bratezo.lib_base.base.adapter.BaseAda
@@ -34,7 +35,7 @@ class RecommendationDistributionAdapter :
             holder.getView<View>(R.id.v_data).setBackgroundColor(0xfff2faf7.toInt())
             holder.getView<ImageView>(R.id.img_checked).setImageResource(com.bratezo.lib_base.R.drawable.btn_select)
         } else {
-            holder.getView<View>(R.id.v_data).setBackgroundColor(0xffffffff.toInt())
+            holder.getView<View>(R.id.v_data).setBackgroundColor(Color.WHITE)
             holder.getView<ImageView>(R.id.img_checked).setImageResource(com.bratezo.lib_base.R.drawable.btn_un_select)
         }
     }

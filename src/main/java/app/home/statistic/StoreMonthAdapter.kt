@@ -1,5 +1,6 @@
 package app.home.statistic
 
+import android.graphics.Color
 import android.text.SpannableStringBuilder
 import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -21,7 +22,7 @@ class StoreMonthAdapter : BaseAda<WorkStoreMonthBean>(R.layout.item_work_statist
      * in both.
      */
     private fun buildSummary(item: WorkStoreMonthBean) = SpannableStringBuilder().apply {
-        append(spanColorForText(0xFF000000.toInt(), "已提交：${item.submitCount}天", item.submitCount))
+        append(spanColorForText(Color.BLACK, "已提交：${item.submitCount}天", item.submitCount))
         append("   ")
         append(spanColorForText(context.resources.getColor(R.color.app_theme), "已达成${item.achieveCount}天", item.achieveCount))
         append("   ")

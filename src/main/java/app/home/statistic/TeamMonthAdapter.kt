@@ -1,5 +1,6 @@
 package app.home.statistic
 
+import android.graphics.Color
 import android.text.SpannableStringBuilder
 import android.view.View
 import com.bratezo.lib_base.base.adapter.BaseAda
@@ -41,7 +42,7 @@ class TeamMonthAdapter : BaseAda<WorkSaleMonthBean>(R.layout.item_work_statistic
      * passed to spanColorForText with its text.
      */
     private fun buildSummary(item: WorkSaleMonthBean) = SpannableStringBuilder().apply {
-        append(spanColorForText(0xFF000000.toInt(), "已提交：${item.submitCount}天", item.submitCount))
+        append(spanColorForText(Color.BLACK, "已提交：${item.submitCount}天", item.submitCount))
         append("   ")
         append(spanColorForText(context.resources.getColor(R.color.app_theme), "已达成${item.achieveCount}天", item.achieveCount))
         append("   ")

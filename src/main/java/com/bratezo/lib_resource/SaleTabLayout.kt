@@ -2,6 +2,7 @@ package com.bratezo.lib_resource
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import com.google.android.material.tabs.TabLayout
 
@@ -36,7 +37,7 @@ class SaleTabLayout : TabLayout, TabLayout.OnTabSelectedListener {
             isVisible = true
             // A high limit keeps large counts from being cut to a "+" form.
             maxCharacterCount = 100000
-            backgroundColor = 0xFFFFFFFF.toInt() // 实心
+            backgroundColor = Color.WHITE // 实心
             badgeTextColor = 0xFFFF6060.toInt() // 字体颜色
         }
 

@@ -2,6 +2,7 @@ package com.bratezo.calendar.ui;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
@@ -85,7 +86,7 @@ public class NewYearView extends View {
                 circlePaint
             );
         }
-        textPaint.setColor(hasSelect ? 0xffffffff : 0xff000000);
+        textPaint.setColor(hasSelect ? Color.WHITE : Color.BLACK);
         canvas.drawText(
             month.getMonth() + "月",
             width / 2,

@@ -2,6 +2,7 @@ package com.bratezo.calendar.ui;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 
 import com.bratezo.calendar.Calendar;
@@ -42,8 +43,8 @@ public class SaleMonthView extends MonthView {
     public void updatePaints() {
         circlePaint.setColor(0xFF299477);
         circlePaint.setShadowLayer(CalendarUtil.dipToPx(getContext(), 8), 0, 0, 0x8019B199);
-        selectedTextPaint.setColor(0xffffffff);
-        textPaint.setColor(0xff000000);
+        selectedTextPaint.setColor(Color.WHITE);
+        textPaint.setColor(Color.BLACK);
         selectedTextPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setTextSize(CalendarUtil.dipToPx(getContext(), 14));

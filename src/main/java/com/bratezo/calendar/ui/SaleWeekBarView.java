@@ -1,6 +1,7 @@
 package com.bratezo.calendar.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
@@ -18,7 +19,7 @@ public class SaleWeekBarView extends WeekBar {
     public SaleWeekBarView(Context context) {
         super(context);
         LayoutInflater.from(context).inflate(R.layout.custom_week_bar, this, true);
-        setBackgroundColor(0xffffffff);
+        setBackgroundColor(Color.WHITE);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.bratezo.calendar.ui;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 
 import com.bratezo.calendar.Calendar;
@@ -19,7 +20,7 @@ public class SaleYearView extends YearView {
     public SaleYearView(Context context) {
         super(context);
         monthPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        monthPaint.setColor(0xffff0000);
+        monthPaint.setColor(Color.RED);
         monthPaint.setTextSize(CalendarUtil.dipToPx(context,20));
     }
 

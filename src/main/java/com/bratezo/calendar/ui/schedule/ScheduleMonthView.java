@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -68,7 +69,7 @@ public class ScheduleMonthView extends MonthView {
         emptyTextPaint.setAntiAlias(true);
         //日程标题
         titlePaint = new TextPaint();
-        titlePaint.setColor(0xFFFFFFFF);
+        titlePaint.setColor(Color.WHITE);
         titlePaint.setTextSize(CalendarUtil.dipToPx(context,10));
         titlePaint.setAntiAlias(true);
         subTextPaint.setTextSize(CalendarUtil.dipToPx(context, 8));

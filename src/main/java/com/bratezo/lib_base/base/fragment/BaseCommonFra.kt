@@ -116,9 +116,9 @@ abstract class BaseCommonFra : SimpleImmersionFragment() {
     }
 
     /**
-     * The default is opaque white (0xffffffff as an Int, which is -1).
+     * The default is opaque white.
      */
-    open fun setBackground(@ColorInt color: Int = 0xffffffff.toInt()) {
+    open fun setBackground(@ColorInt color: Int = Color.WHITE) {
         rootView?.let {
             it.findViewById<View>(R.id.v_load)?.setBackgroundColor(color)
             it.findViewById<View>(R.id.v_empty)?.setBackgroundColor(color)

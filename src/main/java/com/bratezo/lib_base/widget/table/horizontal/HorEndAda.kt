@@ -1,5 +1,6 @@
 package com.bratezo.lib_base.widget.table.horizontal
 
+import android.graphics.Color
 import android.util.TypedValue
 import android.view.Gravity
 import android.widget.LinearLayout
@@ -20,7 +21,7 @@ open class HorEndAda :
     var columnWidth = 0
         private set
 
-    private val defaultBackgroundColor: Int = 0xFFFFFFFF.toInt()
+    private val defaultBackgroundColor: Int = Color.WHITE
 
     //默认过表头文字颜色
     private var defaultTextColor: Int = 0xFF333333.toInt()

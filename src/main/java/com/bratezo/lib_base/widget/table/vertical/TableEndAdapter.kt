@@ -2,6 +2,7 @@ package com.bratezo.lib_base.widget.table.vertical
 
 import com.bratezo.lib_base.base.adapter.BaseAda
 import android.content.Context
+import android.graphics.Color
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
@@ -23,7 +24,7 @@ import com.bratezo.lib_base.widget.table.isValidDateTime
 class TableEndAdapter : BaseAda<List<TableItemBean>>(R.layout.item_base_table_end) {
 
     private var width: Int = 0
-    private var backgroundColor = 0xFFFFFFFF.toInt()
+    private var backgroundColor = Color.WHITE
     private var textColor = 0xFF333333.toInt()
     private var rowHeights: Map<Int, Int> = emptyMap()
 

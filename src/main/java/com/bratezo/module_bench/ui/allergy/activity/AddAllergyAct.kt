@@ -1,5 +1,6 @@
 package com.bratezo.module_bench.ui.allergy.activity
 
+import android.graphics.Color
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -332,7 +333,7 @@ class AddAllergyAct : BaseMVVMAct<AllergyVM, ActivityAddAllergyBinding>() {
                 binding?.tvReturnBirthday?.setText(month ?: "")
                 binding?.tvCheckStatus?.setText(checkStatusStr())
                 // Status "1" is green; every other value is red.
-                binding?.tvCheckStatus?.setTextColor(if (checkStatus == "1") 0xFF299477.toInt() else 0xFFFF0000.toInt())
+                binding?.tvCheckStatus?.setTextColor(if (checkStatus == "1") 0xFF299477.toInt() else Color.RED)
                 binding?.tvCheckContent?.setText(checkRemark)
             }
             // 图片

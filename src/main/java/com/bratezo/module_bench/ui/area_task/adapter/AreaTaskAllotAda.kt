@@ -1,6 +1,7 @@
 package com.bratezo.module_bench.ui.area_task.adapter
 
 import android.annotation.SuppressLint
+import android.graphics.Color
 import android.widget.ImageView
 import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -25,7 +26,7 @@ class AreaTaskAllotAda : BaseAda<AreaTaskSaleListBean>(R.layout.item_area_task_a
                 if (it == "select") {
                     // 0xff... literals are Long because they exceed Int range, hence toInt().
                     // Colors must match those in convert.
-                    holder.setBackgroundColor(R.id.cl_item, if (data[position].select) 0xfff2faf7.toInt() else 0xffffffff.toInt())
+                    holder.setBackgroundColor(R.id.cl_item, if (data[position].select) 0xfff2faf7.toInt() else Color.WHITE)
                         .setImageResource(R.id.img_select, if (data[position].select) drawable.btn_select else drawable.btn_un_select)
                 }
             }
@@ -41,7 +42,7 @@ class AreaTaskAllotAda : BaseAda<AreaTaskSaleListBean>(R.layout.item_area_task_a
             .setText(R.id.tv_person, "下发人：${item.publisherName}")
             .setText(R.id.tv_indate, "有效期：${item.taskEndDate}")
             .setText(R.id.tv_coupon, item.coupon)
-        holder.setBackgroundColor(R.id.cl_item, if (item.select) 0xfff2faf7.toInt() else 0xffffffff.toInt())
+        holder.setBackgroundColor(R.id.cl_item, if (item.select) 0xfff2faf7.toInt() else Color.WHITE)
             .setImageResource(R.id.img_select, if (item.select) drawable.btn_select else drawable.btn_un_select)
     }
 

@@ -1,5 +1,6 @@
 package com.bratezo.module_bench.ui.coupon_reminder.adapter
 
+import android.graphics.Color
 import android.view.View
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.base.adapter.BaseAda
@@ -20,7 +21,7 @@ class CouponReminderLeftAdapter :
         holder.getView<View>(R.id.v_select).visibility =
             if (item.isSelect) View.VISIBLE else View.INVISIBLE
         holder.setTextColor(R.id.tv_name, if (item.isSelect) 0xFF299477.toInt() else 0xFF2A2A2A.toInt())
-        holder.itemView.setBackgroundColor(if (item.isSelect) 0xFFF2FAF7.toInt() else 0xFFFFFFFF.toInt())
+        holder.itemView.setBackgroundColor(if (item.isSelect) 0xFFF2FAF7.toInt() else Color.WHITE)
     }
 
 

@@ -3,6 +3,7 @@ package com.bratezo.module_bench.ui.dynamic.activity
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
+import android.graphics.Color
 import android.text.Html
 import android.util.SparseArray
 import android.view.View
@@ -378,7 +379,7 @@ class DynamicDetailAct : BaseMVVMAct<DynamicVM, ActivityDynamicDetailBinding>() 
         // An empty input gives a grey outlined button; any text gives a solid filled one.
         val isEmpty = binding?.tvComment?.getTrimmedTextOf()?.isEmpty() == true
         binding?.tvSend?.run {
-            setTextColor(if (isEmpty) 0xFFC6C6C6.toInt() else 0xFFFFFFFF.toInt())
+            setTextColor(if (isEmpty) 0xFFC6C6C6.toInt() else Color.WHITE)
             background = if (isEmpty) {
                 DrawableCreator.Builder()
                     .setStrokeColor(0xFFC6C6C6.toInt())

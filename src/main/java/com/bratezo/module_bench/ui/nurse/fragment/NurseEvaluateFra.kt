@@ -2,6 +2,7 @@ package com.bratezo.module_bench.ui.nurse.fragment
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import androidx.core.os.bundleOf
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -102,13 +103,13 @@ class NurseEvaluateFra : BaseLazyMVVMFra<NurseVM, FragmentNurseEvaluateBinding>(
             .setCornersRadius(ptToPxFromInt(6, context)).build()
 
         binding?.tvAll?.background = if (type == "") corner6 else corner6Normal
-        binding?.tvAll?.setTextColor(if (type == "") 0xFF299477.toInt() else 0xFF000000.toInt())
+        binding?.tvAll?.setTextColor(if (type == "") 0xFF299477.toInt() else Color.BLACK)
         binding?.tvGood?.background = if (type == "1") corner6 else corner6Normal
-        binding?.tvGood?.setTextColor(if (type == "1") 0xFF299477.toInt() else 0xFF000000.toInt())
+        binding?.tvGood?.setTextColor(if (type == "1") 0xFF299477.toInt() else Color.BLACK)
         binding?.tvMiddle?.background = if (type == "2") corner6 else corner6Normal
-        binding?.tvMiddle?.setTextColor(if (type == "2") 0xFF299477.toInt() else 0xFF000000.toInt())
+        binding?.tvMiddle?.setTextColor(if (type == "2") 0xFF299477.toInt() else Color.BLACK)
         binding?.tvBad?.background = if (type == "3") corner6 else corner6Normal
-        binding?.tvBad?.setTextColor(if (type == "3") 0xFF299477.toInt() else 0xFF000000.toInt())
+        binding?.tvBad?.setTextColor(if (type == "3") 0xFF299477.toInt() else Color.BLACK)
 
         // The filter must be stored before refreshList so the reloaded first page uses the new
         // type.

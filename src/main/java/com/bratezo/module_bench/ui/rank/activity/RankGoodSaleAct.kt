@@ -3,6 +3,7 @@ package com.bratezo.module_bench.ui.rank.activity
 import com.blankj.utilcode.util.BarUtils
 import rank.adapters.RankListQuantityAdapter
 import android.annotation.SuppressLint
+import android.graphics.Color
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -269,18 +270,18 @@ class RankGoodSaleAct : BaseMVVMAct<RankVM, ActivityRankGoodSaleBinding>() {
 
     fun updateTabs(isInit: Boolean = false) {
         val selectBg =
-            DrawableCreator.Builder().setSolidColor(0xffffffff.toInt()).setCornersRadius(52f)
+            DrawableCreator.Builder().setSolidColor(Color.WHITE).setCornersRadius(52f)
                 .build()
         // 0xffffff has zero alpha, so unselected tabs are transparent while the selected one is
         // opaque white.
         val unselectBg = DrawableCreator.Builder().setSolidColor(0xffffff).setCornersRadius(52f)
             .build()
         binding?.tvTabLeft?.background = if (tabIndex == 0) selectBg else unselectBg
-        binding?.tvTabLeft?.setTextColor(if (tabIndex == 0) 0xff2CA7B3.toInt() else 0xffffffff.toInt())
+        binding?.tvTabLeft?.setTextColor(if (tabIndex == 0) 0xff2CA7B3.toInt() else Color.WHITE)
         binding?.tvTabCenter?.background = if (tabIndex == 1) selectBg else unselectBg
-        binding?.tvTabCenter?.setTextColor(if (tabIndex == 1) 0xff2CA7B3.toInt() else 0xffffffff.toInt())
+        binding?.tvTabCenter?.setTextColor(if (tabIndex == 1) 0xff2CA7B3.toInt() else Color.WHITE)
         binding?.tvTabRight?.background = if (tabIndex == 2) selectBg else unselectBg
-        binding?.tvTabRight?.setTextColor(if (tabIndex == 2) 0xff2CA7B3.toInt() else 0xffffffff.toInt())
+        binding?.tvTabRight?.setTextColor(if (tabIndex == 2) 0xff2CA7B3.toInt() else Color.WHITE)
 
         if (!isInit) {
             showLoading()

@@ -2,6 +2,7 @@ package com.bratezo.module_bench.ui.rank.activity
 
 import com.bratezo.lib_base.base.adapter.BaseViewPagerAda
 import android.annotation.SuppressLint
+import android.graphics.Color
 import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
@@ -79,7 +80,7 @@ class RankNewGoodsAct :
         // Mirrors the setCurrentItem choice above, so the tab opened first is drawn as selected.
         val select = if (isHot) index == 0 else index != 0
         tabText.text = getTabTitles()[index]
-        tabText.setTextColor(if (select) 0xFF000000.toInt() else 0xFF999999.toInt())
+        tabText.setTextColor(if (select) Color.BLACK else 0xFF999999.toInt())
         tabText.setTextSize(
             TypedValue.COMPLEX_UNIT_PX,
             ptToPxFromInt(if (select) 28 else 24, tabText.context).toFloat()
@@ -95,7 +96,7 @@ class RankNewGoodsAct :
             tab?.customView?.apply {
                 val tvTab = this.findViewById(R.id.tv_tab) as TextView?
                 tvTab?.apply {
-                    setTextColor(0xFF000000.toInt())
+                    setTextColor(Color.BLACK)
                     setTextSize(
                         TypedValue.COMPLEX_UNIT_PX,
                         ptToPxFromInt(28, this.context).toFloat()

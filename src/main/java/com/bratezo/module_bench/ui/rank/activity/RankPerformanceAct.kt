@@ -2,6 +2,7 @@ package com.bratezo.module_bench.ui.rank.activity
 
 import com.blankj.utilcode.util.BarUtils
 import android.annotation.SuppressLint
+import android.graphics.Color
 import android.graphics.Typeface
 import android.util.TypedValue
 import android.view.Gravity
@@ -176,7 +177,7 @@ class RankPerformanceAct : BaseMVVMAct<RankVM, ActivityRankPerformanceBinding>()
             view.findViewById<TextView>(R.id.tv_tab).apply {
                 text = rankTab.name
                 gravity = Gravity.CENTER_HORIZONTAL
-                setTextColor(0xFFFFFFFF.toInt())
+                setTextColor(Color.WHITE)
                 // The selected tab uses 36pt bold text and the others use 28pt normal. The
                 // selection listeners below keep the same sizes.
                 setTextSize(
@@ -197,7 +198,7 @@ class RankPerformanceAct : BaseMVVMAct<RankVM, ActivityRankPerformanceBinding>()
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (!isFirstLoad) {
                     (tab?.customView as TextView).apply {
-                        setTextColor(0xFFFFFFFF.toInt())
+                        setTextColor(Color.WHITE)
                         setTextSize(TypedValue.COMPLEX_UNIT_PT, 36.0f)
                         typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
                     }
@@ -211,7 +212,7 @@ class RankPerformanceAct : BaseMVVMAct<RankVM, ActivityRankPerformanceBinding>()
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 if (!isFirstLoad) {
                     (tab?.customView as TextView).apply {
-                        setTextColor(0xFFFFFFFF.toInt())
+                        setTextColor(Color.WHITE)
                         setTextSize(TypedValue.COMPLEX_UNIT_PT, 28.0f)
                         typeface = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL)
                     }
@@ -271,18 +272,18 @@ class RankPerformanceAct : BaseMVVMAct<RankVM, ActivityRankPerformanceBinding>()
      */
     private fun switchTabStyle(isLeft: Boolean) {
         val left =
-            DrawableCreator.Builder().setSolidColor(0xFFFFFFFF.toInt()).setCornersRadius(52f)
+            DrawableCreator.Builder().setSolidColor(Color.WHITE).setCornersRadius(52f)
                 .build()
         val right =
             DrawableCreator.Builder().setSolidColor(0x00FFFFFF).setCornersRadius(52f)
                 .build()
         binding?.tvAll?.apply {
             background = if (isLeft) right else left
-            setTextColor(if (isLeft) 0xFFFFFFFF.toInt() else 0xFF2CA7B3.toInt())
+            setTextColor(if (isLeft) Color.WHITE else 0xFF2CA7B3.toInt())
         }
         binding?.tvArea?.apply {
             background = if (isLeft) left else right
-            setTextColor(if (isLeft) 0xFF2CA7B3.toInt() else 0xFFFFFFFF.toInt())
+            setTextColor(if (isLeft) 0xFF2CA7B3.toInt() else Color.WHITE)
         }
         // The first call comes from the data observer and must not request again.
         if (!isFirstLoad) {

@@ -1,5 +1,6 @@
 package com.bratezo.module_bench.ui.recommendation.adapter
 
+import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -32,7 +33,7 @@ class RecommendationDistributionAda : BaseAda<RecommendationBean>(R.layout.item_
             holder.getView<View>(R.id.v_data).setBackgroundColor(0xFFF2FAF7.toInt())
             holder.getView<ImageView>(R.id.img_checked).setImageResource(com.bratezo.lib_base.R.drawable.btn_select)
         } else {
-            holder.getView<View>(R.id.v_data).setBackgroundColor(0xFFFFFFFF.toInt())
+            holder.getView<View>(R.id.v_data).setBackgroundColor(Color.WHITE)
             holder.getView<ImageView>(R.id.img_checked).setImageResource(com.bratezo.lib_base.R.drawable.btn_un_select)
         }
     }

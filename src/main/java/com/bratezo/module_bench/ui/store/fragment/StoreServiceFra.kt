@@ -2,6 +2,7 @@ package com.bratezo.module_bench.ui.store.fragment
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import android.widget.FrameLayout
+import android.graphics.Color
 import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.AdaptScreenUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -189,23 +190,23 @@ class StoreServiceFra : BaseLazyMVVMPageFra<StoreVM, FragmentStoreServiceBinding
         binding?.apply {
             tvTabOne?.apply {
                 background = if (starLevel == 1) selectedBg else normalBg
-                setTextColor(if (starLevel == 1) 0xFFFFFFFF.toInt() else 0xFF999999.toInt())
+                setTextColor(if (starLevel == 1) Color.WHITE else 0xFF999999.toInt())
             }
             tvTabTwo?.apply {
                 background = if (starLevel == 2) selectedBg else normalBg
-                setTextColor(if (starLevel == 2) 0xFFFFFFFF.toInt() else 0xFF999999.toInt())
+                setTextColor(if (starLevel == 2) Color.WHITE else 0xFF999999.toInt())
             }
             tvTabThree?.apply {
                 background = if (starLevel == 3) selectedBg else normalBg
-                setTextColor(if (starLevel == 3) 0xFFFFFFFF.toInt() else 0xFF999999.toInt())
+                setTextColor(if (starLevel == 3) Color.WHITE else 0xFF999999.toInt())
             }
             tvTabFour?.apply {
                 background = if (starLevel == 4) selectedBg else normalBg
-                setTextColor(if (starLevel == 4) 0xFFFFFFFF.toInt() else 0xFF999999.toInt())
+                setTextColor(if (starLevel == 4) Color.WHITE else 0xFF999999.toInt())
             }
             tvTabFive?.apply {
                 background = if (starLevel == 5) selectedBg else normalBg
-                setTextColor(if (starLevel == 5) 0xFFFFFFFF.toInt() else 0xFF999999.toInt())
+                setTextColor(if (starLevel == 5) Color.WHITE else 0xFF999999.toInt())
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.bratezo.module_bench.ui.third_product.fragment
 
+import android.graphics.Color
 import android.view.View
 import androidx.core.os.bundleOf
 import com.bratezo.lib_base.base.fragment.BaseMVVMFra
@@ -122,7 +123,7 @@ class ThirdProductTeamBrokerageFra : BaseMVVMFra<ThirdProductVM, FragmentThirdPr
         binding?.tvTime?.visibility = if (tabIndex == 2) View.VISIBLE else View.GONE
         val list = listOf(binding?.tvTabLeft, binding?.tvTabCenter, binding?.tvTabRight)
         list.forEachIndexed { i, tv ->
-            tv?.setTextColor(if (tabIndex == i) 0xFF2CA7B3.toInt() else 0xFFFFFFFF.toInt())
+            tv?.setTextColor(if (tabIndex == i) 0xFF2CA7B3.toInt() else Color.WHITE)
         }
         binding?.tvTabLeft?.let { left ->
             list[tabIndex]?.let {

@@ -1,5 +1,6 @@
 package com.bratezo.module_home.ui.super_sale.adapter
 
+import android.graphics.Color
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -47,7 +48,7 @@ class SuperSaleHomeHeadAda(data: List<SuperSaleHomeHeadBean>) :
                     0xFFFFF5EC.toInt()
                 }
                 else -> {
-                    0xFFFFFFFF.toInt()
+                    Color.WHITE
                 }
             }
         )

@@ -1,5 +1,6 @@
 package com.bratezo.module_home.ui.super_sale.adapter
 
+import android.graphics.Color
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -27,7 +28,7 @@ class SuperSaleHomeHeadAdapter(data: List<SuperSaleHomeHeadBean>) :
             "订单数(总)" -> 0xFFECF1FF.toInt()
             "订单金额(总)" -> 0xFFFFF5EC.toInt()
             "本月提成" -> 0xFFFFE7E7.toInt()
-            else -> 0xFFFFFFFF.toInt()
+            else -> Color.WHITE
         }
         holder.getView<ShadowLayout>(R.id.sl_bg)
             .setLayoutBackground(bgColor)

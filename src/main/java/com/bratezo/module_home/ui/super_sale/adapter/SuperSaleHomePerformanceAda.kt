@@ -1,5 +1,6 @@
 package com.bratezo.module_home.ui.super_sale.adapter
 
+import android.graphics.Color
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.base.adapter.BaseAda
 import com.bratezo.lib_base.entity.super_sale.SuperSaleHomePerformanceBean
@@ -24,19 +25,19 @@ class SuperSaleHomePerformanceAda :
             .setTextColor(R.id.tv_team_name, if (isTitle) 0xFF333333.toInt() else 0xFF299477.toInt())
             .setBackgroundColor(
                 R.id.tv_today_performance,
-                if (isTitle) 0xFFF7F9FD.toInt() else 0xFFFFFFFF.toInt()
+                if (isTitle) 0xFFF7F9FD.toInt() else Color.WHITE
             )
             .setBackgroundColor(
                 R.id.tv_month_performance,
-                if (isTitle) 0xFFF7F9FD.toInt() else 0xFFFFFFFF.toInt()
+                if (isTitle) 0xFFF7F9FD.toInt() else Color.WHITE
             )
             .setBackgroundColor(
                 R.id.tv_member_num,
-                if (isTitle) 0xFFF7F9FD.toInt() else 0xFFFFFFFF.toInt()
+                if (isTitle) 0xFFF7F9FD.toInt() else Color.WHITE
             )
             .setBackgroundColor(
                 R.id.tv_today_add,
-                if (isTitle) 0xFFF7F9FD.toInt() else 0xFFFFFFFF.toInt()
+                if (isTitle) 0xFFF7F9FD.toInt() else Color.WHITE
             )
     }
 }

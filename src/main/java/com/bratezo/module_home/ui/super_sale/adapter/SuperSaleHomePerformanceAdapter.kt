@@ -1,5 +1,6 @@
 package com.bratezo.module_home.ui.super_sale.adapter
 
+import android.graphics.Color
 import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.super_sale.SuperSaleHomePerformanceBean
@@ -20,9 +21,9 @@ class SuperSaleHomePerformanceAdapter :
             .setText(R.id.tv_today_performance, item.todayPerformance)
             .setText(R.id.tv_month_performance, item.monthPerformance)
             .setTextColor(R.id.tv_team_name, if (isTitle) 0xFF333333.toInt() else 0xFF299477.toInt())
-            .setBackgroundColor(R.id.tv_today_performance, if (isTitle) 0xFFF7F9FD.toInt() else 0xFFFFFFFF.toInt())
-            .setBackgroundColor(R.id.tv_month_performance, if (isTitle) 0xFFF7F9FD.toInt() else 0xFFFFFFFF.toInt())
-            .setBackgroundColor(R.id.tv_member_num, if (isTitle) 0xFFF7F9FD.toInt() else 0xFFFFFFFF.toInt())
-            .setBackgroundColor(R.id.tv_today_add, if (isTitle) 0xFFF7F9FD.toInt() else 0xFFFFFFFF.toInt())
+            .setBackgroundColor(R.id.tv_today_performance, if (isTitle) 0xFFF7F9FD.toInt() else Color.WHITE)
+            .setBackgroundColor(R.id.tv_month_performance, if (isTitle) 0xFFF7F9FD.toInt() else Color.WHITE)
+            .setBackgroundColor(R.id.tv_member_num, if (isTitle) 0xFFF7F9FD.toInt() else Color.WHITE)
+            .setBackgroundColor(R.id.tv_today_add, if (isTitle) 0xFFF7F9FD.toInt() else Color.WHITE)
     }
 }

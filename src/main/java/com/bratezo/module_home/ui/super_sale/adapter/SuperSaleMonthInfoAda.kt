@@ -1,5 +1,6 @@
 package com.bratezo.module_home.ui.super_sale.adapter
 
+import android.graphics.Color
 import android.view.View
 import androidx.core.os.bundleOf
 import com.bratezo.lib_base.base.adapter.BaseAda
@@ -17,7 +18,7 @@ class SuperSaleMonthInfoAda : BaseAda<SuperSaleMonthBodyBean>(R.layout.item_supe
     override fun convert(holder: BaseViewHolder, item: SuperSaleMonthBodyBean) {
         val isTitle = getItemPosition(item) == 0
         // ARGB literals above Int range are Long; toInt keeps the same 32 bits as a colour int.
-        holder.itemView.setBackgroundColor(if (isTitle) 0xFFF7F9FD.toInt() else 0xFFFFFFFF.toInt())
+        holder.itemView.setBackgroundColor(if (isTitle) 0xFFF7F9FD.toInt() else Color.WHITE)
         holder.setText(R.id.tv_team_name, item.baName)
             .setTextColor(R.id.tv_team_name, if (isTitle) 0xFF333333.toInt() else 0xFF299477.toInt())
             .setText(R.id.tv_team_num, item.personPerformance)

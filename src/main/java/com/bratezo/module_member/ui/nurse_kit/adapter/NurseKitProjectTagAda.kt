@@ -1,5 +1,6 @@
 package com.bratezo.module_member.ui.nurse_kit.adapter
 
+import android.graphics.Color
 import android.widget.TextView
 import com.blankj.utilcode.util.AdaptScreenUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -14,7 +15,7 @@ class NurseKitProjectTagAda :
         // values are replaced.
         holder.getView<TextView>(R.id.tv_name).apply {
             text = item
-            setTextColor(0xFFFFFFFF.toInt())
+            setTextColor(Color.WHITE)
             background =
                 DrawableCreator.Builder().setSolidColor(0xFF299477.toInt()).setCornersRadius(AdaptScreenUtils.pt2Px(8f).toFloat())
                     .build()

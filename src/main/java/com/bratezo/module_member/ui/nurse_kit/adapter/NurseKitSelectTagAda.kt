@@ -1,5 +1,6 @@
 package com.bratezo.module_member.ui.nurse_kit.adapter
 
+import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import com.blankj.utilcode.util.AdaptScreenUtils
@@ -27,7 +28,7 @@ class NurseKitSelectTagAda(private val onSelect: () -> Unit) :
         holder.getView<TextView>(R.id.tv_name).apply {
             text = item.name
             background = if (!item.isSelect) unSelectedBg else selectedBg
-            setTextColor(if (item.isSelect) 0xFFFFFFFF.toInt() else 0xFF299477.toInt())
+            setTextColor(if (item.isSelect) Color.WHITE else 0xFF299477.toInt())
         }
         holder.itemView.setOnClickListener {
             onTagClick(item, it)

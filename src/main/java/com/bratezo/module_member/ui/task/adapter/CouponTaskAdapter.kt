@@ -1,5 +1,6 @@
 package com.bratezo.module_member.ui.task.adapter
 
+import android.graphics.Color
 import android.text.Html
 import android.view.View
 import android.widget.ImageView
@@ -152,7 +153,7 @@ class CouponTaskAdapter : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task_
                 data[position].itemChecked = false
                 v.findViewById<ImageView>(R.id.img_select_btn)
                     .setImageResource(drawable.btn_un_select)
-                v.setBackgroundColor(0xFFFFFFFF.toInt())
+                v.setBackgroundColor(Color.WHITE)
                 selectedItems.remove(data[position])
             }else {
                 data[position].itemChecked = true
@@ -178,11 +179,11 @@ class CouponTaskAdapter : BaseAda<MemberTaskTypeBean>(R.layout.item_member_task_
                 holder.setImageResource(R.id.img_select_btn, drawable.btn_select)
             }else {
                 holder.setImageResource(R.id.img_select_btn, drawable.btn_un_select)
-                holder.itemView.setBackgroundColor(0xFFFFFFFF.toInt())
+                holder.itemView.setBackgroundColor(Color.WHITE)
             }
         } else {
             holder.setImageResource(R.id.img_select_btn, drawable.btn_un_select)
-            holder.itemView.setBackgroundColor(0xFFFFFFFF.toInt())
+            holder.itemView.setBackgroundColor(Color.WHITE)
             holder.setGone(R.id.img_select_btn, true)
         }
     }

@@ -1,5 +1,6 @@
 package com.bratezo.module_member.ui.task.adapter
 
+import android.graphics.Color
 import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.MemberTaskListBean
@@ -13,7 +14,7 @@ class DealTaskAdapter(val highlighted: Boolean) : BaseAda<MemberTaskListBean>(R.
 
     override fun convert(holder: BaseViewHolder, item: MemberTaskListBean) {
         // Set on every bind so recycled rows always take this adapter's colour.
-        holder.itemView.setBackgroundColor(if (highlighted) 0xFFF7F9FD.toInt() else 0xFFFFFFFF.toInt())
+        holder.itemView.setBackgroundColor(if (highlighted) 0xFFF7F9FD.toInt() else Color.WHITE)
         holder.setText(R.id.tv_name, item.memberName)
             .setText(R.id.tv_buy_price, item.amount)
             .setText(R.id.tv_buy_data, item.lastVisitTime)

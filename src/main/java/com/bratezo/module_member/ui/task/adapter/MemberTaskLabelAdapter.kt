@@ -1,5 +1,6 @@
 package com.bratezo.module_member.ui.task.adapter
 
+import android.graphics.Color
 import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bratezo.lib_base.entity.member.MemberTaskLabelBean
@@ -17,7 +18,7 @@ class MemberTaskLabelAdapter :
             .setGone(R.id.tv_msg, item.name == "优惠券   " || item.msgNum <= 0)
             .setGone(R.id.tv_point, item.name != "优惠券   " || item.msgNum <= 0)
             .setTextColor(R.id.tv_name, if (item.select) 0xFF299477.toInt() else 0xFF333333.toInt())
-            .setBackgroundColor(R.id.v_bg, if (item.select) 0xFFF2FAF7.toInt() else 0xFFFFFFFF.toInt())
+            .setBackgroundColor(R.id.v_bg, if (item.select) 0xFFF2FAF7.toInt() else Color.WHITE)
     }
 
     /**

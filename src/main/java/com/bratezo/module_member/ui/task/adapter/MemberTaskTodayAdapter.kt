@@ -1,5 +1,6 @@
 package com.bratezo.module_member.ui.task.adapter
 
+import android.graphics.Color
 import android.text.Html
 import android.view.View
 import android.widget.ImageView
@@ -112,7 +113,7 @@ class MemberTaskTodayAdapter :
         holder.setGone(R.id.img_select_btn, false)
         if (editMode.not()) {
             holder.setImageResource(R.id.img_select_btn, drawable.btn_un_select)
-                .itemView.setBackgroundColor(0xFFFFFFFF.toInt())
+                .itemView.setBackgroundColor(Color.WHITE)
             holder.setGone(R.id.img_select_btn, true)
         } else {
             if (selected) {
@@ -120,7 +121,7 @@ class MemberTaskTodayAdapter :
                 holder.setImageResource(R.id.img_select_btn, drawable.btn_select)
             } else {
                 holder.setImageResource(R.id.img_select_btn, drawable.btn_un_select)
-                    .itemView.setBackgroundColor(0xFFFFFFFF.toInt())
+                    .itemView.setBackgroundColor(Color.WHITE)
             }
         }
     }
@@ -163,7 +164,7 @@ class MemberTaskTodayAdapter :
                 data[position].itemChecked = false
                 v.findViewById<ImageView>(R.id.img_select_btn)
                     .setImageResource(drawable.btn_un_select)
-                v.setBackgroundColor(0xFFFFFFFF.toInt())
+                v.setBackgroundColor(Color.WHITE)
                 selectedItems.remove(data[position])
             } else {
                 data[position].itemChecked = true

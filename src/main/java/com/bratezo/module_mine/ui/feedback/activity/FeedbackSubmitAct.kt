@@ -1,6 +1,7 @@
 package com.bratezo.module_mine.ui.feedback.activity
 
 import android.annotation.SuppressLint
+import android.graphics.Color
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bratezo.lib_base.base.activity.BaseMVVMAct
 import com.bratezo.lib_base.entity.mine.FeedbackSubmitParams
@@ -57,7 +58,7 @@ class FeedbackSubmitAct : BaseMVVMAct<FeedbackVM, ActivityFeedbackSubmitBinding>
             // The green drawable marks the chosen category and the grey one the rest, despite the
             // variable names. The index here is sent as the category string on submit.
             it.background = if (type == 0) background else selectedBackground
-            it.setTextColor(if (type == 0) 0xFFFFFFFF.toInt() else 0xFF999999.toInt())
+            it.setTextColor(if (type == 0) Color.WHITE else 0xFF999999.toInt())
             it.setCompoundDrawablesWithIntrinsicBounds(null, selectedDrawable, null, null)
         }
         binding?.tvMember?.let {
@@ -66,7 +67,7 @@ class FeedbackSubmitAct : BaseMVVMAct<FeedbackVM, ActivityFeedbackSubmitBinding>
                     drawable.btn_feedback_submit_member_un_select
                 )
             it.background = if (type == 1) background else selectedBackground
-            it.setTextColor(if (type == 1) 0xFFFFFFFF.toInt() else 0xFF999999.toInt())
+            it.setTextColor(if (type == 1) Color.WHITE else 0xFF999999.toInt())
             it.setCompoundDrawablesWithIntrinsicBounds(null, selectedDrawable, null, null)
         }
         binding?.tvFitment?.let {
@@ -75,7 +76,7 @@ class FeedbackSubmitAct : BaseMVVMAct<FeedbackVM, ActivityFeedbackSubmitBinding>
                     drawable.btn_feedback_submit_fitment_un_select
                 )
             it.background = if (type == 2) background else selectedBackground
-            it.setTextColor(if (type == 2) 0xFFFFFFFF.toInt() else 0xFF999999.toInt())
+            it.setTextColor(if (type == 2) Color.WHITE else 0xFF999999.toInt())
             it.setCompoundDrawablesWithIntrinsicBounds(null, selectedDrawable, null, null)
         }
         binding?.tvDisplay?.let {
@@ -84,7 +85,7 @@ class FeedbackSubmitAct : BaseMVVMAct<FeedbackVM, ActivityFeedbackSubmitBinding>
                     drawable.btn_feedback_submit_display_un_select
                 )
             it.background = if (type == 3) background else selectedBackground
-            it.setTextColor(if (type == 3) 0xFFFFFFFF.toInt() else 0xFF999999.toInt())
+            it.setTextColor(if (type == 3) Color.WHITE else 0xFF999999.toInt())
             it.setCompoundDrawablesWithIntrinsicBounds(null, selectedDrawable, null, null)
         }
         binding?.tvSale?.let {
@@ -93,7 +94,7 @@ class FeedbackSubmitAct : BaseMVVMAct<FeedbackVM, ActivityFeedbackSubmitBinding>
                     drawable.btn_feedback_submit_sale_un_select
                 )
             it.background = if (type == 4) background else selectedBackground
-            it.setTextColor(if (type == 4) 0xFFFFFFFF.toInt() else 0xFF999999.toInt())
+            it.setTextColor(if (type == 4) Color.WHITE else 0xFF999999.toInt())
             it.setCompoundDrawablesWithIntrinsicBounds(null, selectedDrawable, null, null)
         }
     }

@@ -51,7 +51,7 @@ class GoldExchangeHomeAda : BaseAda<GoldExchangeHomeBean>(R.layout.item_gold_exc
                 // The button greys out if either count is below 1. This is styling only: the card
                 // click below still navigates.
                 background = if (item.inventory < 1 || item.availableQuantity < 1) bg2 else bg1
-                setTextColor(if (item.inventory < 1 || item.availableQuantity < 1) 0xFF333333.toInt() else 0xFFFFFFFF.toInt())
+                setTextColor(if (item.inventory < 1 || item.availableQuantity < 1) 0xFF333333.toInt() else Color.WHITE)
             }
         // The whole card opens the goods detail screen for this item's id, whatever its stock.
         holder.getView<View>(R.id.sl_item).setOnThrottleClick {

@@ -63,7 +63,7 @@ class GoldExchangeProductAda :
                 background =
                     if (item.availableCount < 1 || item.maxCount < 1) bg2 else bg1
                 setTextColor(
-                    if (item.availableCount < 1 || item.maxCount < 1) 0xFF333333.toInt() else 0xFFFFFFFF.toInt()
+                    if (item.availableCount < 1 || item.maxCount < 1) 0xFF333333.toInt() else Color.WHITE
                 )
             }
         // Checks run in a fixed order: stock, then maxCount, then coins. Only the first failure is

@@ -1,5 +1,6 @@
 package com.bratezo.module_operate.ui.store_check.adapter
 
+import android.graphics.Color
 import android.widget.TextView
 import com.bratezo.lib_base.base.adapter.BaseAda
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -65,7 +66,7 @@ class StoreCheckAuditAdapter() :
             // Reject text uses the stroke color so it stays readable on the unfilled badge. The
             // filled badges use the other color.
             setTextColor(
-                if (item.auditNodes == "firstReject" || item.auditNodes == "secondReject") 0xFFF20000.toInt() else 0xFFFFFFFF.toInt()
+                if (item.auditNodes == "firstReject" || item.auditNodes == "secondReject") 0xFFF20000.toInt() else Color.WHITE
             )
         }
     }

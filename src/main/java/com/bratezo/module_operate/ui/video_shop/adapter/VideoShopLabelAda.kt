@@ -36,7 +36,7 @@ class VideoShopLabelAda(
             .setSolidColor(if (selectable) 0xFFF3F3F3.toInt() else 0xFFF6F6F6.toInt())
             .setCornersRadius(AdaptScreenUtils.pt2Px(if (selectable) 54f else 8f).toFloat())
             .setStrokeWidth(AdaptScreenUtils.pt2Px(if (selectable) 2f else 0f).toFloat())
-            .setStrokeColor(0xFFCCCCCC.toInt())
+            .setStrokeColor(Color.LTGRAY)
             .build()
 
         updateLabelStyle(holder, item, selectedDrawable, unselectedDrawable, this)

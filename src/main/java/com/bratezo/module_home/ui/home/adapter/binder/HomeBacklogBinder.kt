@@ -2,6 +2,7 @@ package com.bratezo.module_home.ui.home.adapter.binder
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.Animation
@@ -230,9 +231,9 @@ class HomeBacklogBinder {
                     }, 0, 0, 0
                 )
             }
-            // The Long literals need toInt() because 0xFFFFFFFF does not fit in Int. White marks
+            // The Long literal needs toInt() because 0xFF999999 does not fit in Int. White marks
             // the selected tab and grey the other.
-            tvToday.setTextColor(if (backlog.isToday) 0xFFFFFFFF.toInt() else 0xFF999999.toInt())
+            tvToday.setTextColor(if (backlog.isToday) Color.WHITE else 0xFF999999.toInt())
             tvToday.setOnThrottleClick {
                 if (!backlog.isToday) {
                     // The flag is written back into the bound data, so a later bind of the same
@@ -242,7 +243,7 @@ class HomeBacklogBinder {
                     animateTab(context, vTab, tvToday, tvMonth, true)
                 }
             }
-            tvMonth.setTextColor(if (backlog.isToday) 0xFF999999.toInt() else 0xFFFFFFFF.toInt())
+            tvMonth.setTextColor(if (backlog.isToday) 0xFF999999.toInt() else Color.WHITE)
             tvMonth.setOnThrottleClick {
                 if (backlog.isToday) {
                     backlog.isToday = false
@@ -285,8 +286,8 @@ class HomeBacklogBinder {
                     // tapping during the slide shows the old colors. The event carries the new
                     // isToday value.
                     override fun onAnimationEnd(animation: Animation?) {
-                        firstTab.setTextColor(if (isToday) 0xFFFFFFFF.toInt() else 0xFF999999.toInt())
-                        secondTab.setTextColor(if (isToday) 0xFF999999.toInt() else 0xFFFFFFFF.toInt())
+                        firstTab.setTextColor(if (isToday) Color.WHITE else 0xFF999999.toInt())
+                        secondTab.setTextColor(if (isToday) 0xFF999999.toInt() else Color.WHITE)
                         EventBus.getDefault().post(
                             EventBean(
                                 isToday,

@@ -2,6 +2,7 @@ package com.bratezo.module_home.ui.home.adapter.binder
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.Animation
@@ -156,7 +157,7 @@ class HomePerformanceBinder {
                 setMargins(if (performance.isToday) 0 else ptToPxFromInt(128, context), 0, 0, 0)
             }
             tvBg.layoutParams = layoutParams
-            tvToday.setTextColor(if (performance.isToday) 0xFFFFFFFF.toInt() else 0xFF999999.toInt())
+            tvToday.setTextColor(if (performance.isToday) Color.WHITE else 0xFF999999.toInt())
             tvToday.setOnThrottleClick {
                 // The flag is changed on the bean itself, so the date bundles built in the click
                 // handlers here read the new period.
@@ -165,7 +166,7 @@ class HomePerformanceBinder {
                     runTabSwitchAnimation(context, tvBg, tvToday, tvMonth, true)
                 }
             }
-            tvMonth.setTextColor(if (performance.isToday) 0xFF999999.toInt() else 0xFFFFFFFF.toInt())
+            tvMonth.setTextColor(if (performance.isToday) 0xFF999999.toInt() else Color.WHITE)
             tvMonth.setOnThrottleClick {
                 if (performance.isToday) {
                     performance.isToday = false

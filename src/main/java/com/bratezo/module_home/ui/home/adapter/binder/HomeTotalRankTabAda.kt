@@ -1,5 +1,6 @@
 package com.bratezo.module_home.ui.home.adapter.binder
 
+import android.graphics.Color
 import android.util.TypedValue
 import android.view.Gravity
 import android.widget.TextView
@@ -31,6 +32,6 @@ class HomeTotalRankTabAda : BaseAda<DictionaryBean>(R.layout.item_home_total_ran
         // The text size is in points, like the 24pt corner radius that ptToPx converts above.
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PT, 26f)
         textView.background = if (item.isSelect) { normalDrawable } else { selectDrawable }
-        textView.setTextColor(if (item.isSelect) {0xFFFFFFFF.toInt()} else{0xFF999999.toInt()})
+        textView.setTextColor(if (item.isSelect) {Color.WHITE} else{0xFF999999.toInt()})
     }
 }

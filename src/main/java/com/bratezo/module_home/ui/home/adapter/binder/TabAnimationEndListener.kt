@@ -1,5 +1,6 @@
 package com.bratezo.module_home.ui.home.adapter.binder
 
+import android.graphics.Color
 import android.view.animation.Animation
 import android.widget.TextView
 import com.bratezo.lib_base.entity.base.EventBean
@@ -19,8 +20,8 @@ class TabAnimationEndListener(
     override fun onAnimationEnd(animation: Animation) {
         // Colours change only once the slide has finished, so the highlighted label matches where
         // the background stops.
-        tvToday.setTextColor(if (isToday) 0xFFFFFFFF.toInt() else 0xFF999999.toInt())
-        tvMonth.setTextColor(if (isToday) 0xFF999999.toInt() else 0xFFFFFFFF.toInt())
+        tvToday.setTextColor(if (isToday) Color.WHITE else 0xFF999999.toInt())
+        tvMonth.setTextColor(if (isToday) 0xFF999999.toInt() else Color.WHITE)
         EventBus.getDefault().post(EventBean(isToday, 88))
     }
 

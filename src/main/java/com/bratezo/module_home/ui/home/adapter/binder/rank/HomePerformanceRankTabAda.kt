@@ -1,5 +1,6 @@
 package com.bratezo.module_home.ui.home.adapter.binder.rank
 
+import android.graphics.Color
 import android.graphics.Typeface
 import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -15,7 +16,7 @@ class HomePerformanceRankTabAda :
         // Both backgrounds are rebuilt on every bind. The selected one is opaque white, the
         // unselected one is fully transparent (alpha 0x00), both with 16pt corners.
         val seleteBg = DrawableCreator.Builder()
-            .setSolidColor(0xFFFFFFFF.toInt())
+            .setSolidColor(Color.WHITE)
             .setCornersRadius(16.ptToPx(context))
             .build()
         val unSeleteBg = DrawableCreator.Builder()

@@ -1,5 +1,6 @@
 package com.bratezo.module_home.ui.home.adapter.binder.rank
 
+import android.graphics.Color
 import android.graphics.Typeface
 import android.widget.TextView
 import com.bratezo.lib_base.base.adapter.BaseAda
@@ -18,7 +19,7 @@ class RankTabAdapter :
      */
     override fun convert(holder: BaseViewHolder, item: RankTabBean) {
         val checkedDrawable = DrawableCreator.Builder()
-            .setSolidColor(0xffffffff.toInt())
+            .setSolidColor(Color.WHITE)
             .setCornersRadius(16.ptToPxFromInt(context))
             .build()
         // The alpha byte is zero, so an unselected tab keeps the rounded shape but shows no fill.
