@@ -229,7 +229,7 @@ public class PieChartView extends View {
             while (iterator.hasNext()) {
                 Slice it = (Slice) iterator.next();
                 // Rewrites the caller's slices in place: 30 and 10 out of 40 become 75 and 25.
-                Slice.setValue(it, Slice.getValue(it) / (float) total * 100.0f);
+                Slice.setValue(it, Slice.getValue(it) / total * 100.0f);
             }
 
             slices.clear();
