@@ -29,8 +29,7 @@ fun Bitmap.imageCompress(size: Int): Bitmap {
         // with size 100 becomes about 316x158.
         val scale: Double = scaleW.coerceAtMost(scaleH)
         matrix.postScale(scale.toFloat(), scale.toFloat())
-        val result = Bitmap.createBitmap(this, 0, 0, width, height, matrix, true)
-        result
+        Bitmap.createBitmap(this, 0, 0, width, height, matrix, true)
     } else this
 }
 

@@ -60,8 +60,7 @@ fun String.appendPercent():String{
 @SuppressLint("SimpleDateFormat")
 fun String.parseDateMillis(pattern: String = "yyyy-MM-dd HH:mm:ss"): Long {
     // Throws when the text does not fit the pattern, so callers must handle that case.
-    val date = SimpleDateFormat(pattern).parse(this)
-    return date.time
+    return SimpleDateFormat(pattern).parse(this).time
 }
 
 

@@ -9,8 +9,7 @@ class ApprovalRecordFra : BaseBindingFragment<IncludeListBinding>() {
 
     companion object {
         fun newInstance(): ApprovalRecordFra {
-            val fragment = ApprovalRecordFra()
-            return fragment
+            return ApprovalRecordFra()
         }
     }
 

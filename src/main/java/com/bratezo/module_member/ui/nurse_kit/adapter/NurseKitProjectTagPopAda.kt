@@ -89,8 +89,7 @@ class NurseKitProjectTagPopAda :
      * "". data must hold at least one group.
      */
     fun getSelectText(): String {
-        val list = data[0].list.filter { it1 -> it1.isSelect }
-        return list.takeIf { it1 -> it1.isNotEmpty() }
+        return data[0].list.filter { it1 -> it1.isSelect }.takeIf { it1 -> it1.isNotEmpty() }
             ?.let { it1 -> "${it1[0].name}${if (it1.size > 1) "..." else ""}" }
             ?: ""
     }
