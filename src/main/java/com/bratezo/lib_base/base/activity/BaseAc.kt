@@ -26,8 +26,7 @@ abstract class BaseAc<Binding> : BaseCommonAct() {
         activityBaseBinding = ActivityBaseBinding.inflate(layoutInflater)
         setContentView(activityBaseBinding!!.root)
         // Binding赋值
-        val intent = getLayoutInflater()
-        binding = ViewBindingUtils.inflateBinding(this, intent)
+        binding = ViewBindingUtils.inflateBinding(this, getLayoutInflater())
         // 获取底层layout
         val decorView = window.decorView
         // The content view's first child is the root set above; this cast fails unless that root

@@ -101,8 +101,7 @@ class HomeFra : BaseMVVMFra<HomeVM, FragmentHomeBinding>() {
             vm.taskNotificationLive.observe(this) { alerts ->
                 if (alerts.isNotEmpty()) {
                     activity?.let { act ->
-                        val fragment = TaskNotificationDialog(alerts)
-                        fragment.showDialog(act.supportFragmentManager)
+                        TaskNotificationDialog(alerts).showDialog(act.supportFragmentManager)
                     }
                 }
             }

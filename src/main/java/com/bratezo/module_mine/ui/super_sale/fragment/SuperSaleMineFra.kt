@@ -4,7 +4,6 @@ import androidx.core.os.bundleOf
 import app.session.AppConfig
 import app.session.RoleResolver
 import app.session.UserSession
-import com.bratezo.lib_base.base.dialog.BaseCommonDialogFra
 import com.bratezo.lib_base.base.fragment.BaseMVVMFra
 import com.bratezo.lib_base.config.Role
 import com.bratezo.lib_base.util.loadSuperSaleAvatar
@@ -39,8 +38,7 @@ class SuperSaleMineFra : BaseMVVMFra<MineVM, FragmentSuperSaleMineBinding>() {
         viewModel.superSaleInviteData.observe(this) {
             // The invite link is the base URL plus the code, e.g. base +
             // "/super/index?invitationCode=ABC".
-            val data: BaseCommonDialogFra = MinePersonalCodeDialog(AppConfig.baseUrl + "/super/index?invitationCode=${it.invitationCode}","invite")
-            data.showDialog(requireActivity().supportFragmentManager)
+            MinePersonalCodeDialog(AppConfig.baseUrl + "/super/index?invitationCode=${it.invitationCode}","invite").showDialog(requireActivity().supportFragmentManager)
         }
         viewModel.orderNumData.observe(this) {
             // A null or empty result keeps the zeros set in refreshUserInfo; only the first entry
