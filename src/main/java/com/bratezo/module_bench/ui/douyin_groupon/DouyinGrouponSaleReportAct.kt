@@ -125,8 +125,7 @@ class DouyinGrouponSaleReportAct : BaseMVVMAct<DouyinGrouponVM, ActivityDouyinGr
             override fun onItemClick(item: TableItemBean) {
                 // Rows are only built from DouyinGrouponSaleReportBean, so this cast holds for
                 // cells made here.
-                val obj = item.data as DouyinGrouponSaleReportBean
-                navigateWithBundle("/module_member/ui/member/MemberDetailAct", bundleOf("bundleBean" to MemberDetailBundleBean(memberCode = obj.memberCode, baCode = baCode)))
+                navigateWithBundle("/module_member/ui/member/MemberDetailAct", bundleOf("bundleBean" to MemberDetailBundleBean(memberCode = (item.data as DouyinGrouponSaleReportBean).memberCode, baCode = baCode)))
             }
         })
     }

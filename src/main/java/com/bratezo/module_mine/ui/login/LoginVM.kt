@@ -91,8 +91,7 @@ class LoginVM : BaseViewModel() {
             // Error display is switched off for this request.
             launchFlow(showError = false) { loginByCode(map.toJsonBody()) }
                 .next {
-                    val data = it.data
-                    data?.let { user ->
+                    it.data?.let { user ->
                         UserSession.instance.saveUser(user)
                         weworkLoginResult.value = user
                     }
@@ -127,8 +126,7 @@ class LoginVM : BaseViewModel() {
             }
             launchFlow(showLoading = true, successHideLoading = false) { loginCrowUser(param) }
                 .next {
-                    val data = it.data
-                    data?.let { user ->
+                    it.data?.let { user ->
                         UserSession.instance.saveUser(user)
                         loginResult.value = user
                     }

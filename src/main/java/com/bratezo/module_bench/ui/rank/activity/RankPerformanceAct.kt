@@ -66,8 +66,7 @@ class RankPerformanceAct : BaseMVVMAct<RankVM, ActivityRankPerformanceBinding>()
     override fun initView() {
         // Every emission rebuilds the podium and list from scratch, so each result fully replaces
         // the previous one.
-        val data = viewModel.rankOverview
-        data.observe(self) {
+        viewModel.rankOverview.observe(self) {
             bindRankData(it)
             binding?.data = it
             if (rankType == 0) {

@@ -25,8 +25,7 @@ class ModuleAddAda() : com.chad.library.adapter.base.BaseNodeAdapter() {
                 var next = if (position == data.size - 1) position else position + 1
 
                 // 赋值子项选中态
-                var item = data[next]
-                val subItem = (item as? ModuleAddViceBean) ?: return@ModuleMainProvider
+                val subItem = (data[next] as? ModuleAddViceBean) ?: return@ModuleMainProvider
                 subItem.select = true
 
                 // 刷新指定子项

@@ -61,8 +61,7 @@ class MemberAda(val showTopCard: Boolean = false) :
         val rv = helper.getView<RecyclerView>(R.id.rv_tag)
         val rvAdapter = MemberTagAdapter()
         // Empty pieces are dropped, so "" or "A,,B" yields no blank tags.
-        val res = item.totalLabels.split(",").filter { it.isNotEmpty() }
-        rvAdapter.setList(res)
+        rvAdapter.setList(item.totalLabels.split(",").filter { it.isNotEmpty() })
         rv.setupFlexLayoutNoScroll(rvAdapter)
 
         helper.getView<View>(R.id.tv_wework).setOnThrottleClick {

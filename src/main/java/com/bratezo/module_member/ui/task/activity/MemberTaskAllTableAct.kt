@@ -45,8 +45,7 @@ class MemberTaskAllTableAct : BaseMVVMAct<MemberTaskTableVM, ActivityMemberTaskA
 
     override fun observerValue() {
 
-        val data = viewModel.entranceData
-        data.observe(this) { dataList ->
+        viewModel.entranceData.observe(this) { dataList ->
             binding?.saleTableView?.setList(buildTableRows(dataList.list), dataList.totalCount)
             showDownLoad(dataList.list.isNotEmpty())
             // Runs after setList so the table is reset against the new rows.

@@ -51,8 +51,7 @@ class GoldExchangeProductChildFra : BaseLazyMVVMPageFra<GoldVM, IncludeListBindi
 
     override fun loadData() {
         // A missing type is sent as an empty string, never null.
-        val s = arguments?.getString("type") ?: ""
-        mViewModel.requestExchangeProduct(s)
+        mViewModel.requestExchangeProduct(arguments?.getString("type") ?: "")
     }
 
 

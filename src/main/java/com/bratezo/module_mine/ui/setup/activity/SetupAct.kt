@@ -225,8 +225,7 @@ class SetupAct : BaseMVVMAct<SetupVM, ActivitySetupBinding>() {
             }
             selectPhoto(1) {
                 showLoadingDialog("上传中")
-                val m = OssUploader.getInstance()
-                m?.fetchCredentials(
+                OssUploader.getInstance()?.fetchCredentials(
                     "avatar",
                 ) { data ->
                     OssUploader.getInstance()?.uploadFile(data, it.get(0).compressPath ?: it.get(0).realPath) { _, url ->

@@ -88,8 +88,7 @@ class VmsSendMassMsgAct : BaseMVVMAct<VmsVM, ActivityVmsSendMassMsgBinding>() {
             // Event code 43 carries the group chats picked on the selection screen. They are added
             // to the adapter's list.
             43 -> {
-                val newList = bean.value as List<VmsSelectMassBean>
-                massAda.addNewItems(newList)
+                massAda.addNewItems(bean.value as List<VmsSelectMassBean>)
             }
 
             else -> {}

@@ -130,8 +130,7 @@ class HomeGoodSaleBinder {
             val rvRankGoodsSale = view.findViewById<RecyclerView>(R.id.rv_rank_goods_sale_list)
             val goodsSaleAdapter = HomeGoodSaleAda()
             // At most the first five rows are shown; a null data list gives the adapter null.
-            val tempData = goodSale.data?.take(5)
-            goodsSaleAdapter.setList(tempData)
+            goodsSaleAdapter.setList(goodSale.data?.take(5))
             // Every row opens the same rank page and ignores the tapped position. The type passed
             // is selectTabType, which selectTab never changes.
             goodsSaleAdapter.setOnItemClickListener { _, _, _ ->

@@ -73,11 +73,9 @@ class VmsCouponFriendSendAct : BaseMVVMAct<VmsVM, ActivityVmsCouponFriendSendBin
     fun getSelectMass(bean: EventBean) {
         // A later selection adds to what is already shown.
         if (bean.code == 43) {
-            val list = bean.value as List<VmsSelectMassBean>
-            massAda.addNewItems(list)
+            massAda.addNewItems(bean.value as List<VmsSelectMassBean>)
         } else if (bean.code == 46) {
-            val list = bean.value as List<VmsSelectMassBean>
-            friendAda.addNewItems(list)
+            friendAda.addNewItems(bean.value as List<VmsSelectMassBean>)
         }
     }
 

@@ -91,11 +91,9 @@ class VmsCouponSendAct : BaseMVVMAct<VmsVM, ActivityVmsCouponSendBinding>() {
     fun getSelectMass(bean: EventBean) {
         // 43: selected group chats, 46: selected friends
         if (bean.code == 43) {
-            val data = bean.value as List<VmsSelectMassBean>
-            massAda.addNewItems(data)
+            massAda.addNewItems(bean.value as List<VmsSelectMassBean>)
         } else if (bean.code == 46) {
-            val data = bean.value as List<VmsSelectMassBean>
-            friendAda.addNewItems(data)
+            friendAda.addNewItems(bean.value as List<VmsSelectMassBean>)
         }
     }
 

@@ -18,8 +18,7 @@ class VmsUploadImgAct : BaseMVVMAct<VmsVM, ActVmsUploadImgBinding>() {
     }
 
     override fun initView() {
-        val data = viewModel.saleImgInfo
-        data.observe(this) { info ->
+        viewModel.saleImgInfo.observe(this) { info ->
             binding?.tvName?.text = info.employeeName
             binding?.ivPic?.loadPlaceholderImage(
                 info.qrCodePic
