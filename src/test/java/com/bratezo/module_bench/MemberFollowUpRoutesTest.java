@@ -1,10 +1,9 @@
-package com.bratezo.module_bench.c;
+package com.bratezo.module_bench;
 
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 
-import com.bratezo.module_bench.a.Bench;
 import com.bratezo.salehelp.AppHarness;
 
 import org.junit.Test;
@@ -15,7 +14,7 @@ import standin.backend.BackendStandIn;
 
 /** Every route of bench part C (J74–J92) opens without extras against the stand-in and survives its first answers. */
 @RunWith(RobolectricTestRunner.class)
-public class RoutesTest {
+public class MemberFollowUpRoutesTest {
   private static final String[] ROUTES = {
     "/module_bench/comment/ui/MemberEvaluateAct", "/module_bench/comment/ui/MemberEvaluateManagerAct",
     "/module_bench/level_invalid/ui/LevelInvalidManagerAct", "/module_bench/level_invalid/ui/LevelInvalidSaleAct",

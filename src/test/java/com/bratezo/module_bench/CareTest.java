@@ -1,4 +1,4 @@
-package com.bratezo.module_bench.a;
+package com.bratezo.module_bench;
 
 import static org.junit.Assert.assertTrue;
 

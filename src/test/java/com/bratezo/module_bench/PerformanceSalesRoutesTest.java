@@ -1,4 +1,4 @@
-package com.bratezo.module_bench.a;
+package com.bratezo.module_bench;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -22,7 +22,7 @@ import standin.backend.BackendStandIn;
 
 /** Every route of the reports part (J61–J73) opens against the stand-in's data without crashing. */
 @RunWith(RobolectricTestRunner.class)
-public class RoutesTest {
+public class PerformanceSalesRoutesTest {
 
   @Test
   public void everyReportRouteOpens() throws Exception {

@@ -1,4 +1,4 @@
-package com.bratezo.module_bench.b;
+package com.bratezo.module_bench;
 
 import android.app.Activity;
 import android.view.View;

@@ -1,4 +1,4 @@
-package com.bratezo.module_bench.b;
+package com.bratezo.module_bench;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

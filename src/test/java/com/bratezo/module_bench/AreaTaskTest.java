@@ -1,4 +1,4 @@
-package com.bratezo.module_bench.b;
+package com.bratezo.module_bench;
 
 import static org.junit.Assert.assertTrue;
 
@@ -33,7 +33,7 @@ public class AreaTaskTest {
       AppHarness.await(() -> ((RecyclerView) BenchB.view(a, "rvTaskMembers")).getAdapter().getItemCount() == 2);
       ((EditText) AppHarness.bound(a, "edTaskName")).setText("元旦会员回访");
       AppHarness.tapShown(AppHarness.bound(a, "tvAddBuyProduct")); // 选择产品: a bought product as the rule's condition
-      com.bratezo.module_bench.a.Bench.pickFirstProduct(); // 水润精华乳, 确定
+      Bench.pickFirstProduct(); // 水润精华乳, 确定
       AppHarness.tap(AppHarness.bound(a, "tvSelectNum"));
       String count = BenchB.awaitPosted(backend, "salesasist/salesasisttaskAreaTaskRule/feignInsertAreaRuleMemberCount");
       assertTrue(count, count.contains("元旦会员回访") && count.contains("6901234500011"));

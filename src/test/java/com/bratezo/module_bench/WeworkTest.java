@@ -1,4 +1,4 @@
-package com.bratezo.module_bench.c;
+package com.bratezo.module_bench;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.bratezo.lib_resource.SaleInputView;
-import com.bratezo.module_bench.a.Bench;
 import com.bratezo.salehelp.AppHarness;
 
 import org.junit.Test;

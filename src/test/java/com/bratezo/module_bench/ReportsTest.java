@@ -1,11 +1,10 @@
-package com.bratezo.module_bench.c;
+package com.bratezo.module_bench;
 
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.bratezo.module_bench.a.Bench;
 import com.bratezo.salehelp.AppHarness;
 
 import org.junit.Test;

@@ -1,4 +1,4 @@
-package com.bratezo.module_bench.b;
+package com.bratezo.module_bench;
 
 import static org.junit.Assert.assertEquals;
 
@@ -17,7 +17,7 @@ import standin.backend.BackendStandIn;
 
 /** Every routed screen of bench part B opens by its route without crashing (the two result screens with the data their callers send). */
 @RunWith(RobolectricTestRunner.class)
-public class RoutesTest {
+public class StoreOperationRoutesTest {
   private static final String[] ROUTES = {
       "/module_bench/approval/ui/ApprovalRecordAct",
       "/module_bench/examine/ui/ExamineAct",
