@@ -15,45 +15,45 @@ public class BenchInfoTest {
 
   @Test
   public void approvalRecordsShowFiveTabsOfPlaceholderRows() throws Exception {
-    BackendStandIn backend = BenchB.start();
+    BackendStandIn backend = StoreScreens.start();
     try {
       Activity a = AppHarness.open("/module_bench/approval/ui/ApprovalRecordAct");
-      AppHarness.await(() -> BenchB.text(a).contains("已拒绝"));
-      assertTrue(BenchB.text(a).contains("审核中"));
-      AppHarness.await(() -> !BenchB.adapters(AppHarness.root(a)).isEmpty()
-          && BenchB.adapters(AppHarness.root(a)).get(0).getItemCount() == 11);
+      AppHarness.await(() -> StoreScreens.text(a).contains("已拒绝"));
+      assertTrue(StoreScreens.text(a).contains("审核中"));
+      AppHarness.await(() -> !StoreScreens.adapters(AppHarness.root(a)).isEmpty()
+          && StoreScreens.adapters(AppHarness.root(a)).get(0).getItemCount() == 11);
     } finally {
       backend.stop();
     }
   }
   @Test
   public void storeEvaluationWithAPhotoSubmitsItsUploadedAddress() throws Exception {
-    BackendStandIn backend = BenchB.start();
+    BackendStandIn backend = StoreScreens.start();
     try {
       com.blankj.utilcode.util.SPUtils.getInstance("user").put("roleId", "162", true); // area manager: the image tab offers 门店评价
       android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
       org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
       // the image rank opens the store profile on its image tab (currentItem 5)
       Activity store = AppHarness.open("/module_bench/store/ui/StoreAct", AppHarness.extras("counterCode", "S001", "currentItem", 5));
-      AppHarness.await(() -> BenchB.dialog(store, "StoreImageFra") != null && BenchB.text(store).contains("86分"));
-      AppHarness.tapShown(BenchB.view(BenchB.dialog(store, "StoreImageFra"), "tvCreate"));
+      AppHarness.await(() -> StoreScreens.dialog(store, "StoreImageFra") != null && StoreScreens.text(store).contains("86分"));
+      AppHarness.tapShown(StoreScreens.view(StoreScreens.dialog(store, "StoreImageFra"), "tvCreate"));
       String check = "salesasist/salesasistbiCounterImageRank/checkCounterDistance";
       AppHarness.await(() -> AppHarness.devicePosition() && !backend.posted(check).isEmpty());
       assertTrue(backend.posted(check).get(0), backend.posted(check).get(0).matches(".*\"counterCode\":\"S001\".*\"latitude\":31\\.22.*"));
       Activity list = AppHarness.awaitNext();
-      BenchB.awaitText(list, "2项（1/2）");
-      AppHarness.tapShown(((android.view.ViewGroup) BenchB.view(list, "rvList")).getChildAt(1));
+      StoreScreens.awaitText(list, "2项（1/2）");
+      AppHarness.tapShown(((android.view.ViewGroup) StoreScreens.view(list, "rvList")).getChildAt(1));
       Activity a = AppHarness.startNext();
       org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
           .grantPermissions(com.bratezo.lib_base.util.PermissionUtils.storagePermissions());
-      BenchB.pickPhoto((android.view.ViewGroup) BenchB.view(a, "selectImageView"), ".png", new byte[] {1, 2, 3, 4});
-      AppHarness.tapShown(BenchB.view(a, "tvPass"));
-      AppHarness.tapShown(BenchB.view(a, "tvRight"));
-      BenchB.awaitText(list, "2项（2/2）");
-      AppHarness.tapShown(BenchB.view(list, "tvSubmit"));
+      StoreScreens.pickPhoto((android.view.ViewGroup) StoreScreens.view(a, "selectImageView"), ".png", new byte[] {1, 2, 3, 4});
+      AppHarness.tapShown(StoreScreens.view(a, "tvPass"));
+      AppHarness.tapShown(StoreScreens.view(a, "tvRight"));
+      StoreScreens.awaitText(list, "2项（2/2）");
+      AppHarness.tapShown(StoreScreens.view(list, "tvSubmit"));
       Activity result = AppHarness.startNext();
-      AppHarness.tapShown(BenchB.view(result, "tvSubmit"));
-      String body = BenchB.awaitPosted(backend, "salesasist/salesasistcheckCheckTask/submitAPPInspectionTask");
+      AppHarness.tapShown(StoreScreens.view(result, "tvSubmit"));
+      String body = StoreScreens.awaitPosted(backend, "salesasist/salesasistcheckCheckTask/submitAPPInspectionTask");
       String key = body.replaceAll(".*https://assets-bucket\\.oss\\.example/(salesasist/dc/[^\"]+\\.png).*", "$1");
       assertTrue(body, backend.posted("assets-bucket/" + key).get(0).endsWith(", 4 bytes") && body.contains("\"lat\":31.22"));
     } finally {

@@ -20,17 +20,17 @@ public class ShopRepairTest {
 
   @Test
   public void repairCheckListFiltersByTheChosenStore() throws Exception {
-    BackendStandIn backend = BenchB.start();
+    BackendStandIn backend = StoreScreens.start();
     try {
       Activity check = AppHarness.open("/module_bench/ui/shop_repair/act/ShopRepairCheckAct");
-      BenchB.awaitText(check, "展示柜门锁");
-      assertTrue(BenchB.text(check).contains("维修结果确认"));
+      StoreScreens.awaitText(check, "展示柜门锁");
+      assertTrue(StoreScreens.text(check).contains("维修结果确认"));
       int before = backend.posted("salesasist/storemanagerRepairRequest/findRequestsByStatus").size();
       EventBus.getDefault().post(new EventBean(Collections.singletonList(new SelectStoreBean("静安店", "S009", true, true)), 11));
       AppHarness.await(() -> backend.posted("salesasist/storemanagerRepairRequest/findRequestsByStatus").size() > before);
-      String body = BenchB.awaitPosted(backend, "salesasist/storemanagerRepairRequest/findRequestsByStatus");
+      String body = StoreScreens.awaitPosted(backend, "salesasist/storemanagerRepairRequest/findRequestsByStatus");
       assertTrue(body, body.contains("S009"));
-      assertTrue(BenchB.text(check).contains("静安店"));
+      assertTrue(StoreScreens.text(check).contains("静安店"));
     } finally {
       backend.stop();
     }
@@ -38,7 +38,7 @@ public class ShopRepairTest {
 
   @Test
   public void projectAuditDispatchesTheChosenWorker() throws Exception {
-    BackendStandIn backend = BenchB.start();
+    BackendStandIn backend = StoreScreens.start();
     try {
       com.blankj.utilcode.util.SPUtils.getInstance("user").put("roleId", "245", true);
       backend.put("salesasist/storemanagerRepairRequest/findRepairRequestWorkers", "[{\"workerName\":\"王师傅\",\"workerPhone\":\"13900000000\"},{\"workerName\":\"\",\"workerPhone\":\"\"}]");
@@ -47,14 +47,14 @@ public class ShopRepairTest {
           .withSerializable("data", new com.google.gson.Gson().fromJson("{\"id\":\"RR02\",\"counterCode\":\"S001\",\"counterName\":\"万达广场专柜\",\"projectName\":\"展示柜门锁\",\"status\":3}",
               com.bratezo.lib_base.entity.bench.ShopRepairBean.class)).navigation();
       Activity a = AppHarness.startNext();
-      AppHarness.tapShown(BenchB.view(a, "tvEnsure"));
-      AppHarness.await(() -> BenchB.dialog(a, "BottomSelectDialog") != null);
-      com.bratezo.lib_base.ui.dialog.BottomSelectDialog d = (com.bratezo.lib_base.ui.dialog.BottomSelectDialog) BenchB.dialog(a, "BottomSelectDialog");
-      AppHarness.tapShown(BenchB.view(d, "btnEnsure"));
-      assertTrue(BenchB.text(a).contains("王师傅"));
+      AppHarness.tapShown(StoreScreens.view(a, "tvEnsure"));
+      AppHarness.await(() -> StoreScreens.dialog(a, "BottomSelectDialog") != null);
+      com.bratezo.lib_base.ui.dialog.BottomSelectDialog d = (com.bratezo.lib_base.ui.dialog.BottomSelectDialog) StoreScreens.dialog(a, "BottomSelectDialog");
+      AppHarness.tapShown(StoreScreens.view(d, "btnEnsure"));
+      assertTrue(StoreScreens.text(a).contains("王师傅"));
       AppHarness.afterTapGuard();
-      AppHarness.tapShown(BenchB.view(a, "tvEnsure"));
-      String body = BenchB.awaitPosted(backend, "salesasist/storemanagerRepairRequest/dispatchRequest");
+      AppHarness.tapShown(StoreScreens.view(a, "tvEnsure"));
+      String body = StoreScreens.awaitPosted(backend, "salesasist/storemanagerRepairRequest/dispatchRequest");
       assertTrue(body, body.contains("RR02") && body.contains("王师傅"));
     } finally {
       backend.stop();
@@ -63,16 +63,16 @@ public class ShopRepairTest {
 
   @Test
   public void projectAuditRejectSendsTheTypedReason() throws Exception {
-    BackendStandIn backend = BenchB.start();
+    BackendStandIn backend = StoreScreens.start();
     try {
       com.blankj.utilcode.util.SPUtils.getInstance("user").put("roleId", "245", true);
       Activity list = AppHarness.open("/module_bench/ui/shop_repair/act/ShopRepairAct");
-      BenchB.awaitText(list, "展示柜门锁");
-      AppHarness.tapShown((android.view.View) BenchB.withText(AppHarness.root(list), "展示柜门锁").getParent());
+      StoreScreens.awaitText(list, "展示柜门锁");
+      AppHarness.tapShown((android.view.View) StoreScreens.withText(AppHarness.root(list), "展示柜门锁").getParent());
       Activity a = AppHarness.startNext();
-      AppHarness.tapShown(BenchB.view(a, "tvReject"));
-      BenchB.typeAndConfirm("门锁在保修期内");
-      String body = BenchB.awaitPosted(backend, "salesasist/storemanagerRepairRequest/refuseRepairRequest");
+      AppHarness.tapShown(StoreScreens.view(a, "tvReject"));
+      StoreScreens.typeAndConfirm("门锁在保修期内");
+      String body = StoreScreens.awaitPosted(backend, "salesasist/storemanagerRepairRequest/refuseRepairRequest");
       assertTrue(body, body.contains("RR02") && body.contains("门锁在保修期内"));
     } finally {
       backend.stop();
@@ -81,14 +81,14 @@ public class ShopRepairTest {
 
   @Test
   public void projectAuditShowsTheRequestPicturesOnly() throws Exception {
-    BackendStandIn backend = BenchB.start();
+    BackendStandIn backend = StoreScreens.start();
     try {
       Activity list = AppHarness.open("/module_bench/ui/shop_repair/act/ShopRepairAct");
-      BenchB.awaitText(list, "展示柜门锁");
-      AppHarness.tapShown((android.view.View) BenchB.withText(AppHarness.root(list), "展示柜门锁").getParent());
+      StoreScreens.awaitText(list, "展示柜门锁");
+      AppHarness.tapShown((android.view.View) StoreScreens.withText(AppHarness.root(list), "展示柜门锁").getParent());
       Activity a = AppHarness.startNext();
       // the two request pictures, no add cell (a read-only grid)
-      assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) BenchB.view(a, "rvRepairPic")).getAdapter().getItemCount());
+      assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) StoreScreens.view(a, "rvRepairPic")).getAdapter().getItemCount());
     } finally {
       backend.stop();
     }
@@ -96,21 +96,21 @@ public class ShopRepairTest {
 
   @Test
   public void repairRequestWithAPhotoCarriesItsUploadedAddress() throws Exception {
-    BackendStandIn backend = BenchB.start();
+    BackendStandIn backend = StoreScreens.start();
     try {
       Activity list = AppHarness.open("/module_bench/ui/shop_repair/act/ShopRepairAct");
-      AppHarness.tapShown(BenchB.view(list, "vAdd"));
+      AppHarness.tapShown(StoreScreens.view(list, "vAdd"));
       Activity a = AppHarness.startNext();
-      AppHarness.tapShown(BenchB.view(a, "tvRepairProject"));
-      AppHarness.await(() -> BenchB.dialog(a, "BottomSelectDialog") != null);
-      AppHarness.tapShown(BenchB.view(BenchB.dialog(a, "BottomSelectDialog"), "btnEnsure"));
-      ((android.widget.EditText) BenchB.view(a, "etRepairExplain")).setText("灯箱不亮");
+      AppHarness.tapShown(StoreScreens.view(a, "tvRepairProject"));
+      AppHarness.await(() -> StoreScreens.dialog(a, "BottomSelectDialog") != null);
+      AppHarness.tapShown(StoreScreens.view(StoreScreens.dialog(a, "BottomSelectDialog"), "btnEnsure"));
+      ((android.widget.EditText) StoreScreens.view(a, "etRepairExplain")).setText("灯箱不亮");
       org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
           .grantPermissions(com.bratezo.lib_base.util.PermissionUtils.storagePermissions());
-      BenchB.pickPhoto((android.view.ViewGroup) BenchB.view(a, "rvRepairPic"), ".png", new byte[] {1, 2, 3, 4});
+      StoreScreens.pickPhoto((android.view.ViewGroup) StoreScreens.view(a, "rvRepairPic"), ".png", new byte[] {1, 2, 3, 4});
       AppHarness.afterTapGuard();
-      AppHarness.tapShown(BenchB.view(a, "tvEnsure"));
-      String body = BenchB.awaitPosted(backend, "salesasist/storemanagerRepairRequest/createRepairRequest");
+      AppHarness.tapShown(StoreScreens.view(a, "tvEnsure"));
+      String body = StoreScreens.awaitPosted(backend, "salesasist/storemanagerRepairRequest/createRepairRequest");
       String key = body.replaceAll(".*https://assets-bucket\\.oss\\.example/(salesasist/shoprepair/[^\"]+\\.png).*", "$1");
       assertTrue(body, body.contains("EQ01") && backend.posted("assets-bucket/" + key).get(0).endsWith(", 4 bytes"));
     } finally {

@@ -23,14 +23,14 @@ public class StoreDynamicTest {
 
   @Test
   public void storeProfileShowsTheCounterDetails() throws Exception {
-    BackendStandIn backend = BenchB.start();
+    BackendStandIn backend = StoreScreens.start();
     try {
       AppHarness.registerRoutes();
       ARouter.getInstance().build("/module_bench/store/ui/StoreAct").withString("counterCode", "S001").navigation();
       Activity a = AppHarness.startNext();
-      BenchB.awaitText(a, "浦东新区张杨路 1 号万达广场 1F");
-      assertTrue(BenchB.text(a).contains("店面形象"));
-      assertTrue(BenchB.awaitPosted(backend, "salesasist/salesasistCounterInfo/getCounterInfo").contains("S001"));
+      StoreScreens.awaitText(a, "浦东新区张杨路 1 号万达广场 1F");
+      assertTrue(StoreScreens.text(a).contains("店面形象"));
+      assertTrue(StoreScreens.awaitPosted(backend, "salesasist/salesasistCounterInfo/getCounterInfo").contains("S001"));
     } finally {
       backend.stop();
     }
@@ -38,15 +38,15 @@ public class StoreDynamicTest {
 
   @Test
   public void storeProfileWithoutAnOpenDateShowsThePlaceholder() throws Exception {
-    BackendStandIn backend = BenchB.start();
+    BackendStandIn backend = StoreScreens.start();
     try {
       String info = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/backend-data/salesasist/salesasistCounterInfo/getCounterInfo.json")), "UTF-8");
       backend.put("salesasist/salesasistCounterInfo/getCounterInfo", info.replace("\"openDate\":\"2021-05-18\"", "\"openDate\":null"));
       AppHarness.registerRoutes();
       ARouter.getInstance().build("/module_bench/store/ui/StoreAct").withString("counterCode", "S001").navigation();
       Activity a = AppHarness.startNext();
-      BenchB.awaitText(a, "浦东新区张杨路 1 号万达广场 1F");
-      assertTrue(BenchB.text(a).contains("开业时间：暂无"));
+      StoreScreens.awaitText(a, "浦东新区张杨路 1 号万达广场 1F");
+      assertTrue(StoreScreens.text(a).contains("开业时间：暂无"));
     } finally {
       backend.stop();
     }
@@ -54,12 +54,12 @@ public class StoreDynamicTest {
 
   @Test
   public void momentsFeedShowsPostsAndThePostButtonForAllowedUsers() throws Exception {
-    BackendStandIn backend = BenchB.start();
+    BackendStandIn backend = StoreScreens.start();
     try {
       Activity a = AppHarness.open("/module_bench/ui/bench/DynamicAct");
-      BenchB.awaitText(a, "吴佳");
-      assertTrue(BenchB.text(a).contains("门店日常"));
-      AppHarness.await(() -> BenchB.view(a, "ivPost").getVisibility() == View.VISIBLE);
+      StoreScreens.awaitText(a, "吴佳");
+      assertTrue(StoreScreens.text(a).contains("门店日常"));
+      AppHarness.await(() -> StoreScreens.view(a, "ivPost").getVisibility() == View.VISIBLE);
     } finally {
       backend.stop();
     }
@@ -68,7 +68,7 @@ public class StoreDynamicTest {
   /** J110: 23 posts show 20 over 点击加载更多 though the permission answer comes after page 1; a tap adds 21 to 23. */
   @Test
   public void momentsFeedPagesOnWhenThePermissionAnswersLate() throws Exception {
-    BackendStandIn backend = BenchB.start();
+    BackendStandIn backend = StoreScreens.start();
     DokitExtInterceptor.DokitExtInterceptorProxy hosts = DokitExtInterceptor.Companion.getDokitExtInterceptorProxy();
     java.util.concurrent.CountDownLatch page1 = new java.util.concurrent.CountDownLatch(1);
     try {
@@ -89,14 +89,14 @@ public class StoreDynamicTest {
       RecyclerView rv = (RecyclerView) AppHarness.bound(a, "rvList");
       AppHarness.await(() -> AppHarness.rows(a, "rvList").size() == 20);
       page1.countDown();
-      AppHarness.await(() -> BenchB.view(a, "ivPost").getVisibility() == View.VISIBLE);
+      AppHarness.await(() -> StoreScreens.view(a, "ivPost").getVisibility() == View.VISIBLE);
       rv.scrollToPosition(20);
       AppHarness.idle();
       com.bratezo.module_operate.Screens.tap(rv, "点击加载更多");
       AppHarness.await(() -> AppHarness.rows(a, "rvList").size() == 23);
       rv.scrollToPosition(23);
-      BenchB.awaitText(a, "没有更多数据");
-      assertTrue(BenchB.text(a).contains("动态23"));
+      StoreScreens.awaitText(a, "没有更多数据");
+      assertTrue(StoreScreens.text(a).contains("动态23"));
     } finally {
       page1.countDown();
       DokitExtInterceptor.Companion.setDokitExtInterceptorProxy(hosts);
@@ -106,11 +106,11 @@ public class StoreDynamicTest {
 
   @Test
   public void momentsPostButtonStaysHiddenForOtherUsers() throws Exception {
-    BackendStandIn backend = BenchB.start();
+    BackendStandIn backend = StoreScreens.start();
     try {
       backend.put("salesasist/salesasistMomentsUser/checkUser", "false");
       Activity a = AppHarness.open("/module_bench/ui/bench/DynamicAct");
-      BenchB.awaitText(a, "吴佳");
+      StoreScreens.awaitText(a, "吴佳");
       AppHarness.await(() -> ((com.bratezo.module_bench.ui.dynamic.activity.DynamicAct) a).getViewModel().getLoadingFlag().getValue() != null);
       assertTrue(AppHarness.bound(a, "ivPost").getVisibility() != View.VISIBLE);
     } finally {
@@ -120,16 +120,16 @@ public class StoreDynamicTest {
 
   @Test
   public void postingSendsTheTextAndClosesTheEditor() throws Exception {
-    BackendStandIn backend = BenchB.start();
+    BackendStandIn backend = StoreScreens.start();
     try {
       Activity a = AppHarness.open("/module_bench/ui/bench/DynamicPostAct");
-      AppHarness.tapShown(BenchB.view(a, "tvPost"));
-      assertEquals("请填写文案内容，或上传图片/视频", BenchB.toast());
-      ((EditText) BenchB.view(a, "etContent")).setText("冬季礼盒到店，欢迎试用。");
-      AppHarness.tapShown(BenchB.view(a, "tvPost"));
-      assertTrue(BenchB.awaitPosted(backend, "salesasist/salesasistMoments/createMoments").contains("冬季礼盒到店，欢迎试用。"));
+      AppHarness.tapShown(StoreScreens.view(a, "tvPost"));
+      assertEquals("请填写文案内容，或上传图片/视频", StoreScreens.toast());
+      ((EditText) StoreScreens.view(a, "etContent")).setText("冬季礼盒到店，欢迎试用。");
+      AppHarness.tapShown(StoreScreens.view(a, "tvPost"));
+      assertTrue(StoreScreens.awaitPosted(backend, "salesasist/salesasistMoments/createMoments").contains("冬季礼盒到店，欢迎试用。"));
       AppHarness.await(a::isFinishing);
-      assertEquals("发布成功", BenchB.toast());
+      assertEquals("发布成功", StoreScreens.toast());
     } finally {
       backend.stop();
     }
@@ -137,17 +137,17 @@ public class StoreDynamicTest {
 
   @Test
   public void postWithAPictureUploadsItAndSendsItsAddress() throws Exception {
-    BackendStandIn backend = BenchB.start();
+    BackendStandIn backend = StoreScreens.start();
     try {
       org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
           .grantPermissions(com.bratezo.lib_base.util.PermissionUtils.storagePermissions());
       Activity a = AppHarness.open("/module_bench/ui/bench/DynamicPostAct");
-      AppHarness.tapShown(((androidx.recyclerview.widget.RecyclerView) BenchB.view(a, "rvMedia")).getChildAt(0));
-      AppHarness.await(() -> BenchB.dialog(a, "BottomListSelectDialog") != null && BenchB.dialog(a, "BottomListSelectDialog").getView() != null);
-      AppHarness.tapShown((android.view.View) BenchB.withText(BenchB.dialog(a, "BottomListSelectDialog").getView(), "图片").getParent());
+      AppHarness.tapShown(((androidx.recyclerview.widget.RecyclerView) StoreScreens.view(a, "rvMedia")).getChildAt(0));
+      AppHarness.await(() -> StoreScreens.dialog(a, "BottomListSelectDialog") != null && StoreScreens.dialog(a, "BottomListSelectDialog").getView() != null);
+      AppHarness.tapShown((android.view.View) StoreScreens.withText(StoreScreens.dialog(a, "BottomListSelectDialog").getView(), "图片").getParent());
       AppHarness.pick(".jpg", new byte[] {1, 2, 3});
-      AppHarness.tapShown(BenchB.view(a, "tvPost"));
-      String body = BenchB.awaitPosted(backend, "salesasist/salesasistMoments/createMoments");
+      AppHarness.tapShown(StoreScreens.view(a, "tvPost"));
+      String body = StoreScreens.awaitPosted(backend, "salesasist/salesasistMoments/createMoments");
       String key = body.replaceAll(".*https://assets-bucket\\.oss\\.example/(salesasist/zfq/[^\"]+\\.jpg).*", "$1");
       assertTrue(body, backend.posted("assets-bucket/" + key).get(0).endsWith(", 3 bytes"));
     } finally {
@@ -157,18 +157,18 @@ public class StoreDynamicTest {
 
   @Test
   public void auditPassesAPendingPostAndDropsItsRow() throws Exception {
-    BackendStandIn backend = BenchB.start();
+    BackendStandIn backend = StoreScreens.start();
     try {
       Activity a = AppHarness.open("/module_bench/ui/bench/DynamicAuditAct");
-      BenchB.awaitText(a, "孙悦");
-      assertTrue(BenchB.text(a).contains("何敏"));
-      BaseQuickAdapter<?, ?> rows = BenchB.adapters(AppHarness.root(a)).get(0);
-      AppHarness.tapShown(((View) BenchB.withText(AppHarness.root(a), "孙悦").getParent()).findViewById(com.bratezo.module_bench.R.id.tv_pass));
-      AppHarness.tapShown(BenchB.withText(AppHarness.root(ShadowDialog.getLatestDialog()), "确定"));
-      String body = BenchB.awaitPosted(backend, "salesasist/salesasistMoments/checkPassMoments");
+      StoreScreens.awaitText(a, "孙悦");
+      assertTrue(StoreScreens.text(a).contains("何敏"));
+      BaseQuickAdapter<?, ?> rows = StoreScreens.adapters(AppHarness.root(a)).get(0);
+      AppHarness.tapShown(((View) StoreScreens.withText(AppHarness.root(a), "孙悦").getParent()).findViewById(com.bratezo.module_bench.R.id.tv_pass));
+      AppHarness.tapShown(StoreScreens.withText(AppHarness.root(ShadowDialog.getLatestDialog()), "确定"));
+      String body = StoreScreens.awaitPosted(backend, "salesasist/salesasistMoments/checkPassMoments");
       assertTrue(body, body.contains("MO911") && body.contains("\"status\":\"1\""));
       AppHarness.await(() -> rows.getData().size() == 1);
-      assertTrue(BenchB.awaitPosted(backend, "salesasist/salesasistMoments/findMomentsList").contains("\"status\":\"0\""));
+      assertTrue(StoreScreens.awaitPosted(backend, "salesasist/salesasistMoments/findMomentsList").contains("\"status\":\"0\""));
     } finally {
       backend.stop();
     }

@@ -18,14 +18,14 @@ public class StoreInspectTest {
 
   @Test
   public void myInspectionsShowRatesAndTasks() throws Exception {
-    BackendStandIn backend = BenchB.start();
+    BackendStandIn backend = StoreScreens.start();
     try {
       Activity a = AppHarness.open("/module_bench/ui/bench/store_inspect/StoreInspectAct");
-      BenchB.awaitText(a, "87%");
-      assertTrue(BenchB.text(a).contains("75%"));
-      BenchB.awaitText(a, "12月门店陈列巡检");
-      assertTrue(BenchB.text(a).contains("陈列与卫生"));
-      String body = BenchB.awaitPosted(backend, "salesasist/salesasistcheckCheckTask/queryAPPTaskList");
+      StoreScreens.awaitText(a, "87%");
+      assertTrue(StoreScreens.text(a).contains("75%"));
+      StoreScreens.awaitText(a, "12月门店陈列巡检");
+      assertTrue(StoreScreens.text(a).contains("陈列与卫生"));
+      String body = StoreScreens.awaitPosted(backend, "salesasist/salesasistcheckCheckTask/queryAPPTaskList");
       assertTrue(body, body.contains("startTime"));
     } finally {
       backend.stop();
@@ -34,27 +34,27 @@ public class StoreInspectTest {
 
   @Test
   public void inspectionItemSubmittedWithAPhotoUploadsItAndPostsItsAddress() throws Exception {
-    BackendStandIn backend = BenchB.start();
+    BackendStandIn backend = StoreScreens.start();
     try {
       org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
           .grantPermissions(com.bratezo.lib_base.util.PermissionUtils.storagePermissions());
       Activity a = AppHarness.open("/module_bench/ui/bench/store_inspect/StoreInspectAct");
-      BenchB.awaitText(a, "12月门店陈列巡检");
-      AppHarness.tapShown(row(BenchB.withText(AppHarness.root(a), "12月门店陈列巡检")));
+      StoreScreens.awaitText(a, "12月门店陈列巡检");
+      AppHarness.tapShown(row(StoreScreens.withText(AppHarness.root(a), "12月门店陈列巡检")));
       Activity detail = AppHarness.awaitNext();
-      BenchB.awaitText(detail, "柜台台面整洁");
-      AppHarness.tapShown(row(BenchB.withText(AppHarness.root(detail), "柜台台面整洁")));
+      StoreScreens.awaitText(detail, "柜台台面整洁");
+      AppHarness.tapShown(row(StoreScreens.withText(AppHarness.root(detail), "柜台台面整洁")));
       Activity edit = AppHarness.awaitNext();
-      BenchB.awaitText(edit, "台面无灰尘、无杂物");
+      StoreScreens.awaitText(edit, "台面无灰尘、无杂物");
       android.view.ViewGroup photos = (android.view.ViewGroup) AppHarness.bound(edit, "selectImageView");
-      BenchB.pickPhoto(photos, ".jpg", new byte[] {1, 2, 3, 4, 5});
+      StoreScreens.pickPhoto(photos, ".jpg", new byte[] {1, 2, 3, 4, 5});
       AppHarness.tapShown(AppHarness.bound(edit, "tvRight"));
-      String body = BenchB.awaitPosted(backend, "salesasist/salesasistcheckCheckTaskDetail/submitCheckTaskDetail");
+      String body = StoreScreens.awaitPosted(backend, "salesasist/salesasistcheckCheckTaskDetail/submitCheckTaskDetail");
       assertTrue(body, body.contains("\"id\":\"TD1\""));
       String key = body.replaceAll(".*https://assets-bucket\\.oss\\.example/(salesasist/xj/answer/[^\"]+\\.jpg).*", "$1");
       assertTrue(body, backend.posted("assets-bucket/" + key).get(0).endsWith(", 5 bytes"));
       // 下一步 then opens the next item.
-      BenchB.awaitText(AppHarness.awaitNext(), "每个在售单品都有试用装");
+      StoreScreens.awaitText(AppHarness.awaitNext(), "每个在售单品都有试用装");
     } finally {
       backend.stop();
     }
@@ -69,11 +69,11 @@ public class StoreInspectTest {
   /** J97: while no inspection task could be created, 提交 submits nothing (and does not crash). */
   @Test
   public void inspectionExamineWithoutACreatedTaskSubmitsNothing() throws Exception {
-    BackendStandIn backend = BenchB.start();
+    BackendStandIn backend = StoreScreens.start();
     try {
       backend.put("salesasist/salesasistcheckCheckTask/createAPPInspectionTask", "{\"code\":\"500\",\"message\":\"创建失败\",\"data\":null}");
       Activity a = AppHarness.open("/module_bench/ui/bench/store_inspect/StoreInspectManageExamineAct", AppHarness.extras("counterCode", "S001"));
-      BenchB.awaitPosted(backend, "salesasist/salesasistcheckCheckTask/createAPPInspectionTask");
+      StoreScreens.awaitPosted(backend, "salesasist/salesasistcheckCheckTask/createAPPInspectionTask");
       AppHarness.idle();
       AppHarness.tapShown(AppHarness.bound(a, "tvSubmit"));
       assertTrue(backend.posted("salesasist/salesasistcheckCheckTask/submitAPPInspectionTask").isEmpty());
@@ -84,16 +84,16 @@ public class StoreInspectTest {
 
   @Test
   public void inspectionManagementSearchesStores() throws Exception {
-    BackendStandIn backend = BenchB.start();
+    BackendStandIn backend = StoreScreens.start();
     try {
       Activity a = AppHarness.open("/module_bench/ui/bench/store_inspect/StoreInspectManageAct");
-      BenchB.awaitText(a, "静安嘉里专柜");
-      assertTrue(BenchB.text(a).contains("上海一区"));
+      StoreScreens.awaitText(a, "静安嘉里专柜");
+      assertTrue(StoreScreens.text(a).contains("上海一区"));
       int before = backend.posted("salesasist/salesasistcheckCheckTask/getInspectionList").size();
       ((EditText) AppHarness.bound(a, "etSearch")).setText("静安");
       AppHarness.bound(a, "tvSearch").performClick();
       AppHarness.await(() -> backend.posted("salesasist/salesasistcheckCheckTask/getInspectionList").size() > before);
-      assertTrue(BenchB.awaitPosted(backend, "salesasist/salesasistcheckCheckTask/getInspectionList").contains("静安"));
+      assertTrue(StoreScreens.awaitPosted(backend, "salesasist/salesasistcheckCheckTask/getInspectionList").contains("静安"));
     } finally {
       backend.stop();
     }
@@ -101,49 +101,49 @@ public class StoreInspectTest {
 
   @Test
   public void monthlyDisplayAsksTheStoreStatusThenOpensTheEditor() throws Exception {
-    BackendStandIn backend = BenchB.start();
+    BackendStandIn backend = StoreScreens.start();
     try {
       Activity a = AppHarness.open("/module_bench/ui/month_display/MonthDisplayListAct");
-      BenchB.awaitText(a, "静安嘉里专柜");
-      assertTrue(BenchB.text(a).contains("万达广场专柜"));
+      StoreScreens.awaitText(a, "静安嘉里专柜");
+      assertTrue(StoreScreens.text(a).contains("万达广场专柜"));
       androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) AppHarness.bound(a, "rvList");
       AppHarness.tapShown(rv.getChildAt(0));
-      AppHarness.await(() -> BenchB.dialog(a, "BottomSelectDialog") != null);
-      AppHarness.tapShown(AppHarness.bound(BenchB.dialog(a, "BottomSelectDialog"), "btnEnsure"));
-      String body = BenchB.awaitPosted(backend, "salesasist/salesasistcheckMonthApplyExtend/checkCounterStatus");
+      AppHarness.await(() -> StoreScreens.dialog(a, "BottomSelectDialog") != null);
+      AppHarness.tapShown(AppHarness.bound(StoreScreens.dialog(a, "BottomSelectDialog"), "btnEnsure"));
+      String body = StoreScreens.awaitPosted(backend, "salesasist/salesasistcheckMonthApplyExtend/checkCounterStatus");
       assertTrue(body, body.contains("MT501") && body.contains("\"counterStatus\":1"));
       Activity edit = AppHarness.awaitNext();
       assertEquals("MonthDisplayEditAct", edit.getClass().getSimpleName());
       // The editor: pick a store image, fill the satisfaction, scroll down to give each picture section a photo, submit.
-      BenchB.awaitText(edit, "主题墙陈列");
+      StoreScreens.awaitText(edit, "主题墙陈列");
       org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
       app.grantPermissions(com.bratezo.lib_base.util.PermissionUtils.storagePermissions());
       app.grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
       AppHarness.tapShown(AppHarness.bound(edit, "tvValueImage"));
-      AppHarness.await(() -> BenchB.dialog(edit, "BottomSelectDialog") != null);
-      AppHarness.tapShown(AppHarness.bound(BenchB.dialog(edit, "BottomSelectDialog"), "btnEnsure"));
+      AppHarness.await(() -> StoreScreens.dialog(edit, "BottomSelectDialog") != null);
+      AppHarness.tapShown(AppHarness.bound(StoreScreens.dialog(edit, "BottomSelectDialog"), "btnEnsure"));
       ((EditText) AppHarness.bound(edit, "tvValueSatisfaction")).setText("满意");
       android.view.ViewGroup sv = (android.view.ViewGroup) AppHarness.bound(edit, "scrollView");
       sv.scrollTo(0, sv.getChildAt(0).getHeight());
       AppHarness.idle();
       android.view.ViewGroup sections = (android.view.ViewGroup) AppHarness.bound(edit, "rvImageSections");
       for (int i = 0; i < sections.getChildCount(); i++) {
-        BenchB.pickPhoto(sections.getChildAt(i).findViewById(com.bratezo.module_bench.R.id.rv_images), ".jpg", new byte[] {1, 2, 3});
+        StoreScreens.pickPhoto(sections.getChildAt(i).findViewById(com.bratezo.module_bench.R.id.rv_images), ".jpg", new byte[] {1, 2, 3});
       }
       AppHarness.tapShown(AppHarness.bound(edit, "tvSubmit"));
       // The device reports its position until the AMap client has its fix.
       AppHarness.await(() -> AppHarness.devicePosition() && !backend.posted("salesasist/salesasistcheckCheckTask/submitMonthApply").isEmpty());
       String check = backend.posted("salesasist/salesasistbiCounterImageRank/checkCounterDistance").get(0);
       assertTrue(check, check.contains("\"counterCode\":\"S001\"") && check.matches(".*\"latitude\":31\\.22.*"));
-      String submit = BenchB.awaitPosted(backend, "salesasist/salesasistcheckCheckTask/submitMonthApply");
+      String submit = StoreScreens.awaitPosted(backend, "salesasist/salesasistcheckCheckTask/submitMonthApply");
       assertTrue(submit, submit.contains("\"counterImage\":\"A类形象\"") && submit.contains("\"materialSatisfaction\":\"满意\""));
       assertTrue(submit, submit.matches(".*\"id\":\"D1\",\"picture\":\"https://assets-bucket\\.oss\\.example/[^\"]+\\.jpg\".*")
           && submit.matches(".*\"id\":\"D2\",\"picture\":\"https://assets-bucket\\.oss\\.example/[^\"]+\\.jpg\".*"));
       backend.put("salesasist/salesasistcheckCheckTask/getMonthApplyTaskDetailBean", "{\"taskId\":\"MT502\",\"counterName\":\"静安嘉里专柜\",\"checkStatus\":\"1\",\"endTime\":\"2099-12-31 23:59:59\",\"detailBeans\":[]}");
       Activity detail = AppHarness.open("/module_bench/ui/month_display/MonthDisplayDetailAct", AppHarness.extras("id", "MT502"));
-      BenchB.awaitText(detail, "撤销");
+      StoreScreens.awaitText(detail, "撤销");
       AppHarness.tapShown(AppHarness.bound(detail, "tvBackout"));
-      assertTrue(BenchB.awaitPosted(backend, "salesasist/salesasistcheckCheckTask/returnMonthApply").contains("MT502"));
+      assertTrue(StoreScreens.awaitPosted(backend, "salesasist/salesasistcheckCheckTask/returnMonthApply").contains("MT502"));
     } finally {
       backend.stop();
     }
@@ -151,15 +151,15 @@ public class StoreInspectTest {
 
   @Test
   public void storeImageReportShowsScoresOfTheChosenKind() throws Exception {
-    BackendStandIn backend = BenchB.start();
+    BackendStandIn backend = StoreScreens.start();
     try {
       Activity a = AppHarness.open("/module_bench/ui/bench/store/StoreImageReportAct");
-      BenchB.awaitText(a, "华南大区");
-      assertTrue(BenchB.text(a).contains("店面形象报表") && BenchB.listData(a).contains("92.5"));
+      StoreScreens.awaitText(a, "华南大区");
+      assertTrue(StoreScreens.text(a).contains("店面形象报表") && StoreScreens.listData(a).contains("92.5"));
       ARouter.getInstance().build("/module_bench/ui/bench/store/StoreImageReportAct").withString("queryType", "2").navigation();
       Activity service = AppHarness.startNext();
-      BenchB.awaitText(service, "店面服务报表");
-      AppHarness.await(() -> BenchB.listData(service).contains("\"86\""));
+      StoreScreens.awaitText(service, "店面服务报表");
+      AppHarness.await(() -> StoreScreens.listData(service).contains("\"86\""));
       assertTrue(backend.posted("salesasist/salesasistbiCounterImageRank/queryCounterImageTiktok").get(1).contains("\"2\""));
     } finally {
       backend.stop();
@@ -168,14 +168,14 @@ public class StoreInspectTest {
 
   @Test
   public void inspectionReportShowsEachStoresRates() throws Exception {
-    BackendStandIn backend = BenchB.start();
+    BackendStandIn backend = StoreScreens.start();
     try {
       AppHarness.registerRoutes();
       ARouter.getInstance().build("/module_bench/ui/bench/store_inspect/StoreInspectReportAct").withString("inOrgCode", "A10").withString("orgName", "华东大区").navigation();
       Activity a = AppHarness.startNext();
-      BenchB.awaitText(a, "正大广场专柜");
-      assertTrue(BenchB.listData(a).contains("83.3%"));
-      assertTrue(BenchB.awaitPosted(backend, "salesasist/salesasistcheckTaskSummary/queryAppTaskSumList").contains("\"inOrgCodes\":\"A10\""));
+      StoreScreens.awaitText(a, "正大广场专柜");
+      assertTrue(StoreScreens.listData(a).contains("83.3%"));
+      assertTrue(StoreScreens.awaitPosted(backend, "salesasist/salesasistcheckTaskSummary/queryAppTaskSumList").contains("\"inOrgCodes\":\"A10\""));
     } finally {
       backend.stop();
     }

@@ -94,7 +94,7 @@ public class StoreOperationRoutesTest {
 
   @Test
   public void everyRouteOpens() throws Exception {
-    BackendStandIn backend = BenchB.start();
+    BackendStandIn backend = StoreScreens.start();
     List<String> failed = new ArrayList<>();
     try {
       for (String route : ROUTES) {

@@ -7,9 +7,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import java.util.List;
 import standin.backend.BackendStandIn;
 
-/** Start-up and look-ups shared by the benchb screen tests. */
-final class BenchB {
-  private BenchB() {}
+/** Start-up and look-ups shared by the store operation and personnel screen tests. */
+final class StoreScreens {
+  private StoreScreens() {}
 
   /** A signed-in app talking to a fresh backend stand-in. */
   static BackendStandIn start() throws Exception {
