@@ -31,7 +31,7 @@ import standin.backend.BackendStandIn;
 
 /** J8 WeCom sign-in, J9 password login, J10 role choice, J11 no-role landing, and the login screens' empty-field messages. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginJobsTest {
+public class LoginAndRoleTest {
   private BackendStandIn backend;
 
   @Before
