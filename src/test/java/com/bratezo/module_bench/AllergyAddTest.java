@@ -17,11 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.backend.BackendStandIn;
 
-/** J88 allergy records: adding a record. */
+/** Allergy records: adding a record. */
 @RunWith(RobolectricTestRunner.class)
 public class AllergyAddTest {
 
-  /** J88: 新增 on the records opens the form; an empty form asks for the member; the member's card number fills name and birthday, so the next ask is the nation. */
+  /** 新增 on the records opens the form; an empty form asks for the member; the member's card number fills name and birthday, so the next ask is the nation. */
   @Test
   public void addRecordAsksForTheMemberThenFillsHer() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -40,7 +40,7 @@ public class AllergyAddTest {
     }
   }
 
-  /** J88 view mode: a passed record hides 选择产品; its label 过敏产品 keeps its row above the record's products. */
+  /** View mode: a passed record hides 选择产品; its label 过敏产品 keeps its row above the record's products. */
   @Test
   public void viewModeKeepsTheProductLabelAboveTheProducts() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -69,7 +69,7 @@ public class AllergyAddTest {
     return AppHarness.startNext();
   }
 
-  /** J88: a product picked in the picker and confirmed shows on the form. */
+  /** A product picked in the picker and confirmed shows on the form. */
   @Test
   public void productPickedInThePickerShowsOnTheForm() throws Exception {
     BackendStandIn backend = Bench.start();

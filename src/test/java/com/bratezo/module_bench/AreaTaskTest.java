@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import standin.backend.BackendStandIn;
 
-/** J83 release an area task, J84 track area tasks. */
+/** Release an area task, track area tasks. */
 @RunWith(RobolectricTestRunner.class)
 public class AreaTaskTest {
 

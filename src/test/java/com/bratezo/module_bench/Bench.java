@@ -7,7 +7,7 @@ import com.bratezo.salehelp.AppHarness;
 
 import standin.backend.BackendStandIn;
 
-/** Shared steps of the module_bench tests (parts a and c): a signed-in app against the backend stand-in. */
+/** Shared steps of the module_bench report and follow-up tests: a signed-in app against the backend stand-in. */
 public final class Bench {
   private Bench() {}
 
@@ -84,7 +84,7 @@ public final class Bench {
     }
   }
 
-  /** J65's report opened on its store tab, its rows listed. */
+  /** The performance rank report opened on its store tab, its rows listed. */
   static Activity openStoreTab() throws Exception {
     Activity a = AppHarness.open("/module_bench/ui/bench/performance_rank_report/PerformanceRankReportDirectAct");
     com.google.android.material.tabs.TabLayout tabs = (com.google.android.material.tabs.TabLayout) AppHarness.bound(a, "tabLayout");

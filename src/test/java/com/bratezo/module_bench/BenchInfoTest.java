@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.BackendStandIn;
 
-/** J94 store evaluation, J100 supervision records, J103 product tracing, J104 operating instructions, J105 approval records. */
+/** Store evaluation, supervision records, product tracing, operating instructions, approval records. */
 @RunWith(RobolectricTestRunner.class)
 public class BenchInfoTest {
 

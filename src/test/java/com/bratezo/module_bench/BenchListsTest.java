@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.BackendStandIn;
 
-/** J94 store evaluation, J101 repair request add, J104 instructions list and detail, J108 member reassignment, J103 product tracing, J100 supervision, J106 leave apply, J107 leave approval, J109 store transfer. */
+/** Store evaluation, repair request add, instructions list and detail, member reassignment, product tracing, supervision, leave apply, leave approval, store transfer. */
 @RunWith(RobolectricTestRunner.class)
 public class BenchListsTest {
 
@@ -136,7 +136,7 @@ public class BenchListsTest {
     }
   }
 
-  /** J106 in area mode: the leave sends the person's areas, listed on screen, as the old ones. */
+  /** Leave apply in area mode: the leave sends the person's areas, listed on screen, as the old ones. */
   @Test
   public void anAreaLeaveSendsThePersonsListedAreas() throws Exception {
     BackendStandIn backend = StoreScreens.start();
@@ -157,7 +157,7 @@ public class BenchListsTest {
     }
   }
 
-  /** J106: after a leave is submitted, the same role and type still shown carry the next person's leave. */
+  /** After a leave is submitted, the same role and type still shown carry the next person's leave. */
   @Test
   public void aSecondLeaveAfterSuccessKeepsTheShownRoleAndType() throws Exception {
     BackendStandIn backend = StoreScreens.start();
@@ -181,7 +181,7 @@ public class BenchListsTest {
     }
   }
 
-  /** J108: after members were assigned, the next members go to no sale until one is picked again (none is shown picked). */
+  /** Member reassignment: after members were assigned, the next members go to no sale until one is picked again (none is shown picked). */
   @Test
   public void membersAddedAfterAnAssignmentWaitForANewSale() throws Exception {
     BackendStandIn backend = StoreScreens.start();

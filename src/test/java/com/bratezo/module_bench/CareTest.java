@@ -12,11 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.backend.BackendStandIn;
 
-/** J87 skin-care product matching, J88 allergy records. */
+/** Skin-care product matching, allergy records. */
 @RunWith(RobolectricTestRunner.class)
 public class CareTest {
 
-  /** J87: the unmatched tab lists the skin tests waiting for a product plan, asked for by my BA code. */
+  /** Skin-care product matching: the unmatched tab lists the skin tests waiting for a product plan, asked for by my BA code. */
   @Test
   public void skinProductsListUnmatchedTests() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -33,7 +33,7 @@ public class CareTest {
     }
   }
 
-  /** J88: allergy records list the feedback; the unhandled count goes on the third tab. */
+  /** Allergy records list the feedback; the unhandled count goes on the third tab. */
   @Test
   public void allergyRecordsListFeedback() throws Exception {
     BackendStandIn backend = Bench.start();

@@ -13,11 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.backend.BackendStandIn;
 
-/** J74 expiring points, J75 expiring levels, J77 return-visit history, J78 "1373" programme, J80 member evaluations, J81 coupon-expiry reminders. */
+/** Expiring points, expiring levels, return-visit history, "1373" programme, member evaluations, coupon-expiry reminders. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberFollowTest {
 
-  /** J74: expiring points by organisation; a row with no lower level says so instead of drilling down. */
+  /** Expiring points by organisation; a row with no lower level says so instead of drilling down. */
   @Test
   public void expiringPointsRowWithoutLowerLevelSaysSo() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -34,7 +34,7 @@ public class MemberFollowTest {
     }
   }
 
-  /** J75: expiring levels by organisation, per level; an area row drills down into that area. */
+  /** Expiring levels by organisation, per level; an area row drills down into that area. */
   @Test
   public void expiringLevelsDrillDownIntoAnArea() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -49,7 +49,7 @@ public class MemberFollowTest {
     }
   }
 
-  /** J77: a BA's return-visit history lists the visits; a row opens the member. */
+  /** A BA's return-visit history lists the visits; a row opens the member. */
   @Test
   public void returnVisitHistoryOpensTheMember() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -68,7 +68,7 @@ public class MemberFollowTest {
     }
   }
 
-  /** J78: the "1373" table of a BA shows each new member's 3-, 7- and 30-day task states. */
+  /** The "1373" table of a BA shows each new member's 3-, 7- and 30-day task states. */
   @Test
   public void table1373ShowsTaskStatesOfNewMembers() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -85,7 +85,7 @@ public class MemberFollowTest {
     }
   }
 
-  /** J80: the organisation table lists the stores; a store row opens that store's evaluations. */
+  /** Member evaluations: the organisation table lists the stores; a store row opens that store's evaluations. */
   @Test
   public void evaluationReportOpensTheStoreEvaluations() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -102,7 +102,7 @@ public class MemberFollowTest {
     }
   }
 
-  /** J81: the first coupon starts selected and its members show; another coupon asks for its own members. */
+  /** Coupon-expiry reminders: the first coupon starts selected and its members show; another coupon asks for its own members. */
   @Test
   public void couponReminderListsMembersOfTheChosenCoupon() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -118,7 +118,7 @@ public class MemberFollowTest {
     }
   }
 
-  /** J81: with no expiring coupons the screen says so and asks for no members. */
+  /** With no expiring coupons the screen says so and asks for no members. */
   @Test
   public void couponReminderWithoutCouponsShowsEmpty() throws Exception {
     BackendStandIn backend = Bench.start();

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.backend.BackendStandIn;
 
-/** Every route of bench part C (J74–J92) opens without extras against the stand-in and survives its first answers. */
+/** Every route of the member follow-ups and nursing reports opens without extras against the stand-in and survives its first answers. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberFollowUpRoutesTest {
   private static final String[] ROUTES = {

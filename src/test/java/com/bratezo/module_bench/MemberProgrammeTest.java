@@ -12,11 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.backend.BackendStandIn;
 
-/** J76 member upgrades (trial report), J79 activity recommendations, J82 wake-up distribution, J86 WeCom add-friend report. */
+/** Member upgrades (trial report), activity recommendations, wake-up distribution, WeCom add-friend report. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberProgrammeTest {
 
-  /** J76: the trial-upgrade report lists the areas; an area row drills down to that area. */
+  /** The trial-upgrade report lists the areas; an area row drills down to that area. */
   @Test
   public void trialUpgradeReportDrillsDownIntoAnArea() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -31,7 +31,7 @@ public class MemberProgrammeTest {
     }
   }
 
-  /** J79: a BA's activity recommendations list each activity with its completion, for her own store. */
+  /** A BA's activity recommendations list each activity with its completion, for her own store. */
   @Test
   public void recommendationsListActivitiesOfTheBa() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -45,7 +45,7 @@ public class MemberProgrammeTest {
     }
   }
 
-  /** J86: the WeCom add-friend report shows, per area, members and how many were added on WeCom. */
+  /** The WeCom add-friend report shows, per area, members and how many were added on WeCom. */
   @Test
   public void wecomReportShowsAddedMembersPerArea() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -59,7 +59,7 @@ public class MemberProgrammeTest {
     }
   }
 
-  /** J82: distributing wake-up tasks needs a store first; a chosen store lists its BAs and the members to share out. */
+  /** Distributing wake-up tasks needs a store first; a chosen store lists its BAs and the members to share out. */
   @Test
   public void wakeUpDistributionNeedsAStoreThenListsItsBas() throws Exception {
     BackendStandIn backend = Bench.start();

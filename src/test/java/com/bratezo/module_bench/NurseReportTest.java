@@ -13,11 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.backend.BackendStandIn;
 
-/** J89–J92 nursing reports. */
+/** Nursing reports: appointments, registrations, evaluations and referrals. */
 @RunWith(RobolectricTestRunner.class)
 public class NurseReportTest {
 
-  /** J89: a BA sees the appointments of her own members. */
+  /** Appointment report: a BA sees the appointments of her own members. */
   @Test
   public void appointmentReportOfABaListsHerMembers() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -31,7 +31,7 @@ public class NurseReportTest {
     }
   }
 
-  /** J92: the referral report lists the BAs; a BA row opens her referral details. */
+  /** The referral report lists the BAs; a BA row opens her referral details. */
   @Test
   public void referralReportOpensTheDetailsOfABa() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -48,7 +48,7 @@ public class NurseReportTest {
     }
   }
 
-  /** J92: after drilling into an area, the root tag 区域 asks for the top level again (orgType 0). */
+  /** Referral report: after drilling into an area, the root tag 区域 asks for the top level again (orgType 0). */
   @Test
   public void referralReportRootTagAsksForTheTopLevel() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -69,7 +69,7 @@ public class NurseReportTest {
     }
   }
 
-  /** J92: the referral report is one list: in the horizontal table too it is asked for once, each row shown once. */
+  /** The referral report is one list: in the horizontal table too it is asked for once, each row shown once. */
   @Test
   public void referralReportAsksForItsListOnce() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -88,7 +88,7 @@ public class NurseReportTest {
     }
   }
 
-  /** J90: the registration report lists areas and BAs; a BA row opens that BA's registrations. */
+  /** The registration report lists areas and BAs; a BA row opens that BA's registrations. */
   @Test
   public void registrationReportOpensTheRegistrationsOfABa() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -105,7 +105,7 @@ public class NurseReportTest {
     }
   }
 
-  /** J91: the evaluation report lists the areas; an area row drills down to its own report, which 下载报表 downloads. */
+  /** The evaluation report lists the areas; an area row drills down to its own report, which 下载报表 downloads. */
   @Test
   public void evaluationReportDrillsDownIntoAnArea() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -123,7 +123,7 @@ public class NurseReportTest {
     }
   }
 
-  /** J91: 下载报表 refused at the storage prompt downloads nothing; granted later, one tap downloads once. */
+  /** Evaluation report: 下载报表 refused at the storage prompt downloads nothing; granted later, one tap downloads once. */
   @Test
   public void evaluationReportRefusedStorageDownloadsNothing() throws Exception {
     BackendStandIn backend = Bench.start();

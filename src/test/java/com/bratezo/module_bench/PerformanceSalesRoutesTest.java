@@ -20,7 +20,7 @@ import java.util.TreeMap;
 
 import standin.backend.BackendStandIn;
 
-/** Every route of the reports part (J61–J73) opens against the stand-in's data without crashing. */
+/** Every route of the performance, rank and sales reports opens against the stand-in's data without crashing. */
 @RunWith(RobolectricTestRunner.class)
 public class PerformanceSalesRoutesTest {
 

@@ -14,11 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.backend.BackendStandIn;
 
-/** J61 my performance, J62 organisation performance, J63 main products, J64 store ranking, J65 performance rank report. */
+/** My performance, organisation performance, main products, store ranking, performance rank report. */
 @RunWith(RobolectricTestRunner.class)
 public class PerformanceTest {
 
-  /** J61: my performance asks for my BA code and shows the summary rows and the main products. */
+  /** My performance asks for my BA code and shows the summary rows and the main products. */
   @Test
   public void myPerformanceShowsSummaryAndMainProducts() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -33,7 +33,7 @@ public class PerformanceTest {
     }
   }
 
-  /** J62: the organisation report lists each area with its performance. */
+  /** The organisation performance report lists each area with its performance. */
   @Test
   public void organisationReportListsAreas() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -47,7 +47,7 @@ public class PerformanceTest {
     }
   }
 
-  /** J61: the order list of one page ends on 没有更多数据 (the fragment's list is set up through bindAdapter). */
+  /** My performance: the order list of one page ends on 没有更多数据 (the fragment's list is set up through bindAdapter). */
   @Test
   public void myOrderListEndsAfterItsLastPage() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -60,7 +60,7 @@ public class PerformanceTest {
     }
   }
 
-  /** J61: 23 orders (pageCount 2) show 20 over 点击加载更多, then 23 after a tap, then 没有更多数据. */
+  /** My performance: 23 orders (pageCount 2) show 20 over 点击加载更多, then 23 after a tap, then 没有更多数据. */
   @Test
   public void myOrderListLoadsItsSecondPage() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -83,7 +83,7 @@ public class PerformanceTest {
     }
   }
 
-  /** J62: a 店长 is not offered 搜索门店, which the report shows only to the other roles. */
+  /** Organisation performance: a 店长 is not offered 搜索门店, which the report shows only to the other roles. */
   @Test
   public void storeManagerSeesNoStoreSearch() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -97,7 +97,7 @@ public class PerformanceTest {
     }
   }
 
-  /** J64: the store ranking shows the month ranking of the stores and asks for both rankings. */
+  /** The store ranking shows the month ranking of the stores and asks for both rankings. */
   @Test
   public void storeRankingShowsTheStores() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -111,7 +111,7 @@ public class PerformanceTest {
     }
   }
 
-  /** J63: the main-product performance lists this period's main product groups. */
+  /** The main-product performance lists this period's main product groups. */
   @Test
   public void mainProductsListTheGroups() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -124,7 +124,7 @@ public class PerformanceTest {
     }
   }
 
-  /** J65: the direct-sale rank report opens on the BA ranking with the BAs' total. */
+  /** The direct-sale rank report opens on the BA ranking with the BAs' total. */
   @Test
   public void rankReportShowsTheBaRanking() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -156,7 +156,7 @@ public class PerformanceTest {
         .getChildAt(1).findViewById(com.bratezo.module_bench.R.id.et_target);
   }
 
-  /** J65: on the store tab 业绩目标 opens the targets; a typed target confirmed with 确定 reaches the stand-in. */
+  /** Performance rank report: on the store tab 业绩目标 opens the targets; a typed target confirmed with 确定 reaches the stand-in. */
   @Test
   public void storeTargetIsTypedAndConfirmed() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -172,7 +172,7 @@ public class PerformanceTest {
     }
   }
 
-  /** J65: a store target left as a bare decimal point keeps the maintain screen open. */
+  /** Performance targets: a store target left as a bare decimal point keeps the maintain screen open. */
   @Test
   public void storeTargetLeftAsADecimalPointKeepsTheScreen() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -189,7 +189,7 @@ public class PerformanceTest {
     }
   }
 
-  /** J63: a main product's detail lists the areas with its figures; a BA's detail lists the BA's products. */
+  /** A main product's detail lists the areas with its figures; a BA's detail lists the BA's products. */
   @Test
   public void mainProductDetailsListAreasAndBaProducts() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -211,7 +211,7 @@ public class PerformanceTest {
     }
   }
 
-  /** J64: the start-up store report shows its card's title and each store's performance. */
+  /** The start-up store report shows its card's title and each store's performance. */
   @Test
   public void startUpStoreReportListsTheStores() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -228,7 +228,7 @@ public class PerformanceTest {
     }
   }
 
-  /** J64: the doctor-plant report lists the organisations' shared sales; an organisation row drills into it. */
+  /** The doctor-plant report lists the organisations' shared sales; an organisation row drills into it. */
   @Test
   public void doctorPlantReportDrillsIntoAnOrganisation() throws Exception {
     BackendStandIn backend = Bench.start();

@@ -18,11 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.backend.BackendStandIn;
 
-/** J66 leaderboards, J67 app-download ranking, J68 new-member report. */
+/** Leaderboards, app-download ranking, new-member report. */
 @RunWith(RobolectricTestRunner.class)
 public class RankTest {
 
-  /** J66: the day leaderboard shows the podium and my own gap; the month tab asks for the month board. */
+  /** The day leaderboard shows the podium and my own gap; the month tab asks for the month board. */
   @Test
   public void dayLeaderboardShowsPodiumAndMonthTabLoadsMonthBoard() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -42,7 +42,7 @@ public class RankTest {
     }
   }
 
-  /** J66: with 23 rows of the 爆品 rank, the list's last row scrolls clear above the own-rank card. */
+  /** Leaderboards: with 23 rows of the 爆品 rank, the list's last row scrolls clear above the own-rank card. */
   @Test
   public void goodSaleRankLastRowScrollsClearOfOwnCard() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -69,7 +69,7 @@ public class RankTest {
     }
   }
 
-  /** J67: the download ranking sends the store name and shows the top three and my count. */
+  /** The download ranking sends the store name and shows the top three and my count. */
   @Test
   public void downloadRankingShowsTopThree() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -85,7 +85,7 @@ public class RankTest {
     }
   }
 
-  /** J68: the new-member report counts new members per price band for each area; an area row drills down. */
+  /** The new-member report counts new members per price band for each area; an area row drills down. */
   @Test
   public void newMemberReportDrillsDownIntoAnArea() throws Exception {
     BackendStandIn backend = Bench.start();

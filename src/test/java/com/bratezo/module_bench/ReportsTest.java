@@ -13,11 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.backend.BackendStandIn;
 
-/** J76 member upgrades, J77 return-visit history and J78 "1373" (managers), J79 a BA's activity recommendations. */
+/** Member upgrades, return-visit history and "1373" (managers), a BA's activity recommendations. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTest {
 
-  /** J76: the upgrade report opens on the old version, gold members of its closed period, per area; an area drills down. */
+  /** The upgrade report opens on the old version, gold members of its closed period, per area; an area drills down. */
   @Test
   public void upgradeReportListsAreasAndDrillsDown() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -33,7 +33,7 @@ public class ReportsTest {
     }
   }
 
-  /** J76: the super-black report explains its columns and lists the areas; an area drills down. */
+  /** Member upgrades: the super-black report explains its columns and lists the areas; an area drills down. */
   @Test
   public void superBlackReportExplainsAndDrillsDown() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -48,7 +48,7 @@ public class ReportsTest {
     }
   }
 
-  /** J77: the return-visit history of the organisation lists the areas with their visited members; an area drills down. */
+  /** The return-visit history of the organisation lists the areas with their visited members; an area drills down. */
   @Test
   public void visitHistoryListsAreasAndDrillsDown() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -63,7 +63,7 @@ public class ReportsTest {
     }
   }
 
-  /** J78: the "1373" table of the organisation shows each area's new members and task completion. */
+  /** The "1373" table of the organisation shows each area's new members and task completion. */
   @Test
   public void table1373ListsAreasWithCompletion() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -77,7 +77,7 @@ public class ReportsTest {
     }
   }
 
-  /** J79: a BA's recommendation page lists the activities not yet visited, for the BA the caller names. */
+  /** A BA's recommendation page lists the activities not yet visited, for the BA the caller names. */
   @Test
   public void recommendationSaleListsActivitiesOfTheBa() throws Exception {
     BackendStandIn backend = Bench.start();

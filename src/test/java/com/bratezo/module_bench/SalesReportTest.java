@@ -22,11 +22,11 @@ import org.greenrobot.eventbus.EventBus;
 
 import standin.backend.BackendStandIn;
 
-/** J70 third-party product earnings, J71 ordering data, J72 campaign reports, J73 store stock lookup. */
+/** Third-party product earnings, ordering data, campaign reports, store stock lookup. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesReportTest {
 
-  /** J70: my third-party code comes first, then my orders are asked for under that code. */
+  /** Third-party earnings: my third-party code comes first, then my orders are asked for under that code. */
   @Test
   public void thirdPartyEarningsListMyOrders() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -43,7 +43,7 @@ public class SalesReportTest {
     }
   }
 
-  /** J70: with only the "my" page, a brokerage choice keeps the page on my brokerage. */
+  /** Third-party earnings: with only the "my" page, a brokerage choice keeps the page on my brokerage. */
   @Test
   public void subtotalWithOnlyMyPageTakesABrokerageChoice() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -64,7 +64,7 @@ public class SalesReportTest {
     }
   }
 
-  /** J72: the campaign report lists the areas of the whole organisation. */
+  /** The campaign report lists the areas of the whole organisation. */
   @Test
   public void campaignReportListsAreas() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -78,7 +78,7 @@ public class SalesReportTest {
     }
   }
 
-  /** J72: in the group-buying report a counter row is the lowest level (no drill-down); an area row drills down. */
+  /** In the group-buying report a counter row is the lowest level (no drill-down); an area row drills down. */
   @Test
   public void groupBuyingReportDrillsDownOnlyIntoAreas() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -96,7 +96,7 @@ public class SalesReportTest {
     }
   }
 
-  /** J72: a range picked on the group-buying sale detail asks for that range's sales, from the first page. */
+  /** A range picked on the group-buying sale detail asks for that range's sales, from the first page. */
   @Test
   public void groupBuyingSaleDetailAsksForThePickedRange() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -116,7 +116,7 @@ public class SalesReportTest {
     }
   }
 
-  /** J71: searching the ordering data sends the keyword and lists the matches by kind. */
+  /** Searching the ordering data sends the keyword and lists the matches by kind. */
   @Test
   public void orderingSearchListsMatchesByKind() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -132,7 +132,7 @@ public class SalesReportTest {
     }
   }
 
-  /** J73: a stock query needs goods or one store; with goods and stores chosen it asks for their stock. */
+  /** Store stock lookup: a stock query needs goods or one store; with goods and stores chosen it asks for their stock. */
   @Test
   public void stockLookupNeedsGoodsThenAsksForTheirStock() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -158,7 +158,7 @@ public class SalesReportTest {
     }
   }
 
-  /** J69: a product-sales query needs a store; with a store, a product picked in 添加产品, a dimension and a sort it opens the report. */
+  /** A product-sales query needs a store; with a store, a product picked in 添加产品, a dimension and a sort it opens the report. */
   @Test
   public void productSalesQueryOpensTheReport() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -190,7 +190,7 @@ public class SalesReportTest {
     }
   }
 
-  /** J71: one product's ordering data lists the stores that ordered it; the customers page lists the customers and searches them in place. */
+  /** One product's ordering data lists the stores that ordered it; the customers page lists the customers and searches them in place. */
   @Test
   public void orderingByProductAndByCustomer() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -220,7 +220,7 @@ public class SalesReportTest {
     }
   }
 
-  /** J73: the goods search lists the matches; a checked product goes back to the stock lookup, none is refused. */
+  /** The goods search lists the matches; a checked product goes back to the stock lookup, none is refused. */
   @Test
   public void stockGoodsSearchReturnsTheCheckedProduct() throws Exception {
     BackendStandIn backend = Bench.start();

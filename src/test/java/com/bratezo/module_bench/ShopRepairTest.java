@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.BackendStandIn;
 
-/** J101 request a store repair, J102 process repair requests. */
+/** Request a store repair, process repair requests. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopRepairTest {
 

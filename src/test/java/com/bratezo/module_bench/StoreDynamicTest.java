@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.BackendStandIn;
 
-/** J93 store profile, J94 store image evaluation, J110 moments feed, post and audit. */
+/** Store profile, store image evaluation, moments feed, post and audit. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreDynamicTest {
 
@@ -65,7 +65,7 @@ public class StoreDynamicTest {
     }
   }
 
-  /** J110: 23 posts show 20 over 点击加载更多 though the permission answer comes after page 1; a tap adds 21 to 23. */
+  /** Moments feed: 23 posts show 20 over 点击加载更多 though the permission answer comes after page 1; a tap adds 21 to 23. */
   @Test
   public void momentsFeedPagesOnWhenThePermissionAnswersLate() throws Exception {
     BackendStandIn backend = StoreScreens.start();

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.BackendStandIn;
 
-/** J95 store-image report, J96 inspect my store, J97 manage inspections, J98 inspection report, J99 monthly display. */
+/** Store-image report, inspect my store, manage inspections, inspection report, monthly display. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreInspectTest {
 
@@ -66,7 +66,7 @@ public class StoreInspectTest {
     return v;
   }
 
-  /** J97: while no inspection task could be created, 提交 submits nothing (and does not crash). */
+  /** Managing inspections: while no inspection task could be created, 提交 submits nothing (and does not crash). */
   @Test
   public void inspectionExamineWithoutACreatedTaskSubmitsNothing() throws Exception {
     BackendStandIn backend = StoreScreens.start();

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.backend.BackendStandIn;
 
-/** Every routed screen of bench part B opens by its route without crashing (the two result screens with the data their callers send). */
+/** Every routed store-operation and personnel screen of the bench opens by its route without crashing (the two result screens with the data their callers send). */
 @RunWith(RobolectricTestRunner.class)
 public class StoreOperationRoutesTest {
   private static final String[] ROUTES = {

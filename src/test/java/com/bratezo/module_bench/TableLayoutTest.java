@@ -18,11 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.backend.BackendStandIn;
 
-/** The report tables' head rows: J77's paged vertical table and J65's horizontal table. */
+/** The report tables' head rows: the return-visit history's paged vertical table and the performance rank report's horizontal table. */
 @RunWith(RobolectricTestRunner.class)
 public class TableLayoutTest {
 
-  /** J77: swiped to the end of page 1 of 23 members, each member's name still stands over its own column once page 2 arrives. */
+  /** Return-visit history: swiped to the end of page 1 of 23 members, each member's name still stands over its own column once page 2 arrives. */
   @Test
   public void pagedVerticalTableKeepsHeadsOverTheirColumns() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -49,7 +49,7 @@ public class TableLayoutTest {
     }
   }
 
-  /** J65: on the store tab the horizontal table lays out a head over every column, not only those of the first screen. */
+  /** Performance rank report: on the store tab the horizontal table lays out a head over every column, not only those of the first screen. */
   @Test
   public void horizontalTableLaysOutEveryHead() throws Exception {
     BackendStandIn backend = Bench.start();

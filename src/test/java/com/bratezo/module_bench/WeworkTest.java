@@ -20,11 +20,11 @@ import java.util.Arrays;
 
 import standin.backend.BackendStandIn;
 
-/** J85 WeCom follow-up messages, J86 WeCom add-friend report (a BA's own members). */
+/** WeCom follow-up messages, WeCom add-friend report (a BA's own members). */
 @RunWith(RobolectricTestRunner.class)
 public class WeworkTest {
 
-  /** J85: the BA's WeCom tasks list her members; sending needs a choice, and select-all takes only WeCom friends. */
+  /** Follow-up messages: the BA's WeCom tasks list her members; sending needs a choice, and select-all takes only WeCom friends. */
   @Test
   public void visitListSendsTheChosenFriends() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -46,7 +46,7 @@ public class WeworkTest {
     }
   }
 
-  /** J85: the message screen offers the visit words; an empty text is refused, a text goes to the chosen members. */
+  /** Follow-up messages: the message screen offers the visit words; an empty text is refused, a text goes to the chosen members. */
   @Test
   public void visitMessageNeedsATextAndGoesToTheMembers() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -68,7 +68,7 @@ public class WeworkTest {
     }
   }
 
-  /** J85: when the picked picture cannot be uploaded (the storage host does not answer), the BA is told so and nothing is sent. */
+  /** Follow-up messages: when the picked picture cannot be uploaded (the storage host does not answer), the BA is told so and nothing is sent. */
   @Test
   public void visitMessageWithAPictureThatFailsToUploadIsNotSent() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -92,7 +92,7 @@ public class WeworkTest {
     }
   }
 
-  /** J86 (sales role): my members on WeCom, with the added count and rate, per level tab. */
+  /** Add-friend report (sales role): my members on WeCom, with the added count and rate, per level tab. */
   @Test
   public void memberReportShowsAddedCountAndMembers() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -109,7 +109,7 @@ public class WeworkTest {
     }
   }
 
-  /** J86 (organisation report, an orphan screen): areas with members, WeCom friends and the add rate; an area drills down. */
+  /** Add-friend report (organisation report, an orphan screen): areas with members, WeCom friends and the add rate; an area drills down. */
   @Test
   public void addReportListsAreasAndDrillsDown() throws Exception {
     BackendStandIn backend = Bench.start();
