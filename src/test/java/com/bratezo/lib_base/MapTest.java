@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: the address picker (SalonAddAct) on the AMap SDK, whose servers cannot be reached here. */
+/** The address picker (SalonAddAct) on the AMap SDK, whose servers cannot be reached here. */
 @RunWith(RobolectricTestRunner.class)
 public class MapTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** J4: previews of dynamics/inspection photos (list + swiped pages) and of videos. */
+/** Previews of dynamics/inspection photos (list + swiped pages) and of videos. */
 @RunWith(RobolectricTestRunner.class)
 public class PreviewTest {
 

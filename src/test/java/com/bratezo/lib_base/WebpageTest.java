@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.session.AppConfig;
 import standin.backend.BackendStandIn;
 
-/** J3: the in-app H5 page builds its address from the type extra and answers the page's JS bridge "JSCallApp". */
+/** The in-app H5 page builds its address from the type extra and answers the page's JS bridge "JSCallApp". */
 @RunWith(RobolectricTestRunner.class)
 public class WebpageTest {
 

@@ -22,7 +22,7 @@ import java.util.List;
 
 import standin.backend.BackendStandIn;
 
-/** J119 college home, J122 course search, J123 library, J125 training management. */
+/** College home, course search, library, training management. */
 @RunWith(RobolectricTestRunner.class)
 public class CollegeTest {
 
@@ -115,7 +115,7 @@ public class CollegeTest {
     }
   }
 
-  /** J122: 23 ranks show ranks 4 to 20 over 点击加载更多, and a tap on it adds ranks 21 to 23. */
+  /** Course ranking: 23 ranks show ranks 4 to 20 over 点击加载更多, and a tap on it adds ranks 21 to 23. */
   @Test
   public void rankingLoadsItsSecondPage() throws Exception {
     BackendStandIn backend = Screens.signedIn();

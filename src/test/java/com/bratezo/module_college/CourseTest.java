@@ -30,7 +30,7 @@ import standin.backend.BackendStandIn;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J120 study a course (detail, finished after its minimum time, then its exam opens) and J121 a course exam. */
+/** Study a course (detail, finished after its minimum time, then its exam opens) and a course exam. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseTest {
   private static final String EXAM_SUBMIT = "salesasist/salesasistuniversityExam/submitExamPaper";
@@ -222,7 +222,7 @@ public class CourseTest {
     return a;
   }
 
-  /** J120: 下载视频 then 下载文件 of one course keep two files, each named by the title with its URL's extension. */
+  /** 下载视频 then 下载文件 of one course keep two files, each named by the title with its URL's extension. */
   @Test
   public void aCourseVideoAndFileDownloadToTwoFilesWithTheirExtensions() throws Exception {
     BackendStandIn backend = Screens.signedIn();
@@ -239,7 +239,7 @@ public class CourseTest {
     }
   }
 
-  /** J120: 下载视频 of a video the server answers with 404 (the stand-in does so under its control prefix) saves no file and says 下载失败. */
+  /** 下载视频 of a video the server answers with 404 (the stand-in does so under its control prefix) saves no file and says 下载失败. */
   @Test
   public void aCourseVideoTheServerDoesNotHaveIsNotSaved() throws Exception {
     BackendStandIn backend = Screens.signedIn();

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
 
-/** J124 video exams: organization to a beauty advisor's exams, the examiner's pass, and the trainee's missing video. */
+/** Video exams: organization to a beauty advisor's exams, the examiner's pass, and the trainee's missing video. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoExamTest {
 

@@ -39,7 +39,7 @@ import java.util.List;
 
 import standin.backend.BackendStandIn;
 
-/** J36 home dashboard, J37 its pop-ups and reminders, J38 banners: HomeFra as MainAct's first tab. */
+/** The home dashboard, its pop-ups and reminders, banners: HomeFra as MainAct's first tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardTest {
   private static final String RANK_TABS = "[{\"id\":\"432\",\"name\":\"业绩榜\",\"hardCode\":\"432\"},"

@@ -28,7 +28,7 @@ import java.util.TreeMap;
 
 import standin.backend.BackendStandIn;
 
-/** J44 the home templates and modules (manage, add, king-kong grid), and every route of module_home. */
+/** The home templates and modules (manage, add, king-kong grid), and every route of module_home. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeModuleTest {
   private BackendStandIn backend;

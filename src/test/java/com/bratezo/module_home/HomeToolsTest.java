@@ -41,7 +41,7 @@ import java.util.List;
 
 import standin.backend.BackendStandIn;
 
-/** J39 search, J40 scan, J41 notifications: the tools the home header opens. */
+/** Search, scan, notifications: the tools the home header opens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeToolsTest {
   private BackendStandIn backend;

@@ -30,7 +30,7 @@ import java.time.Duration;
 
 import standin.backend.BackendStandIn;
 
-/** J42 the 42131 work method, J43 the super-sale home and team, J45 the Douyin performance details. */
+/** The 42131 work method, the super-sale home and team, the Douyin performance details. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeWorkTest {
   private BackendStandIn backend;

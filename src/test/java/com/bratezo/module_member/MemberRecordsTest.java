@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.backend.BackendStandIn;
 
-/** J50–J54: return visits, coupons, purchases, points, referrals, nursing and tags of one member. */
+/** Return visits, coupons, purchases, points, referrals, nursing and tags of one member. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberRecordsTest {
 
@@ -33,7 +33,7 @@ public class MemberRecordsTest {
     return bean;
   }
 
-  /** J50: saving without a way asks for one; with a way chosen the visit is sent; the history lists earlier visits. */
+  /** Return visit: saving without a way asks for one; with a way chosen the visit is sent; the history lists earlier visits. */
   @Test
   public void returnVisitNeedsAWayThenIsSentAndHistoryLists() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();
@@ -58,7 +58,7 @@ public class MemberRecordsTest {
     }
   }
 
-  /** J51: the coupon screen lists the member's coupons. */
+  /** The coupon screen lists the member's coupons. */
   @Test
   public void couponsList() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();
@@ -71,7 +71,7 @@ public class MemberRecordsTest {
     }
   }
 
-  /** J52: purchases, points and referrals each list the member's records. */
+  /** Purchases, points and referrals each list the member's records. */
   @Test
   public void purchasesPointsAndReferralsList() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();
@@ -88,7 +88,7 @@ public class MemberRecordsTest {
     }
   }
 
-  /** J53: the nursing screen lists the member's bookings. */
+  /** The nursing screen lists the member's bookings. */
   @Test
   public void nursingListsBookings() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();
@@ -102,7 +102,7 @@ public class MemberRecordsTest {
     }
   }
 
-  /** J54: the tag screen shows the saved remark and the tag dictionaries; saving sends the member's tags. */
+  /** The tag screen shows the saved remark and the tag dictionaries; saving sends the member's tags. */
   @Test
   public void tagsShowAndSave() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();

@@ -33,11 +33,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.backend.BackendStandIn;
 
-/** J55–J58: a BA's member tasks, assigning tasks, task reports and the WeCom member report and lists. */
+/** A BA's member tasks, assigning tasks, task reports and the WeCom member report and lists. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberTaskTest {
 
-  /** J55: the task screen counts the BA's tasks per tab and lists today's members; allotting with no task chosen is refused;
+  /** The task screen counts the BA's tasks per tab and lists today's members; allotting with no task chosen is refused;
    *  another task type's tab loads its members. */
   @Test
   public void myTasksShowCountsAndMembers() throws Exception {
@@ -57,7 +57,7 @@ public class MemberTaskTest {
     }
   }
 
-  /** J55: a task chosen for allotting and then visited (the visit screen reports its member) leaves the choice; allotting sends only the tasks still listed. */
+  /** A task chosen for allotting and then visited (the visit screen reports its member) leaves the choice; allotting sends only the tasks still listed. */
   @Test
   public void visitedTaskLeavesTheAllotChoice() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();
@@ -78,7 +78,7 @@ public class MemberTaskTest {
     }
   }
 
-  /** J41 → J55: the message 生日任务提醒 opens the task screen on its birthday tab, which lists the birthday members. */
+  /** From the notifications: the message 生日任务提醒 opens the task screen on its birthday tab, which lists the birthday members. */
   @Test
   public void birthdayMessageOpensTheBirthdayTab() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();
@@ -97,7 +97,7 @@ public class MemberTaskTest {
     }
   }
 
-  /** J56: submitting with no BA chosen asks for one; with a BA tapped the tasks are allotted to that BA. */
+  /** Assigning tasks: submitting with no BA chosen asks for one; with a BA tapped the tasks are allotted to that BA. */
   @Test
   public void assignTasksNeedsABaThenSendsTheTasks() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();
@@ -122,7 +122,7 @@ public class MemberTaskTest {
     }
   }
 
-  /** J57: the task report of an organisation shows each area once; a first page that holds the whole total asks for no further page. */
+  /** The task report of an organisation shows each area once; a first page that holds the whole total asks for no further page. */
   @Test
   public void taskReportShowsAreas() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();
@@ -139,7 +139,7 @@ public class MemberTaskTest {
     }
   }
 
-  /** J57: a BA's task detail list pages on: a tap on the list's end loads page 2 below page 1. */
+  /** Task reports: a BA's task detail list pages on: a tap on the list's end loads page 2 below page 1. */
   @Test
   public void taskDetailListAddsTheNextPage() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();
@@ -164,7 +164,7 @@ public class MemberTaskTest {
     }
   }
 
-  /** J58: the WeCom report lists stores; a store row opens its WeCom member list. */
+  /** The WeCom report lists stores; a store row opens its WeCom member list. */
   @Test
   public void wecomReportOpensTheStoreMemberList() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();
@@ -185,7 +185,7 @@ public class MemberTaskTest {
     }
   }
 
-  /** J58 (official-account twins): the store member list opens on its own route and lists the store's members. */
+  /** WeCom member lists (official-account twins): the store member list opens on its own route and lists the store's members. */
   @Test
   public void officialAccountMemberListOpens() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();
@@ -200,7 +200,7 @@ public class MemberTaskTest {
     }
   }
 
-  /** J58 (official-account twins): the table lists the organisation's stores; a store row opens the store's member list route. */
+  /** WeCom member lists (official-account twins): the table lists the organisation's stores; a store row opens the store's member list route. */
   @Test
   public void officialAccountTableOpensTheStoreList() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();
@@ -219,7 +219,7 @@ public class MemberTaskTest {
     }
   }
 
-  /** J58 (WeCom visit message): the message screen shows the visit words; empty text is refused; a send goes to the chosen contacts. */
+  /** WeCom visit message: the message screen shows the visit words; empty text is refused; a send goes to the chosen contacts. */
   @Test
   public void wecomMessageRefusesEmptyTextAndSendsToTheContacts() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();

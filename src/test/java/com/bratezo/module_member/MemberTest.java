@@ -34,13 +34,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.backend.BackendStandIn;
 
-/** J46–J49: the member list tab, the report by organisation, a member's profile and editing it. */
+/** The member list tab, the report by organisation, a member's profile and editing it. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberTest {
 
   private static final String TABS = "[{\"id\":\"1\",\"hardCode\":\"ALL\",\"name\":\"全部会员\"},{\"id\":\"2\",\"hardCode\":\"L03\",\"name\":\"金卡会员\"}]";
 
-  /** J46 + J48: the list shows the level tabs and the BA's members; a searched phone number is sent; a tap opens that member's profile. */
+  /** The list shows the level tabs and the BA's members; a searched phone number is sent; a tap opens that member's profile. */
   @Test
   public void memberListShowsTabsAndMembersAndOpensTheProfile() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();
@@ -71,7 +71,7 @@ public class MemberTest {
   }
 
   /**
-   * J47: the report by organisation (a manager's member tab) lists areas; a row drills down under a new nav tag, and the
+   * The report by organisation (a manager's member tab) lists areas; a row drills down under a new nav tag, and the
    * back press MainAct hands to the tab is then consumed by the tab.
    */
   @Test
@@ -99,7 +99,7 @@ public class MemberTest {
     }
   }
 
-  /** J49: the edit screen shows the saved data and sends the changed fields with the record's id. */
+  /** The edit screen shows the saved data and sends the changed fields with the record's id. */
   @Test
   public void editMemberDataSendsTheChangedFields() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();
@@ -117,7 +117,7 @@ public class MemberTest {
     }
   }
 
-  /** J49 rule: an update the server refuses shows the server's message and the edit screen stays open. */
+  /** Editing a member: an update the server refuses shows the server's message and the edit screen stays open. */
   @Test
   public void refusedUpdateShowsTheServerMessageAndStays() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();
@@ -135,7 +135,7 @@ public class MemberTest {
     }
   }
 
-  /** J57: a task report shows only the filter row its type uses (today's visits: the time range). */
+  /** A task report shows only the filter row its type uses (today's visits: the time range). */
   @Test
   public void taskReportShowsOnlyItsTypesFilter() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();
@@ -149,7 +149,7 @@ public class MemberTest {
     }
   }
 
-  /** J48: a member's profile shows the profile data and the return-visit records. */
+  /** A member's profile shows the profile data and the return-visit records. */
   @Test
   public void profileShowsDataAndVisits() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();
@@ -163,7 +163,7 @@ public class MemberTest {
     }
   }
 
-  /** J46: when the system recreates the member list (a configuration change), the list comes back with its level tabs. */
+  /** When the system recreates the member list (a configuration change), the list comes back with its level tabs. */
   @Test
   public void memberListComesBackWhenRecreated() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();

@@ -27,11 +27,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.BackendStandIn;
 
-/** J59–J60: the store's nursing kits and the nursing-kit report. */
+/** The store's nursing kits and the nursing-kit report. */
 @RunWith(RobolectricTestRunner.class)
 public class NurseKitTest {
 
-  /** J59: the kit screen lists the store's kits with their members. */
+  /** The kit screen lists the store's kits with their members. */
   @Test
   public void kitsListTheStoresKits() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();
@@ -45,7 +45,7 @@ public class NurseKitTest {
     }
   }
 
-  /** J60: the report shows one column per region by member level; the national report shows its figures beside their labels. */
+  /** Nursing-kit report: the report shows one column per region by member level; the national report shows its figures beside their labels. */
   @Test
   public void reportShowsRegions() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();
@@ -61,7 +61,7 @@ public class NurseKitTest {
     }
   }
 
-  /** J59: taking a colleague's kit on the store tab drops that kit there; the kits of "我的护理包" stay. */
+  /** Taking a colleague's kit on the store tab drops that kit there; the kits of "我的护理包" stay. */
   @Test
   public void takingAKitDropsOnlyThatKit() throws Exception {
     BackendStandIn backend = MemberScreens.signedIn();

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.backend.BackendStandIn;
 
-/** J20 requirement feedback, J21 rating the app, J22 new-product feedback. */
+/** Requirement feedback, rating the app, new-product feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
   private BackendStandIn backend;
@@ -62,7 +62,7 @@ public class FeedbackTest {
     assertTrue(backend.posted("salesasist/salesasistBusFeedback/addFeedback").isEmpty());
   }
 
-  /** J20: six pictures picked, the grid shows five of them and the add slot; deleting a shown one removes that one. */
+  /** Requirement feedback: six pictures picked, the grid shows five of them and the add slot; deleting a shown one removes that one. */
   @Test
   public void deletingAShownPictureRemovesThatPicture() throws Exception {
     Activity a = AppHarness.open("/module_mine/ui/feedback/FeedbackSubmitAct");

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.BackendStandIn;
 
-/** J23 gold balance and ledger, J24–J26 gold exchanges and records; the coupon count rules. */
+/** Gold balance and ledger, gold exchanges and records; the coupon count rules. */
 @RunWith(RobolectricTestRunner.class)
 public class GoldTest {
   private BackendStandIn backend;
@@ -58,7 +58,7 @@ public class GoldTest {
     MineSupport.awaitPosted(backend, "salesasist/salesasistGoldExchangeHistory/checkCounterExchange");
   }
 
-  /** J24: turning the device rebuilds the exchange page with one product list, as it first showed. */
+  /** Turning the device rebuilds the exchange page with one product list, as it first showed. */
   @Test
   public void exchangePageKeepsOneProductListWhenTurned() throws Exception {
     AppHarness.registerRoutes();
@@ -81,7 +81,7 @@ public class GoldTest {
     MineSupport.awaitShown(a, "RC8801", "RC8802");
   }
 
-  /** J26: 取消兑换 on a home-delivery record, confirmed, posts its id and the row reads 已取消 without the button; the sort toggle reloads. */
+  /** Exchange records: 取消兑换 on a home-delivery record, confirmed, posts its id and the row reads 已取消 without the button; the sort toggle reloads. */
   @Test
   public void cancellingAHomeExchangeMarksTheRowAndTheSortReloads() throws Exception {
     Activity a = AppHarness.open("/module_mine/ui/gold/GoldExchangeRecordAct");

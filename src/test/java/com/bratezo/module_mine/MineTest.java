@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.backend.BackendStandIn;
 
-/** J15 the Mine page, J16 switching store, J17 QR code and web pages, J18 settings, J35 the super-sale Mine page. */
+/** The Mine page, switching store, QR code and web pages, settings, the super-sale Mine page. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
   private BackendStandIn backend;
@@ -99,7 +99,7 @@ public class MineTest {
     assertEquals("AppFeedbackSubmitAct", AppHarness.awaitNext().getClass().getSimpleName());
   }
 
-  /** J18: a picked avatar goes to OSS (here the stand-in: credentials, then the object) and its address is saved. */
+  /** Settings: a picked avatar goes to OSS (here the stand-in: credentials, then the object) and its address is saved. */
   @Test
   public void pickedAvatarIsUploadedAndItsAddressSaved() throws Exception {
     Activity a = AppHarness.open("/module_login/ui/setup/SetupAct");

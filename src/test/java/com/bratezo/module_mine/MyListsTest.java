@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.backend.BackendStandIn;
 
-/** J19 my BAs, J27 my trainings, notes, exams and questions, J34 my stores. */
+/** My BAs, my trainings, notes, exams and questions, my stores. */
 @RunWith(RobolectricTestRunner.class)
 public class MyListsTest {
   private BackendStandIn backend;

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.backend.BackendStandIn;
 
-/** J12 apply for a role, J13 approve role applications, J14 pick a store. */
+/** Apply for a role, approve role applications, pick a store. */
 @RunWith(RobolectricTestRunner.class)
 public class RoleTest {
   private BackendStandIn backend;
@@ -80,7 +80,7 @@ public class RoleTest {
     assertTrue(MineSupport.awaitPosted(backend, "salesasist/salesasistRoleApply/queryOrgRoleAudit").contains("\"0\""));
   }
 
-  /** J13: 通过 on a pending application, confirmed, posts it and drops the row; the 已审核 tab asks for its list again. */
+  /** Role approval: 通过 on a pending application, confirmed, posts it and drops the row; the 已审核 tab asks for its list again. */
   @Test
   public void approvingAnApplicationReloadsTheReviewedTab() throws Exception {
     Activity a = AppHarness.open("/module_mine/ui/role/RoleExamineAct");
@@ -95,7 +95,7 @@ public class RoleTest {
     AppHarness.await(() -> backend.posted("salesasist/salesasistRoleApply/queryOrgRoleAudit").stream().anyMatch(b -> b.contains("\"auditType\":\"1\"")));
   }
 
-  /** J11/J12: withdrawing the pending application in the records makes the no-role landing fetch the user again. */
+  /** Withdrawing the pending application in the records makes the no-role landing fetch the user again. */
   @Test
   public void withdrawingTheApplicationRefreshesTheNoRoleLanding() throws Exception {
     backend.put("salesasist/refreshCrowUser", "{\"userId\":\"U1003\",\"employeeName\":\"赵静\",\"status\":0,\"salesasistRoleApplyList\":[]}");

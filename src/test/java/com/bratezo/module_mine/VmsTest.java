@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.backend.BackendStandIn;
 
-/** J28–J33: the WeCom tools. */
+/** The WeCom tools. */
 @RunWith(RobolectricTestRunner.class)
 public class VmsTest {
   private BackendStandIn backend;

@@ -20,7 +20,7 @@ import java.util.List;
 
 import standin.backend.BackendStandIn;
 
-/** J112 guides (list by month, detail marked read) and J113 schedules (organization list, the new-schedule form's rules). */
+/** Guides (list by month, detail marked read) and schedules (organization list, the new-schedule form's rules). */
 @RunWith(RobolectricTestRunner.class)
 public class GuideScheduleTest {
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 import standin.backend.BackendStandIn;
 
-/** J114 salons (list, appointment confirm), J116 store cameras (store list to its detail), J117 a camera-spotted problem. */
+/** Salons (list, appointment confirm), store cameras (store list to its detail), a camera-spotted problem. */
 @RunWith(RobolectricTestRunner.class)
 public class SalonVideoShopTest {
 

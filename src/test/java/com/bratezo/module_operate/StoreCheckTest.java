@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.BackendStandIn;
 
-/** J115 stock count: a new count and its rows; the gap review's two approval steps (store manager, then client/finance). */
+/** Stock count: a new count and its rows; the gap review's two approval steps (store manager, then client/finance). */
 @RunWith(RobolectricTestRunner.class)
 public class StoreCheckTest {
   private static final String UPDATE = "salesasist/salesasistSource/updateStockCheckReceiptMain";

@@ -26,7 +26,7 @@ import java.util.List;
 
 import standin.backend.BackendStandIn;
 
-/** J118 workbench tab and J111 mall tab. */
+/** The workbench tab and the mall tab. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkbenchTest {
   /** MainAct on menus with the mall and workbench tabs, switched to the tab titled {@code title} by a tap on its item. */

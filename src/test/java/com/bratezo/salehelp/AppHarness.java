@@ -139,7 +139,7 @@ public final class AppHarness {
     return a;
   }
 
-  /** Points the app's host switch (J6) at a base URL, as the switch screen saves it, and applies it as the app does at start. */
+  /** Points the app's host switch at a base URL, as the switch screen saves it, and applies it as the app does at start. */
   public static void useHost(String baseUrl) {
     SPUtils.getInstance("dokit").put("dokit_net", baseUrl, true);
     DokitNetData.INSTANCE.restoreSaved();

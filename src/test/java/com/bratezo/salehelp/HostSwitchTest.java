@@ -15,7 +15,7 @@ import java.nio.file.Files;
 
 import standin.backend.BackendStandIn;
 
-/** J6: with a host saved on the switch screen, the app's requests (here the push token upload after consent) go there. */
+/** The host switch: with a host saved on the switch screen, the app's requests (here the push token upload after consent) go there. */
 @RunWith(RobolectricTestRunner.class)
 public class HostSwitchTest {
 

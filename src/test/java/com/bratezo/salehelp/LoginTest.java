@@ -18,7 +18,7 @@ import java.util.function.BooleanSupplier;
 
 import standin.backend.BackendStandIn;
 
-/** J7: ID card + SMS code login against the backend stand-in (the code control shows until a countdown takes its place); the user is saved and, with two roles, the role list opens. */
+/** ID card + SMS code login against the backend stand-in (the code control shows until a countdown takes its place); the user is saved and, with two roles, the role list opens. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

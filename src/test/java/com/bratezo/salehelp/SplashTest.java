@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 
-/** J1: the first launch asks for consent; agreeing stores it and shows the three guide pages, refusing ends the app. */
+/** The first launch asks for consent; agreeing stores it and shows the three guide pages, refusing ends the app. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 

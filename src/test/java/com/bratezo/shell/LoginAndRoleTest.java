@@ -29,7 +29,7 @@ import java.util.List;
 
 import standin.backend.BackendStandIn;
 
-/** J8 WeCom sign-in, J9 password login, J10 role choice, J11 no-role landing, and the login screens' empty-field messages. */
+/** WeCom sign-in, password login, role choice, no-role landing, and the login screens' empty-field messages. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginAndRoleTest {
   private BackendStandIn backend;

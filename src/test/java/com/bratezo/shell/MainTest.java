@@ -52,7 +52,7 @@ import java.util.List;
 
 import standin.backend.BackendStandIn;
 
-/** J2 main shell: tabs from the menus, the fallback, tab switching, back twice, event 1, the update prompt, push clicks, code 201. */
+/** The main shell: tabs from the menus, the fallback, tab switching, back twice, event 1, the update prompt, push clicks, code 201. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
   private static final String MENUS = "salesasist/crowRole/getUserRoleFMenusApp";
