@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.bigkoo.pickerview.R
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.blankj.utilcode.util.TimeUtils
-import com.blankj.utilcode.util.b_2
+import com.blankj.utilcode.util.AdaptScreenUtils
 import com.contrarywind.view.WheelView
 import com.bratezo.lib_base.base.dialog.BaseDialog
 import com.bratezo.lib_base.databinding.DialogTimeSelectBinding
@@ -63,13 +63,13 @@ class TimeSelectDialog(
     // 未选中状态的背景
     private val unselectedBackground: Drawable = DrawableCreator.Builder()
         .setSolidColor(0xfff2f2f2.toInt())
-        .setCornersRadius(b_2.h(36F).toFloat())
+        .setCornersRadius(AdaptScreenUtils.pt2Px(36F).toFloat())
         .build()
 
     // 选中状态的背景
     private val selectedBackground: Drawable = DrawableCreator.Builder()
         .setSolidColor(0xfff0f9f6.toInt())
-        .setCornersRadius(b_2.h(36F).toFloat())
+        .setCornersRadius(AdaptScreenUtils.pt2Px(36F).toFloat())
         .build()
 
     /**

@@ -18,7 +18,7 @@ import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.module_home.R
-import d2.d_2
+import androidx.core.os.bundleOf
 import org.greenrobot.eventbus.EventBus
 import com.bratezo.lib_base.base.adapter.BaseAda
 
@@ -67,7 +67,7 @@ class HomeTaskCouponBinder {
                             AnalyticsReporter.getInstance()?.reportModuleView(data.assemblyCode, data.assemblyName)
                             navigateWithBundle(
                                 "/module_member/ui/member/MemberTaskTableAct",
-                                d_2.a(
+                                bundleOf(
                                     "taskType" to "5",
                                     "inOrgCode" to adapter.data[position].inOrgCode,
                                     "inOrgName" to adapter.data[position].orgName))
@@ -84,7 +84,7 @@ class HomeTaskCouponBinder {
                     if (data.isManage)
                         return@setOnThrottleClick
                     AnalyticsReporter.getInstance()?.reportModuleView(data.assemblyCode, data.assemblyName)
-                    navigateWithBundle("/module_member/ui/member/MemberTaskTableAct", d_2.a("taskType" to "5"))
+                    navigateWithBundle("/module_member/ui/member/MemberTaskTableAct", bundleOf("taskType" to "5"))
                 }
             }
 

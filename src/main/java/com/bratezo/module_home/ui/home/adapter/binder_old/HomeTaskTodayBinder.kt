@@ -17,7 +17,7 @@ import com.bratezo.lib_base.util.setGoneIf
 import com.bratezo.lib_base.util.setOnThrottleClick
 import com.bratezo.lib_base.util.setupVerticalLinearNoScroll
 import com.bratezo.module_home.R
-import d2.d_2
+import androidx.core.os.bundleOf
 import org.greenrobot.eventbus.EventBus
 import com.bratezo.lib_base.base.adapter.BaseAda
 
@@ -81,7 +81,7 @@ class HomeTaskTodayBinder {
                                     // orgName limit it to the tapped org.
                                     navigateWithBundle(
                                         "/module_member/ui/member/MemberTaskTableAct",
-                                        d_2.a(
+                                        bundleOf(
                                             "taskType" to "1",
                                             "inOrgCode" to this.data[position].inOrgCode,
                                             "inOrgName" to this.data[position].orgName
@@ -101,7 +101,7 @@ class HomeTaskTodayBinder {
                 }
                 navigateWithBundle(
                     "/module_member/ui/member/MemberTaskTableAct",
-                    d_2.a(
+                    bundleOf(
                         "taskType" to "1"
                     )
                 )
