@@ -429,7 +429,7 @@ abstract class BaseCommonDialogFra : DialogFragment() {
                 .subscribe(object : io.reactivex.rxjava3.functions.Consumer<Permission> {
                     override fun accept(permissions: Permission) {
                         when {
-                            // In the b branch the stored callback gets true. In the c branch, "取消"
+                            // When granted the stored callback gets true. With a rationale, "取消"
                             // reports false and "开启" runs checkPermission again for a fresh
                             // request. In the remaining branch nothing happens unless isJump is
                             // set, and the callback is not invoked.

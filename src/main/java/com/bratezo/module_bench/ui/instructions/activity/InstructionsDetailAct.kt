@@ -193,7 +193,7 @@ class InstructionsDetailAct : BaseMVVMAct<InstructionsVM, ActivityInstructionsDe
             binding?.video?.startPlayLogic()
         }
 
-        // Back button and title stay hidden inline; the fullscreen click shows them and v hides
+        // Back button and title stay hidden inline; the fullscreen click shows them and onQuitFullscreen hides
         // them again.
         binding?.video?.backButton?.visibility = View.GONE
         binding?.video?.titleTextView?.visibility = View.GONE
@@ -213,7 +213,7 @@ class InstructionsDetailAct : BaseMVVMAct<InstructionsVM, ActivityInstructionsDe
                 }
                 binding?.video?.startWindowFullscreen(self, true, true)
             } else {
-                // The size is still 0 until B has run, so the orientation cannot be chosen from it
+                // The size is still 0 until onPrepared has run, so the orientation cannot be chosen from it
                 // yet.
                 orientationUtils?.resolveByClick()
                 binding?.video?.startWindowFullscreen(self, true, true)

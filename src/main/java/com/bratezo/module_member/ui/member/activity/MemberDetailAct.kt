@@ -238,7 +238,7 @@ class MemberDetailAct : BaseMVVMAct<MemberVM, ActivityMemberDetailBinding>() {
                 AnalyticsReporter.getInstance()?.reportUserDetail("企业微信回访")
             }
             // The default position is offset by 500pt and 120pt, converted to pixels, from the
-            // values d0_2 returns.
+            // screen size ScreenUtils returns.
             dragPopup = DragFloatView.Builder().setActivity(this).setDefaultY(ScreenUtils.getScreenHeight() - ptToPxFromInt(500, getSelf()))
                 .setDefaultX(ScreenUtils.getScreenWidth() - ptToPxFromInt(120, getSelf())).setNeedNearEdge(true)
                 .setView(view).build()
