@@ -1,6 +1,6 @@
 // Stand-in for the Flutter embedding's NavigationChannel (io.flutter, not served here): only the members this app calls.
 // No Dart runs to receive the route: pushRoute() keeps the routes pushed, in order.
-package io.flutter.embedding.engine;
+package io.flutter.embedding.engine.systemchannels;
 
 import java.util.ArrayList;
 import java.util.List;
