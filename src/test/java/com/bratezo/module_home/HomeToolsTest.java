@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.bratezo.lib_base.entity.home.SearchBean;
-import com.bratezo.lib_base.entity.operate.MessageBean;
 import com.bratezo.lib_resource.SaleSearchView;
 import com.bratezo.module_home.ui.home.fragment.HomeFra;
 import com.bratezo.module_message.ui.message.fragment.MessageListFra;
@@ -156,7 +155,7 @@ public class HomeToolsTest {
     Activity messages = AppHarness.open("/module_message/ui/message/MessageAct");
     MessageListFra list = HomeTestSupport.await(messages, MessageListFra.class);
     AppHarness.await(() -> list.getAdapter().getData().size() == 2);
-    assertEquals("今日任务提醒", ((MessageBean) list.getAdapter().getData().get(0)).getSubtitle());
+    assertEquals("今日任务提醒", list.getAdapter().getData().get(0).getSubtitle());
     assertTrue(backend.posted("salesasist/salesasistoperMessagePushDetail/list").get(0).contains("101001"));
     View root = AppHarness.root(messages);
     AppHarness.await(() -> HomeTestSupport.shows(root, "生日任务提醒"));
