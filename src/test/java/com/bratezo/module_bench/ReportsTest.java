@@ -33,6 +33,21 @@ public class ReportsTest {
     }
   }
 
+  /** The upgrade report's new version first asks for the current month from its first day, in the same form as its end. */
+  @Test
+  public void newUpgradeReportStartsAtTheFirstDayOfTheMonth() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/ui/member_upgrade/MemberUpgradeAct");
+      AppHarness.tapShown(((com.google.android.material.tabs.TabLayout) AppHarness.bound(a, "tabLayout")).getTabAt(1).view);
+      String path = "salesasist/salesasistbiOrgMemberLevelUpgrade/searchMemberUpgrade";
+      AppHarness.await(() -> backend.posted(path).stream().anyMatch(b -> !b.contains("2026-01-30")));
+      for (String b : backend.posted(path)) if (!b.contains("2026-01-30")) assertTrue(b, b.matches(".*\"queryStartTime\":\"\\d{4}-\\d{2}-01 00:00:00\".*"));
+    } finally {
+      backend.stop();
+    }
+  }
+
   /** Member upgrades: the super-black report explains its columns and lists the areas; an area drills down. */
   @Test
   public void superBlackReportExplainsAndDrillsDown() throws Exception {

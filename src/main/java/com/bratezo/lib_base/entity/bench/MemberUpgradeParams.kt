@@ -11,7 +11,7 @@ data class MemberUpgradeParams(
     var selfFlag: String = "0",
     var counterFlag: String = "0",
     var orgCode: String = UserSession.getInstance().inOrgCodes,
-    var queryStartTime: String = DateUtils.currentMonth(),
+    var queryStartTime: String = DateUtils.currentMonthStart(),
     var queryEndTime: String = DateUtils.currentMonthEnd(),
     var levelCode: String = "wmlc108",
 )
