@@ -1,5 +1,7 @@
 package com.bratezo.lib_base.entity.bench
 
+import java.io.Serializable
+
 /**
  * Figures are held as display-ready strings; only isPerformance is mutable, and it defaults to
  * true.
@@ -17,4 +19,4 @@ data class RankGeniusBean(
     val increaseRateStr: String = "",
     val yearOnYearRank: Int = 0,
     val increaseRank: Int = 0,
-)
+) : Serializable

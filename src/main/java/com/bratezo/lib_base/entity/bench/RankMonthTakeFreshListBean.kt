@@ -1,5 +1,7 @@
 package com.bratezo.lib_base.entity.bench
 
+import java.io.Serializable
+
 /**
  * Unlike the other text fields, counterName defaults to "0" rather than empty.
  */
@@ -11,4 +13,4 @@ data class RankMonthTakeFreshListBean(
     val backward: String = "",
     val picture: String = "",
     val counterName: String = "0",
-)
+) : Serializable

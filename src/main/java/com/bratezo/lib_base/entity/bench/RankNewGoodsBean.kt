@@ -1,5 +1,7 @@
 package com.bratezo.lib_base.entity.bench
 
+import java.io.Serializable
+
 /**
  * Figures stay as strings, and every field defaults to empty.
  */
@@ -8,4 +10,4 @@ data class RankNewGoodsBean(
     val amountStr: String = "",
     val quantityStr: String = "",
     val distributionRate: String = "",
-)
+) : Serializable

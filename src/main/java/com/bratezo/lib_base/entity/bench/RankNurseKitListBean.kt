@@ -2,6 +2,7 @@ package com.bratezo.lib_base.entity.bench
 
 import com.bratezo.lib_base.util.formatDecimalWithDefaults
 import com.bratezo.lib_base.util.stripTrailingZeros2
+import java.io.Serializable
 
 /**
  * 护理官Top列表-营销护理工具包Top列表记录
@@ -17,7 +18,7 @@ data class RankNurseKitListBean(
     val nursePackageCount: String = "",
     val totalAmountStr: String = "",
     val activeRatio: String = ""
-) {
+) : Serializable {
     // Amounts already given in 万 are shown as they are, others are formatted
     fun totalAmountStr(): String {
         // Any value containing 万 anywhere skips formatting, so a unit-suffixed amount keeps its

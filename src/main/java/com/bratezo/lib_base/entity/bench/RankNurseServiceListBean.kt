@@ -1,5 +1,7 @@
 package com.bratezo.lib_base.entity.bench
 
+import java.io.Serializable
+
 /**
  * rank: 排名
  * counterCode: 柜台ID
@@ -16,4 +18,4 @@ data class RankNurseServiceListBean(
     val nurseCount: String = "",
     val memberCount: String = "",
     val baAvgNurseCount: String = ""
-)
+) : Serializable

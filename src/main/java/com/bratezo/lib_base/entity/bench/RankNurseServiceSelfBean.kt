@@ -1,5 +1,7 @@
 package com.bratezo.lib_base.entity.bench
 
+import java.io.Serializable
+
 /**
  * The caller's own row: list row fields without parentName.
  */
@@ -10,4 +12,4 @@ data class RankNurseServiceSelfBean(
     val nurseCount: String = "",
     val memberCount: String = "",
     val baAvgNurseCount: String = ""
-)
+) : Serializable

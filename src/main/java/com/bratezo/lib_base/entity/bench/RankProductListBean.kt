@@ -1,5 +1,7 @@
 package com.bratezo.lib_base.entity.bench
 
+import java.io.Serializable
+
 /**
  * Text fields default to the "暂无" placeholder, except picture, which defaults empty.
  */
@@ -13,4 +15,4 @@ data class RankProductListBean (
     val finalCalculateAmount: String = "暂无",
     val picture: String = "",
     val rank: String = "暂无"
-)
+) : Serializable

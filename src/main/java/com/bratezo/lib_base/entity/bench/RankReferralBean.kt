@@ -1,5 +1,7 @@
 package com.bratezo.lib_base.entity.bench
 
+import java.io.Serializable
+
 /*
 * 推荐榜
 * */
@@ -15,4 +17,4 @@ data class RankReferralBean(
     val yearQuantity: String = "", // 年度推荐人数
     val rank: String = "", // 排名
     val type: String = "2", // 类型
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.bratezo.lib_base.entity.bench
 
+import java.io.Serializable
+
 /**
  * Used both as one counter row and as a wrapper: rankPagination nests a page of further rows, null
  * when absent.
@@ -27,4 +29,4 @@ data class RankStoreBean(
     val manageScore: String = "",
     // 抖音标识
     val tiktokFlag: Boolean = false
-)
+) : Serializable

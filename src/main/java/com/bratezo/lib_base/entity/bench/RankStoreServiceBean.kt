@@ -1,5 +1,7 @@
 package com.bratezo.lib_base.entity.bench
 
+import java.io.Serializable
+
 /**
  * Rank 接口 - 点评服务排行
  */
@@ -13,4 +15,4 @@ data class RankStoreServiceBean(
     val tiktokFlag: Boolean = false, // 抖音标识（true：是 false：否）
     val backward: String = "",
     val rankPagination: RankStoreServiceListBean? = null,
-)
+) : Serializable

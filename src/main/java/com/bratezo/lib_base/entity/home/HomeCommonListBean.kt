@@ -1,5 +1,7 @@
 package com.bratezo.lib_base.entity.home
 
+import java.io.Serializable
+
 /**
  * Every field defaults to an empty string, so constructing with no arguments is allowed.
  */
@@ -11,4 +13,4 @@ data class HomeCommonListBean(
     val param4:String = "",
     val param5:String = "",
     val param6:String = ""
-)
+) : Serializable

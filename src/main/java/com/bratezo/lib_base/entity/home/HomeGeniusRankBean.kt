@@ -1,6 +1,7 @@
 package com.bratezo.lib_base.entity.home
 
 import com.bratezo.lib_base.entity.bench.RankGeniusBean
+import java.io.Serializable
 
 /**
  * Defaults to the performance view with an empty rank list.
@@ -8,4 +9,4 @@ import com.bratezo.lib_base.entity.bench.RankGeniusBean
 data class HomeGeniusRankBean(
     var isPerformance: Boolean = true,
     var rank: List<RankGeniusBean> = listOf()
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.bratezo.lib_base.entity.home
 
+import java.io.Serializable
+
 /**
  * @Desc 首页企业微信整列排行
  */
@@ -10,4 +12,4 @@ data class HomeQywxRankBean(
         var historyTotalAmount: String = "",
         var historyTotalMembers: String = "",
         var showBeans: List<HomeQywxRankLisBean> = emptyList()
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.bratezo.lib_base.entity.home
 
+import java.io.Serializable
+
 /**
  * @Desc 首页企业微信整列排行
  */
@@ -7,4 +9,4 @@ data class HomeQywxRankLisBean(
         var orgName: String = "",
         var wechatCount: String = "",
         var saleAmount: String = ""
-)
+) : Serializable

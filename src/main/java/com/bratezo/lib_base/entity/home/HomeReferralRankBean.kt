@@ -1,6 +1,7 @@
 package com.bratezo.lib_base.entity.home
 
 import com.bratezo.lib_base.entity.bench.RankReferralBean
+import java.io.Serializable
 
 /**
  * Defaults to not monthly with an empty rank list; both fields are mutable.
@@ -10,4 +11,4 @@ data class HomeReferralRankBean(
     var isMonth: Boolean = false,
     // 排行
     var rank: List<RankReferralBean> = emptyList(),
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.bratezo.lib_base.entity.home
 
+import java.io.Serializable
+
 /**
  * Counts are held as strings, each defaulting to empty when absent.
  */
@@ -8,4 +10,4 @@ data class HomeTakeFreshBean(
  val headName: String = "",
  val totalCount: String = "",
  val moreTwohundredCount: String = ""
-)
+) : Serializable

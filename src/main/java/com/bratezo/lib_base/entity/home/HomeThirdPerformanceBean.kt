@@ -1,5 +1,7 @@
 package com.bratezo.lib_base.entity.home
 
+import java.io.Serializable
+
 ///第三块业绩统计
 data class HomeThirdPerformanceBean(
     //是否是今天数据
@@ -9,4 +11,4 @@ data class HomeThirdPerformanceBean(
     val dayAmount: String = "0",
 //本月
     val monthAmount: String = "0",
-)
+) : Serializable

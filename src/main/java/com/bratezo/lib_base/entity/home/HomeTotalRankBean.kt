@@ -8,6 +8,7 @@ import com.bratezo.lib_base.entity.bench.RankProductBean
 import com.bratezo.lib_base.entity.bench.RankStoreBean
 import com.bratezo.lib_base.entity.bench.RankStoreServiceBean
 import com.bratezo.lib_base.entity.other.DictionaryBean
+import java.io.Serializable
 
 /**
  * Every field is mutable and defaults to null or an empty list, so one instance can be filled
@@ -33,4 +34,4 @@ data class HomeTotalRankBean(
 
     var scjhmRank: RankProductBean? = null,   //双重精华榜
     var mbdbRank: RankMbdbBean? = null,   //美博对标榜
-)
+) : Serializable
