@@ -34,6 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.time.Duration;
 import java.util.List;
 
@@ -180,6 +182,19 @@ public class HomeDashboardTest {
     periods.findViewHolderForAdapterPosition(1).itemView.performClick();
     AppHarness.await(() -> rankShows(home, "86人"));
     assertTrue(!rankShows(home, "12人"));
+  }
+
+  /** The home cards, the rank card holding its loaded mbdb rank, can be handed to a screen as the app hands beans on (Java serialization). */
+  @Test
+  public void homeCardsWithTheirLoadedSectionsSerialize() throws Exception {
+    backend.put("salesasist/salesasistDict/getByPid", "[{\"id\":\"560\",\"name\":\"美博对标榜\",\"hardCode\":\"560\"}]");
+    HomeFra home = openHome();
+    AppHarness.await(() -> HomeTestSupport.shows(home.getView(), "3860.00"));
+    HomeTestSupport.settle(home);
+    tapRankTab(home, 0);
+    AppHarness.await(() -> rankShows(home, "赵婷"));
+    ObjectOutputStream out = new ObjectOutputStream(new ByteArrayOutputStream());
+    for (ModuleTemplateChildBean card : cards(home).getData()) out.writeObject(card);
   }
 
   @Test

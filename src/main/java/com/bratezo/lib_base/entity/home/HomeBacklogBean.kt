@@ -1,5 +1,7 @@
 package com.bratezo.lib_base.entity.home
 
+import java.io.Serializable
+
 /**
  * Both result fields are nullable with no default, so callers must pass them, possibly null.
  */
@@ -7,4 +9,4 @@ data class HomeBacklogBean(
     var isToday: Boolean = true,
     val todayResultData: HomeTodayBacklogBean?,
     val currentMonthResultData: HomeMonthBacklogBean?
-)
+) : Serializable

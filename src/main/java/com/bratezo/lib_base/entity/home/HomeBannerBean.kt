@@ -1,5 +1,7 @@
 package com.bratezo.lib_base.entity.home
 
+import java.io.Serializable
+
 /**
  * 首页banner
  */
@@ -12,4 +14,4 @@ data class HomeBannerBean (
     val startTime:String = "",
     val bannerTypeName:String = "",
     val param:String
-    )
+    ) : Serializable

@@ -1,5 +1,7 @@
 package com.bratezo.lib_base.entity.home
 
+import java.io.Serializable
+
 /**
  * 首页子布局中item内容
  */
@@ -8,4 +10,4 @@ data class HomeCommonChildBean(
     val param2:String = "",
     val param3:String = "",
     val param4:String = ""
-)
+) : Serializable

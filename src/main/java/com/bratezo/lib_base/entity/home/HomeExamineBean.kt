@@ -1,5 +1,7 @@
 package com.bratezo.lib_base.entity.home
 
+import java.io.Serializable
+
 /**
  * All fields default to empty strings, including score and time.
  */
@@ -9,4 +11,4 @@ data class HomeExamineBean(
     val superviseTime: String = "",  //最近一次考察时间
     val totalScore: String = "",        //最近一次考评分数
     val statusName: String = ""        //状态
-)
+) : Serializable

@@ -1,8 +1,9 @@
 package com.bratezo.lib_base.entity.home
 
+import java.io.Serializable
+
 /**
- * Counts and amounts are strings, empty by default, so parse before any arithmetic; unlike the
- * sale beans this is not Serializable.
+ * Counts and amounts are strings, empty by default, so parse before any arithmetic.
  */
 data class HomeMonthBacklogBean(
     val findTypeThreeWakeUpMemberCount: String = "",//三类唤醒会员数
@@ -13,4 +14,4 @@ data class HomeMonthBacklogBean(
     val findTypeFiveTaskTotalCount: String = "",//五类触达会员数
     val findTypeSixFinishTaskCount: String = "",//六类任务执行数
     val findTypeSixTaskTotalCount: String = ""//六类触达会员数
-)
+) : Serializable

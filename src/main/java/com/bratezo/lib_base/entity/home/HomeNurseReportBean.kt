@@ -2,6 +2,7 @@ package com.bratezo.lib_base.entity.home
 
 import android.graphics.Color
 import com.bratezo.lib_base.util.appendPercent
+import java.io.Serializable
 
 data class HomeNurseReportBean(
     val name: String = "",
@@ -32,7 +33,7 @@ data class HomeNurseReportBean(
     var requestType: String = "",
 
     var isMember: Boolean = false,
-) {
+) : Serializable {
     fun finishRateStr() = finishRate.appendPercent()
     fun highRateStr() = highRate.appendPercent()
     fun lowRateStr() = lowRate.appendPercent()

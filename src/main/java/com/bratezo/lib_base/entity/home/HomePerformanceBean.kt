@@ -1,5 +1,7 @@
 package com.bratezo.lib_base.entity.home
 
+import java.io.Serializable
+
 /**
  * @Desc 首页业绩
  */
@@ -12,4 +14,4 @@ data class HomePerformanceBean(
     val monthMainProductBeans: List<HomePerformanceListBean> = emptyList(),
     val dayTikTokBeans: List<HomePerformanceListBean> = emptyList(),
     val monthTikTokBeans: List<HomePerformanceListBean> = emptyList()
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.bratezo.lib_base.entity.home
 
+import java.io.Serializable
+
 /**
  * All three scores are held as strings and default to empty.
  */
@@ -10,4 +12,4 @@ data class HomeStoreImageManageBean(
  val tiktokManageScore: String = "",
 // 抖音分
  val tiktokScore: String = ""
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.bratezo.lib_base.entity.home
 
+import java.io.Serializable
+
 /**
  * isWeek defaults to true and can change; the four counts are fixed strings.
  */
@@ -9,4 +11,4 @@ data class HomeStoreInspectBean(
     val doingCount: String = "",
     val doneCount: String = "",
     val expiredCount: String = ""
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.bratezo.lib_base.entity.home
 
+import java.io.Serializable
+
 /**
  * Counts, rates and amounts are held as strings, and a field missing from the data stays an empty
  * string rather than zero.
@@ -29,4 +31,4 @@ data class HomeTaskListBean(
     val buyMemberCount: String = "",
     //新增购买金额
     val buyTotalAmount: String = ""
-)
+) : Serializable

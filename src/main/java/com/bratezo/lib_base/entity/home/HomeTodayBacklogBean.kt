@@ -1,5 +1,7 @@
 package com.bratezo.lib_base.entity.home
 
+import java.io.Serializable
+
 /**
  * Counts are strings that default to empty, so parse before doing arithmetic.
  */
@@ -10,4 +12,4 @@ data class HomeTodayBacklogBean(
     val findTypeTwoTaskTotalCount: String = "",
     val findTypeSevenFinishTaskCount: String = "",
     val findTypeSevenTaskTotalCount: String = "",
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.bratezo.lib_base.entity.mine
 
 import com.bratezo.lib_base.util.stripTrailingZeros2
+import java.io.Serializable
 
 data class GoldBean(
     val currentPoints: String = "", //当前积分
@@ -10,7 +11,7 @@ data class GoldBean(
     val yearRedeemPoints: String = "", //年兑换积分
     val baCode: String = "",
     var pictureUrl: String = "",
-) {
+) : Serializable {
     /**
      * Masks the balance with one asterisk per character of its stripTrailingZeros2 form, so an
      * empty balance gives an empty mask.
