@@ -13,8 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.bratezo.lib_base.R;
+import com.bratezo.lib_base.entity.mine.UserBean;
 import com.bratezo.lib_base.entity.mine.UserRoleMenu;
 import com.bratezo.salehelp.AppHarness;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
@@ -109,6 +113,15 @@ public class LoginAndRoleTest {
         .onItemClick((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter(), list, 1);
     click(roles, "btnEnsure");
     assertEquals("ORG01", SPUtils.getInstance("user").getString("organizationId"));
+  }
+
+  /** The saved user, its roles holding their stores, can be put in an Intent or Bundle (Java serialization). */
+  @Test
+  public void savedUserWithItsRoleStoresSerializes() throws Exception {
+    AppHarness.signIn();
+    UserBean user = new Gson().fromJson(SPUtils.getInstance("user").getString("userData"), UserBean.class);
+    assertTrue(!user.getSalesasistRoleApplyList().get(0).getCrowOrgRedisList().isEmpty());
+    new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(user);
   }
 
   @Test

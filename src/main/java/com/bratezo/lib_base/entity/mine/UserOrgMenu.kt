@@ -1,7 +1,9 @@
 package com.bratezo.lib_base.entity.mine
 
+import java.io.Serializable
+
 /**
- * This class is not Serializable, so it cannot go into an Intent or Bundle the way UserBean can.
+ * Serializable, so a UserBean holding it can go into an Intent or Bundle.
  * All fields are val, so equality never changes.
  */
 data class UserOrgMenu(
@@ -49,4 +51,4 @@ data class UserOrgMenu(
      * 是否是业务单元负责人
      */
     val isMD: String = ""
-)
+) : Serializable
