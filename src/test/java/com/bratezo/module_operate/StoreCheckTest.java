@@ -22,6 +22,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
+
 import standin.backend.BackendStandIn;
 
 /** Stock count: a new count and its rows; the gap review's two approval steps (store manager, then client/finance). */
@@ -62,6 +65,13 @@ public class StoreCheckTest {
       if (f.getClass().getSimpleName().equals(simpleName)) return f;
     }
     return null;
+  }
+
+  /** A count holding its reason dictionary can go to the next screen as its "mainOrderData" extra (Java serialization). */
+  @Test
+  public void aCountWithItsReasonsSerializes() throws Exception {
+    String json = "{\"tradeNo\":\"PD20261208002\",\"codeList\":[{\"CodeKey\":\"R01\",\"nameZH\":\"破损\",\"CodeType\":\"2085\"}]}";
+    new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(new Gson().fromJson(json, StoreCheckBean.class));
   }
 
   @Test
