@@ -1,6 +1,8 @@
 package com.bratezo.lib_base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,6 +16,8 @@ import com.bratezo.lib_base.entity.other.PreviewMediaBean;
 import com.bratezo.lib_base.entity.other.PreviewMediaListBean;
 import com.bratezo.salehelp.AppHarness;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,5 +80,17 @@ public class PreviewTest {
     AppHarness.bound(a, "clParent").performClick();
     AppHarness.idle();
     assertTrue(a.isFinishing());
+  }
+
+  @Test
+  public void backInFullScreenLeavesFullScreenAndKeepsThePreview() throws Exception {
+    AppHarness.clearPreferences();
+    Activity a = BaseTests.open("/lib_base/base/PreviewVideoAct", "url", "https://img.example/talk.mp4");
+    ((StandardGSYVideoPlayer) AppHarness.bound(a, "video")).getFullscreenButton().performClick();
+    AppHarness.idle();
+    a.onBackPressed();
+    AppHarness.idle();
+    assertNull(a.findViewById(GSYVideoManager.FULLSCREEN_ID));
+    assertFalse(a.isFinishing());
   }
 }

@@ -103,10 +103,10 @@ class PreviewVideoAct : BaseAct<ActivityPreviewVideoBinding>() {
      * Orientation is restored before GSYVideoManager handles the back press.
      */
     override fun onBackPressed() {
-        super.onBackPressed()
         //先返回正常状态
         orientationUtils?.backToProtVideo()
-        GSYVideoManager.backFromWindowFull(this)
+        if (GSYVideoManager.backFromWindowFull(this)) return
+        super.onBackPressed()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
