@@ -19,6 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.backend.BackendStandIn
 import java.nio.file.Paths
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 /** The request rules of lib_base/net that every screen's view model rests on: success, failure codes, 201, empty and last pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +28,7 @@ class FlowRulesTest {
     private lateinit var backend: BackendStandIn
 
     /** Records what the requests report to the screen callbacks a base screen registers. */
-    class VM : BaseViewModel() {
+    open class VM : BaseViewModel() {
         val seen = mutableListOf<String>()
 
         init {
@@ -110,5 +112,25 @@ class FlowRulesTest {
         vm.viewModelScope.launch { vm.launchListFlow { getVideoDictProblems() }.next { vm.seen += "rows:${data?.size}" } }
         AppHarness.await { vm.seen.size == 3 }
         assertEquals(setOf("rows:null", "empty", "end:true"), vm.seen.toSet())
+    }
+
+    @Test
+    fun twoViewModelsRequestingTogetherEachReadTheirOwnResult() {
+        backend.put("salesasist/salesasistVideoProblem/queryProblemList", """{"code":"500","message":"问题服务繁忙","data":{}}""")
+        // the failing request has written its result when the other one writes its own
+        val failedWrote = CountDownLatch(1)
+        val okWrote = CountDownLatch(1)
+        val failed = object : VM() {
+            override fun setTotalRecords(totalRecords: Int) { failedWrote.countDown(); okWrote.await(5, TimeUnit.SECONDS) }
+        }
+        val ok = object : VM() {
+            override fun setTotalRecords(totalRecords: Int) = okWrote.countDown()
+        }
+        failed.viewModelScope.launch { failed.launchPageFlow { queryVideoProblemList(mapOf("pageNo" to 1).toJsonBody()) }.next {} }
+        ok.viewModelScope.launch {
+            ok.launchPageFlow { failedWrote.await(5, TimeUnit.SECONDS); listSkinProducts(mapOf("pageNo" to 1).toJsonBody()) }.next {}
+        }
+        AppHarness.await { failed.seen.isNotEmpty() && ok.seen.isNotEmpty() }
+        assertEquals(listOf("error:问题服务繁忙"), failed.seen)
     }
 }

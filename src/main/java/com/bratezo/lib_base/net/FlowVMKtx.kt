@@ -18,14 +18,12 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
 
 /**
- * These four are shared by every launch*Flow call, so completion handlers read whatever the most
- * recent request wrote. A request that throws in launchFlow, launchListFlow or launchNullFlow
- * clears code and puts the exception's text in message.
+ * Each launch*Flow call keeps its own code, message and dataEmpty, so its completion handler reads
+ * its own request's result. A request that throws in launchFlow, launchListFlow or launchNullFlow
+ * clears code and puts the exception's text in message. pageCount is shared by every
+ * launchPageFlow call (NurseKitFra reads the last one).
  */
-var message: String = ""
-var code: String = ""
 var pageCount: Int = 0
-var dataEmpty: Boolean = false
 
 suspend fun <T : Any> BaseViewModel.launchFlow(
     showLoading: Boolean = false,
@@ -43,6 +41,8 @@ suspend fun <T : Any> BaseViewModel.launchFlow(
     val showError = isShowError ?: showErrorView ?: showError
     val successHideLoading = hideLoad ?: successHideLoading
     val showToast = isShowToast ?: showToast ?: isShowErrorToast ?: showErrorToast ?: needToastFail ?: true
+    var code = ""
+    var message = ""
 
     return flow {
         try {
@@ -100,6 +100,9 @@ suspend fun <T : Any> BaseViewModel.launchListFlow(
     val isShowEmpty = showEmpty ?: showEmptyView ?: isEmpty ?: isShowEmpty
     val isShowError = showError ?: showErrorView ?: isShowError
     val showToast = isShowToast ?: showToast ?: showErrorToast ?: true
+    var code = ""
+    var message = ""
+    var dataEmpty = false
     return flow {
         try {
             val apiService = ApiClient.createService(SalesAssistApi::class.java)
@@ -161,6 +164,8 @@ suspend fun BaseViewModel.launchNullFlow(
 ): Flow<DataNullBean> {
     val showLoading = showLoad ?: showLoading
     val successHideLoading = hideLoad ?: successHideLoading
+    var code = ""
+    var message = ""
     return flow {
         // Exceptions are reported through handleFailure when showError is set, and the flow then
         // completes without emitting.
@@ -209,6 +214,9 @@ suspend fun <T : Any> BaseViewModel.launchPageFlow(
 ): Flow<PageResponse<T>> {
     val showLoading = isShowLoading ?: isLoading ?: showLoading
     val successHideLoading = hideLoad ?: successHideLoading
+    var code = ""
+    var message = ""
+    var dataEmpty = false
     return flow {
         try {
             val apiService = ApiClient.createService(SalesAssistApi::class.java)
