@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.view.ViewGroup;
 
 import com.bratezo.lib_base.helper.webview.JsInterface;
@@ -15,6 +16,9 @@ import com.tencent.smtt.sdk.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Random;
 
 import app.session.AppConfig;
 import standin.backend.BackendStandIn;
@@ -80,5 +84,19 @@ public class WebpageTest {
     } finally {
       backend.stop();
     }
+  }
+
+  @Test
+  public void anImageCompressedForSharingFitsTheAskedSize() throws Exception {
+    AppHarness.clearPreferences();
+    AppHarness.signIn();
+    JsInterface js = (JsInterface) shadowOf(page(BaseTests.open("/lib_base/base/WebpageAct", "type", "wallet"))).getJavascriptInterface("JSCallApp");
+    Bitmap photo = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+    Random noise = new Random(7);
+    for (int y = 0; y < 100; y++) for (int x = 0; x < 100; x++) photo.setPixel(x, y, 0xff000000 | noise.nextInt());
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    photo.compress(Bitmap.CompressFormat.PNG, 100, png);
+    // the best quality that fits 16 KB here is 97; the search ends on a probe of 98, which does not fit
+    assertTrue(js.compressImageBytes(png.toByteArray(), 16).length <= 16 * 1024);
   }
 }
