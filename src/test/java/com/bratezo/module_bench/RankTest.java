@@ -8,8 +8,10 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bratezo.lib_base.entity.bench.StoreBean;
 import com.bratezo.lib_base.entity.home.HomeGoodSaleTimeBean;
 import com.bratezo.lib_base.entity.home.HomeGoodSaleTimeListBean;
+import com.bratezo.module_bench.databinding.ActivityRankStoreDetailHeadBinding;
 import com.bratezo.salehelp.AppHarness;
 
 import org.junit.Test;
@@ -67,6 +69,17 @@ public class RankTest {
     } finally {
       backend.stop();
     }
+  }
+
+  /** The store detail header reads, from the top: the store name, its area, the opening date, the month's score label. */
+  @Test
+  public void storeDetailHeadFillsItsRowsInOrder() {
+    ActivityRankStoreDetailHeadBinding b = ActivityRankStoreDetailHeadBinding.inflate(android.view.LayoutInflater.from(org.robolectric.RuntimeEnvironment.getApplication()));
+    b.setData(new com.google.gson.Gson().fromJson("{\"counterName\":\"杭州湖滨店\",\"orgFname\":\"华东一区\",\"openDate\":\"2019-05-01\",\"yearMonth\":\"2026-11\"}", StoreBean.class));
+    b.executePendingBindings();
+    java.util.List<String> rows = new java.util.ArrayList<>();
+    for (int id : new int[] {R.id.v_row_1, R.id.v_row_2, R.id.v_row_3, R.id.v_row_4}) rows.add(((android.widget.TextView) b.getRoot().findViewById(id)).getText().toString());
+    assertEquals(java.util.List.of("杭州湖滨店", "华东一区", "开业时间：2019-05-01", "2026-11·本月得分"), rows);
   }
 
   /** The download ranking sends the store name and shows the top three and my count. */
