@@ -99,6 +99,26 @@ public class StoreInspectTest {
     }
   }
 
+  /** The monthly display report: after a past month is picked, a store row opens the display list of that month. */
+  @Test
+  public void monthlyDisplayReportOpensTheListOnThePickedMonth() throws Exception {
+    BackendStandIn backend = StoreScreens.start();
+    try {
+      backend.put("salesasist/salesasistbiMonthApplyReport/searchMonthApplyReport", "[{\"orgName\":\"区域\",\"totalCount\":\"门店数\",\"uploadCount\":\"已上传\",\"notUploadCount\":\"未上传\"},"
+          + "{\"orgCode\":\"S001\",\"orgName\":\"静安嘉里专柜\",\"totalCount\":\"1\",\"uploadCount\":\"1\",\"notUploadCount\":\"0\",\"counterFlag\":\"1\"}]");
+      Activity a = AppHarness.open("/module_bench/ui/month_display/MonthDisplayReportAct");
+      StoreScreens.awaitText(a, "静安嘉里专柜");
+      ((com.bratezo.lib_resource.SaleSingleStartTimeView) AppHarness.bound(a, "timeView")).getCallback().invoke("2025-06", false);
+      AppHarness.await(() -> backend.posted("salesasist/salesasistbiMonthApplyReport/searchMonthApplyReport").size() == 2);
+      Bench.tapCell(a, "静安嘉里专柜");
+      assertEquals("MonthDisplayListAct", AppHarness.awaitNext().getClass().getSimpleName());
+      String body = StoreScreens.awaitPosted(backend, "salesasist/salesasistcheckMonthApplyExtend/monthApplyList");
+      assertTrue(body, body.contains("\"yearAndMonth\":\"2025-06\"") && body.contains("S001"));
+    } finally {
+      backend.stop();
+    }
+  }
+
   @Test
   public void monthlyDisplayAsksTheStoreStatusThenOpensTheEditor() throws Exception {
     BackendStandIn backend = StoreScreens.start();

@@ -141,7 +141,7 @@ class MonthDisplayReportAct : BaseMVVMAct<MonthDisplayVM, ActivityMonthDisplayRe
                             "/module_bench/ui/month_display/MonthDisplayListAct", bundleOf(
                                 "isReport" to true,
                                 "orgCode" to report.orgCode,
-                                "yearMonth" to yearMonth
+                                "yearAndMonth" to yearMonth
                             )
                         )
                     } else {
