@@ -71,6 +71,24 @@ public class RankTest {
     }
   }
 
+  /** The month take-fresh rank: a tab whose ranking fits on the podium leaves no rows of the tab before, only the empty hint. */
+  @Test
+  public void monthTakeFreshTabWithOnlyAPodiumEmptiesTheList() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Activity a = Bench.open("/module_bench/rank/ui/RankMonthTakeFreshAct", AppHarness.extras("dictId", "481"));
+      AppHarness.await(() -> AppHarness.rows(a, "rvList").size() == 2);
+      backend.put("salesasist/salesasistBaAddressRank/getActivityNewMemberRank", "{\"rank\":\"2\",\"baName\":\"林晓\",\"rankBeans\":["
+          + "{\"rank\":\"1\",\"baName\":\"吴佳\"},{\"rank\":\"2\",\"baName\":\"林晓\"},{\"rank\":\"3\",\"baName\":\"郑洁\"}]}");
+      AppHarness.tap(AppHarness.bound(a, "tvMonth"));
+      AppHarness.await(() -> Bench.shows(a, "吴佳"));
+      assertEquals(0, AppHarness.rows(a, "rvList").size());
+      assertTrue(Bench.shows(a, "暂无数据") && !Bench.shows(a, "孙悦"));
+    } finally {
+      backend.stop();
+    }
+  }
+
   /** The store detail header reads, from the top: the store name, its area, the opening date, the month's score label. */
   @Test
   public void storeDetailHeadFillsItsRowsInOrder() {

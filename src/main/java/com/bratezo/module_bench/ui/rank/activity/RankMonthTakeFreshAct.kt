@@ -156,6 +156,7 @@ class RankMonthTakeFreshAct : BaseMVVMAct<RankVM, ActivityRankMonthTakeFreshBind
 
         // 前三名单独展示，其余进入列表
         if (list.size < 4) {
+            rankAdapter.setList(emptyList())
             rankAdapter.setEmptyView(layoutInflater.inflate(R.layout.include_empty_white, null))
         } else {
             if (rankAdapter.hasEmptyView()) {
