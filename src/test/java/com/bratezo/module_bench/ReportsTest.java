@@ -92,6 +92,24 @@ public class ReportsTest {
     }
   }
 
+  /** Distribution of recommended tasks: when the reload after a hand-out finds no task left, the list empties and says so. */
+  @Test
+  public void distributionReloadWithNoTaskLeftEmptiesTheList() throws Exception {
+    BackendStandIn backend = Bench.start();
+    String path = "salesasist/salesasisttaskActivityRecommend/queryMemberActivityRecommendData";
+    try {
+      backend.put(path, "{\"pageNo\":1,\"pageCount\":1,\"recordsTotal\":2,\"data\":[{\"name\":\"王芳\",\"taskId\":\"T1\"},{\"name\":\"李娜\",\"taskId\":\"T2\"}]}");
+      Activity a = AppHarness.open("/module_bench/ui/recommendation/RecommendationDistributionAct");
+      AppHarness.await(() -> Bench.shows(a, "王芳"));
+      backend.put(path, "{\"pageNo\":1,\"pageCount\":0,\"recordsTotal\":0,\"data\":[]}");
+      org.greenrobot.eventbus.EventBus.getDefault().post(new com.bratezo.lib_base.entity.base.EventBean("T1,T2", 27));
+      AppHarness.await(() -> backend.posted(path).size() == 2 && Bench.shows(a, "暂无数据"));
+      assertTrue(AppHarness.rows(a, "rvList").isEmpty() && !Bench.shows(a, "王芳"));
+    } finally {
+      backend.stop();
+    }
+  }
+
   /** A BA's recommendation page lists the activities not yet visited, for the BA the caller names. */
   @Test
   public void recommendationSaleListsActivitiesOfTheBa() throws Exception {

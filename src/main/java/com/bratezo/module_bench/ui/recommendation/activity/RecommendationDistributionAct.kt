@@ -56,18 +56,16 @@ class RecommendationDistributionAct : BaseMVVMAct<RecommendationVM, ActivityReco
 
         viewModel.saleTables.observe(this) { e: SaleTableListBean<RecommendationBean> ->
             hideLoadingOnUiThread()
-            // An empty first page changes nothing here; later pages go to the adapter even when
-            // empty.
+            // The first page replaces the rows, an empty one too; later pages go to the adapter
+            // even when empty.
             if (viewModel.page == 1) {
-                if (e.list.isNotEmpty()) {
-                    // toMutableList copies, so the call below works on a separate list rather than
-                    // on e.list.
-                    val list = e.list.toMutableList()
-                    list.reverse()
-                    adapter.setList(list)
+                // toMutableList copies, so the call below works on a separate list rather than
+                // on e.list.
+                val list = e.list.toMutableList()
+                list.reverse()
+                adapter.setList(list)
 
-                    if (list.isEmpty()) saleStationView?.showEmpty()
-                }
+                if (list.isEmpty()) saleStationView?.showEmpty()
             } else {
                 adapter.addData(e.list)
             }
