@@ -1,5 +1,6 @@
 package com.bratezo.module_bench;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -92,7 +93,7 @@ public class ReportsTest {
     }
   }
 
-  /** Distribution of recommended tasks: when the reload after a hand-out finds no task left, the list empties and says so. */
+  /** Distribution of recommended tasks: when the reload after a hand-out finds no task left, the list empties, says so and keeps no pick. */
   @Test
   public void distributionReloadWithNoTaskLeftEmptiesTheList() throws Exception {
     BackendStandIn backend = Bench.start();
@@ -101,10 +102,14 @@ public class ReportsTest {
       backend.put(path, "{\"pageNo\":1,\"pageCount\":1,\"recordsTotal\":2,\"data\":[{\"name\":\"王芳\",\"taskId\":\"T1\"},{\"name\":\"李娜\",\"taskId\":\"T2\"}]}");
       Activity a = AppHarness.open("/module_bench/ui/recommendation/RecommendationDistributionAct");
       AppHarness.await(() -> Bench.shows(a, "王芳"));
+      Bench.tapRow(a, "王芳");
       backend.put(path, "{\"pageNo\":1,\"pageCount\":0,\"recordsTotal\":0,\"data\":[]}");
-      org.greenrobot.eventbus.EventBus.getDefault().post(new com.bratezo.lib_base.entity.base.EventBean("T1,T2", 27));
+      org.greenrobot.eventbus.EventBus.getDefault().post(new com.bratezo.lib_base.entity.base.EventBean("T1", 27));
       AppHarness.await(() -> backend.posted(path).size() == 2 && Bench.shows(a, "暂无数据"));
       assertTrue(AppHarness.rows(a, "rvList").isEmpty() && !Bench.shows(a, "王芳"));
+      // the task handed out before is no longer picked: handing out again asks for a pick
+      AppHarness.tap(AppHarness.bound(a, "tvSubmit"));
+      assertEquals("请先选择要分配的任务", Bench.toast());
     } finally {
       backend.stop();
     }

@@ -63,6 +63,7 @@ class RecommendationDistributionAct : BaseMVVMAct<RecommendationVM, ActivityReco
                 // on e.list.
                 val list = e.list.toMutableList()
                 list.reverse()
+                adapter.selectedItems.clear()
                 adapter.setList(list)
 
                 if (list.isEmpty()) saleStationView?.showEmpty()
