@@ -10,7 +10,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
@@ -19,10 +21,12 @@ import com.bratezo.lib_base.entity.home.HomeBannerBean;
 import com.bratezo.lib_base.entity.home.ModuleTemplateChildBean;
 import com.bratezo.module_home.ui.home.adapter.HomeBannerJumper;
 import com.bratezo.module_home.ui.home.adapter.HomeModuleAda;
+import com.bratezo.module_home.ui.home.adapter.binder.HomeGoodSaleBinder;
 import com.bratezo.module_home.ui.home.dialog.HomeDialog;
 import com.bratezo.module_home.ui.home.dialog.TaskNotificationDialog;
 import com.bratezo.module_home.ui.home.fragment.HomeFra;
 import com.bratezo.salehelp.AppHarness;
+import com.google.gson.Gson;
 
 import io.flutter.embedding.engine.FlutterEngineCache;
 
@@ -166,6 +170,33 @@ public class HomeDashboardTest {
     } catch (Exception e) {
       return false;
     }
+  }
+
+  /** The module clicks recorded for the card. */
+  private long clicks(String code) {
+    return backend.posted("salesasist/salesasistbiBuryingPointRecord/insert").stream()
+        .filter(b -> b.contains(code) && b.contains("\"assemblySource\":\"2\"")).count();
+  }
+
+  @Test
+  public void goodSaleCardRecordsAClickOnlyWhenTapped() throws Exception {
+    Activity main = openHome().requireActivity();
+    String week = "{\"startDate\":\"2024-01-01\",\"endDate\":\"2024-01-07\"}";
+    ModuleTemplateChildBean bean = new Gson().fromJson("{\"assemblyCode\":\"SPCJ00090\",\"assemblyName\":\"商品成交榜\",\"totalRank\":{\"goodSale\":{"
+        + "\"timeBean\":{\"dates\":[" + week + "," + week + "," + week + "]},\"data\":[{\"baName\":\"陈静\",\"quantity\":\"12\"}]}}}",
+        ModuleTemplateChildBean.class);
+    ConstraintLayout card = new ConstraintLayout(main);
+    ((ViewGroup) main.findViewById(android.R.id.content)).addView(card);
+    // bound, then bound again as the list rebinds it while scrolling
+    HomeGoodSaleBinder.Companion.setItem(main, card, bean);
+    card.removeAllViews();
+    HomeGoodSaleBinder.Companion.setItem(main, card, bean);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    RecyclerView rows = card.findViewById(R.id.rv_rank_goods_sale_list);
+    rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+    AppHarness.await(() -> clicks("SPCJ00090") >= 1);
+    Thread.sleep(300);
+    assertEquals(1, clicks("SPCJ00090"));
   }
 
   @Test

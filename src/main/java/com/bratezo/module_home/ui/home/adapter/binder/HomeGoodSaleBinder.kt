@@ -142,14 +142,12 @@ class HomeGoodSaleBinder {
                         "type" to goodSale.selectTabType,
                     )
                 )
+                ClickTracker.getInstance()
+                    ?.onModuleClick(
+                        data.assemblyCode,
+                        data.assemblyName
+                    )
             }
-            // This runs during binding, so it is reported every time setItem runs, not only on a
-            // tap.
-            ClickTracker.getInstance()
-                ?.onModuleClick(
-                    data.assemblyCode,
-                    data.assemblyName
-                )
             rvRankGoodsSale.linear(goodsSaleAdapter)
             // Because view is parentLayout, taps anywhere in the container open the rank page.
             view.onClick {
