@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bratezo.lib_base.entity.home.ModuleKingKongListBean;
 import com.bratezo.salehelp.AppHarness;
 
 import org.junit.After;
@@ -87,13 +88,17 @@ public class HomeModuleTest {
   }
 
   @Test
-  public void kingKongListsTheFunctionGroups() throws Exception {
+  public void kingKongListsTheHomeGridAndTheFunctionGroups() throws Exception {
     Activity kk = open("/module_home/ui/module/ModuleKingKongAct", "T01");
     awaitRows(kk, "rvFunction", 2);
     assertTrue(backend.posted("salesasist/salesasistLayoutAssembly/appQueryAssemblyManager").get(0).contains("T01"));
     View root = AppHarness.root(kk);
     AppHarness.await(() -> HomeTestSupport.shows(root, "门店管理"));
     assertTrue(HomeTestSupport.shows(root, "库存盘点"));
+    // the home grid holds the template's shortcuts, and they are marked in the groups
+    awaitRows(kk, "rvHome", 2);
+    ModuleKingKongListBean service = (ModuleKingKongListBean) AppHarness.rows(kk, "rvFunction").get(1);
+    assertTrue(service.getAssemblyList().get(0).isSelect() && !service.getAssemblyList().get(1).isSelect());
   }
 
   @Test

@@ -82,6 +82,7 @@ class ModuleKingKongAct : BaseMVVMAct<ModuleVM, ActivityModuleKingKongBinding>()
             }
             kingKongLive.observe(self) {
                 kingKongBean = it
+                assemblyAdapter.setList(it.specialAssemblyList)
                 functionAdapter.setList(it.functionList)
                 // Counts are requested only after both lists hold data, because updateHintNum
                 // writes into items already in the adapters.
