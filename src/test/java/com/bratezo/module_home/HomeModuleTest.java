@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bratezo.lib_base.entity.home.ModuleKingKongListBean;
+import com.bratezo.lib_base.entity.home.ModuleTemplateChildBean;
 import com.bratezo.salehelp.AppHarness;
 
 import org.junit.After;
@@ -24,6 +25,7 @@ import org.robolectric.annotation.Config;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$module_home;
 
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -99,6 +101,43 @@ public class HomeModuleTest {
     awaitRows(kk, "rvHome", 2);
     ModuleKingKongListBean service = (ModuleKingKongListBean) AppHarness.rows(kk, "rvFunction").get(1);
     assertTrue(service.getAssemblyList().get(0).isSelect() && !service.getAssemblyList().get(1).isSelect());
+  }
+
+  /** The edit screen's template: the shortcut grid (the screen adds its "more" entry) and two contrast cards, each on its own api. */
+  private static final String EDIT_TEMPLATE = "{\"id\":\"T01\",\"templateName\":\"销售首页\",\"assemblyDetailBeans\":["
+      + "{\"id\":\"A1\",\"assemblyCode\":\"GZT00018\",\"assemblyName\":\"常用功能\",\"specialAssemblyList\":["
+      + "{\"id\":\"K3\",\"assemblyCode\":\"kcpd00098\",\"assemblyName\":\"库存盘点\"},"
+      + "{\"id\":\"K4\",\"assemblyCode\":\"mdxj00133\",\"assemblyName\":\"门店巡检\"}]},"
+      + "{\"id\":\"A2\",\"assemblyCode\":\"HDPH0007\",\"assemblyName\":\"今日对比\",\"api\":\"salesasistContrast/today\"},"
+      + "{\"id\":\"A3\",\"assemblyCode\":\"HDPH0008\",\"assemblyName\":\"本月对比\",\"api\":\"salesasistContrast/month\"}]}";
+
+  /** The edit screen's cards, none until its template has come. */
+  private static List<?> cards(Activity edit) {
+    try {
+      return ((RecyclerView) AppHarness.bound(edit, "rvList")).getAdapter() == null ? List.of() : AppHarness.rows(edit, "rvList");
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private static String contrastTitle(Activity edit, String code) {
+    for (Object row : cards(edit)) {
+      ModuleTemplateChildBean card = (ModuleTemplateChildBean) row;
+      if (code.equals(card.getAssemblyCode()) && card.getCommonContrastModule() != null)
+        return card.getCommonContrastModule().getLeftTwoBean().getParam1();
+    }
+    return null;
+  }
+
+  @Test
+  public void editShowsEachContrastCardTheDataOfItsOwnApi() throws Exception {
+    backend.put("salesasist/salesasistLayoutTemplate/findDefaultTemplate", EDIT_TEMPLATE);
+    backend.put("salesasist/salesasistContrast/today", "{\"leftTwoBean\":{\"param1\":\"今日\"},\"rightTwoBean\":{}}");
+    backend.put("salesasist/salesasistContrast/month", "{\"leftTwoBean\":{\"param1\":\"本月\"},\"rightTwoBean\":{}}");
+    Activity edit = AppHarness.open("/module_home/ui/module/ModuleEditAct");
+    AppHarness.await(() -> contrastTitle(edit, "HDPH0007") != null && contrastTitle(edit, "HDPH0008") != null);
+    assertEquals("今日", contrastTitle(edit, "HDPH0007"));
+    assertEquals("本月", contrastTitle(edit, "HDPH0008"));
   }
 
   @Test

@@ -74,7 +74,7 @@ class ModuleVM : BaseViewModel() {
      */
     val takeFreshManagerListLive = MutableLiveData<List<HomeTakeFreshBean>>()
     val commonListLive = MutableLiveData<MutableList<HomeCommonListBean>>()
-    val commonLive = MutableLiveData<HomeCommonBean>()
+    val commonLive = MutableLiveData<Pair<String, HomeCommonBean>>()
     val turnoverNumLive = MutableLiveData<Int>()
     val approvalNumLive = MutableLiveData<Int>()
 
@@ -93,7 +93,7 @@ class ModuleVM : BaseViewModel() {
         launchFlow(
             showLoading = false,
             request = { commonContrastFetch(url) }
-        ).next { commonContrastApply(it) }
+        ).next { commonContrastApply(url, it) }
     }
 
     fun requestTodayTask() = viewModelScope.launch {

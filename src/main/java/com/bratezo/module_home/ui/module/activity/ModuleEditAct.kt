@@ -33,7 +33,8 @@ class ModuleEditAct : BaseMVVMAct<ModuleVM, ActivityModuleEditBinding>() {
     @SuppressLint("NotifyDataSetChanged")
     override fun initView() {
         // Each result is written into every loaded module whose assemblyCode matches, then the
-        // whole list is redrawn. Codes listed together share the same data.
+        // whole list is redrawn. Codes listed together share the same data, except the contrast
+        // modules, which each take the result of their own api.
         viewModel.performanceSaleLive.observe(self, Observer { performance ->
             adapter?.data?.forEach {
                 if (listOf("YJ0001", "ZTPYJ00061").contains(it.assemblyCode)) {
@@ -138,9 +139,9 @@ class ModuleEditAct : BaseMVVMAct<ModuleVM, ActivityModuleEditBinding>() {
             }
             adapter?.notifyDataSetChanged()
         })
-        viewModel.commonLive.observe(self, Observer { common ->
+        viewModel.commonLive.observe(self, Observer { (url, common) ->
             adapter?.data?.forEach {
-                if (listOf("HDPH0007", "HDPH0008").contains(it.assemblyCode)) {
+                if (listOf("HDPH0007", "HDPH0008").contains(it.assemblyCode) && it.api == url) {
                     it.commonContrastModule = common
                 }
             }
