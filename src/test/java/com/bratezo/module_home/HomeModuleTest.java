@@ -3,6 +3,7 @@ package com.bratezo.module_home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bratezo.lib_base.entity.home.ModuleKingKongListBean;
 import com.bratezo.lib_base.entity.home.ModuleTemplateChildBean;
+import com.bratezo.lib_base.util.PermissionUtils;
 import com.bratezo.salehelp.AppHarness;
 
 import org.junit.After;
@@ -20,7 +22,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$module_home;
@@ -138,6 +142,25 @@ public class HomeModuleTest {
     AppHarness.await(() -> contrastTitle(edit, "HDPH0007") != null && contrastTitle(edit, "HDPH0008") != null);
     assertEquals("今日", contrastTitle(edit, "HDPH0007"));
     assertEquals("本月", contrastTitle(edit, "HDPH0008"));
+  }
+
+  @Test
+  public void savingAgainAfterAFailedSaveSendsEveryShortcut() throws Exception {
+    String update = "salesasist/salesasistLayoutTemplate/handleTemplateAssembly";
+    backend.put("salesasist/salesasistLayoutTemplate/findDefaultTemplate", EDIT_TEMPLATE);
+    backend.put(update, "{\"code\":\"500\",\"message\":\"保存失败\",\"data\":null}");
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.storagePermissions());
+    Activity edit = AppHarness.open("/module_home/ui/module/ModuleEditAct");
+    AppHarness.await(() -> cards(edit).size() == 3);
+    AppHarness.tap(AppHarness.bound(edit, "tvSave"));
+    AppHarness.await(() -> backend.posted(update).size() == 1);
+    // the screen stays; leaving it asks to save again
+    edit.onBackPressed();
+    AppHarness.idle();
+    HomeTestSupport.click(AppHarness.root(ShadowDialog.getLatestDialog()), "保存");
+    AppHarness.await(() -> backend.posted(update).size() == 2);
+    for (String sent : backend.posted(update))
+      assertTrue(sent, sent.contains("kcpd00098") && sent.contains("mdxj00133") && !sent.contains("\"more\""));
   }
 
   @Test

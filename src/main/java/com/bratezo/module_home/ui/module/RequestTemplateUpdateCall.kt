@@ -10,9 +10,9 @@ internal suspend fun SalesAssistApi.requestTemplateUpdateCall(
     // GZT00018 modules carry one trailing entry that is not submitted
     params.assemblyDetailBeans.forEach { bean ->
         if (bean.assemblyCode == "GZT00018") {
-            // Mutates the caller's bean in place, so a second call drops another entry, and an
-            // empty list throws.
-            bean.specialAssemblyList.removeAt(bean.specialAssemblyList.size - 1)
+            // Mutates the caller's bean in place, dropping only the "more" entry, so a second call
+            // or an empty list drops nothing.
+            bean.specialAssemblyList.removeAll { it.assemblyCode == "more" }
         }
     }
     return handleTemplateAssembly(params)
