@@ -30,7 +30,7 @@ class MonthDisplayEditPicAdapter :
     fun getPendingUploadImages(): List<String> {
         return mutableListOf<String>().apply {
             data.forEachIndexed { index, item ->
-                val view = getViewByPosition(index, R.id.rv_images) as SaleSelectImageView
+                val view = getViewByPosition(index, R.id.rv_images) as? SaleSelectImageView ?: return@forEachIndexed
                 if (view.getAllImgListSize() != 0) {
                     view.getNoUploadImgList().forEach {
                         if (!it.contains("http")) {
@@ -49,10 +49,11 @@ class MonthDisplayEditPicAdapter :
     fun getSubmitPicParams(): List<MonthDisplaySubmitPicParams> {
         val list = mutableListOf<MonthDisplaySubmitPicParams>()
         data.forEachIndexed { index, item ->
-            val view = getViewByPosition(index, R.id.rv_images) as SaleSelectImageView
-            if (view.getAllImgListSize() != 0) {
+            val view = getViewByPosition(index, R.id.rv_images) as? SaleSelectImageView
+            val pictures = view?.getData() ?: item.picture.split(",").filter { it.isNotEmpty() }
+            if (pictures.isNotEmpty()) {
                 val pictureList = arrayListOf<String>()
-                view.getData().forEach {
+                pictures.forEach {
                     pictureList.add(it)
                 }
                 list.add(MonthDisplaySubmitPicParams(item.id, pictureList = pictureList))
@@ -83,8 +84,8 @@ class MonthDisplayEditPicAdapter :
      */
     fun allItemsHavePictures(): Boolean {
         data.forEachIndexed { index, item ->
-            val view = getViewByPosition(index, R.id.rv_images) as SaleSelectImageView
-            if (view.getAllImgListSize() == 0) {
+            val view = getViewByPosition(index, R.id.rv_images) as? SaleSelectImageView
+            if (view?.let { it.getAllImgListSize() == 0 } ?: item.picture.isEmpty()) {
                 showToast("请上传${item.itemName}的照片")
                 return false
             }

@@ -200,4 +200,17 @@ public class StoreInspectTest {
       backend.stop();
     }
   }
+
+  /** Monthly display: picture sections the list has not bound yet are read from their own data when submitting. */
+  @Test
+  public void monthlyDisplaySectionsNotYetBoundAreReadFromTheirData() {
+    app.monthdisplay.MonthDisplayEditPicAdapter sections = new app.monthdisplay.MonthDisplayEditPicAdapter();
+    sections.setList(java.util.Arrays.asList(new com.google.gson.Gson().fromJson(
+        "[{\"id\":\"D1\",\"picture\":\"https://assets-bucket.oss.example/a.jpg\"},{\"id\":\"D2\",\"itemName\":\"柜台陈列\",\"picture\":\"\"}]",
+        com.bratezo.lib_base.entity.bench.MonthDisplayDetailItemBean[].class)));
+    assertEquals("[D1 [https://assets-bucket.oss.example/a.jpg]]", sections.getSubmitPicParams().stream()
+        .map(p -> p.getId() + " " + p.getPictureList()).collect(java.util.stream.Collectors.toList()).toString());
+    assertTrue(sections.getPendingUploadImages().isEmpty());
+    assertTrue(!sections.allItemsHavePictures() && "请上传柜台陈列的照片".equals(StoreScreens.toast()));
+  }
 }
