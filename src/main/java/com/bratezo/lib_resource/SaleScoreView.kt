@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.ImageView
 import android.widget.LinearLayout
-import com.bratezo.lib_base.util.ptToPxFromFloat
 import com.bratezo.lib_base.util.ptToPxFromInt
 
 /**
@@ -40,13 +39,13 @@ class SaleScoreView : LinearLayout {
                 iconWidth.toInt(),
                 iconHeight.toInt()
             ).apply {
-                setMargins(iconMargin.ptToPxFromFloat(context).toInt(), 0, 0, 0)
+                setMargins(iconMargin.toInt(), 0, 0, 0)
             }
             ivScoreThree.layoutParams = LayoutParams(
                 iconWidth.toInt(),
                 iconHeight.toInt()
             ).apply {
-                setMargins(iconMargin.ptToPxFromFloat(context).toInt(), 0, 0, 0)
+                setMargins(iconMargin.toInt(), 0, 0, 0)
             }
 
 
@@ -54,13 +53,13 @@ class SaleScoreView : LinearLayout {
                 iconWidth.toInt(),
                 iconHeight.toInt()
             ).apply {
-                setMargins(iconMargin.ptToPxFromFloat(context).toInt(), 0, 0, 0)
+                setMargins(iconMargin.toInt(), 0, 0, 0)
             }
             ivScoreFive.layoutParams = LayoutParams(
                 iconWidth.toInt(),
                 iconHeight.toInt()
             ).apply {
-                setMargins(iconMargin.ptToPxFromFloat(context).toInt(), 0, 0, 0)
+                setMargins(iconMargin.toInt(), 0, 0, 0)
             }
             recycle()
 
