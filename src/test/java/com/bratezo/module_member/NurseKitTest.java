@@ -15,9 +15,15 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.bratezo.lib_base.entity.member.NurseKitSelectTagBean;
+import com.bratezo.module_member.ui.nurse_kit.adapter.NurseKitSelectTagAda;
 import com.bratezo.module_member.ui.nurse_kit.fragment.NurseKitFra;
 import com.bratezo.salehelp.AppHarness;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,6 +98,23 @@ public class NurseKitTest {
     } finally {
       backend.stop();
     }
+  }
+
+  /** A tapped kit tag is already selected when the tag list's listener reads the choice. */
+  @Test
+  public void tagListenerSeesTheTapsChoice() {
+    Activity a = org.robolectric.Robolectric.setupActivity(Activity.class);
+    List<List<String>> seen = new ArrayList<>();
+    NurseKitSelectTagAda[] tags = new NurseKitSelectTagAda[1];
+    tags[0] = new NurseKitSelectTagAda(() -> { seen.add(tags[0].getSelectedValues()); return kotlin.Unit.INSTANCE; });
+    RecyclerView rv = new RecyclerView(a);
+    rv.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(a));
+    rv.setAdapter(tags[0]);
+    tags[0].setList(Arrays.asList(new NurseKitSelectTagBean("", "面部补水", "P1", false)));
+    a.setContentView(rv);
+    AppHarness.idle();
+    rv.getChildAt(0).performClick();
+    assertEquals("[[P1]]", seen.toString());
   }
 
   private static Fragment kitTab(FragmentActivity kits, String baCode) {

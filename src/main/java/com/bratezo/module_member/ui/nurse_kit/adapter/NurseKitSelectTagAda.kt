@@ -39,10 +39,10 @@ class NurseKitSelectTagAda(private val onSelect: () -> Unit) :
     private fun onTagClick(
         item: NurseKitSelectTagBean, view: View
     ) {
-        // onSelect runs before the toggle, so getSelectedValues() inside it still returns the
-        // previous selection.
-        onSelect.invoke()
         item.isSelect = !item.isSelect
+        // onSelect runs after the toggle, so getSelectedValues() inside it returns the new
+        // selection.
+        onSelect.invoke()
         // Rebinds every row, not just the tapped one.
         notifyDataSetChanged()
     }
