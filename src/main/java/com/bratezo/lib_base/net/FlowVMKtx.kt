@@ -20,8 +20,8 @@ import kotlinx.coroutines.withContext
 /**
  * Each launch*Flow call keeps its own code, message and dataEmpty, so its completion handler reads
  * its own request's result. A request that throws in launchFlow, launchListFlow or launchNullFlow
- * clears code and puts the exception's text in message. pageCount is shared by every
- * launchPageFlow call (NurseKitFra reads the last one).
+ * clears code and puts the exception's text in message. pageCount holds the page count of the
+ * last launchPageFlow response (NurseKitFra reads it); each call checks its own.
  */
 var pageCount: Int = 0
 
@@ -217,6 +217,7 @@ suspend fun <T : Any> BaseViewModel.launchPageFlow(
     var code = ""
     var message = ""
     var dataEmpty = false
+    var lastPage = 0
     return flow {
         try {
             val apiService = ApiClient.createService(SalesAssistApi::class.java)
@@ -228,6 +229,7 @@ suspend fun <T : Any> BaseViewModel.launchPageFlow(
 
             setTotalRecords(response.data.recordsTotal)
             pageCount = response.data.pageCount
+            lastPage = response.data.pageCount
             dataEmpty = response.data.data == null || response.data.data!!.isEmpty()
 
             emit(response)
@@ -255,9 +257,9 @@ suspend fun <T : Any> BaseViewModel.launchPageFlow(
                     emptyCallback?.invoke(true)
                 }
             } else {
-                // Reports the last page when pageIndex equals pageCount, e.g. page 3 of 3 gives
-                // true and page 2 of 3 gives false.
-                loadEndCallback?.invoke(pageIndex == pageCount)
+                // Reports the last page when pageIndex equals this response's pageCount, e.g. page
+                // 3 of 3 gives true and page 2 of 3 gives false.
+                loadEndCallback?.invoke(pageIndex == lastPage)
             }
 
         } else {
