@@ -87,12 +87,18 @@ public class GuideScheduleTest {
     try {
       Activity a = openScheduleSC02();
       org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+      // No map service answers here: the SDK's requests go to a port of this machine that refuses them, so it gives up
+      // at once, whether or not the network answers its name lookups.
+      for (String scheme : new String[] {"http", "https"}) {
+        System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+        System.setProperty(scheme + ".proxyPort", "9");
+      }
       ((EditText) AppHarness.bound(a, "etTargetPerformanceComplete")).setText("4200");
       ((EditText) AppHarness.bound(a, "etTargetNewComplete")).setText("2");
       AppHarness.tapShown(AppHarness.bound(a, "tvComplete"));
       Screens.tapDialog("确定");
-      // The device has its fix, but the reverse geocode finds no address (no map service answers here). The SDK tries
-      // its servers one after another before it gives up, which can take longer than one await.
+      // The device has its fix, but the reverse geocode finds no address. The SDK tries its servers one after another
+      // before it gives up, which can take longer than one await.
       String update = "salesasist/salesasistScheduleManage/update";
       for (long end = System.currentTimeMillis() + 30_000; backend.posted(update).isEmpty() && System.currentTimeMillis() < end; ) {
         AppHarness.devicePosition();
@@ -102,6 +108,10 @@ public class GuideScheduleTest {
       String sent = backend.posted(update).get(0);
       assertTrue(sent, sent.contains("\"id\":\"SC02\"") && sent.contains("\"status\":\"2\"") && sent.contains("\"positioning\":\"定位失败\""));
     } finally {
+      for (String scheme : new String[] {"http", "https"}) {
+        System.clearProperty(scheme + ".proxyHost");
+        System.clearProperty(scheme + ".proxyPort");
+      }
       backend.stop();
     }
   }
