@@ -93,8 +93,8 @@ class NurseKitVM : BaseViewModel() {
    * 护理包领取
    */
   fun requestTake(code: String, counterCode: String): Job = viewModelScope.launch {
-    // Take, delete and edit all post to the same successMessage, so an observer cannot tell from
-    // the value alone which action succeeded.
+    // A successful take posts errorMessage (handleTake), a delete successMessage and an edit
+    // tipText (onNurseEditSaved).
     launchNullFlow { it.fetchTake(code, counterCode) }
       .next { handleTake(this@NurseKitVM, it) }
   }

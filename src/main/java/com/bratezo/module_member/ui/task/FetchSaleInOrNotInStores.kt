@@ -6,7 +6,8 @@ import com.bratezo.lib_base.entity.bench.DismissStoresSaleParams
 import com.bratezo.lib_base.net.SalesAssistApi
 
 /**
- * Store codes are read from the view model at call time, so set salesStoreCodes first.
+ * Lists the staff of the counter countCode (findType 1, first page); the view model holds no store
+ * codes to send, as no screen picks any.
  */
 suspend fun SalesAssistApi.fetchSaleInOrNotInStores(countCode: String, vm: MemberTaskVM): PageResponse<DismissStoresSaleBean>? =
     listBaInOrNotInStores(DismissStoresSaleParams(countCode, 1))

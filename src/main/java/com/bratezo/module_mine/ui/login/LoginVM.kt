@@ -67,7 +67,8 @@ class LoginVM : BaseViewModel() {
         viewModelScope.launch {
             launchNullFlow(false) { sendSmsCode(phone) }
                 .next {
-                    // An empty data field means the request failed; show the server message
+                    // An empty data field means code 200: the code went out. errorMessage carries the
+                    // server's message, and its observer starts the countdown.
                     if (it.data.isEmpty()) {
                         errorMessage.value = it.message
                     }
