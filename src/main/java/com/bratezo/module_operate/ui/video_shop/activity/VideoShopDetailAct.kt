@@ -362,7 +362,7 @@ class VideoShopDetailAct : BaseMVVMAct<VideoShopVM, ActivityVideoShopDetailBindi
                     binding?.video?.currentPlayer?.onVideoResume(false)
                 } else {
                     if (videoAda.isSwipeEnabled()) {
-                        videoAda.onDetachedHook()
+                        videoAda.onAttachedHook()
                     } else videoAda.resumeAllVideos()
                 }
             }
@@ -373,7 +373,7 @@ class VideoShopDetailAct : BaseMVVMAct<VideoShopVM, ActivityVideoShopDetailBindi
                     binding?.video?.currentPlayer?.onVideoPause()
                 } else {
                     if (videoAda.isSwipeEnabled()) {
-                        videoAda.onAttachedHook()
+                        videoAda.onDetachedHook()
                     } else videoAda.pauseAllVideos()
                 }
             }
