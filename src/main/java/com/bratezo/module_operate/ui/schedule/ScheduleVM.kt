@@ -49,9 +49,7 @@ class ScheduleVM : BaseViewModel() {
             queryScheduleList(params.toJsonBody())
         }.next {
             it.data?.let { data ->
-                if (data.listBeans.isNotEmpty()) {
-                    checkList.value = data.listBeans
-                }
+                checkList.value = data.listBeans
             }
         }
     }
