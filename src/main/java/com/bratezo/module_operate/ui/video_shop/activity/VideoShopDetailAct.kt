@@ -63,6 +63,7 @@ class VideoShopDetailAct : BaseMVVMAct<VideoShopVM, ActivityVideoShopDetailBindi
     var tabType = 1
 
     private val videoAda by lazy { VideoShopDetailSnapAdapter() }
+    private var appStatusListener: Utils.OnAppStatusChangedListener? = null
 
     override fun getBackgroundColorRes() = R.color.white
 
@@ -305,6 +306,7 @@ class VideoShopDetailAct : BaseMVVMAct<VideoShopVM, ActivityVideoShopDetailBindi
 
     override fun onDestroy() {
         super.onDestroy()
+        appStatusListener?.let { AppUtils.unregisterAppStatusChangedListener(it) }
         // The single player and the grid are never visible together. Whichever one was in use is
         // the one released.
         if (binding?.video?.visibility == View.GONE) {
@@ -377,7 +379,7 @@ class VideoShopDetailAct : BaseMVVMAct<VideoShopVM, ActivityVideoShopDetailBindi
                     } else videoAda.pauseAllVideos()
                 }
             }
-        })
+        }.also { appStatusListener = it })
 
         binding?.tvMore?.setOnThrottleClick {
             videoShop?.let {
