@@ -87,6 +87,19 @@ public class WebpageTest {
   }
 
   @Test
+  public void aDownloadListEndingInAnUnsupportedTypeStillEndsTheLoading() throws Exception {
+    AppHarness.clearPreferences();
+    AppHarness.signIn();
+    shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(com.bratezo.lib_base.util.PermissionUtils.storagePermissions());
+    JsInterface js = (JsInterface) shadowOf(page(BaseTests.open("/lib_base/base/WebpageAct", "type", "wallet"))).getJavascriptInterface("JSCallApp");
+    js.downloadFile("[{\"fileType\":\"088002\",\"fileData\":\"\",\"fileUrl\":\"https://shop.example/a.mp4\",\"name\":\"a.mp4\"}]");
+    AppHarness.idle();
+    android.app.Dialog loading = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    assertEquals("LoadingDialog", loading.getClass().getSimpleName());
+    assertFalse(loading.isShowing());
+  }
+
+  @Test
   public void anImageCompressedForSharingFitsTheAskedSize() throws Exception {
     AppHarness.clearPreferences();
     AppHarness.signIn();

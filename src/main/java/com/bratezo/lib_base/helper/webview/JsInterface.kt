@@ -50,6 +50,7 @@ import app.session.UserSession
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.ByteArrayOutputStream
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.ceil
 import kotlin.math.floor
 
@@ -81,6 +82,13 @@ class JsInterface(
             callback("download", param, this)
         else {
             callback("showLoading", param, this)
+            val finished = AtomicInteger()
+            val onFinished = {
+                if (finished.incrementAndGet() == JSONArray(param).length()) {
+                    showToast("下载成功")
+                    callback("hideLoading", param, this)
+                }
+            }
 
             for (i in 0 until JSONArray(param).length()) {
                 val jsonObject = JSONArray(param).getJSONObject(i)
@@ -89,12 +97,9 @@ class JsInterface(
 
                 if (fileType == "088001") {
                     if (fileData.isEmpty() || fileData == "null") {
-                        loadBitmap(jsonObject.getString("fileUrl")) {
+                        loadBitmap(jsonObject.getString("fileUrl"), onFinished) {
                             ImageUtils.save2Album(it, "Camera", Bitmap.CompressFormat.PNG)
-                            if (i == JSONArray(param).length() - 1) {
-                                showToast("下载成功")
-                                callback("hideLoading", param, this)
-                            }
+                            onFinished()
                         }
                     } else {
                         ImageUtils.save2Album(
@@ -102,10 +107,7 @@ class JsInterface(
                             "Camera",
                             Bitmap.CompressFormat.PNG
                         )
-                        if (i == JSONArray(param).length() - 1) {
-                            showToast("下载成功")
-                            callback("hideLoading", param, this)
-                        }
+                        onFinished()
                     }
                 } else if (fileType == "088003") {
                     DownLoadFileUtil.instance.downloadFile(
@@ -113,15 +115,11 @@ class JsInterface(
                         jsonObject.getString("fileUrl"),
                         jsonObject.getString("name"),
                         {},
-                        downLoadSuccess = {
-                            if (i == JSONArray(param).length() - 1) {
-                                showToast("下载成功")
-                                callback("hideLoading", param, this)
-                            }
-                        }
+                        downLoadSuccess = onFinished
                     )
                 } else {
                     showToast("暂不支持")
+                    onFinished()
                 }
             }
         }
@@ -262,7 +260,7 @@ class JsInterface(
         return resultBytes
     }
 
-    private fun loadBitmap(url: String, onLoaded: (Bitmap) -> Unit) {
+    private fun loadBitmap(url: String, onFailed: () -> Unit = {}, onLoaded: (Bitmap) -> Unit) {
         Glide.with(activity)
             .asBitmap()
             .load(url)
@@ -273,6 +271,7 @@ class JsInterface(
                     target: Target<Bitmap>,
                     isFirstResource: Boolean
                 ): Boolean {
+                    onFailed()
                     return false
                 }
 
