@@ -154,7 +154,7 @@ class SaleSelectImageView : RecyclerView {
     }
 
     fun setNumNoOperate(num: Int) {
-        mAdapter.itemSize = num
+        mAdapter.protectedCount = num
     }
 
     fun setSelectCallback(selectCallback: () -> Unit) {
