@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bratezo.lib_base.config.User;
 import com.bratezo.lib_base.entity.mine.UserRoleMenu;
+import com.bratezo.lib_base.util.CallerKtxKt;
+import com.bratezo.lib_base.widget.selectimg.SaleSelectImageView;
 import com.bratezo.module_home.ui.dy_performance.fragment.DyPerformanceDetailsFra;
 import com.bratezo.module_home.ui.super_sale.fragment.SuperSaleHomeFra;
 import com.bratezo.module_home.ui.work42131.fragment.Work42131Fra;
@@ -27,6 +29,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
 
 import standin.backend.BackendStandIn;
 
@@ -87,6 +91,24 @@ public class HomeWorkTest {
     AppHarness.await(() -> !backend.posted("salesasist/salesasistBaWorkMethod/submitBaTodayMethod").isEmpty());
     String sent = backend.posted("salesasist/salesasistBaWorkMethod/submitBaTodayMethod").get(0);
     assertTrue(sent, sent.contains("\"oldMembers\":[]"));
+  }
+
+  @Test
+  public void summaryPicturesKeepTheirCellSizeProtectTheFirstCellsAndCountOneImage() throws Exception {
+    Activity work = AppHarness.open("/module_home/ui/work42131/Work42131Act");
+    HomeTestSupport.await(work, Work42131Fra.class);
+    SaleSelectImageView pics = new SaleSelectImageView(work);
+    pics.setNumNoOperate(1);
+    pics.setImgList(Arrays.asList("a.png", "b.png"));
+    pics.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+    pics.layout(0, 0, 1080, pics.getMeasuredHeight());
+    assertEquals(CallerKtxKt.ptToPxFromInt(210, work), pics.getChildAt(0).getLayoutParams().width);
+    assertEquals(View.GONE, pics.getChildAt(0).findViewById(com.bratezo.lib_base.R.id.group_delete).getVisibility());
+    assertEquals(View.VISIBLE, pics.getChildAt(1).findViewById(com.bratezo.lib_base.R.id.group_delete).getVisibility());
+    SaleSelectImageView fixed = new SaleSelectImageView(work);
+    fixed.setDelete(false);
+    fixed.setImgList(Collections.singletonList("a.png"));
+    assertTrue(fixed.isImgListFull());
   }
 
   @Test

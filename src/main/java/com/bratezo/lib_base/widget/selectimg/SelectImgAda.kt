@@ -174,9 +174,9 @@ class SelectImgAda(
         }
 
     /**
-     * True only with two or more entries; a list holding just the sentinel gives false.
+     * True with at least one entry that is not the sentinel; a list holding just the sentinel gives false.
      */
-    val hasRealImage: Boolean get() = data.isNotEmpty() && data.size > 1
+    val hasRealImage: Boolean get() = countNonEmpty() > 0
 
 
     private fun checkPermissionAndPick() {
