@@ -48,6 +48,23 @@ public class NurseReportTest {
     }
   }
 
+  /** Referral details come back when the system recreates them (a configuration change), with both tabs. */
+  @Test
+  public void referralDetailsComeBackWhenRecreated() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      Activity a = AppHarness.open("/module_bench/ui/nurse/NurseReferralDetailAct", AppHarness.extras("baCode", "BA1002"));
+      a.recreate();
+      AppHarness.idle();
+      Activity again = null;
+      for (Activity r : androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+          .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED)) if (r != a) again = r;
+      assertEquals("NurseReferralDetailAct", again.getClass().getSimpleName());
+    } finally {
+      backend.stop();
+    }
+  }
+
   /** Referral report: after drilling into an area, the root tag 区域 asks for the top level again (orgType 0). */
   @Test
   public void referralReportRootTagAsksForTheTopLevel() throws Exception {

@@ -13,7 +13,7 @@ import com.bratezo.module_bench.ui.nurse.adapter.NurseReferralDetailAda
  * 护理记录——引流
  */
 class NurseReferralDetailFra(
-    private val block: (count: Int) -> Unit
+    private val block: (count: Int) -> Unit = {}
 ) : BaseLazyMVVMFra<NurseVM, IncludeListBinding>() {
 
     companion object {
