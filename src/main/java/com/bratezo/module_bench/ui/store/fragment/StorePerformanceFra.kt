@@ -64,6 +64,7 @@ class StorePerformanceFra : BaseLazyMVVMFra<StoreVM, FragmentStorePerformanceBin
                 // Each month appends one entry to every list, so all five lists stay
                 // index-aligned. The axis labels and the marker look values up by that shared
                 // index.
+                listOf(months, saleAmountStrs, lastYearAmountStrs, saleAmounts, lastYearAmounts).forEach { it.clear() }
                 for (item in bean.monthPerformanceBeans) {
                     months.add(item.yearMonth)
                     saleAmountStrs.add(item.saleAmountStr)
