@@ -115,7 +115,23 @@ public class CollegeTest {
     }
   }
 
-  /** Course ranking: 23 ranks show ranks 4 to 20 over 点击加载更多, and a tap on it adds ranks 21 to 23. */
+  /** Course ranking: two ranks stand on the podium only; the list below is empty and shows its empty layout. */
+  @Test
+  public void rankingOfTwoShowsThemOnlyOnThePodium() throws Exception {
+    BackendStandIn backend = Screens.signedIn();
+    try {
+      backend.put("salesasist/salesasistuniversityTrainingLearningDays/rankingList",
+          "{\"userRankingPagination\":{\"pageCount\":1,\"data\":[{\"userName\":\"王小美\",\"days\":\"32\"},{\"userName\":\"陈静\",\"days\":\"28\"}]}}");
+      Activity a = AppHarness.open("/module_college/ui/course/CollegeRankAct");
+      Screens.awaitText(a, "陈静\n28天");
+      assertEquals(0, AppHarness.rows(a, "rvList").size());
+      Screens.awaitText(a, "暂无数据");
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** Course ranking: 23 ranks show ranks 4 to 20 over 点击加载更多, and a tap on it adds ranks 21 to 23 where the list stands. */
   @Test
   public void rankingLoadsItsSecondPage() throws Exception {
     BackendStandIn backend = Screens.signedIn();
@@ -130,6 +146,7 @@ public class CollegeTest {
       AppHarness.idle();
       Screens.tap(rv, "点击加载更多");
       AppHarness.await(() -> AppHarness.rows(a, "rvList").size() == 20);
+      assertTrue(((androidx.recyclerview.widget.LinearLayoutManager) rv.getLayoutManager()).findFirstVisibleItemPosition() > 0);
       rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
       Screens.awaitText(a, "没有更多数据");
     } finally {

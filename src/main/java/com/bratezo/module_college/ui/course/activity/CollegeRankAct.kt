@@ -46,8 +46,8 @@ class CollegeRankAct :
     override fun initView() {
         viewModel.rank.observe(currentAct) {
             binding?.data = it.userRanking
-            // Every result, including later pages, scrolls the list back to the top.
-            binding?.rvList?.scrollToPosition(0)
+            // A first page replaces the list and scrolls it back to the top; later pages keep its place.
+            if (viewModel.page == 1) binding?.rvList?.scrollToPosition(0)
             val rankData = it.userRankingPagination.data
             // 数据有排名前三的，需要单独处理
             if (viewModel.page == 1) {
@@ -76,7 +76,7 @@ class CollegeRankAct :
             // 数据是前三后面就没有数据了,需要隐藏更多数据，并显示空布局
             if (viewModel.page == 1 && rankData.size < 4) {
                 loadMoreComplete()
-                adapter.setList(rankData)
+                adapter.setList(emptyList())
                 adapter.setEmptyView(layoutInflater.inflate(R.layout.include_empty_white, null))
                 return@observe
             }
