@@ -282,6 +282,22 @@ public class HomeDashboardTest {
   }
 
   @Test
+  public void storeInspectCardOnTheMonthTabOpensThisMonthsInspections() throws Exception {
+    HomeFra home = openHome();
+    HomeTestSupport.settle(home);
+    scrollTo(home, "mdxj00133");
+    shownCard(home, "mdxj00133").findViewById(R.id.tv_store_inspect_month_tab).performClick();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    HomeTestSupport.settle(home);
+    HomeTestSupport.dropStarted();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    shownCard(home, "mdxj00133").findViewById(R.id.frameLayout).performClick();
+    Intent inspect = HomeTestSupport.nextIntent();
+    assertEquals("StoreInspectAct", HomeTestSupport.screen(inspect));
+    assertEquals(java.time.LocalDate.now().withDayOfMonth(1) + " 00:00:00", inspect.getStringExtra("startTime"));
+  }
+
+  @Test
   public void emptyTemplateShowsTheEmptyView() throws Exception {
     backend.put("salesasist/salesasistLayoutTemplate/findMyIndex", "{\"id\":\"T02\",\"assemblyDetailBeans\":[]}");
     HomeFra home = openHome();

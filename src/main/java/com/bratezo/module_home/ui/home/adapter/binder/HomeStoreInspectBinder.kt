@@ -94,10 +94,10 @@ class HomeStoreInspectBinder {
 
                 itemView.setOnThrottleClick {
                     // The range always ends at today's end. When isWeek is true it starts at
-                    // weekStart, otherwise at today's start.
+                    // weekStart, otherwise at the month's first day.
                     navigateWithBundle("/module_bench/ui/bench/store_inspect/StoreInspectAct",
                         bundleOf(
-                            "startTime" to if (isWeek) DateUtils.weekStart() else DateUtils.todayWithStartTime(),
+                            "startTime" to if (isWeek) DateUtils.weekStart() else DateUtils.currentMonthStart(),
                             "endTime" to DateUtils.todayWithEndTime(),
                         ))
                     AnalyticsReporter.getInstance()?.reportModuleView(data.assemblyCode,data.assemblyName)
