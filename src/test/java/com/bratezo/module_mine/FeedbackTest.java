@@ -15,6 +15,7 @@ import com.bratezo.lib_base.util.PermissionUtils;
 import com.bratezo.lib_resource.SaleInputView;
 import com.bratezo.salehelp.AppHarness;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.luck.picture.lib.config.SelectorProviders;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,6 +76,19 @@ public class FeedbackTest {
     Object tapped = grid.getData().get(0);
     tapChild(grid, R.id.v_delete, 0);
     assertFalse(grid.getData().contains(tapped));
+  }
+
+  /** Requirement feedback: the picker lets through only the pictures the grid still has room for, five beside the add slot. */
+  @Test
+  public void pickerAllowsOnlyThePicturesTheGridHasRoomFor() throws Exception {
+    Activity a = AppHarness.open("/module_mine/ui/feedback/FeedbackSubmitAct");
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.getPhotoPermission());
+    BaseQuickAdapter<?, ?> grid = (BaseQuickAdapter<?, ?>) ((RecyclerView) AppHarness.bound(a, "rvFeedback")).getAdapter();
+    tapChild(grid, R.id.img_add, 0);
+    assertEquals(5, SelectorProviders.getInstance().getSelectorConfig().maxSelectNum);
+    AppHarness.pick(".png", new byte[] {1, 2, 3});
+    tapChild(grid, R.id.img_add, grid.getData().size() - 1);
+    assertEquals(4, SelectorProviders.getInstance().getSelectorConfig().maxSelectNum);
   }
 
   /** A tap on a child view of a grid item, after the picker's double-tap guard. */

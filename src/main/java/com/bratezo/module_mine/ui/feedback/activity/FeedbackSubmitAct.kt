@@ -153,7 +153,8 @@ class FeedbackSubmitAct : BaseMVVMAct<FeedbackVM, ActivityFeedbackSubmitBinding>
                 adapter.setList(picList.takeLast(6))
             }
             if (view.id == R.id.img_add){
-                selectPhoto(6) {
+                // Limits the pick to the slots left of the 6 shown entries, the placeholder taking one.
+                selectPhoto(6 - picList.size) {
                      // Picks go in at indices 0..n-1 in order, ahead of the earlier pictures and
                      // the placeholder. Compressed output is used when present, otherwise the
                      // original path.
