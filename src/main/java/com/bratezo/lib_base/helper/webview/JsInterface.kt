@@ -83,9 +83,9 @@ class JsInterface(
         else {
             callback("showLoading", param, this)
             val finished = AtomicInteger()
-            val onFinished = {
+            val onFinished = { saved: Boolean ->
                 if (finished.incrementAndGet() == JSONArray(param).length()) {
-                    showToast("下载成功")
+                    if (saved) showToast("下载成功")
                     callback("hideLoading", param, this)
                 }
             }
@@ -97,9 +97,9 @@ class JsInterface(
 
                 if (fileType == "088001") {
                     if (fileData.isEmpty() || fileData == "null") {
-                        loadBitmap(jsonObject.getString("fileUrl"), onFinished) {
+                        loadBitmap(jsonObject.getString("fileUrl"), { onFinished(false) }) {
                             ImageUtils.save2Album(it, "Camera", Bitmap.CompressFormat.PNG)
-                            onFinished()
+                            onFinished(true)
                         }
                     } else {
                         ImageUtils.save2Album(
@@ -107,7 +107,7 @@ class JsInterface(
                             "Camera",
                             Bitmap.CompressFormat.PNG
                         )
-                        onFinished()
+                        onFinished(true)
                     }
                 } else if (fileType == "088003") {
                     DownLoadFileUtil.instance.downloadFile(
@@ -115,11 +115,11 @@ class JsInterface(
                         jsonObject.getString("fileUrl"),
                         jsonObject.getString("name"),
                         {},
-                        downLoadSuccess = onFinished
+                        downLoadSuccess = { onFinished(true) }
                     )
                 } else {
                     showToast("暂不支持")
-                    onFinished()
+                    onFinished(false)
                 }
             }
         }
