@@ -295,6 +295,8 @@ public class HomeDashboardTest {
     Intent inspect = HomeTestSupport.nextIntent();
     assertEquals("StoreInspectAct", HomeTestSupport.screen(inspect));
     assertEquals(java.time.LocalDate.now().withDayOfMonth(1) + " 00:00:00", inspect.getStringExtra("startTime"));
+    List<String> counts = backend.posted("salesasist/salesasistcheckCheckTask/appMyTask");
+    assertTrue(counts.get(counts.size() - 1).contains("\"startTime\":\"" + java.time.LocalDate.now().withDayOfMonth(1) + " 00:00:00\""));
   }
 
   @Test
