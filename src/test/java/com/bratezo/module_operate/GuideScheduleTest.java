@@ -84,14 +84,27 @@ public class GuideScheduleTest {
   @Test
   public void aScheduleCompletedWhereNoAddressIsFoundIsStillSentAsDone() throws Exception {
     BackendStandIn backend = Screens.signedIn();
+    // No map service answers here: the SDK's requests go through a proxy of this test's own that closes each
+    // connection at once, so it gives up at once, whether or not the network answers its name lookups and
+    // whether this machine refuses or drops a connection to a port that nothing listens on.
+    java.net.ServerSocket proxy = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
     try {
       Activity a = openScheduleSC02();
       org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-      // No map service answers here: the SDK's requests go to a port of this machine that refuses them, so it gives up
-      // at once, whether or not the network answers its name lookups.
+      Thread closing = new Thread(() -> {
+        while (true) {
+          try {
+            proxy.accept().close();
+          } catch (java.io.IOException e) {
+            return;
+          }
+        }
+      });
+      closing.setDaemon(true);
+      closing.start();
       for (String scheme : new String[] {"http", "https"}) {
         System.setProperty(scheme + ".proxyHost", "127.0.0.1");
-        System.setProperty(scheme + ".proxyPort", "9");
+        System.setProperty(scheme + ".proxyPort", String.valueOf(proxy.getLocalPort()));
       }
       ((EditText) AppHarness.bound(a, "etTargetPerformanceComplete")).setText("4200");
       ((EditText) AppHarness.bound(a, "etTargetNewComplete")).setText("2");
@@ -112,6 +125,7 @@ public class GuideScheduleTest {
         System.clearProperty(scheme + ".proxyHost");
         System.clearProperty(scheme + ".proxyPort");
       }
+      proxy.close();
       backend.stop();
     }
   }
