@@ -84,28 +84,9 @@ public class GuideScheduleTest {
   @Test
   public void aScheduleCompletedWhereNoAddressIsFoundIsStillSentAsDone() throws Exception {
     BackendStandIn backend = Screens.signedIn();
-    // No map service answers here: the SDK's requests go through a proxy of this test's own that closes each
-    // connection at once, so it gives up at once, whether or not the network answers its name lookups and
-    // whether this machine refuses or drops a connection to a port that nothing listens on.
-    java.net.ServerSocket proxy = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
     try {
       Activity a = openScheduleSC02();
       org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-      Thread closing = new Thread(() -> {
-        while (true) {
-          try {
-            proxy.accept().close();
-          } catch (java.io.IOException e) {
-            return;
-          }
-        }
-      });
-      closing.setDaemon(true);
-      closing.start();
-      for (String scheme : new String[] {"http", "https"}) {
-        System.setProperty(scheme + ".proxyHost", "127.0.0.1");
-        System.setProperty(scheme + ".proxyPort", String.valueOf(proxy.getLocalPort()));
-      }
       ((EditText) AppHarness.bound(a, "etTargetPerformanceComplete")).setText("4200");
       ((EditText) AppHarness.bound(a, "etTargetNewComplete")).setText("2");
       AppHarness.tapShown(AppHarness.bound(a, "tvComplete"));
@@ -121,11 +102,6 @@ public class GuideScheduleTest {
       String sent = backend.posted(update).get(0);
       assertTrue(sent, sent.contains("\"id\":\"SC02\"") && sent.contains("\"status\":\"2\"") && sent.contains("\"positioning\":\"定位失败\""));
     } finally {
-      for (String scheme : new String[] {"http", "https"}) {
-        System.clearProperty(scheme + ".proxyHost");
-        System.clearProperty(scheme + ".proxyPort");
-      }
-      proxy.close();
       backend.stop();
     }
   }

@@ -39,6 +39,34 @@ public final class AppHarness {
 
   private AppHarness() {}
 
+  static {
+    // No outside service answers in tests. Every HTTP(S) request to a host other than this machine (the map, crash-report
+    // and other SDKs' among them) goes through a proxy of the harness's own that closes each connection at once, so an
+    // SDK gives up at once, whether or not the network answers its name lookups; its shared workers (the map SDK's
+    // search pool has one thread per processor) are free again for the next test. The backend stand-in on 127.0.0.1
+    // is reached directly, as Java's default non-proxy hosts include it.
+    try {
+      java.net.ServerSocket proxy = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress());
+      Thread closing = new Thread(() -> {
+        while (true) {
+          try {
+            proxy.accept().close();
+          } catch (java.io.IOException e) {
+            return;
+          }
+        }
+      });
+      closing.setDaemon(true);
+      closing.start();
+      for (String scheme : new String[] {"http", "https"}) {
+        System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+        System.setProperty(scheme + ".proxyPort", String.valueOf(proxy.getLocalPort()));
+      }
+    } catch (java.io.IOException e) {
+      throw new ExceptionInInitializerError(e);
+    }
+  }
+
   /**
    * On a device ARouter finds its route tables by scanning the dex files; under Robolectric there are none, so the
    * tables on the class path are handed to the same registration that its build plugin uses, then ARouter finishes its init.
