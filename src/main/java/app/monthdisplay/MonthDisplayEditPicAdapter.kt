@@ -16,11 +16,10 @@ class MonthDisplayEditPicAdapter :
             .setText(R.id.tv_extra_hint, item.qualificationStandard)
             .setGone(R.id.tv_extra_hint, item.qualificationStandard.isEmpty())
             .setGone(R.id.v_line, holder.layoutPosition == data.size - 1)
-        // An empty picture is skipped because splitting "" would give one empty path.
-        if (item.picture.isNotEmpty()) {
-            holder.getView<SaleSelectImageView>(R.id.rv_images)
-                .setImgList(item.picture.split(","))
-        }
+        // An empty picture sets an empty list because splitting "" would give one empty path; a
+        // recycled row would otherwise keep the images of the item it showed before.
+        holder.getView<SaleSelectImageView>(R.id.rv_images)
+            .setImgList(if (item.picture.isNotEmpty()) item.picture.split(",") else emptyList())
     }
 
     /**

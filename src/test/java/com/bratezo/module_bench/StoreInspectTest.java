@@ -213,4 +213,23 @@ public class StoreInspectTest {
     assertTrue(sections.getPendingUploadImages().isEmpty());
     assertTrue(!sections.allItemsHavePictures() && "请上传柜台陈列的照片".equals(StoreScreens.toast()));
   }
+
+  /** Monthly display: a section row bound again to an item without pictures keeps none of the pictures it showed before. */
+  @Test
+  public void monthlyDisplaySectionWithoutPicturesKeepsNoneOfTheRowsEarlierOnes() {
+    Activity host = org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+    androidx.recyclerview.widget.RecyclerView rv = new androidx.recyclerview.widget.RecyclerView(host);
+    rv.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(host));
+    app.monthdisplay.MonthDisplayEditPicAdapter sections = new app.monthdisplay.MonthDisplayEditPicAdapter();
+    rv.setAdapter(sections);
+    host.setContentView(rv);
+    sections.setList(java.util.Arrays.asList(new com.google.gson.Gson().fromJson(
+        "[{\"id\":\"D1\",\"picture\":\"https://assets-bucket.oss.example/a.jpg\"}]", com.bratezo.lib_base.entity.bench.MonthDisplayDetailItemBean[].class)));
+    AppHarness.idle();
+    sections.setList(java.util.Arrays.asList(new com.google.gson.Gson().fromJson(
+        "[{\"id\":\"D2\",\"itemName\":\"柜台陈列\",\"picture\":\"\"}]", com.bratezo.lib_base.entity.bench.MonthDisplayDetailItemBean[].class)));
+    AppHarness.idle();
+    assertTrue(sections.getViewByPosition(0, com.bratezo.module_bench.R.id.rv_images) != null);
+    assertEquals("[]", sections.getSubmitPicParams().toString());
+  }
 }
