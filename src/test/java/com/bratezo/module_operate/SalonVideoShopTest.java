@@ -119,4 +119,23 @@ public class SalonVideoShopTest {
       backend.stop();
     }
   }
+
+  /** The video preview's mute holds only while the screen is shown: leaving gives the music volume back, coming back mutes again. */
+  @Test
+  public void videoPreviewMuteIsUndoneWhenTheScreenIsLeft() throws Exception {
+    android.media.AudioManager audio = (android.media.AudioManager) org.robolectric.RuntimeEnvironment.getApplication()
+        .getSystemService(android.content.Context.AUDIO_SERVICE);
+    org.robolectric.android.controller.ActivityController<com.bratezo.module_operate.ui.video_shop.activity.VideoShopPreviewAct> preview =
+        org.robolectric.Robolectric.buildActivity(com.bratezo.module_operate.ui.video_shop.activity.VideoShopPreviewAct.class).setup();
+    audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 9, 0);
+    AppHarness.tapShown(AppHarness.bound(preview.get(), "ivMute"));
+    assertEquals(0, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
+    preview.pause();
+    assertEquals(9, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
+    preview.resume();
+    assertEquals(0, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
+    preview.get().finish();
+    preview.pause().stop().destroy();
+    assertEquals(9, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
+  }
 }

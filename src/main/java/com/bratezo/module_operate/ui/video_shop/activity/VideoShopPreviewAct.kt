@@ -30,6 +30,9 @@ class VideoShopPreviewAct : BaseAct<ActivityVideoShopPreviewBinding>() {
 
     private var muted: Boolean = false
 
+    // The music volume the mute replaced; it is given back while the screen is not shown.
+    private var volumeBeforeMute = 0
+
     private var playerReady = false
 
     private var isPause = false
@@ -113,12 +116,18 @@ class VideoShopPreviewAct : BaseAct<ActivityVideoShopPreviewBinding>() {
         super.onPause()
         isPause = true
         binding?.video?.currentPlayer?.onVideoPause()
+        if (muted) (getSystemService(Context.AUDIO_SERVICE) as AudioManager)
+            .setStreamVolume(AudioManager.STREAM_MUSIC, volumeBeforeMute, 0)
     }
 
     override fun onResume() {
         super.onResume()
         isPause = false
         binding?.video?.currentPlayer?.onVideoResume()
+        if (muted) (getSystemService(Context.AUDIO_SERVICE) as AudioManager).apply {
+            volumeBeforeMute = getStreamVolume(AudioManager.STREAM_MUSIC)
+            setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0)
+        }
     }
 
     override fun initData() {
@@ -133,6 +142,7 @@ class VideoShopPreviewAct : BaseAct<ActivityVideoShopPreviewBinding>() {
             // volume is.
             muted = !muted
             val audioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
+            if (muted) volumeBeforeMute = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
             audioManager.setStreamVolume(
                 AudioManager.STREAM_MUSIC,
                 if (muted) 0 else 5,
