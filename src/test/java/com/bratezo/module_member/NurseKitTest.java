@@ -100,6 +100,23 @@ public class NurseKitTest {
     }
   }
 
+  /** The kit list opened without a member searches by the keyword typed in its search field. */
+  @Test
+  public void kitListSearchSendsTheKeyword() throws Exception {
+    BackendStandIn backend = MemberScreens.signedIn();
+    try {
+      String path = "salesasist/salesasistNursePackage/queryNursePackagesByCounter";
+      Activity list = open("/module_member/ui/nurse_kit/NurseKitListAct", "memberCode", "null");
+      awaitPosted(backend, path);
+      ((android.widget.EditText) list.findViewById(R.id.et_search)).setText("C20003");
+      AppHarness.tap(list.findViewById(R.id.tv_search));
+      AppHarness.await(() -> backend.posted(path).size() == 2);
+      assertTrue(backend.posted(path).get(1).contains("\"memberCode\":\"C20003\""));
+    } finally {
+      backend.stop();
+    }
+  }
+
   /** A tapped kit tag is already selected when the tag list's listener reads the choice. */
   @Test
   public void tagListenerSeesTheTapsChoice() {

@@ -227,11 +227,11 @@ class NurseKitListAct :
     }
 
     override fun fetchData() {
-        // Paging, session codes and memberCode are copied into listParams on every fetch, so the
-        // session values are re-read each time.
+        // Paging, session codes and memberCode (the searched keyword when one is given) are copied
+        // into listParams on every fetch, so the session values are re-read each time.
         viewModel.listParams.pageNo = viewModel.pageNo
         viewModel.listParams.baCode = UserSession.getInstance().baCode
-        viewModel.listParams.memberCode = memberCode
+        viewModel.listParams.memberCode = keyword.ifEmpty { memberCode }
         viewModel.listParams.counterCode = UserSession.getInstance().storeCode
         viewModel.requestList()
     }
