@@ -117,6 +117,33 @@ public class NurseKitTest {
     }
   }
 
+  /** When the system recreates the kit screen (a configuration change), its tabs come back and the search still reaches them. */
+  @Test
+  public void kitsComeBackWhenRecreated() throws Exception {
+    BackendStandIn backend = MemberScreens.signedIn();
+    try {
+      String path = "salesasist/salesasistNursePackage/queryNursePackagesByCounter";
+      Activity kits = open("/module_member/ui/nurse_kit/NurseKitAct", "baCode", "BA1001", "counterCode", "S001");
+      awaitShown(kits, "林晓雯");
+      kits.recreate();
+      AppHarness.idle();
+      Activity again = null;
+      for (Activity a : androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+          .getActivitiesInStage(androidx.test.runner.lifecycle.Stage.RESUMED)) if (a != kits) again = a;
+      assertEquals("NurseKitAct", again.getClass().getSimpleName());
+      awaitShown(again, "门店护理包", "林晓雯");
+      com.google.android.material.tabs.TabLayout tabs = (com.google.android.material.tabs.TabLayout) AppHarness.bound(again, "tabLayout");
+      AppHarness.await(() -> tabs.getTabAt(0).getBadge() != null);
+      int before = backend.posted(path).size();
+      ((android.widget.EditText) again.findViewById(R.id.et_search)).setText("C20003");
+      AppHarness.tap(again.findViewById(R.id.tv_search));
+      AppHarness.await(() -> backend.posted(path).size() > before);
+      assertTrue(backend.posted(path).get(before).contains("C20003"));
+    } finally {
+      backend.stop();
+    }
+  }
+
   /** A tapped kit tag is already selected when the tag list's listener reads the choice. */
   @Test
   public void tagListenerSeesTheTapsChoice() {

@@ -58,6 +58,14 @@ class NurseKitAct : BaseAct<ActivityNurseKitBinding>() {
         ) {
             binding?.tabLayout?.showBadge(1, it)
         })
+        // Recreated by the system, the pager brings back its own fragments (tags "f0", "f1"); they
+        // take the places of the new ones here, and their count callbacks.
+        fragments.forEachIndexed { i, fra ->
+            (supportFragmentManager.findFragmentByTag("f$i") as? NurseKitFra)?.let {
+                it.block = fra.block
+                fragments[i] = it
+            }
+        }
         binding?.viewPager?.run {
             offscreenPageLimit = 1
             adapter = BaseViewPagerAda(this@NurseKitAct, fragments)

@@ -36,7 +36,7 @@ import app.session.UserSession
 
 @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
 @BindEventBus
-class NurseKitFra(private val block: (pageCount: Int) -> Unit = {}) :
+class NurseKitFra(var block: (pageCount: Int) -> Unit = {}) :
     BaseLazyMVVMPageFra<NurseKitVM, FragmentNurseKitBinding>() {
     companion object {
         fun newInstance(
