@@ -17,7 +17,7 @@ import com.bratezo.lib_base.util.viewClick
 import com.bratezo.lib_resource.R.drawable
 import com.bratezo.module_college.R
 import com.bratezo.module_college.databinding.ActivityCollegeBinding
-import com.bratezo.module_college.ui.course.CollegeCourseVM
+import com.bratezo.module_college.ui.college.CollegeVM
 
 import role.BusinessRoleUtils
 import app.session.RoleResolver.currentRole
@@ -27,7 +27,7 @@ import app.session.RoleResolver.currentRole
  * coordinates only line up with that role's image.
  */
 @Route(path = "/module_college/ui/college/CollegeAct")
-class CollegeAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeBinding>() {
+class CollegeAct : BaseMVVMAct<CollegeVM, ActivityCollegeBinding>() {
     override val statusBarColor: Int
         get() = R.color.transparency
     override val isImmersive: Boolean
@@ -78,9 +78,9 @@ class CollegeAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeBinding>() {
     }
 
     override fun observeData() {
-        // checkCourse answers here, not at the tap. Status "1" opens the course last stored in
+        // requestCheck answers here, not at the tap. Status "1" opens the course last stored in
         // courseId; any other status only shows the fail reason.
-        viewModel.checkLiveData.observe(context) {
+        viewModel.getCheckResult().observe(context) {
             if (it.checkStatus == "1") {
                 navigateToCourse()
             } else {
@@ -360,12 +360,12 @@ class CollegeAct : BaseMVVMAct<CollegeCourseVM, ActivityCollegeBinding>() {
     }
 
     /**
-     * The id is kept in a field because navigation happens later, in the checkLiveData observer. A
-     * second tap before the answer replaces it, so the later tap's id is the one opened.
+     * The id is kept in a field because navigation happens later, in the getCheckResult()
+     * observer. A second tap before the answer replaces it, so the later tap's id is the one opened.
      */
     private fun selectCourse(courseId: String) {
         this.courseId = courseId
-        viewModel.checkCourse(courseId)
+        viewModel.requestCheck(courseId)
     }
 
     private fun navigateToCourse() {
