@@ -8,7 +8,7 @@ import com.bratezo.module_message.ui.message.fragment.ShopFra;
 public final class ShopAct extends BaseAct<ActivityShopBinding> {
 
     @Override
-    public int getBackgroundColor() {
+    public int getBackgroundColorRes() {
         return com.bratezo.lib_base.R.color.app_background;
     }
 
@@ -16,7 +16,7 @@ public final class ShopAct extends BaseAct<ActivityShopBinding> {
     public void init() {
         // Replace rather than add, so any fragment already in the container is removed; commit
         // applies asynchronously.
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, ShopFra.Companion.newInstance()).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, ShopFra.Companion.create()).commit();
     }
 
 }
