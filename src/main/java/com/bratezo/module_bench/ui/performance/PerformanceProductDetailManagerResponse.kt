@@ -5,6 +5,6 @@ import com.bratezo.lib_base.entity.bench.PerformanceProductDetailsManagerBean
 
 fun PerformanceVM.handleProductDetailManager(response: ListResponse<PerformanceProductDetailsManagerBean>) {
     val data = response.data ?: return
-    // The raw list goes through mapMainProducts before posting; null data posts nothing.
-    productDetailsManagerLiveData.value = PerformanceVM.mapMainProducts(this,data)
+    // The raw list goes through buildListMechanism before posting; null data posts nothing.
+    productDetailsManagerLiveData.value = data.buildListMechanism()
 }

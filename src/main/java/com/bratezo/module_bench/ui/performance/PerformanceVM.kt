@@ -126,7 +126,7 @@ class PerformanceVM : BaseViewModel() {
     }
 
     /** Prepends a header row whose columns are named after the first entry's products. */
-    private fun List<PerformanceProductDetailsManagerBean>.buildListMechanism(): List<PerformanceProductDetailsManagerBean> {
+    internal fun List<PerformanceProductDetailsManagerBean>.buildListMechanism(): List<PerformanceProductDetailsManagerBean> {
         // Without rows, or when the first row has no products, no header is built, so the result
         // is empty rather than a header alone.
         if (this.isEmpty()) return emptyList()
