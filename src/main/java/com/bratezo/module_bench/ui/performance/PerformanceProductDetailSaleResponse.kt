@@ -5,7 +5,7 @@ import com.bratezo.lib_base.entity.bench.PerformanceProductDetailsManagerBean
 
 fun PerformanceVM.handleProductDetailSale(response: BaseResponse<PerformanceProductDetailsManagerBean>) {
     val data = response.data ?: return
-    // The single bean is reshaped by mapProductDetails before it reaches
+    // The single bean is reshaped by buildListProduct before it reaches
     // productDetailsSaleLiveData.
-    productDetailsSaleLiveData.value = PerformanceVM.mapProductDetails(this,data)
+    productDetailsSaleLiveData.value = data.buildListProduct()
 }

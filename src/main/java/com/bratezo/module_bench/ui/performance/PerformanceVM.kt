@@ -169,7 +169,7 @@ class PerformanceVM : BaseViewModel() {
     }
 
     /** Builds a header row followed by one row per product of this bean. */
-    private fun PerformanceProductDetailsManagerBean.buildListProduct(): List<PerformanceProductDetailsManagerBean> {
+    internal fun PerformanceProductDetailsManagerBean.buildListProduct(): List<PerformanceProductDetailsManagerBean> {
         val result = arrayListOf<PerformanceProductDetailsManagerBean>()
         val title = PerformanceProductDetailsManagerBean()
         title.mainProductDetails = arrayListOf(
