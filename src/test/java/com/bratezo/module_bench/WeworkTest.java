@@ -92,6 +92,32 @@ public class WeworkTest {
     }
   }
 
+  /** Follow-up messages: when the upload credentials are refused, the loading ends, the BA is told so and nothing is sent. */
+  @Test
+  public void visitMessageWhoseUploadCredentialsAreRefusedEndsTheLoading() throws Exception {
+    BackendStandIn backend = Bench.start();
+    try {
+      backend.put("oss/getCredentials", "{\"code\":500,\"msg\":\"凭证服务异常\",\"data\":null}");
+      Bundle extras = new Bundle();
+      extras.putSerializable("memberCodes", new ArrayList<>(Arrays.asList("13800001111")));
+      Activity a = Bench.open("/module_bench/ui/bench/WeworkVisitEditAct", extras);
+      SaleInputView content = (SaleInputView) AppHarness.bound(a, "tvContent");
+      AppHarness.await(() -> content.getContent().startsWith("亲爱的会员"));
+      org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+          .grantPermissions(com.bratezo.lib_base.util.PermissionUtils.storagePermissions());
+      Bench.tap(AppHarness.bound(a, "tvChangePic"));
+      AppHarness.pick(".png", new byte[] {1, 2, 3, 4});
+      Bench.tap(AppHarness.bound(a, "tvSend"));
+      AppHarness.await(() -> "凭证服务异常".equals(AppHarness.toast()));
+      java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+      assertTrue(shown.stream().anyMatch(d -> d instanceof com.bratezo.lib_base.ui.dialog.loading.LoadingDialog));
+      assertTrue(shown.stream().noneMatch(d -> d instanceof com.bratezo.lib_base.ui.dialog.loading.LoadingDialog && d.isShowing()));
+      assertFalse(Bench.posted(backend, "vmsGroupChat/sendVisitMessage", "13800001111"));
+    } finally {
+      backend.stop();
+    }
+  }
+
   /** Add-friend report (sales role): my members on WeCom, with the added count and rate, per level tab. */
   @Test
   public void memberReportShowsAddedCountAndMembers() throws Exception {

@@ -79,15 +79,17 @@ class OssUploader {
     }
 
     /**
-     * block runs only for a successful response with non-null data. Network failure calls nothing.
+     * block runs only for a successful response with non-null data. Any other response or a network
+     * failure calls fail with the server's msg (or "图片上传失败"); by default that is a toast.
      */
     fun fetchCredentials(
         type: String,
+        fail: (String) -> Unit = { it.showToast() },
         block: (ALiYunOSSBean.ALiYunOSSDataBean) -> Unit,
     ) {
         ApiClient.createService(SalesAssistApi::class.java)
             .getOssInfo("https://api.shop.example/oss/getCredentials")
-            .enqueue(OssCredentialCallback { this.type = type; block(it) })
+            .enqueue(OssCredentialCallback(fail) { this.type = type; block(it) })
         return
     }
 
@@ -206,6 +208,7 @@ class OssUploader {
     }
 
     class OssCredentialCallback(
+        val fail: (String) -> Unit,
         val block: (ALiYunOSSBean.ALiYunOSSDataBean) -> Unit,
     ) : Callback<ALiYunOSSBean> {
         override fun onResponse(
@@ -213,12 +216,14 @@ class OssUploader {
             response: Response<ALiYunOSSBean>,
         ) {
             if (response.isSuccessful) {
-                // The return inside let leaves onResponse, so null data skips block.
-                response.body()?.let { block(it.data ?: return) }
+                // The return inside let leaves onResponse, so fail runs only without data.
+                response.body()?.data?.let { block(it); return }
             }
+            fail(response.body()?.msg?.takeIf { it.isNotEmpty() } ?: "图片上传失败")
         }
 
         override fun onFailure(call: Call<ALiYunOSSBean>, t: Throwable) {
+            fail("图片上传失败")
         }
     }
 

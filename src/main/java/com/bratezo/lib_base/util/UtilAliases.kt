@@ -46,7 +46,7 @@ class PointsUtils private constructor() {
 typealias OssUploadUtil = OssUploader
 typealias OssUploadHelper = OssUploader
 fun OssUploader.getOssConfig(type: String, block: (com.bratezo.lib_base.entity.other.ALiYunOSSBean.ALiYunOSSDataBean) -> Unit) =
-    fetchCredentials(type, block)
+    fetchCredentials(type, block = block)
 
 object VideoFrameSaver {
     @JvmStatic fun saveFirstFrame(videoPath: String): String = com.bratezo.lib_base.util.saveFirstFrame(videoPath)

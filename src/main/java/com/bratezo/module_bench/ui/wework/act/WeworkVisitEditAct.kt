@@ -159,7 +159,7 @@ class WeworkVisitEditAct : BaseMVVMAct<WeworkVM, ActivityWeworkVisitEditBinding>
             // The picked image is uploaded first; sending resumes once the upload has finished
             if (viewModel.visitEditParams.isNeedUpload()) {
                 showLoading()
-                OssUploader.getInstance()?.fetchCredentials("vms") { credentials ->
+                OssUploader.getInstance()?.fetchCredentials("vms", { hideLoadingOnUiThread(); showToast(it) }) { credentials ->
                     OssUploader.getInstance()?.uploadFile(
                         credentials,
                         viewModel.visitEditParams.getPicUrl()
