@@ -39,9 +39,10 @@ class UploadOSSUtils {
 
     /**
      * The block runs only for a successful HTTP response whose body and data are both non-null. On
-     * any other response or a network failure nothing is called back.
+     * any other response or a network failure fail gets the server's msg (or "图片上传失败"); by
+     * default it is toasted.
      */
-    fun init(type: String, block: (data: ALiYunOSSDataBean) -> Unit) {
+    fun init(type: String, fail: (String) -> Unit = { toast(it) }, block: (data: ALiYunOSSDataBean) -> Unit) {
         this.type = type
         RetrofitManager.getService(ApiService::class.java).aLiYunOSS("https://mall.example/oss/getCredentials")
             .enqueue(object : Callback<ALiYunOSSBean> {
@@ -50,11 +51,13 @@ class UploadOSSUtils {
                     response: Response<ALiYunOSSBean>
                 ) {
                     if (response.isSuccessful) {
-                        response.body()?.data?.let(block)
+                        response.body()?.data?.let { block(it); return }
                     }
+                    fail(response.body()?.msg?.takeIf { it.isNotEmpty() } ?: "图片上传失败")
                 }
 
                 override fun onFailure(call: Call<ALiYunOSSBean>, t: Throwable) {
+                    fail("图片上传失败")
                 }
             })
     }
