@@ -213,7 +213,6 @@ class MapAct : BaseAct<ActivityMapBinding>() {
             GeocodeSearch.AMAP
         )
         val geocoderSearch = GeocodeSearch(getSelf())
-        geocoderSearch.getFromLocationAsyn(query)
         geocoderSearch.setOnGeocodeSearchListener(object : GeocodeSearch.OnGeocodeSearchListener {
             override fun onRegeocodeSearched(p0: RegeocodeResult?, p1: Int) {
                 p0?.regeocodeAddress?.let {
@@ -242,6 +241,7 @@ class MapAct : BaseAct<ActivityMapBinding>() {
             }
 
         })
+        geocoderSearch.getFromLocationAsyn(query)
     }
 
     /**

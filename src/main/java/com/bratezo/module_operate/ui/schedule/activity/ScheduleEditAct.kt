@@ -477,7 +477,6 @@ class ScheduleEditAct : BaseMVVMAct<ScheduleVM, ActivityScheduleEditBinding>() {
                     ), 200f, "autonavi"
                 )
                 val geocoderSearch = GeocodeSearch(self)
-                geocoderSearch.getFromLocationAsyn(query)
                 geocoderSearch.setOnGeocodeSearchListener(object :
                     GeocodeSearch.OnGeocodeSearchListener {
                     override fun onGeocodeSearched(result: GeocodeResult?, rCode: Int) {}
@@ -513,6 +512,7 @@ class ScheduleEditAct : BaseMVVMAct<ScheduleVM, ActivityScheduleEditBinding>() {
                         }
                     }
                 })
+                geocoderSearch.getFromLocationAsyn(query)
             }
             val option = AMapLocationClientOption()
             option.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn)

@@ -107,7 +107,6 @@ class StoreInspectManageLocationAct :
                         GeocodeSearch.AMAP
                     )
                     val geoCodeSearch = GeocodeSearch(self)
-                    geoCodeSearch.getFromLocationAsyn(query)
                     geoCodeSearch.setOnGeocodeSearchListener(object :
                         GeocodeSearch.OnGeocodeSearchListener {
                         override fun onRegeocodeSearched(
@@ -135,6 +134,7 @@ class StoreInspectManageLocationAct :
                         ) {
                         }
                     })
+                    geoCodeSearch.getFromLocationAsyn(query)
 
                 }
                 val aMapLocationClientOption = AMapLocationClientOption()
